@@ -1,0 +1,95 @@
+package com.valnetra.sports01.app.ui.community.view;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valnetra.sports01.strings.BaseQuickAdapter2;
+import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.core.common.base.BaseRefreshActivity;
+import com.valnetra.sports01.core.common.widget.CommonTitleBar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public abstract class RVBaseActivity extends BaseRefreshActivity {
+
+	/**
+	 * titleBar
+	 */
+	public CommonTitleBar titleBar;
+
+	public PlaceholderView placeholderView;
+
+	public SmartRefreshLayout refreshLayout;
+
+	public RecyclerView recyclerView;
+
+	public BaseQuickAdapter2 adapter;
+
+	@Override
+	public int getLayoutId() {
+		return LayoutRes3.layout_common_recyclerview2;
+	}
+
+	/**
+	 * Subclasses get the shared layout with refresh enabled and load-more disabled. The adapter is
+	 * bound only if createAdapter returns one.
+	 */
+	@Override
+	public void initView() {
+		titleBar = findViewById(IdRes3.title_bar);
+		refreshLayout = findViewById(IdRes3.refresh_layout);
+		recyclerView = findViewById(IdRes3.recycler_view);
+		placeholderView = findViewById(IdRes3.placeholder_view);
+
+		initRefreshLayout();
+		//不需要加载更多。
+		setLoadMoreEnabled(false);
+		//是否需要刷新
+		setRefreshEnabled(true);
+
+		// The error retry, pull-to-refresh and the first initData all call loadData, so it must be
+		// safe to run again at any time.
+		placeholderView.setPageErrorRetryListener(view -> {
+			loadData();
+		});
+
+		adapter = createAdapter();
+		if (adapter != null) {
+			adapter.bindToRecyclerView(recyclerView);
+		}
+	}
+
+	@Override
+	public void initListener() {
+	}
+
+	public abstract void loadData();
+
+	/**
+	 * May return null. In that case nothing is bound to the RecyclerView and the subclass must set
+	 * it up itself.
+	 */
+	public abstract BaseQuickAdapter2 createAdapter();
+
+	@Override
+	public SmartRefreshLayout getRefreshLayout() {
+		return refreshLayout;
+	}
+
+
+	@Override
+	public PlaceholderView getPlaceholderView() {
+		return placeholderView;
+	}
+
+	@Override
+	public void onRefresh() {
+		loadData();
+	}
+
+	@Override
+	public void initData() {
+		loadData();
+	}
+
+}

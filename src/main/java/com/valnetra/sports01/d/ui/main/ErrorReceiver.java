@@ -1,0 +1,24 @@
+package com.valnetra.sports01.d.ui.main;
+
+import com.valnetra.sports01.strings.ErrorListener;
+
+/**
+ * Forwards only codes 9527, 9528 and 9529 to the UI thread. The shared busy flag lets only one
+ * handling run at a time.
+ */
+public class ErrorReceiver implements ErrorListener.Callback {
+    public final ChatEmojiPreviewActivity activity;
+    public boolean busy;
+
+    public ErrorReceiver(ChatEmojiPreviewActivity chatEmojiPreviewActivity) {
+        this.activity = chatEmojiPreviewActivity;
+        this.busy = false;
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        if (i == 9527 || i == 9528 || i == 9529) {
+            activity.runOnUiThread(new LoginRetryTask(this, str, i));
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.valnetra.sports01.j.ui.activity;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valnetra.sports01.strings.TabPagerAdapter;
+import com.valnetra.sports01.strings.StatusBarConfig;
+import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.GameConfig;
+import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.TeamRankingFragment;
+import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.esports.base.BaseESportsActivity;
+import com.valnetra.sports01.y.baselib.data.MatchEnum;
+import com.valnetra.sports01.shared.common.widget.viewpager.NoScrollViewPager;
+import com.flyco.tablayout.SlidingTabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Route(path = "/E_MATCH/TEAM_SCORE_RANKING_ACTIVITY")
+public class CategoryAlbumActivity extends BaseESportsActivity {
+
+    public NoScrollViewPager viewPager;
+    public SlidingTabLayout tabLayout;
+    /**
+     * setupTabs appends to this list, so a second call would repeat every tab.
+     */
+    public final List<String> titles = new ArrayList<>();
+
+    @Override
+    public void initStatusBar() {
+        StatusBarConfig.with(this).statusBarDarkFont(false)
+                .statusBarColor(ColorRes3.transparent)
+                .navigationBarColor(getNavigationColor())
+                .keyboardEnable(true).init();
+    }
+
+    @Override
+    public void initViewModel() {
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onReload() {
+    }
+
+    @Override
+    public void initView() {
+        viewPager = (NoScrollViewPager) findView(IdRes2.vp_ranking);
+        tabLayout = (SlidingTabLayout) findView(IdRes2.tab_ranking);
+        setupTabs();
+    }
+
+    public final void setupTabs() {
+        List<Fragment> mFragmentList = new ArrayList<>();
+        // The tab order is fixed as DOTA, CS, LOL, KOG. Only enabled games get a tab.
+        if (GameConfig.isDotaEnabled()) {
+            titles.add(MatchEnum.DOTA.desc);
+            mFragmentList.add(TeamRankingFragment.newInstance(MatchEnum.DOTA.code));
+        }
+        if (GameConfig.isCsEnabled()) {
+            titles.add(MatchEnum.CS.desc);
+            mFragmentList.add(TeamRankingFragment.newInstance(MatchEnum.CS.code));
+        }
+        if (GameConfig.isLolEnabled()) {
+            titles.add(MatchEnum.LOL.desc);
+            mFragmentList.add(TeamRankingFragment.newInstance(MatchEnum.LOL.code));
+        }
+        if (GameConfig.isKogEnabled()) {
+            titles.add(MatchEnum.KOG.desc);
+            mFragmentList.add(TeamRankingFragment.newInstance(MatchEnum.KOG.code));
+        }
+        // With no enabled game, or with titles and pages out of step, no adapter is set and the
+        // pager stays empty.
+        if (titles.isEmpty() || mFragmentList.isEmpty() || titles.size() != mFragmentList.size()) {
+            return;
+        }
+        viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), mFragmentList));
+        // Keeps every ranking page alive. With all four games enabled, four pages are kept.
+        viewPager.setOffscreenPageLimit(mFragmentList.size());
+        tabLayout.r(viewPager, titles);
+    }
+
+    @Override
+    public void initListener() {
+        findViewById(IdRes2.ranking_back).setOnClickListener(view ->
+                onBackClick(view));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return LayoutRes2.activity_team_ranking;
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.valnetra.sports01.q.ui.home.view;
+
+import com.valnetra.sports01.q.ui.home.widget.DeleteImgDialog;
+
+/**
+ * Confirms clearing the picked video. Both buttons dismiss the dialog.
+ */
+public class DeleteVideoListener implements DeleteImgDialog.a {
+
+    public final FollowListActivity activity;
+    public final DeleteImgDialog dialog;
+
+    public DeleteVideoListener(FollowListActivity activity, DeleteImgDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void cancel() {
+        dialog.dismiss();
+    }
+
+    @Override
+    public void a() {
+        // clearVideo does nothing when no video file is held.
+        dialog.dismiss();
+        activity.clearVideo();
+    }
+}

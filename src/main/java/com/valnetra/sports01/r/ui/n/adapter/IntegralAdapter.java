@@ -1,0 +1,96 @@
+package com.valnetra.sports01.r.ui.n.adapter;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.valnetra.sports01.strings.BaseListAdapter;
+import com.valnetra.sports01.strings.BaseViewHolder2;
+import com.valnetra.sports01.strings.ColorCompat;
+import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.DrawableRes4;
+import com.valnetra.sports01.strings.GlideRequest;
+import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.y.baselib.api.data.IntegralUseData;
+
+import java.util.List;
+
+public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBean, BaseViewHolder2> {
+
+    /**
+     * Type 1 is a title row, 2 the column header, 3 a team row; any other type is bound as a team
+     * row.
+     */
+    public IntegralAdapter(List<IntegralUseData.IntegralBean> data) {
+        super(data);
+        addItemType(1, LayoutRes4.item_integral_theme);
+        addItemType(2, LayoutRes4.item_integral_header);
+        addItemType(3, LayoutRes4.item_integral);
+
+    }
+
+    @Override
+    public void convert(BaseViewHolder2 helper, final IntegralUseData.IntegralBean integralBean, final int position) {
+        if (integralBean.getItemType() == 1) {
+            helper.setText(IdRes4.tv_title, integralBean.getTitle());
+
+        } else if (integralBean.getItemType() == 2) {
+            helper.setText(IdRes4.tv_rank, integralBean.getRank());
+            setItemData(helper, integralBean);
+        } else {
+            // One try covers the whole team row, so any exception skips the fields after it.
+            try {
+                View viewById = helper.getView(IdRes4.view_rank_flag);
+                // Only positions 0 to 5 show the flag, and only 3 to 5 get a color here.
+                viewById.setVisibility(position < 6 ? View.VISIBLE : View.INVISIBLE);
+                if (position < 6 && position >= 3) {
+                    viewById.setBackgroundColor(Color.parseColor("#679dff"));
+                }
+
+                TextView getRank = (TextView) helper.getView(IdRes4.tv_rank);
+                // bgColor must be a string Color.parseColor accepts; when it is empty the row is
+                // white.
+                if (!TextUtils.isEmpty(integralBean.getBgColor())) {
+                    helper.getView(IdRes4.layout_row).setBackgroundColor(Color.parseColor(integralBean.getBgColor()));
+                } else {
+                    helper.getView(IdRes4.layout_row).setBackgroundColor(Color.parseColor("#ffffff"));
+                }
+                getRank.setTextColor(ColorCompat.getColor(mContext, ColorRes5.color_rank_text));
+                getRank.setText(integralBean.getRank());
+                setItemData(helper, integralBean);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private void setItemData(BaseViewHolder2 helper, IntegralUseData.IntegralBean integralBean) {
+        if (helper.getView(IdRes4.iv_team_flag) != null) {
+            // The flag only appears for names longer than 7 characters, and its background shows
+            // whether bgColor is set.
+            helper.setVisible(IdRes4.iv_team_flag, integralBean.getTeamName().length() > 7);
+            if (integralBean.getTeamName().length() > 7) {
+                helper.setBackgroundRes(IdRes4.iv_team_flag, TextUtils.isEmpty(integralBean.getBgColor()) ? DrawableRes4.bg_team_name_normal : DrawableRes4.bg_team_name_highlight);
+            }
+
+        }
+
+        helper.setText(IdRes4.tv_team_name, integralBean.getTeamName())
+                .setText(IdRes4.tv_match_count, integralBean.getMath())
+                .setText(IdRes4.tv_win_type, integralBean.getWinType())
+                .setText(IdRes4.tv_record, integralBean.getLose())
+                .setText(IdRes4.tv_difference, integralBean.getWinNum())
+                .setText(IdRes4.tv_points, integralBean.getIntegral());
+        ImageView imgbg = helper.getView(IdRes4.iv_team_logo);
+        // A null logo skips the load, so the view keeps the image it already had.
+        if (integralBean.getTeamLogo() != null) {
+            ((GlideRequest) Glide.with(mContext)
+                    .load(integralBean.getTeamLogo()).W(DrawableRes4.ic_team_default))
+                    .into(imgbg);
+        }
+    }
+}

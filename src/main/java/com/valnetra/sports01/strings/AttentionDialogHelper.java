@@ -1,0 +1,120 @@
+package com.valnetra.sports01.strings;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Shows an attention dialog on a countdown and reports each show or dismiss to a single
+ * DismissListener.
+ */
+public class AttentionDialogHelper {
+    public boolean cancelled = false;
+    public ItemDialog attentionDialog;
+    public Context context;
+    // Shows the dialog when the countdown ends, or at the 300 s tick unless the stage is 100.
+    public CountdownTimer countdown = new CountdownTimer(310000L, 10000L) {
+        @Override
+        public void onFinish() {
+            // Returns early only when cancelled and the dialog is already showing; in every other
+            // case the dialog is shown and the listener gets true.
+            if (AttentionDialogHelper.this.cancelled && AttentionDialogHelper.this.attentionDialog.isShowing()) {
+                return;
+            }
+            AttentionDialogHelper.this.attentionDialog.showDialog(AttentionDialogHelper.this.fragmentManager);
+            AttentionDialogHelper.this.listener.onResult(true);
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            if (AttentionDialogHelper.this.cancelled) {
+                return;
+            }
+            // Needs a tick reporting exactly 300000 ms remaining; the isShowing check keeps this
+            // from showing the dialog a second time.
+            if (millisUntilFinished == 300000L && !AttentionDialogHelper.this.attentionDialog.isShowing() && AttentionDialogHelper.this.stage != 100) {
+                AttentionDialogHelper.this.attentionDialog.showDialog(AttentionDialogHelper.this.fragmentManager);
+                AttentionDialogHelper.this.listener.onResult(true);
+            }
+        }
+    };
+    public int stage = 0;
+    public DismissListener listener;
+    public FragmentManager fragmentManager;
+
+    public interface DismissListener {
+        void onResult(boolean isTimeOut);
+    }
+
+    public void setListener(DismissListener listener) {
+        this.listener = listener;
+    }
+
+    public AttentionDialogHelper(Context context, FragmentManager manager, LifecycleOwner lifecycleOwner) {
+        this.context = context;
+        fragmentManager = manager;
+        createDialog();
+    }
+
+    public void addAttentionListener(View.OnClickListener onClickListener) {
+        if (attentionDialog == null) return;
+        attentionDialog.addOnAttentionListener(onClickListener);
+    }
+
+
+    public void setStage(int stage) {
+        this.stage = stage;
+    }
+
+    public void cancelCountdown() {
+        // Once set, cancelled makes onTick ignore any later ticks.
+        cancelled = true;
+        countdown.cancel();
+    }
+
+    public void createDialog() {
+        attentionDialog = new ItemDialog();
+        // The dismiss listener is attached only if the new dialog already returns a Dialog;
+        // otherwise dismissals never reach the listener.
+        if (attentionDialog.getDialog() != null) {
+            attentionDialog.getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialog) {
+                    // false marks a dismiss, as opposed to the true sent when the countdown shows
+                    // the dialog; setListener must have been called first.
+                    AttentionDialogHelper.this.listener.onResult(false);
+                }
+            });
+        }
+    }
+
+    public void release() {
+        cancelCountdown();
+        dismissDialog();
+        // After release the countdown is null, so startCountdown must not run again on this
+        // instance.
+        countdown = null;
+    }
+
+    public void dismissDialog() {
+    	if (attentionDialog != null && attentionDialog.isVisible()) {
+    		attentionDialog.dismissAllowingStateLoss();
+    	}
+    }
+
+    public void setDialogInfo(String title, String icon, String image) {
+        if (attentionDialog == null) return;
+        attentionDialog.setData(title, icon, image);
+    }
+
+    public void startCountdown() {
+        // The countdown starts only while UserSession holds user info; otherwise nothing is
+        // scheduled.
+        if (UserSession.getUserInfo() != null) {
+            countdown.start();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.valnetra.sports01.strings;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 扫码
+ */
+
+public final class AztecDecoder implements Reader {
+
+    /**
+     * @throws NotFoundException if a Aztec code cannot be found
+     * @throws FormatException  if a Aztec code cannot be decoded
+     */
+    @Override
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException {
+        NotFoundException detectorFormatException = null;
+        FormatException detectorChecksumException = null;
+        // One detector serves both passes over the same bitmap.
+        Detector detector = new Detector(image.a());
+
+        DecoderResult decoderResult = null;
+        ResultPoint[] points = null;
+        // The first pass calls detect(false). Its failure is stored rather than thrown, so the
+        // detect(true) pass can still run.
+        try {
+            AztecDetectorResult detectorResult = detector.detect(false);
+            points = detectorResult.b();
+            decoderResult = new Decoder().decode(detectorResult);
+        } catch (NotFoundException e) {
+            detectorFormatException = e;
+        } catch (FormatException e) {
+            detectorChecksumException = e;
+        }
+        if (decoderResult == null) {
+            try {
+                AztecDetectorResult detectorResult = detector.detect(true);
+                points = detectorResult.b();
+                decoderResult = new Decoder().decode(detectorResult);
+            } catch (NotFoundException | FormatException e) {
+                // When both passes fail, the first pass's NotFoundException wins, then its
+                // FormatException, and the second pass's exception is thrown only if the first
+                // left none.
+                if (detectorFormatException != null) {
+                    throw detectorFormatException;
+                } else if (detectorChecksumException != null) {
+                    throw detectorChecksumException;
+                } else {
+                    throw e;
+                }
+            }
+        }
+        if (hints != null) {
+            ResultPointCallback rpcb = (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
+            if (rpcb != null) {
+                // These points come from whichever pass produced decoderResult.
+                for (ResultPoint point : points) {
+                    rpcb.foundPossibleResultPoint(point);
+                }
+            }
+        }
+        Result result = new Result(decoderResult.g(), decoderResult.d(), points, BarcodeFormat.AZTEC);
+        List<byte[]> byteSegments = decoderResult.a();
+        // Each metadata entry is added only when the decoder supplied it.
+        if (byteSegments != null) {
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
+        }
+        String ecLevel = decoderResult.b();
+        if (ecLevel != null) {
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+        }
+        return result;
+    }
+
+    /**
+     * decode builds a new Detector and Decoder on every call, so no state remains to clear.
+     */
+    @Override
+    public void reset() {
+        // do nothing
+    }
+
+}

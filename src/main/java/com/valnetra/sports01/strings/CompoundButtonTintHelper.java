@@ -1,0 +1,66 @@
+package com.valnetra.sports01.strings;
+
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.CompoundButton;
+
+/**
+ * Holds the button drawable and tint resource ids for one CompoundButton and reapplies them to it.
+ * An id of 0 means none is set.
+ */
+public class CompoundButtonTintHelper extends CompoundButtonHelperBase {
+    public int buttonResId = 0;
+    public final CompoundButton button;
+    public int tintResId = 0;
+
+    public CompoundButtonTintHelper(CompoundButton compoundButton) {
+        this.button = compoundButton;
+    }
+
+    /**
+     * Only attributes present in the set overwrite the stored ids. Absent ones keep whatever value
+     * was stored earlier.
+     */
+    public void loadAttributes(AttributeSet attributeSet, int i) {
+        TypedArray obtainStyledAttributes = this.button.getContext().obtainStyledAttributes(attributeSet, StyleableIds.CompoundButton, i, 0);
+        try {
+            int i2 = StyleableIds.CompoundButton_android_button;
+            if (obtainStyledAttributes.hasValue(i2)) {
+                this.buttonResId = obtainStyledAttributes.getResourceId(i2, 0);
+            }
+            int i3 = StyleableIds.CompoundButton_buttonTint;
+            if (obtainStyledAttributes.hasValue(i3)) {
+                this.tintResId = obtainStyledAttributes.getResourceId(i3, 0);
+            }
+        } finally {
+            // The TypedArray is recycled in finally so it is released even if reading throws.
+            obtainStyledAttributes.recycle();
+        }
+        applyResources();
+    }
+
+    /**
+     * Both stored ids are replaced by their resolved values. A result of 0 skips that step and
+     * leaves the button unchanged.
+     */
+    public void applyResources() {
+        int resolveResourceId = CompoundButtonHelperBase.resolveResourceId(this.buttonResId);
+        this.buttonResId = resolveResourceId;
+        if (resolveResourceId != 0) {
+            this.button.setButtonDrawable(AppCompatResources.getDrawable(this.button.getContext(), this.buttonResId));
+        }
+        int resolveResourceId2 = CompoundButtonHelperBase.resolveResourceId(this.tintResId);
+        this.tintResId = resolveResourceId2;
+        if (resolveResourceId2 != 0) {
+            CompoundButtonCompat.setButtonTintList(this.button, ColorUtils.getColorStateList(this.button.getContext(), this.tintResId));
+        }
+    }
+
+    /**
+     * This reapplies the stored tint as well as the new drawable.
+     */
+    public void setButtonResId(int i) {
+        this.buttonResId = i;
+        applyResources();
+    }
+}

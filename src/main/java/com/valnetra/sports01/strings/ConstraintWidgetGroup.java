@@ -1,0 +1,167 @@
+package com.valnetra.sports01.strings;
+
+import androidx.constraintlayout.core.LinearSystem;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+public class ConstraintWidgetGroup {
+    public static int instanceCount = 0;
+    public ArrayList<ConstraintWidget> widgets = new ArrayList<>();
+    public boolean resolved = false;
+    public ArrayList<Snapshot> snapshots = null;
+    /**
+     * Ids come from a shared counter starting at 0, in construction order. They are never negative
+     * here, so -1 in mergedInto means not merged.
+     */
+    public int id = instanceCount++;
+    public int mergedInto = -1;
+    public int orientation;
+
+    public class Snapshot {
+        public int bottom;
+        public int baseline;
+        public int left;
+        public int orientation;
+        public int right;
+        public int top;
+        /**
+         * Held weakly, so get() returns null once the widget has been collected.
+         */
+        public WeakReference<ConstraintWidget> widget;
+
+        public Snapshot(ConstraintWidget constraintWidget, LinearSystem linearSystem, int orientation) {
+            this.widget = new WeakReference<>(constraintWidget);
+            this.left = linearSystem.x(constraintWidget.left);
+            this.top = linearSystem.x(constraintWidget.top);
+            this.right = linearSystem.x(constraintWidget.right);
+            this.bottom = linearSystem.x(constraintWidget.bottom);
+            this.baseline = linearSystem.x(constraintWidget.baseline);
+            this.orientation = orientation;
+        }
+    }
+
+    public ConstraintWidgetGroup(int orientation) {
+        this.orientation = orientation;
+    }
+
+    public boolean addWidget(ConstraintWidget constraintWidget) {
+        // Duplicates are rejected by an equals-based linear scan, and the caller gets false.
+        if (this.widgets.contains(constraintWidget)) {
+            return false;
+        }
+        this.widgets.add(constraintWidget);
+        return true;
+    }
+
+    /**
+     * An empty group removes itself from arrayList. transferWidgets copies without clearing this
+     * list, so a merged group that still has widgets stays in arrayList.
+     */
+    public void mergeGroups(ArrayList<ConstraintWidgetGroup> arrayList) {
+        int size = this.widgets.size();
+        if (this.mergedInto != -1 && size > 0) {
+            for (int i = 0; i < arrayList.size(); i++) {
+                ConstraintWidgetGroup constraintWidgetGroup = arrayList.get(i);
+                if (this.mergedInto == constraintWidgetGroup.id) {
+                    transferWidgets(this.orientation, constraintWidgetGroup);
+                }
+            }
+        }
+        if (size == 0) {
+            arrayList.remove(this);
+        }
+    }
+
+    public int measure(LinearSystem linearSystem, int orientation) {
+        if (this.widgets.size() == 0) {
+            return 0;
+        }
+        return solve(linearSystem, this.widgets, orientation);
+    }
+
+    /**
+     * Orientation 0 sets horizontalGroup; any other value, including 2, sets verticalGroup.
+     */
+    public void transferWidgets(int orientation, ConstraintWidgetGroup constraintWidgetGroup) {
+        for (ConstraintWidget next : this.widgets) {
+            constraintWidgetGroup.addWidget(next);
+            if (orientation == 0) {
+                next.horizontalGroup = constraintWidgetGroup.getId();
+            } else {
+                next.verticalGroup = constraintWidgetGroup.getId();
+            }
+        }
+        this.mergedInto = constraintWidgetGroup.id;
+    }
+
+    /**
+     * Requires a non-empty list whose first widget has a ConstraintWidgetContainer parent;
+     * otherwise get(0) or the cast throws.
+     */
+    public final int solve(LinearSystem linearSystem, ArrayList<ConstraintWidget> arrayList, int orientation) {
+        ConstraintWidgetContainer constraintWidgetContainer = (ConstraintWidgetContainer) arrayList.get(0).getParent();
+        linearSystem.D();
+        constraintWidgetContainer.addToSolver(linearSystem, false);
+        for (int i = 0; i < arrayList.size(); i++) {
+            arrayList.get(i).addToSolver(linearSystem, false);
+        }
+        if (orientation == 0 && constraintWidgetContainer.horizontalChainsSize > 0) {
+            ChainHelper.applyChainConstraints(constraintWidgetContainer, linearSystem, arrayList, 0);
+        }
+        if (orientation == 1 && constraintWidgetContainer.verticalChainsSize > 0) {
+            ChainHelper.applyChainConstraints(constraintWidgetContainer, linearSystem, arrayList, 1);
+        }
+        // A failure here is printed and swallowed, and snapshots are still taken from whatever
+        // values the system holds.
+        try {
+            linearSystem.z();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        this.snapshots = new ArrayList<>();
+        for (int i = 0; i < arrayList.size(); i++) {
+            ConstraintWidget constraintWidget = arrayList.get(i);
+            Snapshot snapshot = new Snapshot(constraintWidget, linearSystem, orientation);
+            this.snapshots.add(snapshot);
+        }
+        int x = orientation == 0 ? linearSystem.x(constraintWidgetContainer.left) : linearSystem.x(constraintWidgetContainer.top);
+        int x2 = orientation == 0 ? linearSystem.x(constraintWidgetContainer.right) : linearSystem.x(constraintWidgetContainer.bottom);
+        linearSystem.D();
+        // Gives the container's extent on one axis. For example, left 0 and right 320 return 320.
+        return x2 - x;
+    }
+
+    public String toString() {
+        StringBuilder append = new StringBuilder().append(orientationName()).append(" [").append(this.id).append("] <");
+        for (ConstraintWidget next : this.widgets) {
+            append = append.append(" ").append(next.getDebugName());
+        }
+        return append.append(" >").toString();
+    }
+
+    public int getId() {
+        return this.id;
+    }
+
+    public int getOrientation() {
+        return this.orientation;
+    }
+
+    public final String orientationName() {
+        int i = this.orientation;
+        if (i == 0) {
+            return "Horizontal";
+        }
+        // 1 and 2 map to names; every other value reports Unknown.
+        return i == 1 ? "Vertical" : i == 2 ? "Both" : "Unknown";
+    }
+
+    public void setResolved(boolean resolved) {
+        this.resolved = resolved;
+    }
+
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
+    }
+}

@@ -1,0 +1,7 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * Has no members, and being final it cannot be subclassed.
+ */
+public final class EmptyHolder4 {
+}

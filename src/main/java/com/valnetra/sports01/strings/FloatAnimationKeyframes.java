@@ -1,0 +1,19 @@
+package com.valnetra.sports01.strings;
+
+import java.util.List;
+
+public class FloatAnimationKeyframes extends AnimationKeyframes<Float, Float> {
+    public FloatAnimationKeyframes() {
+        // The no-argument form passes 0f to the superclass.
+        super(0f);
+    }
+
+    public FloatAnimationKeyframes(List<Transform<Float>> transforms) {
+        super(transforms);
+    }
+
+    @Override
+    public TransformBase<Float, Float> createValue() {
+        return new FloatTransform(this.transforms);
+    }
+}

@@ -1,0 +1,23 @@
+package com.valnetra.sports01.strings;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Glide module that applies no extra options.
+ */
+public abstract class GlideConfigModule extends LibraryModule
+        implements GlideOptionsApplier {
+
+    /**
+     * Empty: no option is set on the builder, so whatever it already holds is left as it was.
+     */
+    @Override
+    public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.b builder) {}
+
+    public boolean isManifestParsingEnabled() {
+        return true;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.valnetra.sports01.strings;
+
+public class ItemListAdapter extends BaseQuickAdapter2<ListItem2, BaseViewHolder2> {
+    public ItemListAdapter() {
+        super(LayoutRes5.itemLayout);
+    }
+
+    /**
+     * The icon and the text get the same selected state, so their selectors switch together.
+     */
+    @Override
+    public void convert(BaseViewHolder2 baseViewHolder2, ListItem2 listItem2, int i) {
+        baseViewHolder2.setText(ViewIds2.textViewId, listItem2.text);
+        baseViewHolder2.getView(ViewIds2.iconViewId).setSelected(listItem2.selected);
+        baseViewHolder2.getView(ViewIds2.textViewId).setSelected(listItem2.selected);
+    }
+}

@@ -1,0 +1,7 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * Empty interface. Implementing it adds no methods and only tags the type.
+ */
+public interface Marker {
+}

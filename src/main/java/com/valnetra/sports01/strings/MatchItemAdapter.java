@@ -1,0 +1,47 @@
+package com.valnetra.sports01.strings;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public class MatchItemAdapter extends BaseQuickAdapter2<MatchItem, BaseViewHolder2> {
+
+    public MatchItemAdapter(@Nullable List<MatchItem> data) {
+        super(LayoutAndStringIds.item_match, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder2 helper, MatchItem item, int pos) {
+        // A null item returns before any view is touched, so a recycled holder keeps whatever it
+        // showed for its previous item.
+        if (item == null) {
+            return;
+        }
+        int type = item.getType();
+        ImageView avatarView = helper.getView(IdRes5.item_icon);
+        TextView titleView = helper.getView(IdRes5.item_title);
+        helper.addOnClickListener(IdRes5.item_container);
+
+        // Only type 6 sets the background and title. For other types the views keep the values
+        // from the previous binding of a recycled holder.
+        if (type == 6) {
+            avatarView.setBackgroundResource(DrawableRes5.item_bg_type_6);
+            titleView.setText(StringRes.item_title_type_6);
+        }
+        // This cast assumes the container view is a direct child of the RecyclerView. Otherwise it
+        // throws ClassCastException.
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) helper.getView(IdRes5.item_container)
+                .getLayoutParams();
+        // Only the last row gets a 20dp bottom margin. Every other row is reset to 0 so that a
+        // recycled former last row does not keep the gap.
+        if (pos == getItemCount() - 1) {
+            params.bottomMargin = DisplayUtils.dp2px(20.0F);
+        } else {
+            params.bottomMargin = 0;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.valnetra.sports01.strings;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.valnetra.sports01.j.model.kog.KogData;
+
+import java.util.ArrayList;
+
+/**
+ * Binds KogData rows into two view types, TITLE and MATCH, each with its own layout.
+ */
+public class MatchListAdapter extends BaseListAdapter<KogData, BaseViewHolder2> {
+
+    public Context context;
+
+    public MatchListAdapter(Context context) {
+        super(new ArrayList<>());
+        addItemType(KogItemType.TITLE, LayoutRes2.item_kog_title);
+        addItemType(KogItemType.MATCH, LayoutRes2.item_kog_match);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(BaseViewHolder2 helper, KogData item, int position) {
+        if (item == null) {
+            return;
+        }
+
+        if (helper.getItemViewType() == KogItemType.TITLE) {
+            bindTitleItem(helper, item);
+        } else {
+            bindMatchItem(helper, item);
+        }
+    }
+
+    /**
+     * Divider visibility is set only for positions after the first; at position 0 the existing
+     * visibility is left as it is.
+     */
+    public final void bindMatchItem(BaseViewHolder2 helper, KogData data) {
+        int position = helper.getAdapterPosition();
+        FrameLayout divider = helper.getView(IdRes2.league_divider);
+        if (position > 0) {
+            int pre = position - 1;
+            // Show the league header only where the league changes from the previous item
+            if (pre < getData().size()
+                    && !IdComparator.areEqual(data.getLeagueId(), getData().get(pre).getLeagueId())) {
+                divider.setVisibility(View.VISIBLE);
+            } else {
+                divider.setVisibility(View.GONE);
+            }
+        }
+
+        helper.setText(IdRes2.league_name, data.getLeagueName());
+
+        ImageLoader.load(context, data.getLeagueLogo(),
+                helper.getView(IdRes2.league_logo));
+
+        // Prefixes the best-of value with "BO", so "3" is shown as "BO3".
+        helper.setText(IdRes2.match_bo, "BO".concat(data.getBo()));
+
+        helper.setText(IdRes2.home_team_name, data.getHomeTeamName());
+        helper.setText(IdRes2.away_team_name, data.getAwayTeamName());
+
+        ImageLoader.load(context, data.getHomeTeamLogo(),
+                helper.getView(IdRes2.home_team_logo));
+
+        ImageLoader.load(context, data.getAwayTeamLogo(),
+                helper.getView(IdRes2.away_team_logo));
+
+        helper.setText(IdRes2.home_team_score, String.valueOf(data.getHomeTeamScore()));
+        helper.setText(IdRes2.away_team_score, String.valueOf(data.getAwayTeamScore()));
+
+        helper.setText(IdRes2.match_time, data.getMatchTime());
+
+    }
+
+    public final void bindTitleItem(BaseViewHolder2 helper, KogData data) {
+        String title=data.getTitle();
+        // TextUtils.isEmpty treats null and "" alike, so both take the first branch and no title
+        // text is set.
+        if (TextUtils.isEmpty(title)) {
+            helper.setGone(IdRes2.title_mark, false);
+            helper.setGone(IdRes2.title_text, false);
+        } else {
+            helper.setGone(IdRes2.title_mark, true);
+            helper.setGone(IdRes2.title_text, true);
+            helper.setText(IdRes2.title_text, title);
+        }
+
+        helper.setText(IdRes2.title_label, AppConfig3.TITLE_LABEL);
+
+        helper.setText(IdRes2.title_team_name, data.getTitleTeamName());
+        helper.setText(IdRes2.win_count, data.getWinCount());
+        helper.setText(IdRes2.lose_count, data.getLoseCount());
+        helper.setText(IdRes2.win_rate, data.getWRate());
+
+        ImageLoader.load(context, data.getTitleTeamLogo(),
+                helper.getView(IdRes2.title_team_logo));
+
+        // Hidden only when the value is exactly the string "0". A null, "", or "0.0" value still
+        // shows the label and count.
+        if (!"0".equals(data.getAvgCount())) {
+            helper.setText(IdRes2.avg_count, data.getAvgCount());
+            helper.setVisibleGone(IdRes2.avg_count_label, true);
+            helper.setVisibleGone(IdRes2.avg_count, true);
+        } else {
+            helper.setVisibleGone(IdRes2.avg_count_label, false);
+            helper.setVisibleGone(IdRes2.avg_count, false);
+        }
+
+        // Both colours are opaque ARGB values. One is used when isHostFlag() is true and the other
+        // when it is false.
+        View line = helper.getView(IdRes2.host_indicator);
+        if (data.isHostFlag()) {
+            line.setBackgroundColor(0xFF4980F1);
+        } else {
+            line.setBackgroundColor(0xFFF84442);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.strings.hn;
+import com.valnetra.sports01.strings.j58;
+import com.valnetra.sports01.strings.k58;
+import com.valnetra.sports01.strings.ng1;
+import com.valnetra.sports01.strings.q61;
+import com.valnetra.sports01.strings.wx;
+
+import java.nio.charset.Charset;
+import java.util.Map;
+
+public final class Pdf417Writer implements j58 {
+
+  @Override
+  public wx a(String contents,
+              hn format,
+              int width,
+              int height,
+              Map<ng1, ?> hints) throws k58 {
+    if (format != hn.PDF_417) {
+      throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
+    }
+    Pdf417Encoder encoder = new Pdf417Encoder();
+    // Margin is in output pixels on every side. The MARGIN hint accepts any Number.
+    int margin = 30;
+    if (hints != null) {
+      if (hints.containsKey(ng1.PDF417_COMPACT)) {
+        encoder.setCompact((Boolean) hints.get(ng1.PDF417_COMPACT));
+      }
+      if (hints.containsKey(ng1.PDF417_COMPACTION)) {
+        encoder.setCompaction((CompactionMode) hints.get(ng1.PDF417_COMPACTION));
+      }
+      if (hints.containsKey(ng1.PDF417_DIMENSIONS)) {
+        q61 dimensions = (q61) hints.get(ng1.PDF417_DIMENSIONS);
+        encoder.setDimensions(dimensions.a(), dimensions.c(), dimensions.b(), dimensions.d());
+      }
+      if (hints.containsKey(ng1.MARGIN)) {
+        margin = ((Number) hints.get(ng1.MARGIN)).intValue();
+      }
+      if (hints.containsKey(ng1.CHARACTER_SET)) {
+        encoder.setEncoding(Charset.forName((String) hints.get(ng1.CHARACTER_SET)));
+      }
+    }
+    return encodeMatrix(encoder, contents, width, height, margin);
+  }
+
+  public static wx encodeMatrix(Pdf417Encoder encoder, String str, int aWidth, int aHeight, int margin) throws k58 {
+    encoder.generate(str, 2);
+    byte[][] originalScale = encoder.getBarcodeMatrix().getScaledMatrix(2, 8);
+    boolean rotated = false;
+    // Rotates when the requested area and the barcode disagree in orientation. For example, a tall
+    // area with a wide barcode gets rotated.
+    if (aHeight > aWidth ^ originalScale[0].length < originalScale.length) {
+      originalScale = rotateMatrix(originalScale);
+      rotated = true;
+    }
+    // Whole-number scale that fits both axes. A 400x100 area with a 200x40 matrix gives min(2, 2)
+    // = 2.
+    int scaleX = aWidth / originalScale[0].length;
+    int scaleY = aHeight / originalScale.length;
+    int scale = scaleX < scaleY ? scaleX : scaleY;
+    // At scale 0 or 1 the base matrix is used as is, so the output can exceed the requested size.
+    if (scale > 1) {
+      // Keeps the same 1:4 module ratio as the base call (2, 8).
+      byte[][] scaledMatrix = encoder.getBarcodeMatrix().getScaledMatrix(2 * scale, 4 * 2 * scale);
+      if (rotated) scaledMatrix = rotateMatrix(scaledMatrix);
+      return renderBarcode(scaledMatrix, margin);
+    }
+    return renderBarcode(originalScale, margin);
+  }
+
+  public static wx renderBarcode(byte[][] bitMatrix, int margin) {
+    wx output = new wx(bitMatrix[0].length + 2 * margin, bitMatrix.length + 2 * margin);
+    output.a();
+    // The y coordinate starts on the last row above the bottom margin and moves up one per matrix
+    // row.
+    int rotationMargin = output.g() - margin - 1; // (Padded height - one scan line height - bottom margin)
+    for (int row = 0; row < bitMatrix.length; row++) {
+      for (int col = 0; col < bitMatrix[0].length; col++) {
+        if (bitMatrix[row][col] == 1) {
+          output.l(col + margin, rotationMargin);
+        }
+
+      }
+      rotationMargin--;
+    }
+    return output;
+  }
+
+  // Rotates the matrix by 90 degrees
+  public static byte[][] rotateMatrix(byte[][] bitMatrix) {
+    // Clockwise turn: a 2x3 matrix becomes 3x2, and its top-left cell lands top-right.
+    byte[][] output = new byte[bitMatrix[0].length][bitMatrix.length];
+    for (int row = 0; row < bitMatrix.length; row++) {
+      for (int col = 0; col < bitMatrix[0].length; col++) {
+        output[col][bitMatrix.length - row - 1] = bitMatrix[row][col];
+      }
+    }
+    return output;
+  }
+
+}

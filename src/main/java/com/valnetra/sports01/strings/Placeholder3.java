@@ -1,0 +1,7 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * An empty final class with no members, so it cannot be subclassed.
+ */
+public final class Placeholder3 {
+}

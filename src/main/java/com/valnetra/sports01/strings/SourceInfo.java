@@ -1,0 +1,29 @@
+package com.valnetra.sports01.strings;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Fields are final and set once in the constructor.
+ */
+public class SourceInfo {
+    public final String url;
+    public final long   length;
+    public final String mime;
+
+    public SourceInfo(String strUrl, long len, String strMz) {
+        this.url = strUrl;
+        this.length = len;
+        this.mime = strMz;
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+        // url and mime are quoted, so a null value prints as 'null'.
+        return "SourceInfo{" +
+                "url='" + url + '\'' +
+                ", length=" + length +
+                ", mime='" + mime + '\'' +
+                '}';
+    }
+}

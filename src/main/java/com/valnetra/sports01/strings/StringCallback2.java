@@ -1,0 +1,5 @@
+package com.valnetra.sports01.strings;
+
+public interface StringCallback2 {
+    public void onStringReceived(String string);
+}

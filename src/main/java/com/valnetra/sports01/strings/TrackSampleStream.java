@@ -1,0 +1,116 @@
+package com.valnetra.sports01.strings;
+
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.source.SampleStream;
+
+import java.io.IOException;
+
+/**
+ * Serves samples one at a time; readIndex is the next one to read. sampleTimesUs is
+ * binary-searched, so it must be in ascending order.
+ */
+public final class TrackSampleStream implements SampleStream {
+    public ChunkSource chunkSource;
+    public final androidx.media3.common.f format;
+    public boolean formatSent;
+    public boolean loadingComplete;
+    public long pendingSeekUs;
+    public int readIndex;
+    public final EventMessageEncoder sampleQueue;
+    public long[] sampleTimesUs;
+
+    @Override
+    // androidx.media3.exoplayer.source.SampleStream
+    public boolean isReady() {
+        return true;
+    }
+
+    @Override
+    // androidx.media3.exoplayer.source.SampleStream
+    public void maybeThrowError() throws IOException {
+    }
+
+    public TrackSampleStream(ChunkSource chunkSource, androidx.media3.common.f format, boolean isEos) {
+        this.format = format;
+        this.chunkSource = chunkSource;
+        this.sampleQueue = new EventMessageEncoder();
+        // -9223372036854775807L serves throughout as the "no position" sentinel.
+        this.pendingSeekUs = -9223372036854775807L;
+        this.sampleTimesUs = chunkSource.sampleTimesUs;
+        updateChunkSource(chunkSource, isEos);
+    }
+
+    public void seekToUs(long positionUs) {
+        long[] jArr = this.sampleTimesUs;
+        int constrainValue = Preconditions.binarySearch(jArr, positionUs, true, false);
+        this.readIndex = constrainValue;
+        // A seek stays pending only when loadingComplete is set and the target lies past the last
+        // sample, so updateChunkSource can replay it on the new array.
+        this.pendingSeekUs = (this.loadingComplete && constrainValue == jArr.length) ? positionUs : -9223372036854775807L;
+    }
+
+    public void updateChunkSource(ChunkSource chunkSource, boolean isEos) {
+        int i = this.readIndex;
+        // Taken before the array is swapped so the read position can be restored by time. With
+        // nothing read yet there is nothing to restore.
+        long priorReadPositionUs = i == 0 ? -9223372036854775807L : this.sampleTimesUs[i - 1];
+        this.loadingComplete = isEos;
+        this.chunkSource = chunkSource;
+        this.sampleTimesUs = chunkSource.sampleTimesUs;
+        long j = this.pendingSeekUs;
+        // A pending seek takes precedence over restoring the prior position.
+        if (j != -9223372036854775807L) {
+            seekToUs(j);
+        } else if (priorReadPositionUs != -9223372036854775807L) {
+            this.readIndex = Preconditions.binarySearch(this.sampleTimesUs, priorReadPositionUs, false, false);
+        }
+    }
+
+    @Override
+    // androidx.media3.exoplayer.source.SampleStream
+    public int readData(DrmSessionHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
+        int i = this.readIndex;
+        boolean noMoreSamples = i == this.sampleTimesUs.length;
+        if (noMoreSamples && !this.loadingComplete) {
+            buffer.l(4);
+            return -4;
+        }
+        // Bit 2 of readFlags, or a format not yet sent, returns the format (-5) instead of a
+        // sample.
+        if ((readFlags & 2) != 0 || !this.formatSent) {
+            formatHolder.format = this.format;
+            this.formatSent = true;
+            return -5;
+        }
+        if (noMoreSamples) {
+            return -3;
+        }
+        // With bit 1 set the sample is read without advancing, so the next call returns it again.
+        if ((readFlags & 1) == 0) {
+            this.readIndex = i + 1;
+        }
+        if ((readFlags & 4) == 0) {
+            byte[] serializedEvent = this.sampleQueue.encode(this.chunkSource.eventMessages[i]);
+            buffer.n(serializedEvent.length);
+            buffer.c.put(serializedEvent);
+        }
+        buffer.e = this.sampleTimesUs[i];
+        buffer.l(1);
+        return -4;
+    }
+
+    @Override
+    // androidx.media3.exoplayer.source.SampleStream
+    public int skipData(long positionUs) {
+        int oldIndex = this.readIndex;
+        // Never moves backward. Returns how many samples were passed.
+        int newIndex = Math.max(oldIndex, Preconditions.binarySearch(this.sampleTimesUs, positionUs, true, false));
+        int skipCount = newIndex - oldIndex;
+        this.readIndex = newIndex;
+        return skipCount;
+    }
+
+    public String getTrackId() {
+        return this.chunkSource.getTrackId();
+    }
+}

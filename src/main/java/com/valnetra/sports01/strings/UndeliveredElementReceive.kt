@@ -1,0 +1,21 @@
+package com.valnetra.sports01.strings
+
+internal class UndeliveredElementReceive<E>(
+    pollResult: E,
+    cont: ResumableContinuation<Unit>,
+    @JvmField val onUndeliveredElement: (E) -> Unit
+) : ReceiveElement<E>(pollResult, cont) {
+    /**
+     * The cleanup callback runs only after the base resume succeeds. A failed resume returns false
+     * without calling it.
+     */
+    override fun tryResumeWithElement(): Boolean {
+        val token = super.tryResumeWithElement()
+        if (!token) return false
+        onUndeliveredCleanup()
+        return true
+    }
+    override fun onUndeliveredCleanup() {
+        onUndeliveredElement.callUndeliveredElement(pollResult, cont.context)
+    }
+}

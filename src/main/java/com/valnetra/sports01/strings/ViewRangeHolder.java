@@ -1,0 +1,27 @@
+package com.valnetra.sports01.strings;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * The range field is never null and starts as EMPTY_RANGE. FULL_RANGE covers every int value, from
+ * MIN_VALUE to MAX_VALUE.
+ */
+public abstract class ViewRangeHolder {
+    public static final ValueRange<Integer> FULL_RANGE = ValueRange.create(Integer.MIN_VALUE, Integer.MAX_VALUE);
+    /**
+     * The bounds -1 to -1 act as the "no range" marker.
+     */
+    public static final ValueRange<Integer> EMPTY_RANGE = ValueRange.create(-1, -1);
+
+    @NonNull
+    public ValueRange<Integer> range = EMPTY_RANGE;
+    public int index = 0;
+
+    @NonNull
+    public final List<View> views = new LinkedList<>();
+}

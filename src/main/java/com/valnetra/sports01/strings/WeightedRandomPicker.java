@@ -1,0 +1,184 @@
+package com.valnetra.sports01.strings;
+
+import android.os.SystemClock;
+import android.util.Pair;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.media3.common.util.UnstableApi;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Picks among the candidates that are not blocked. It takes the group sharing the lowest id, draws
+ * from it weighted by weight, and caches the choice per group.
+ */
+@UnstableApi
+public final class WeightedRandomPicker {
+
+    /**
+     * Maps a key or an id to its expiry time in SystemClock.elapsedRealtime milliseconds.
+     */
+    public final Map<String, Long> blockedKeys;
+    public final Map<Integer, Long> blockedIds;
+    /**
+     * Keyed by a group's list of (key, weight) pairs. A cached group keeps returning the same
+     * candidate until clear() is called.
+     */
+    public final Map<List<Pair<String, Integer>>, Candidate> pairCache = new HashMap();
+    public final Random random;
+
+    @VisibleForTesting
+    public WeightedRandomPicker(Random random) {
+        this.random = random;
+        this.blockedKeys = new HashMap();
+        this.blockedIds = new HashMap();
+    }
+
+    public WeightedRandomPicker() {
+        this(new Random());
+    }
+
+    /**
+     * Blocks both key and id until now plus j ms. A later expiry that is already stored is kept.
+     */
+    public void block(Candidate candidate, long j) {
+        long elapsedRealtime = SystemClock.elapsedRealtime() + j;
+        putMaxExpiry(candidate.key, elapsedRealtime, this.blockedKeys);
+        int i = candidate.id;
+        // Integer.MIN_VALUE marks a candidate without an id, so only its key is blocked.
+        if (i != Integer.MIN_VALUE) {
+            putMaxExpiry(Integer.valueOf(i), elapsedRealtime, this.blockedIds);
+        }
+    }
+
+    /**
+     * Counts distinct ids, not candidates, so two available entries sharing an id count once.
+     */
+    public int countAvailable(List<Candidate> list) {
+        HashSet hashSet = new HashSet();
+        List<Candidate> filterAvailable = filterAvailable(list);
+        for (int i = 0; i < filterAvailable.size(); i++) {
+            hashSet.add(Integer.valueOf(filterAvailable.get(i).id));
+        }
+        return hashSet.size();
+    }
+
+    public void clear() {
+        this.blockedKeys.clear();
+        this.blockedIds.clear();
+        this.pairCache.clear();
+    }
+
+    @Nullable
+    public Candidate pick(List<Candidate> list) {
+        List<Candidate> filterAvailable = filterAvailable(list);
+        // With zero or one candidate available, returns it or null without touching the cache.
+        if (filterAvailable.size() < 2) {
+            return ListUtil.firstOrDefault(filterAvailable, null);
+        }
+        // Sorting by id and then key makes the group order, and so the cache key, independent of
+        // the input order.
+        Collections.sort(filterAvailable, (candidate, candidate2) -> compareCandidates(candidate, candidate2));
+        ArrayList arrayList = new ArrayList();
+        int i = filterAvailable.get(0).id;
+        for (int i2 = 0; i2 < filterAvailable.size(); i2++) {
+            Candidate candidate = filterAvailable.get(i2);
+            if (i != candidate.id) {
+                // A lone lowest-id candidate is returned directly and is never cached.
+                if (arrayList.size() == 1) {
+                    return filterAvailable.get(0);
+                }
+                break;
+            }
+            arrayList.add(new Pair(candidate.key, Integer.valueOf(candidate.weight)));
+        }
+        Candidate candidate2 = this.pairCache.get(arrayList);
+        if (candidate2 == null) {
+            // The group is a prefix of the sorted list, so subList covers exactly its members.
+            candidate2 = weightedPick(filterAvailable.subList(0, arrayList.size()));
+            this.pairCache.put(arrayList, candidate2);
+        }
+        return candidate2;
+    }
+
+    public final Candidate weightedPick(List<Candidate> list) {
+        int i = 0;
+        for (int i2 = 0; i2 < list.size(); i2++) {
+            i += list.get(i2).weight;
+        }
+        // The weights must sum to a positive total, or nextInt throws IllegalArgumentException.
+        // Example: weights 1 and 3 give a total of 4, so a draw of 0 picks the first and draws 1
+        // to 3 pick the second.
+        int nextInt = this.random.nextInt(i);
+        int i3 = 0;
+        for (int i4 = 0; i4 < list.size(); i4++) {
+            Candidate candidate = list.get(i4);
+            i3 += candidate.weight;
+            if (nextInt < i3) {
+                return candidate;
+            }
+        }
+        return (Candidate) ListUtil.lastElement(list);
+    }
+
+    /**
+     * Purges expired entries first, then returns a new list, so sorting that list leaves the
+     * caller's list untouched.
+     */
+    public final List<Candidate> filterAvailable(List<Candidate> list) {
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        removeExpired(elapsedRealtime, this.blockedKeys);
+        removeExpired(elapsedRealtime, this.blockedIds);
+        ArrayList arrayList = new ArrayList();
+        for (int i = 0; i < list.size(); i++) {
+            Candidate candidate = list.get(i);
+            if (!this.blockedKeys.containsKey(candidate.key) && !this.blockedIds.containsKey(Integer.valueOf(candidate.id))) {
+                arrayList.add(candidate);
+            }
+        }
+        return arrayList;
+    }
+
+    public static int countDistinctIds(List<Candidate> list) {
+        HashSet hashSet = new HashSet();
+        for (int i = 0; i < list.size(); i++) {
+            hashSet.add(Integer.valueOf(list.get(i).id));
+        }
+        return hashSet.size();
+    }
+
+    public static int compareCandidates(Candidate candidate, Candidate candidate2) {
+        int compare = Integer.compare(candidate.id, candidate2.id);
+        return compare == 0 ? candidate.key.compareTo(candidate2.key) : compare;
+    }
+
+    /**
+     * Keeps the later of the new expiry and the stored expiry.
+     */
+    public static <T> void putMaxExpiry(T t, long j, Map<T, Long> map) {
+        map.put(t, map.containsKey(t) ? Long.valueOf(Math.max(j, ((Long) Preconditions.checkNotNull(map.get(t))).longValue())) : Long.valueOf(j));
+    }
+
+    /**
+     * An expiry equal to now counts as expired. Keys are collected first because removing entries
+     * while iterating entrySet would throw ConcurrentModificationException.
+     */
+    public static <T> void removeExpired(long j, Map<T, Long> map) {
+        ArrayList<T> arrayList = new ArrayList();
+        for (Map.Entry<T, Long> entry : map.entrySet()) {
+            if (entry.getValue().longValue() <= j) {
+                arrayList.add(entry.getKey());
+            }
+        }
+        for (T t : arrayList) {
+            map.remove(t);
+        }
+    }
+}

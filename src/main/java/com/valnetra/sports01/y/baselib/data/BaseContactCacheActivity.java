@@ -1,0 +1,483 @@
+package com.valnetra.sports01.y.baselib.data;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/**
+ * Every layout and view id is looked up by name through ResourceKeys at runtime, so each view is
+ * optional. A missing one is skipped instead of failing the build.
+ */
+public class BaseContactCacheActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getIdentifier returns 0 when no resource matches. In that case no content view is set,
+        // so each later findViewById finds nothing and no click listener is attached.
+        int layoutId = getResources().getIdentifier(
+                ResourceKeys.layoutName(),
+                ResourceKeys.layoutType(),
+                getPackageName()
+        );
+        if (layoutId != 0) {
+            setContentView(layoutId);
+        } else {
+            Log.e(
+                    ResourceKeys.logTag(),
+                    ResourceKeys.logMissing()
+            );
+        }
+
+        // The extra can be absent, or the activity started without one. pick then stays null and
+        // the default text is logged and shown.
+        String pick = null;
+        if (getIntent() != null) {
+            pick = getIntent().getStringExtra(
+                    ResourceKeys.extraKey()
+            );
+        }
+        Log.d(
+                ResourceKeys.logTag(),
+                ResourceKeys.logPrefix()
+                        + (pick != null ? pick : ResourceKeys.defaultText())
+        );
+        // These ten helpers run in this order on every create, before any view lookup. Each builds
+        // fresh instances and calls init first, so nothing carries over between calls.
+        createSplashMatchData();
+        processWidgetResultConfig();
+        refreshWidgetToolsConfig();
+        prepareLocationCoreData();
+        startHelperMapData();
+        initStyleSqlList();
+        attachLoginMediaInfo();
+        attachFilterProfileData();
+        processWebMainCache();
+        initStyleSocketConfig();
+
+        // View ids are resolved by name at runtime; 0 means the view is absent
+        int btnId = getResources().getIdentifier(
+                ResourceKeys.buttonId(),
+                "id",
+                getPackageName()
+        );
+        int tvId = getResources().getIdentifier(
+                ResourceKeys.textViewId(),
+                "id",
+                getPackageName()
+        );
+        int loadingId = getResources().getIdentifier(
+                ResourceKeys.containerId(),
+                "id",
+                getPackageName()
+        );
+        int noteId = getResources().getIdentifier(
+                ResourceKeys.editTextId(),
+                "id",
+                getPackageName()
+        );
+        int flagId = getResources().getIdentifier(
+                ResourceKeys.checkBoxId(),
+                "id",
+                getPackageName()
+        );
+        int resetId = getResources().getIdentifier(
+                ResourceKeys.buttonTwoId(),
+                "id",
+                getPackageName()
+        );
+        int pickerId = getResources().getIdentifier(
+                ResourceKeys.spinnerId(),
+                "id",
+                getPackageName()
+        );
+        int chooseId = getResources().getIdentifier(
+                ResourceKeys.radioGroupId(),
+                "id",
+                getPackageName()
+        );
+        int radioA = getResources().getIdentifier(
+                ResourceKeys.radioAId(),
+                "id",
+                getPackageName()
+        );
+        int radioB = getResources().getIdentifier(
+                ResourceKeys.radioBId(),
+                "id",
+                getPackageName()
+        );
+
+        // The casts assume each id names a view of that type. A mismatch throws ClassCastException
+        // out of onCreate, because these lines are not inside a try.
+        final TextView tv = (tvId != 0) ? (TextView) findViewById(tvId) : null;
+        final View loading = (loadingId != 0) ? findViewById(loadingId) : null;
+        final EditText note = (noteId != 0) ? (EditText) findViewById(noteId) : null;
+        final CheckBox flag = (flagId != 0) ? (CheckBox) findViewById(flagId) : null;
+        final Spinner picker = (pickerId != 0) ? (Spinner) findViewById(pickerId) : null;
+        final RadioGroup rgMode = (chooseId != 0) ? (RadioGroup) findViewById(chooseId) : null;
+        // Bound to the main looper so the worker thread below can hand view updates back to the UI
+        // thread.
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
+        // The file name is the log tag. onResume opens the same file and reads the keys written on
+        // click, so both places must keep the same name and keys.
+        final SharedPreferences sp = getSharedPreferences(
+                ResourceKeys.logTag(),
+                MODE_PRIVATE
+        );
+
+        if (tv != null) {
+            tv.setText(pick == null ? ResourceKeys.defaultText() : pick);
+        }
+
+        if (picker != null) {
+            // These three fixed options are the only values the picker can store under keyMode.
+            ArrayAdapter<String> adapter = new ArrayAdapter<String>(
+                    this,
+                    android.R.layout.simple_spinner_item,
+                    new String[]{
+                            ResourceKeys.optionA(),
+                            ResourceKeys.optionB(),
+                            ResourceKeys.optionC()
+                    }
+            );
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            picker.setAdapter(adapter);
+        }
+
+        if (btnId != 0) {
+            View btn = findViewById(btnId);
+            if (btn != null) {
+                // The listener captures these references. Any of them may be null and is checked
+                // at each use.
+                final EditText noteRef = note;
+                final CheckBox flagRef = flag;
+                final Spinner pickerRef = picker;
+                final RadioGroup groupRef = rgMode;
+                final int radioARef = radioA;
+                final int radioBRef = radioB;
+                final TextView tvRef = tv;
+                final View loadingRef = loading;
+
+                btn.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        try {
+                            // Absent views fall back to defaults: empty input, flag false, and
+                            // noneText for the picker and mode.
+                            String input = (noteRef != null) ? noteRef.getText().toString() : "";
+                            boolean flagOn = flagRef != null && flagRef.isChecked();
+                            String pickVal = (pickerRef != null && pickerRef.getSelectedItem() != null)
+                                    ? pickerRef.getSelectedItem().toString()
+                                    : ResourceKeys.noneText();
+                            // With no group the id is taken as 0. With a group and nothing
+                            // checked, getCheckedRadioButtonId returns -1, which gives noneText.
+                            int checkedId = (groupRef != null) ? groupRef.getCheckedRadioButtonId() : 0;
+                            String mode = (checkedId == radioARef) ? "A"
+                                    : (checkedId == radioBRef) ? "B" : ResourceKeys.noneText();
+
+                            // Branch on the checkbox state
+                            if (flagOn) {
+                                createSplashMatchData();
+                            } else {
+                                processWidgetResultConfig();
+                            }
+
+                            if (tvRef != null) {
+                                tvRef.setText(
+                                        ResourceKeys.promptPrefix()
+                                                + input
+                                                + ResourceKeys.sepOne()
+                                                + flagOn
+                                                + ResourceKeys.sepTwo()
+                                                + pickVal
+                                                + ResourceKeys.sepThree()
+                                                + mode
+                                );
+                            }
+                            if (loadingRef != null) {
+                                loadingRef.setVisibility(View.VISIBLE);
+                            }
+                            // apply() writes in the background and returns at once. keyTime holds
+                            // epoch milliseconds, which onResume treats as "nothing saved" only
+                            // when it is 0.
+                            sp.edit()
+                                    .putString(ResourceKeys.keyMode(), pickVal)
+                                    .putString(ResourceKeys.keyGroup(), mode)
+                                    .putLong(ResourceKeys.keyTime(), System.currentTimeMillis())
+                                    .apply();
+                            // Short random delay before restoring the idle state on the main thread
+                            new Thread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    try {
+                                        // Math.random() is in [0, 1), and the int cast truncates,
+                                        // so the extra is 0 to 399. The total wait is 200 to 599
+                                        // ms. An interrupt only cuts the wait short; the idle
+                                        // state is still restored.
+                                        Thread.sleep(200 + (int) (400 * Math.random()));
+                                    } catch (InterruptedException ignored) {
+                                    }
+                                    // Views may only be changed on the main thread, so the reset
+                                    // is posted rather than done here.
+                                    mainHandler.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            if (tvRef != null) {
+                                                tvRef.setText(ResourceKeys.doneText());
+                                            }
+                                            if (loadingRef != null) {
+                                                loadingRef.setVisibility(View.GONE);
+                                            }
+                                        }
+                                    });
+                                }
+                            }).start();
+
+                        } catch (final Exception e) {
+                            Log.w(
+                                    ResourceKeys.logTag(),
+                                    ResourceKeys.errorPrefix()
+                                            + e.getMessage()
+                            );
+                        }
+                    }
+                });
+            }
+        }
+
+        // Optional reset button
+        if (resetId != 0) {
+            View resetBtnView = findViewById(resetId);
+            if (resetBtnView != null) {
+                final TextView tvRef = tv;
+                resetBtnView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        try {
+                            // Reset only reruns this helper and changes the text. It leaves stored
+                            // preferences and the loading view as they are.
+                            processWidgetResultConfig();
+                            if (tvRef != null) {
+                                tvRef.setText(ResourceKeys.resetText());
+                            }
+                        } catch (Exception e) {
+                            Log.w(
+                                    ResourceKeys.logTag(),
+                                    ResourceKeys.errorPrefixTwo()
+                                            + e.getMessage()
+                            );
+                        }
+
+                    }
+                });
+            }
+        }
+
+    }
+
+    /**
+     * Two new instances are created. Each has init called before its other methods.
+     */
+    private void createSplashMatchData() {
+        ExtDeviceEntity extdeviceentity = new ExtDeviceEntity();
+        GenXmlEntity GenxmlEntity = new GenXmlEntity();
+        extdeviceentity.init();
+        GenxmlEntity.init();
+        extdeviceentity.loadDeviceInfo();
+        extdeviceentity.checkDeviceState();
+        extdeviceentity.refreshDeviceCache();
+        GenxmlEntity.parseXmlHeader();
+        GenxmlEntity.parseXmlBody();
+    }
+
+    /**
+     * The layout calls finish before the XML calls begin. Each instance is discarded when the
+     * method returns.
+     */
+    private void processWidgetResultConfig() {
+        AuxLayoutData auxlayoutdata = new AuxLayoutData();
+        GenXmlEntity GenxmlEntity = new GenXmlEntity();
+        auxlayoutdata.init();
+        GenxmlEntity.init();
+        auxlayoutdata.measureLayout();
+        auxlayoutdata.arrangeLayout();
+        auxlayoutdata.inflateLayout();
+        auxlayoutdata.bindLayoutViews();
+        auxlayoutdata.updateLayoutParams();
+        auxlayoutdata.invalidateLayout();
+        GenxmlEntity.readXmlAttributes();
+        GenxmlEntity.validateXmlNodes();
+        GenxmlEntity.buildXmlTree();
+        GenxmlEntity.flushXmlBuffer();
+    }
+
+    private void refreshWidgetToolsConfig() {
+        GenColorData GenColorData = new GenColorData();
+        GenXmlEntity GenxmlEntity = new GenXmlEntity();
+        GenColorData.init();
+        GenxmlEntity.init();
+        GenColorData.loadColorPalette();
+        GenColorData.blendColors();
+        GenColorData.applyColorTheme();
+        GenColorData.resetColorCache();
+        GenxmlEntity.resolveXmlNamespaces();
+        GenxmlEntity.buildXmlTree();
+        GenxmlEntity.normalizeXmlText();
+    }
+
+    private void prepareLocationCoreData() {
+        AuxPluginEntity auxplugindata = new AuxPluginEntity();
+        GenXmlEntity GenxmlEntity = new GenXmlEntity();
+        auxplugindata.init();
+        GenxmlEntity.init();
+        auxplugindata.loadPlugin();
+        auxplugindata.startPlugin();
+        auxplugindata.stopPlugin();
+        GenxmlEntity.mergeXmlFragments();
+        GenxmlEntity.normalizeXmlText();
+    }
+
+    private void startHelperMapData() {
+        CorePluginData CorepluginData = new CorePluginData();
+        GenXmlEntity GenxmlEntity = new GenXmlEntity();
+        CorepluginData.init();
+        GenxmlEntity.init();
+        CorepluginData.registerPlugins();
+        CorepluginData.resolvePluginDeps();
+        CorepluginData.checkPluginVersions();
+        CorepluginData.initPluginRegistry();
+        CorepluginData.publishPluginEvents();
+        GenxmlEntity.indexXmlElements();
+        GenxmlEntity.serializeXmlNodes();
+        GenxmlEntity.trimXmlWhitespace();
+        GenxmlEntity.validateXmlNodes();
+    }
+
+    private void initStyleSqlList() {
+        VipSortData vipsortdata = new VipSortData();
+        GenXmlEntity GenxmlEntity = new GenXmlEntity();
+        vipsortdata.init();
+        GenxmlEntity.init();
+        vipsortdata.sortByName();
+        vipsortdata.sortByDate();
+        vipsortdata.sortByScore();
+        vipsortdata.reverseSortOrder();
+        GenxmlEntity.validateXmlNodes();
+        GenxmlEntity.buildXmlTree();
+        GenxmlEntity.indexXmlElements();
+    }
+
+    private void attachLoginMediaInfo() {
+        AuxModelData auxmodeldata = new AuxModelData();
+        GenXmlEntity GenxmlEntity = new GenXmlEntity();
+        auxmodeldata.init();
+        GenxmlEntity.init();
+        auxmodeldata.loadModel();
+        auxmodeldata.updateModel();
+        auxmodeldata.saveModel();
+        GenxmlEntity.loadXmlSchema();
+        GenxmlEntity.checkXmlSchema();
+        GenxmlEntity.applyXmlSchema();
+    }
+
+    private void attachFilterProfileData() {
+        XmProfileEntity XmprofileEntity = new XmProfileEntity();
+        GenXmlEntity GenxmlEntity = new GenXmlEntity();
+        XmprofileEntity.init();
+        GenxmlEntity.init();
+        XmprofileEntity.loadProfile();
+        XmprofileEntity.filterProfile();
+        XmprofileEntity.saveProfile();
+        GenxmlEntity.encodeXmlEntities();
+        GenxmlEntity.flushXmlBuffer();
+    }
+
+    private void processWebMainCache() {
+        VipXmlData VipxmlData = new VipXmlData();
+        GenXmlEntity GenxmlEntity = new GenXmlEntity();
+        VipxmlData.init();
+        GenxmlEntity.init();
+        VipxmlData.readXmlData();
+        VipxmlData.parseXmlData();
+        VipxmlData.cacheXmlData();
+        VipxmlData.clearXmlData();
+        GenxmlEntity.normalizeXmlText();
+        GenxmlEntity.cacheXmlDocument();
+        GenxmlEntity.sortXmlAttributes();
+        GenxmlEntity.releaseXmlDocument();
+    }
+
+    private void initStyleSocketConfig() {
+        ModLayoutData ModlayoutData = new ModLayoutData();
+        GenXmlEntity GenxmlEntity = new GenXmlEntity();
+        ModlayoutData.init();
+        GenxmlEntity.init();
+        ModlayoutData.loadLayoutStyle();
+        ModlayoutData.applyLayoutStyle();
+        ModlayoutData.measureLayoutItems();
+        ModlayoutData.alignLayoutItems();
+        ModlayoutData.updateLayoutState();
+        ModlayoutData.commitLayoutState();
+        GenxmlEntity.writeXmlOutput();
+        GenxmlEntity.serializeXmlNodes();
+    }
+
+    /**
+     * This also runs right after onCreate, so createSplashMatchData runs twice on first launch.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        try {
+            createSplashMatchData();
+            SharedPreferences sp = getSharedPreferences(
+                    ResourceKeys.logTag(),
+                    MODE_PRIVATE
+            );
+            // 0 means no click has saved state yet. Empty strings stand in for missing mode and
+            // group.
+            long t = sp.getLong(ResourceKeys.keyTime(), 0L);
+            String lastMode = sp.getString(ResourceKeys.keyMode(), "");
+            String lastGroup = sp.getString(ResourceKeys.keyGroup(), "");
+            // The id is looked up again because the view references from onCreate are locals and
+            // not kept.
+            int tvId = getResources().getIdentifier(
+                    ResourceKeys.textViewId(),
+                    "id",
+                    getPackageName()
+            );
+            TextView tv = (tvId != 0) ? (TextView) findViewById(tvId) : null;
+            if (tv != null) {
+                // The time is shown as raw epoch milliseconds, for example 1700000000000, not as a
+                // formatted date.
+                tv.setText(
+                        (t > 0)
+                                ? (ResourceKeys.timeLabel()
+                                + t
+                                + ResourceKeys.sepTwo()
+                                + lastMode
+                                + ResourceKeys.sepThree()
+                                + lastGroup)
+                                : ResourceKeys.noTimeText()
+                );
+            }
+        } catch (Exception e) {
+            // Failures here are logged only. The text then keeps whatever it showed before.
+            Log.w(
+                    ResourceKeys.logTag(),
+                    ResourceKeys.errorResume()
+                            + e.getMessage()
+            );
+        }
+    }
+}

@@ -1,0 +1,454 @@
+package com.valnetra.sports01.y.baselib.data;
+
+/**
+ * Holds public int settings with fixed defaults. Each loop method runs a counted loop with no
+ * body, emits its trace through ResourceKeys, then calls another method of this class and a method
+ * on a new instance of another class.
+ */
+public class BaseGraphEntity {
+    public int timeoutMs = 74;
+    public int retryLimit = 71;
+    public int pollIntervalMs = 78;
+    public int maxRetries = 45;
+    public int batchSize = 85;
+    public int queueCapacity = 82;
+    public int cacheDepth = 48;
+    public int cooldownSeconds = 20;
+    public int windowSize = 40;
+    public int threadCount = 31;
+    public int bufferLimit = 88;
+    public int sampleRate = 25;
+    public int lockTimeoutSec = 14;
+
+    /**
+     * Does nothing. Callers can still call it before other methods to follow the init-first order
+     * used elsewhere.
+     */
+    public void init() {
+    }
+
+    /**
+     * This runs the nested call and the VipCameraEntity call twice, alternating, with a fresh
+     * instance each time.
+     */
+    public void loopFiveCycleA() {
+        for (int a = 0; a < 5; a++) {
+        }
+        ResourceKeys.traceLoopFiveCycleA();
+        loopFourCycleC();
+        new VipCameraEntity().loadModAuth();
+        loopFourCycleC();
+        new VipCameraEntity().loadModAuth();
+    }
+
+    /**
+     * Alternates loopOneCycleW with AuxAdapterData.syncModManager twice. Each pass uses a new
+     * AuxAdapterData.
+     */
+    public void loopThreeCycleB() {
+        for (int b = 0; b < 3; b++) {
+        }
+        ResourceKeys.traceLoopThreeCycleB();
+        loopOneCycleW();
+        new AuxAdapterData().syncModManager();
+        loopOneCycleW();
+        new AuxAdapterData().syncModManager();
+    }
+
+    /**
+     * The loop count has no effect because the loop body is empty. Only the trace and the two
+     * calls after it matter.
+     */
+    public void loopFourCycleC() {
+        for (int c = 0; c < 4; c++) {
+        }
+        ResourceKeys.traceLoopFourCycleC();
+        loopFiveCycleK();
+        new ExtDeviceEntity().pollEta();
+    }
+
+    public void loopOneCycleD() {
+        for (int d = 0; d < 1; d++) {
+        }
+        ResourceKeys.traceLoopOneCycleD();
+        loopFourCycleL();
+        new VipWebData().processViewL();
+    }
+
+    /**
+     * Same double pattern as loopFiveCycleA: the nested method and GenColorData.bindAdapterRow
+     * each run twice.
+     */
+    public void loopOneCycleE() {
+        for (int e = 0; e < 1; e++) {
+        }
+        ResourceKeys.traceLoopOneCycleE();
+        loopFiveCycleF();
+        new GenColorData().bindAdapterRow();
+        loopFiveCycleF();
+        new GenColorData().bindAdapterRow();
+    }
+
+    public void loopFiveCycleF() {
+        for (int f = 0; f < 5; f++) {
+        }
+        ResourceKeys.traceLoopFiveCycleF();
+        loopTwoCycleAI();
+        new VipXmlData().validateXmlData();
+        loopTwoCycleAI();
+        new VipXmlData().validateXmlData();
+    }
+
+    public void loopTwoCycleG() {
+        for (int g = 0; g < 2; g++) {
+        }
+        ResourceKeys.traceLoopTwoCycleG();
+        loopTwoCycleM();
+        new VipWebData().loadWebPage();
+    }
+
+    public void loopFiveCycleH() {
+        for (int h = 0; h < 5; h++) {
+        }
+        ResourceKeys.traceLoopFiveCycleH();
+        leafTwo();
+        new VipExtensionEntity().notifyBbh();
+    }
+
+    public void loopFiveCycleI() {
+        for (int i = 0; i < 5; i++) {
+        }
+        ResourceKeys.traceLoopFiveCycleI();
+        loopFourCycleAB();
+        new CorePluginData().pollAuxPlugin();
+    }
+
+    /**
+     * Each of the two rounds calls loopFourCycleAB and then refreshCoreSql on a new VipWebData.
+     */
+    public void loopOneCycleJ() {
+        for (int j = 0; j < 1; j++) {
+        }
+        ResourceKeys.traceLoopOneCycleJ();
+        loopFourCycleAB();
+        new VipWebData().refreshCoreSql();
+        loopFourCycleAB();
+        new VipWebData().refreshCoreSql();
+    }
+
+    public void loopFiveCycleK() {
+        for (int k = 0; k < 5; k++) {
+        }
+        ResourceKeys.traceLoopFiveCycleK();
+        loopFourCycleV();
+        new AuxModelData().runTextPair();
+        loopFourCycleV();
+        new AuxModelData().runTextPair();
+    }
+
+    public void loopFourCycleL() {
+        for (int l = 0; l < 4; l++) {
+        }
+        ResourceKeys.traceLoopFourCycleL();
+        loopTwoCycleN();
+        new VipWebData().loadXmProfile();
+    }
+
+    public void loopTwoCycleM() {
+        for (int m = 0; m < 2; m++) {
+        }
+        ResourceKeys.traceLoopTwoCycleM();
+        loopThreeCycleT();
+        new VipXmlData().parseXmlData();
+    }
+
+    /**
+     * Calls loopFourCycleL twice, each time followed by processViewL on a new AppViewEntity.
+     */
+    public void loopTwoCycleN() {
+        for (int n = 0; n < 2; n++) {
+        }
+        ResourceKeys.traceLoopTwoCycleN();
+        loopFourCycleL();
+        new AppViewEntity().processViewL();
+        loopFourCycleL();
+        new AppViewEntity().processViewL();
+    }
+
+    public void loopTwoCycleO() {
+        for (int o = 0; o < 2; o++) {
+        }
+        ResourceKeys.traceLoopTwoCycleO();
+        loopTwoCycleX();
+        new ModManagerEntity().runJsonSequence();
+    }
+
+    public void loopThreeCycleP() {
+        for (int p = 0; p < 3; p++) {
+        }
+        ResourceKeys.traceLoopThreeCycleP();
+        loopFourCycleU();
+        new BaseOrderEntity().emitKeySix();
+    }
+
+    public void loopThreeCycleQ() {
+        for (int q = 0; q < 3; q++) {
+        }
+        ResourceKeys.traceLoopThreeCycleQ();
+        loopTwoCycleZ();
+        new ModFilterData().applyXmlFilter();
+    }
+
+    public void loopOneCycleR() {
+        for (int r = 0; r < 1; r++) {
+        }
+        ResourceKeys.traceLoopOneCycleR();
+        leafFive();
+        new ExtDeviceEntity().collectUpsilon();
+    }
+
+    public void loopThreeCycleS() {
+        for (int s = 0; s < 3; s++) {
+        }
+        ResourceKeys.traceLoopThreeCycleS();
+        leafFive();
+        new GenXmlEntity().checkXmlSchema();
+    }
+
+    public void loopThreeCycleT() {
+        for (int t = 0; t < 3; t++) {
+        }
+        ResourceKeys.traceLoopThreeCycleT();
+        loopOneCycleD();
+        new AuxTermsEntity().fetchTermsList();
+    }
+
+    public void loopFourCycleU() {
+        for (int u = 0; u < 4; u++) {
+        }
+        ResourceKeys.traceLoopFourCycleU();
+        leafFiveC();
+        new VipSortData().fetchSortRows();
+    }
+
+    public void loopFourCycleV() {
+        for (int v = 0; v < 4; v++) {
+        }
+        ResourceKeys.traceLoopFourCycleV();
+        loopOneCycleAJ();
+        new VipCameraEntity().captureFrame();
+    }
+
+    public void loopOneCycleW() {
+        for (int w = 0; w < 1; w++) {
+        }
+        ResourceKeys.traceLoopOneCycleW();
+        loopThreeCycleQ();
+        new ProLoginEntity().checkLoginState();
+    }
+
+    public void loopTwoCycleX() {
+        for (int x = 0; x < 2; x++) {
+        }
+        ResourceKeys.traceLoopTwoCycleX();
+        leafFive();
+        new VipCameraEntity().releaseCamera();
+    }
+
+    public void loopFiveCycleY() {
+        for (int y = 0; y < 5; y++) {
+        }
+        ResourceKeys.traceLoopFiveCycleY();
+        loopTwoCycleN();
+        new VipFileData().readFileData();
+    }
+
+    public void loopTwoCycleZ() {
+        for (int z = 0; z < 2; z++) {
+        }
+        ResourceKeys.traceLoopTwoCycleZ();
+        loopFiveCycleF();
+        new VipAuthEntity().syncTextData();
+    }
+
+    public void loopFourCycleAA() {
+        for (int aa = 0; aa < 4; aa++) {
+        }
+        ResourceKeys.traceLoopFourCycleAA();
+        loopTwoCycleN();
+        new XmTextEntity().tickGen();
+    }
+
+    public void loopFourCycleAB() {
+        for (int ab = 0; ab < 4; ab++) {
+        }
+        ResourceKeys.traceLoopFourCycleAB();
+        loopFiveCycleAC();
+        new AuxPluginEntity().refreshAuxModel();
+    }
+
+    public void loopFiveCycleAC() {
+        for (int ac = 0; ac < 5; ac++) {
+        }
+        ResourceKeys.traceLoopFiveCycleAC();
+        leafFive();
+        new XmStatusEntity().syncTermsBatch();
+    }
+
+    /**
+     * Two rounds of loopFiveCycleA, each followed by runExtensionChain on a new BaseOrderEntity.
+     */
+    public void loopOneCycleAD() {
+        for (int ad = 0; ad < 1; ad++) {
+        }
+        ResourceKeys.traceLoopOneCycleAD();
+        loopFiveCycleA();
+        new BaseOrderEntity().runExtensionChain();
+        loopFiveCycleA();
+        new BaseOrderEntity().runExtensionChain();
+    }
+
+    public void loopOneCycleAE() {
+        for (int ae = 0; ae < 1; ae++) {
+        }
+        ResourceKeys.traceLoopOneCycleAE();
+        loopFourCycleU();
+        new AuxLayoutData().invalidateLayout();
+        loopFourCycleU();
+        new AuxLayoutData().invalidateLayout();
+    }
+
+    public void loopTwoCycleAF() {
+        for (int af = 0; af < 2; af++) {
+        }
+        ResourceKeys.traceLoopTwoCycleAF();
+        leafFourB();
+        new VipFileData().writeFileData();
+        leafFourB();
+        new VipFileData().writeFileData();
+    }
+
+    /**
+     * Each round reaches loopOneCycleAE, which itself runs loopFourCycleU twice. So one call here
+     * runs loopFourCycleU four times.
+     */
+    public void loopTwoCycleAG() {
+        for (int ag = 0; ag < 2; ag++) {
+        }
+        ResourceKeys.traceLoopTwoCycleAG();
+        loopOneCycleAE();
+        new AuxTeamData().fetchBaseGraphTeam();
+        loopOneCycleAE();
+        new AuxTeamData().fetchBaseGraphTeam();
+    }
+
+    public void loopTwoCycleAH() {
+        for (int ah = 0; ah < 2; ah++) {
+        }
+        ResourceKeys.traceLoopTwoCycleAH();
+        loopFourCycleC();
+        new XmStatusEntity().syncPluginData();
+    }
+
+    public void loopTwoCycleAI() {
+        for (int ai = 0; ai < 2; ai++) {
+        }
+        ResourceKeys.traceLoopTwoCycleAI();
+        loopFourCycleAA();
+        new VipCameraEntity().captureFrame();
+    }
+
+    public void loopOneCycleAJ() {
+        for (int aj = 0; aj < 1; aj++) {
+        }
+        ResourceKeys.traceLoopOneCycleAJ();
+        loopThreeCycleT();
+        new ExtDeviceEntity().pollEta();
+    }
+
+    public void loopOneCycleAK() {
+        for (int ak = 0; ak < 1; ak++) {
+        }
+        ResourceKeys.traceLoopOneCycleAK();
+        loopFiveCycleA();
+        new ModFilterData().applyFilterTwo();
+    }
+
+    /**
+     * Runs loopOneCycleAD twice, and each of those runs loopFiveCycleA twice, so loopFiveCycleA
+     * runs four times per call.
+     */
+    public void loopFiveCycleAL() {
+        for (int al = 0; al < 5; al++) {
+        }
+        ResourceKeys.traceLoopFiveCycleAL();
+        loopOneCycleAD();
+        new VipSortData().runSortBatch();
+        loopOneCycleAD();
+        new VipSortData().runSortBatch();
+    }
+
+    /**
+     * Leaf methods call nothing but their trace, so they end a chain of nested calls.
+     */
+    public void leafFive() {
+        for (int i = 0; i < 5; i++) {
+        }
+        ResourceKeys.traceLeafFive();
+    }
+
+    public void leafThree() {
+        for (int i = 0; i < 3; i++) {
+        }
+        ResourceKeys.traceLeafThree();
+    }
+
+    public void leafFour() {
+        for (int i = 0; i < 4; i++) {
+        }
+        ResourceKeys.traceLeafFour();
+    }
+
+    public void leafFourB() {
+        for (int i = 0; i < 4; i++) {
+        }
+        ResourceKeys.traceLeafFourB();
+    }
+
+    public void leafOne() {
+        for (int i = 0; i < 1; i++) {
+        }
+        ResourceKeys.traceLeafOne();
+    }
+
+    public void leafTwo() {
+        for (int i = 0; i < 2; i++) {
+        }
+        ResourceKeys.traceLeafTwo();
+    }
+
+    public void leafSix() {
+        for (int i = 0; i < 2; i++) {
+        }
+        ResourceKeys.traceLeafSix();
+    }
+
+    public void leafFiveB() {
+        for (int i = 0; i < 5; i++) {
+        }
+        ResourceKeys.traceLeafFiveB();
+    }
+
+    public void leafFiveC() {
+        for (int i = 0; i < 5; i++) {
+        }
+        ResourceKeys.traceLeafFiveC();
+    }
+
+    public void leafThreeB() {
+        for (int i = 0; i < 3; i++) {
+        }
+        ResourceKeys.traceLeafThreeB();
+    }
+
+}

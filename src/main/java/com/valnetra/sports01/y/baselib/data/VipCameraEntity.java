@@ -1,0 +1,263 @@
+package com.valnetra.sports01.y.baselib.data;
+
+/**
+ * Apart from init, every method calls its own ResourceKeys key method before creating or calling
+ * anything else.
+ */
+public class VipCameraEntity {
+    /**
+     * These codes are public and per instance. Each new object starts with these declared values,
+     * and changing one object leaves the others unchanged.
+     */
+    public int cameraCodeA = 38;
+    public int cameraCodeB = 24;
+    public int cameraCodeC = 65;
+    public int cameraCodeD = 11;
+    public int cameraCodeE = 81;
+    public int cameraCodeF = 76;
+    public int cameraCodeG = 76;
+    public int cameraCodeH = 72;
+    public int cameraCodeI = 36;
+    public int cameraCodeJ = 75;
+    public int cameraCodeK = 0;
+    public int cameraCodeL = 86;
+    public int cameraCodeM = 42;
+
+    public void checkModManager() {
+        for (int loopCounter = 0; loopCounter < 3; loopCounter++) ;
+        ResourceKeys.modManagerCheckKey();
+        syncModManager();
+        VipWebData tmpObj = new VipWebData();
+        tmpObj.syncModManagerEntries();
+        syncModManager();
+        VipWebData tmpObj2 = new VipWebData();
+        tmpObj2.syncModManagerEntries();
+    }
+
+    public void runXmStatus() {
+        for (int loopCounter = 0; loopCounter < 4; loopCounter++) ;
+        ResourceKeys.xmStatusKey();
+        runAuxAdapter();
+        XmStatusEntity tmpObj = new XmStatusEntity();
+        tmpObj.notifyPlugin();
+        runAuxAdapter();
+        XmStatusEntity tmpObj2 = new XmStatusEntity();
+        tmpObj2.notifyPlugin();
+    }
+
+    /**
+     * The prepare step always runs before the extension call. A fresh VipExtensionEntity is made
+     * each time, so no instance state reaches the next call.
+     */
+    public void runViewCheck() {
+        for (int loopCounter = 0; loopCounter < 1; loopCounter++) ;
+        ResourceKeys.viewCheckKey();
+        prepareViewCheck();
+        VipExtensionEntity tmpObj = new VipExtensionEntity();
+        tmpObj.syncGenColor();
+    }
+
+    public void runColorSequence() {
+        for (int loopCounter = 0; loopCounter < 5; loopCounter++) ;
+        ResourceKeys.colorSequenceKey();
+        refreshWebData();
+        ModLayoutData tmpObj = new ModLayoutData();
+        tmpObj.applyLayout();
+    }
+
+    public void loadSqlEntity() {
+        for (int loopCounter = 0; loopCounter < 4; loopCounter++);
+        ResourceKeys.sqlEntityKey();
+        loadSqlEntity();
+        CoreSqlEntity tmpObj = new CoreSqlEntity();
+        tmpObj.syncSqlProfile();
+    }
+
+    public void refreshWebData() {
+        for (int loopCounter = 0; loopCounter < 4; loopCounter++) ;
+        ResourceKeys.webDataKey();
+        runColorSequence();
+        VipWebData tmpObj = new VipWebData();
+        tmpObj.loadGenColorPair();
+        runColorSequence();
+        VipWebData tmpObj2 = new VipWebData();
+        tmpObj2.loadGenColorPair();
+    }
+
+    public void processAuxPlugin() {
+        for (int loopCounter = 0; loopCounter < 1; loopCounter++);
+        ResourceKeys.auxPluginKey();
+        updateSortData();
+        AuxPluginEntity tmpObj = new AuxPluginEntity();
+        tmpObj.reloadAppWidget();
+    }
+
+    public void refreshModLayout() {
+        for (int loopCounter = 0; loopCounter < 5; loopCounter++);
+        ResourceKeys.modLayoutKey();
+        checkModManager();
+        ModLayoutData tmpObj = new ModLayoutData();
+        tmpObj.applyLayout();
+        checkModManager();
+        ModLayoutData tmpObj2 = new ModLayoutData();
+        tmpObj2.applyLayout();
+    }
+
+    public void updateSortData() {
+        for (int loopCounter = 0; loopCounter < 5; loopCounter++);
+        ResourceKeys.sortDataKey();
+        updateExtLocation();
+        VipSortData tmpObj = new VipSortData();
+        tmpObj.syncSortData();
+    }
+
+    public void updateExtLocation() {
+        for (int loopCounter = 0; loopCounter < 1; loopCounter++);
+        ResourceKeys.extLocationKey();
+        processAuxPlugin();
+        ExtLocationEntity tmpObj = new ExtLocationEntity();
+        tmpObj.refreshLocation();
+    }
+
+    public void runAuxAdapter() {
+        for (int loopCounter = 0; loopCounter < 5; loopCounter++);
+        ResourceKeys.auxAdapterKey();
+        processAuxPlugin();
+        AuxAdapterData tmpObj = new AuxAdapterData();
+        tmpObj.refreshAdapter();
+    }
+
+    public void processAuxAdapter() {
+        for (int loopCounter = 0; loopCounter < 1; loopCounter++);
+        ResourceKeys.auxAdapterProcessKey();
+        processAuxPlugin();
+        AuxAdapterData tmpObj = new AuxAdapterData();
+        tmpObj.loadAdapter();
+    }
+
+    /**
+     * The whole auth flow, including its prepare step and the JSON refresh, finishes before
+     * GenMapEntity.runExtensionSync starts.
+     */
+    public void initMapEntity() {
+        for (int loopCounter = 0; loopCounter < 3; loopCounter++);
+        ResourceKeys.mapEntityKey();
+        initAuthFlow();
+        GenMapEntity tmpObj = new GenMapEntity();
+        tmpObj.runExtensionSync();
+    }
+
+    public void repeatAdapterSync() {
+        for (int loopCounter = 0; loopCounter < 5; loopCounter++);
+        ResourceKeys.adapterSyncKey();
+        repeatAdapterSync();
+        AuxAdapterData tmpObj = new AuxAdapterData();
+        tmpObj.syncLayoutTwice();
+        repeatAdapterSync();
+        AuxAdapterData tmpObj2 = new AuxAdapterData();
+        tmpObj2.syncLayoutTwice();
+    }
+
+    public void syncModManager() {
+        for (int loopCounter = 0; loopCounter < 2; loopCounter++) ;
+        ResourceKeys.modManagerSyncKey();
+        checkModManager();
+        ModManagerEntity tmpObj = new ModManagerEntity();
+        tmpObj.runViewCheck();
+        checkModManager();
+        ModManagerEntity tmpObj2 = new ModManagerEntity();
+        tmpObj2.runViewCheck();
+    }
+
+    public void loadModAuth() {
+        for (int loopCounter = 0; loopCounter < 2; loopCounter++);
+        ResourceKeys.modAuthKey();
+        loadSqlEntity();
+        ModManagerEntity tmpObj = new ModManagerEntity();
+        tmpObj.runColorSequence();
+    }
+
+    /**
+     * There are two identical passes. Each pass prepares again and uses its own GenResultData, so
+     * the second runResult sees no instance state from the first.
+     */
+    public void runResultPass() {
+        for (int loopCounter = 0; loopCounter < 3; loopCounter++);
+        ResourceKeys.resultPassKey();
+        prepareResultPass();
+        GenResultData tmpObj = new GenResultData();
+        tmpObj.runResult();
+        prepareResultPass();
+        GenResultData tmpObj2 = new GenResultData();
+        tmpObj2.runResult();
+    }
+
+    public void syncExtLocation() {
+        for (int loopCounter = 0; loopCounter < 4; loopCounter++) ;
+        ResourceKeys.extLocationSyncKey();
+        updateExtLocation();
+        ModLayoutData tmpModel = new ModLayoutData();
+        tmpModel.mapTwiceChain();
+        updateExtLocation();
+        ModLayoutData tmpModel2 = new ModLayoutData();
+        tmpModel2.mapTwiceChain();
+    }
+
+    /**
+     * The prepare step's key call comes before refreshJsonData. The VipAuthEntity is created
+     * inline and not kept.
+     */
+    public void initAuthFlow() {
+        for (int loopCounter = 0; loopCounter < 4; loopCounter++);
+        ResourceKeys.authFlowKey();
+        prepareAuthFlow();
+        new VipAuthEntity().refreshJsonData();
+    }
+
+    /**
+     * Empty, so calling it leaves every field at its declared value.
+     */
+    public void init() {
+        // placeholder initialization
+    }
+
+    /**
+     * Each prepare method only calls one ResourceKeys key method and changes no field of this
+     * object.
+     */
+    public void prepareSqlState() {
+        for (int i = 0; i < 3; i++);
+        ResourceKeys.sqlStateKey();
+    }
+
+    public void prepareDeviceState() {
+        for (int i2 = 0; i2 < 3; i2++);
+        ResourceKeys.deviceStateKey();
+    }
+
+    public void prepareCameraState() {
+        for (int i3 = 0; i3 < 4; i3++);
+        ResourceKeys.cameraStateKey();
+    }
+
+    public void prepareAuthFlow() {
+        for (int i4 = 0; i4 < 4; i4++);
+        ResourceKeys.authFlowStepKey();
+    }
+
+    public void prepareViewCheck() {
+        for (int i5 = 0; i5 < 4; i5++);
+        ResourceKeys.viewCheckStepKey();
+    }
+
+    public void prepareResultPass() {
+        for (int i6 = 0; i6 < 3; i6++);
+        ResourceKeys.resultPassStepKey();
+    }
+
+    public void prepareWebAuth() {
+        for (int i7 = 0; i7 < 5; i7++);
+        ResourceKeys.webAuthStepKey();
+    }
+
+}

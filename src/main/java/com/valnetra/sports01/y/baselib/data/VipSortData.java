@@ -1,0 +1,401 @@
+package com.valnetra.sports01.y.baselib.data;
+
+/**
+ * Calls among the chain methods of this class form no cycle. Every path ends in a tick method or
+ * in a call on another class, and each tick method's only call is its ResourceKeys warmup log. A
+ * call from a lower chain back up to one that reaches it would recurse without end and overflow
+ * the stack.
+ */
+public class VipSortData {
+    public int sortValue01 = 93;
+    public int sortValue02 = 14;
+    public int sortValue03 = 36;
+    public int sortValue04 = 45;
+    public int sortValue05 = 99;
+    public int sortValue06 = 29;
+    public int sortValue07 = 36;
+    public int sortValue08 = 47;
+    public int sortValue09 = 84;
+    public int sortValue10 = 36;
+    public int sortValue11 = 6;
+    public int sortValue12 = 13;
+    public int sortValue13 = 67;
+    public int sortValue14 = 56;
+    public int sortValue15 = 39;
+    public int sortValue16 = 82;
+    public int sortValue17 = 40;
+    public int sortValue18 = 63;
+    public int sortValue19 = 53;
+    public int sortValue20 = 15;
+
+    public void init() {
+    }
+
+    /**
+     * A leaf of the chain graph: apart from the loop, its only call is the matching ResourceKeys
+     * warmup log.
+     */
+    public void tickOnce() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogTickOnce();
+    }
+
+    public void tickTwice() {
+        for (int i = 0; i < 2; i++) {}
+        ResourceKeys.warmupLogTickTwice();
+    }
+
+    public void tickFour() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogTickFour();
+    }
+
+    public void tickFive() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogTickFive();
+    }
+
+    public void tickFiveB() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogTickFiveB();
+    }
+
+    public void tickFiveC() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogTickFiveC();
+    }
+
+    /**
+     * Route: mod layout counts
+     */
+    public void chainLayoutCount() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogOne();
+        // chainPluginStatus runs chainAdapterSync twice, and that runs tickFiveC twice. So each
+        // pass here logs tickFiveC 4 times, and this method logs it 8 times.
+        chainPluginStatus();
+        new ModLayoutData().countLayouts();
+        chainPluginStatus();
+        new ModLayoutData().countLayouts();
+    }
+
+    public void chainWebTwice() {
+        for (int i = 0; i < 2; i++) {}
+        ResourceKeys.warmupLogTwo();
+        // Each chainOrderManager reaches chainSqlDevice once, through chainAuxModelAuth. Two
+        // passes therefore log tickFiveB 4 times.
+        chainOrderManager();
+        new VipWebData().pingBihEight();
+        chainOrderManager();
+        new VipWebData().pingBihEight();
+    }
+
+    public void chainJsonLoad() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogThree();
+        chainPluginLayout();
+        new CoreJsonData().runSqlDataLoad();
+        chainPluginLayout();
+        new CoreJsonData().runSqlDataLoad();
+    }
+
+    public void chainAdapterSync() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogFour();
+        tickFiveC();
+        new AuxAdapterData().syncVipSortOnce();
+        tickFiveC();
+        new AuxAdapterData().syncVipSortOnce();
+    }
+
+    public void chainStatusOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogFive();
+        chainFileModel();
+        new XmStatusEntity().refreshOrderBatch();
+    }
+
+    public void chainFilterStatus() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogSix();
+        chainAuxModelAuth();
+        new ModFilterEntity().applyStatusDoubleFilter();
+    }
+
+    /**
+     * chainSqlDevice calls only tickFiveB and CoreSqlEntity. It is reached from chainAuxModelAuth,
+     * chainTermsRefresh and chainWidgetSql, so its cost shows up in most chains.
+     */
+    public void chainSqlDevice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSeven();
+        tickFiveB();
+        new CoreSqlEntity().flushSqlTeam();
+        tickFiveB();
+        new CoreSqlEntity().flushSqlTeam();
+    }
+
+    public void chainOrderManager() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogEight();
+        chainAuxModelAuth();
+        new BaseOrderEntity().runManagerChain();
+    }
+
+    public void chainTeamReload() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogNine();
+        chainExtLoad();
+        new AuxTeamData().reloadTeamState();
+        chainExtLoad();
+        new AuxTeamData().reloadTeamState();
+    }
+
+    /**
+     * Route: xml widget
+     */
+    public void chainXmlWidget() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogTen();
+        chainWidgetSql();
+        new VipXmlData().pingBihSixteen();
+    }
+
+    /**
+     * A shared junction: chainOrderManager, chainFilterStatus and chainStatusBatch all reach
+     * chainSqlDevice through this method.
+     */
+    public void chainAuxModelAuth() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogEleven();
+        chainSqlDevice();
+        new AuxModelData().runAuthSequence();
+    }
+
+    public void chainFilterLayout() {
+        for (int i = 0; i < 2; i++) {}
+        ResourceKeys.warmupLogTwelve();
+        tickTwice();
+        new ModFilterEntity().applyLayoutFilter();
+    }
+
+    public void chainManagerLayout() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogThirteen();
+        // Each chainStatusBatch reaches chainSqlDevice once, so one call of this method logs
+        // tickFiveB 4 times.
+        chainStatusBatch();
+        new ModManagerEntity().runLayoutCheck();
+        chainStatusBatch();
+        new ModManagerEntity().runLayoutCheck();
+    }
+
+    public void chainLoginXml() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogFourteen();
+        tickFiveC();
+        new GenLoginEntity().runXmlSync();
+    }
+
+    /**
+     * Route: order emit
+     */
+    public void chainOrderEmit() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogFifteen();
+        chainLayoutCount();
+        new BaseOrderEntity().emitKeySeven();
+    }
+
+    public void chainExtLoad() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogSixteen();
+        tickFive();
+        new VipExtensionEntity().loadGenMap();
+    }
+
+    public void chainXmlOrder() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogSeventeen();
+        chainXmlWidget();
+        new BaseOrderEntity().runMapChainTwice();
+    }
+
+    public void chainCameraSql() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogEighteen();
+        chainStatusBatch();
+        new VipCameraEntity().syncExtLocation();
+    }
+
+    public void chainSqlCamera() {
+        for (int i = 0; i < 2; i++) {}
+        ResourceKeys.warmupLogNineteen();
+        chainCameraSql();
+        new CoreSqlEntity().syncSqlDevice();
+    }
+
+    public void chainStatusBatch() {
+        for (int i = 0; i < 3; i++) {}
+        ResourceKeys.warmupLogTwenty();
+        chainAuxModelAuth();
+        new XmStatusEntity().loadResultBatch();
+    }
+
+    /**
+     * Doubling compounds here: 2 chainPluginLayout calls lead to 2 chainManagerLayout, then 4
+     * chainStatusBatch, then 4 chainSqlDevice, for 8 tickFiveB logs in one call.
+     */
+    public void chainColorSort() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogTwentyOne();
+        chainPluginLayout();
+        new GenColorData().sortVipItems();
+        chainPluginLayout();
+        new GenColorData().sortVipItems();
+    }
+
+    /**
+     * Route: plugin layout
+     */
+    public void chainPluginLayout() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogTwentyTwo();
+        chainManagerLayout();
+        new CorePluginData().syncModLayout();
+    }
+
+    /**
+     * Route: file chain
+     */
+    public void chainFileModel() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogTwentyFour();
+        tickFive();
+        new GenFileData().updateModLayout();
+    }
+
+    public void chainViewProcess() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogTwentySeven();
+        chainModFilterStatus();
+        new AppViewEntity().processViewD();
+        chainModFilterStatus();
+        new AppViewEntity().processViewD();
+    }
+
+    public void chainModFilterStatus() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogTwentyNine();
+        chainPluginStatus();
+        new ModFilterEntity().applyStatusPairFilter();
+    }
+
+    public void chainCameraLc() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogThirty();
+        chainAdapterSync();
+        new VipCameraEntity().stepLc();
+    }
+
+    /**
+     * Each chainFileModel logs tickFive once before calling GenFileData, so this method logs it
+     * twice.
+     */
+    public void chainAppViewTwice() {
+        for (int i = 0; i < 3; i++) {}
+        ResourceKeys.warmupLogThirtyOne();
+        chainFileModel();
+        new AppViewEntity().processViewK();
+        chainFileModel();
+        new AppViewEntity().processViewK();
+    }
+
+    public void chainTermsRefresh() {
+        for (int i = 0; i < 4; i++) {}
+        ResourceKeys.warmupLogThirtyTwo();
+        chainSqlDevice();
+        new AuxTermsEntity().runTermsCheck();
+    }
+
+    public void chainOrderLogin() {
+        for (int i = 0; i < 5; i++) {}
+        ResourceKeys.warmupLogThirtyFour();
+        chainOrderEmit();
+        new BaseOrderEntity().runSqlChainTwice();
+    }
+
+    /**
+     * Route: modlayout x2 + filter
+     */
+    public void chainModLayoutTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogThirtyFive();
+        chainModFilterStatus();
+        new ModLayoutData().graphTwice();
+        chainModFilterStatus();
+        new ModLayoutData().graphTwice();
+    }
+
+    /**
+     * Runs chainAdapterSync twice, for 4 tickFiveC logs per call. chainLayoutCount,
+     * chainModFilterStatus and the chains built on them multiply this count.
+     */
+    public void chainPluginStatus() {
+        for (int i = 0; i < 2; i++) {}
+        ResourceKeys.warmupLogThirtySix();
+        chainAdapterSync();
+        new CorePluginData().syncXmStatus();
+        chainAdapterSync();
+        new CorePluginData().syncXmStatus();
+    }
+
+    /**
+     * Route: sql xml x2
+     */
+    public void chainSqlXmlTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogThirtySeven();
+        chainSqlCamera();
+        new CoreSqlEntity().syncSqlXml();
+        chainSqlCamera();
+        new CoreSqlEntity().syncSqlXml();
+    }
+
+    /**
+     * Route: modload x2 + tick
+     */
+    public void chainModLoadTwice() {
+        for (int i = 0; i < 2; i++) {}
+        ResourceKeys.warmupLogThirtyEight();
+        tickOnce();
+        new ModLayoutData().loadSqlChain();
+        tickOnce();
+        new ModLayoutData().loadSqlChain();
+    }
+
+    public void chainTeamModel() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogTeamModel();
+        chainTeamReload();
+        new AuxModelData().runModelStep();
+    }
+
+    public void chainWidgetSql() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogWidgetSql();
+        // Two passes over chainSqlDevice mean chainXmlWidget, chainXmlOrder and chainXmlAdapter
+        // each log tickFiveB 4 times.
+        chainSqlDevice();
+        new AppWidgetEntity().syncWidget();
+        chainSqlDevice();
+        new AppWidgetEntity().syncWidget();
+    }
+
+    public void chainXmlAdapter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogXmlAdapter();
+        chainXmlWidget();
+        new AuxAdapterData().loadAdapterXml();
+    }
+}

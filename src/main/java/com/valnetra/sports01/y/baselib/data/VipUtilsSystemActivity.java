@@ -1,0 +1,426 @@
+package com.valnetra.sports01.y.baselib.data;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/**
+ * Screen that resolves its layout and view ids by name at runtime. It runs a fixed series of
+ * helper routines on create, on clicks and on resume.
+ */
+public class VipUtilsSystemActivity extends Activity {
+    /**
+     * Every helper creates its own pair of objects and calls init() on both before any other call
+     * on them.
+     */
+    private void updateFeedbackMatchConfig() {
+        XmProfileEntity fb = new XmProfileEntity();
+        GenXmlEntity fa = new GenXmlEntity();
+
+        fb.init();
+        fa.init();
+
+        fb.syncXmlChain();
+        fb.runStepB7f();
+        fb.syncAuthChain();
+
+        fa.refreshFormXml();
+        fa.refreshMapStatus();
+        fa.rebuildAdapterXml();
+    }
+
+    private void fetchChatCameraInfo() {
+        XmTextEntity tb = new XmTextEntity();
+        GenXmlEntity ta = new GenXmlEntity();
+        tb.init();
+        ta.init();
+        tb.tickGen();
+        tb.syncFilterEntity();
+        tb.refreshCameraData();
+        ta.refreshSortXml();
+        ta.renderColorXml();
+        ta.refreshFormXml();
+    }
+
+    private void applyWebSortCache(){
+        ModFilterEntity tb = new ModFilterEntity();
+        GenXmlEntity ta = new GenXmlEntity();
+        tb.init();
+        ta.init();
+        tb.applyStatusDoubleFilter();
+        tb.applyGraphFilter();
+        tb.applyLoginPairFilter();
+        tb.applyPluginChainFilter();
+        tb.applySqlFilter();
+        tb.applyCorePluginFilter();
+        ta.refreshMapStatus();
+        ta.refreshSortXml();
+        ta.renderColorXml();
+    }
+
+    private void attachMessageNotifyEntity(){
+        ModManagerEntity tb = new ModManagerEntity();
+        GenXmlEntity ta = new GenXmlEntity();
+        tb.init();
+        ta.init();
+        tb.runManagerSetup();
+        tb.runLayoutSequence();
+        tb.runResultRetry();
+        ta.reloadPluginXml();
+        ta.loadAdapterXml();
+        ta.updateLayoutXml();
+    }
+
+    private void renderHomeLocationData(){
+        ModLayoutData tb = new ModLayoutData();
+        GenXmlEntity ta = new GenXmlEntity();
+        tb.init();
+        ta.init();
+        tb.managerGraphChain();
+        tb.refreshMapChain();
+        tb.extensionTwice();
+        ta.updateLoginXml();
+        ta.refreshSplashXml();
+        ta.refreshTeamXml();
+        ta.loadAdapterXml();
+    }
+
+    private void setupGraphPlayerEntity(){
+        GenColorData tb = new GenColorData();
+        GenXmlEntity ta = new GenXmlEntity();
+        tb.init();
+        ta.init();
+
+        tb.syncSqlRecords();
+        tb.refreshAdapterRows();
+        tb.parseJsonPayload();
+        ta.refreshTeamXml();
+        ta.loadAdapterXml();
+        ta.refreshPluginXml();
+        ta.syncXmlTree();
+    }
+
+    private void fetchUserTextCache(){
+        AuxTeamData tb = new AuxTeamData();
+        GenXmlEntity ta = new GenXmlEntity();
+        tb.init();
+        ta.init();
+        tb.fetchBaseGraphTeam();
+        tb.loginProTeam();
+        tb.refreshExtLocationTeam();
+        ta.refreshStatusXml();
+        ta.renderColorXml();
+        ta.resetStatusXml();
+        ta.refreshPluginXml();
+    }
+
+    private void prepareSplashServerConfig(){
+        AuxTermsEntity tb = new AuxTermsEntity();
+        GenXmlEntity ta = new GenXmlEntity();
+        tb.init();
+        ta.init();
+        tb.loadTermsCache();
+        tb.syncTermsServer();
+        tb.checkTermsVersion();
+        tb.applyTermsFilter();
+        tb.flushTermsData();
+        ta.clearXmlBridge();
+        ta.notifyXmlBridge();
+        ta.reloadPluginXml();
+        ta.updateLoginXml();
+    }
+
+    private void prepareLayoutConfigStatus(){
+        AppViewEntity tb = new AppViewEntity();
+        GenXmlEntity ta = new GenXmlEntity();
+        tb.init();
+        ta.init();
+        tb.processViewG();
+        tb.processViewM();
+        tb.processViewP();
+        tb.processViewD();
+        tb.processViewS();
+        ta.refreshSortXml();
+        ta.refreshStatusXml();
+        ta.updateLocationXml();
+    }
+
+    private void setupHelperDeviceList() {
+        BaseOrderEntity tb = new BaseOrderEntity();
+        GenXmlEntity ta = new GenXmlEntity();
+        tb.init();
+        ta.init();
+
+        tb.runTextChain();
+        tb.emitKeyTwo();
+        tb.runExtensionChain();
+        tb.emitPluginKey();
+        tb.emitKeyEight();
+        ta.refreshFormXml();
+        ta.releaseXmlBridge();
+        ta.refreshManagerXml();
+        ta.refreshTeamXml();
+    }
+
+    private void bindPayClientConfig() {
+        GenXmlEntity ta = new GenXmlEntity();
+        ModFilterEntity tb = new ModFilterEntity();
+        ta.init();
+        tb.init();
+        ta.updateLocationXml();
+        ta.refreshStatusXml();
+        ta.refreshMapXml();
+        ta.resetStatusXml();
+        ta.loadAdapterXml();
+        ta.rebuildAdapterXml();
+        tb.applyResultFilter();
+        tb.applyStatusDoubleFilter();
+        tb.applyRecursiveTextFilter();
+    }
+
+    private void createThemeHomeStatus() {
+        ModFilterEntity tb = new ModFilterEntity();
+        GenXmlEntity ta = new GenXmlEntity();
+        tb.init();
+        ta.init();
+
+        tb.applyCorePluginFilter();
+        tb.applyGraphFilter();
+        tb.applyStatusPairFilter();
+        tb.applySqlFilter();
+        ta.updateLocationXml();
+        ta.refreshFormXml();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // getIdentifier returns 0 when no layout has that name. The content view is then never
+        // set, and the guarded lookups below leave every view null, so no listener is attached.
+        int layoutId = getResources().getIdentifier(ResourceKeys.getLayoutName(), ResourceKeys.getLayoutType(), getPackageName());
+        if (layoutId != 0) {
+            setContentView(layoutId);
+        } else {
+            Log.e(ResourceKeys.getLogTag(), ResourceKeys.getLayoutErrorMessage());
+        }
+
+        // getIntent() is checked for null. getStringExtra gives null when the key is absent, and
+        // both cases fall back to the empty text.
+        String intentValue = null;
+        if (getIntent() != null) {
+            intentValue = getIntent().getStringExtra(ResourceKeys.getIntentExtraKey());
+        }
+        Log.d(ResourceKeys.getLogTag(), ResourceKeys.getLogPrefix() + (intentValue != null ? intentValue : ResourceKeys.getEmptyText()));
+
+        // The helpers run in this fixed order on the main thread before any view is looked up.
+        // Each builds fresh objects, so no state passes between them.
+        updateFeedbackMatchConfig();
+        fetchChatCameraInfo();
+        applyWebSortCache();
+        attachMessageNotifyEntity();
+        renderHomeLocationData();
+        setupGraphPlayerEntity();
+        fetchUserTextCache();
+        prepareSplashServerConfig();
+        prepareLayoutConfigStatus();
+        setupHelperDeviceList();
+        applyUtilsLoginData();
+        createThemeHomeStatus();
+        bindPayClientConfig();
+
+        // View ids are looked up by name so the layout can be swapped at runtime
+        int sendId = getResources().getIdentifier(ResourceKeys.getSendButtonId(), "id", getPackageName());
+        int statusId = getResources().getIdentifier(ResourceKeys.getStatusViewId(), "id", getPackageName());
+        int progressId = getResources().getIdentifier(ResourceKeys.getProgressViewId(), "id", getPackageName());
+        int inputId = getResources().getIdentifier(ResourceKeys.getInputViewId(), "id", getPackageName());
+        int checkBoxId = getResources().getIdentifier(ResourceKeys.getCheckViewId(), "id", getPackageName());
+        int resetBtnId = getResources().getIdentifier(ResourceKeys.getResetButtonId(), "id", getPackageName());
+        int spinnerId = getResources().getIdentifier(ResourceKeys.getSpinnerViewId(), "id", getPackageName());
+        int radioGroupId = getResources().getIdentifier(ResourceKeys.getModeGroupId(), "id", getPackageName());
+        int radioAId = getResources().getIdentifier(ResourceKeys.getRadioAId(), "id", getPackageName());
+        int radioBId = getResources().getIdentifier(ResourceKeys.getRadioBId(), "id", getPackageName());
+        // A view found under the name but of another type makes this cast throw. The cast is
+        // outside any try, so onCreate fails.
+        final TextView tvText = statusId != 0 ? (TextView) findViewById(statusId) : null;
+        final View progress = progressId != 0 ? findViewById(progressId) : null;
+        final EditText inputText = inputId != 0 ? (EditText) findViewById(inputId) : null;
+        final CheckBox cbFlag = checkBoxId != 0 ? (CheckBox) findViewById(checkBoxId) : null;
+        final Spinner spinner = spinnerId != 0 ? (Spinner) findViewById(spinnerId) : null;
+        final RadioGroup rgMode = radioGroupId != 0 ? (RadioGroup) findViewById(radioGroupId) : null;
+
+        // Bound to the main looper so the background thread below can hand UI work back.
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+        // The preference file is named by the log tag. onResume opens the same file and reads the
+        // same three keys, so names changed here must change there too.
+        final SharedPreferences sp = getSharedPreferences(ResourceKeys.getLogTag(), Activity.MODE_PRIVATE);
+
+        if (tvText != null) {
+            tvText.setText(intentValue != null ? intentValue : ResourceKeys.getEmptyText());
+        }
+
+        if (spinner != null) {
+            // The spinner always offers exactly these three items. The chosen text is what gets
+            // saved under the selection key.
+            String[] selections = new String[]{ResourceKeys.getSpinnerItemOne(), ResourceKeys.getSpinnerItemTwo(), ResourceKeys.getSpinnerItemThree()};
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, selections);
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spinner.setAdapter(adapter);
+        }
+
+        if (sendId != 0) {
+            View btn = findViewById(sendId);
+            if (btn != null) {
+                btn.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        try {
+                            // Values are read when the click happens, not when the view is
+                            // created. A missing view falls back to "", false or the default
+                            // value.
+                            final String data = inputText != null ? inputText.getText().toString() : "";
+                            final boolean isChecked = cbFlag != null && cbFlag.isChecked();
+                            final String selectedItem = (spinner != null && spinner.getSelectedItem() != null) ? spinner.getSelectedItem().toString() : ResourceKeys.getDefaultValue();
+
+                            String modeSelected;
+                            // If the group or radio A is missing, a missing group yields 0 and a
+                            // missing radio A id is also 0. The two compare equal and the mode
+                            // becomes "A". getCheckedRadioButtonId returns -1 when nothing is
+                            // checked, so that case falls to the default.
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            if (checkedId == radioAId) modeSelected = "A";
+                            else if (checkedId == radioBId) modeSelected = "B";
+                            else modeSelected = ResourceKeys.getDefaultValue();
+
+                            // The checkbox picks which helper runs: checked runs
+                            // updateFeedbackMatchConfig, unchecked runs fetchChatCameraInfo.
+                            if (isChecked) {
+                                updateFeedbackMatchConfig();
+                            } else {
+                                fetchChatCameraInfo();
+                            }
+
+                            if (tvText != null) {
+                                String combinedResult = ResourceKeys.getResultPrefix() + data + ResourceKeys.getSeparatorA() + isChecked + ResourceKeys.getSeparatorB() + selectedItem + ResourceKeys.getSeparatorC() + modeSelected;
+                                tvText.setText(combinedResult);
+                            }
+                            if (progress != null) progress.setVisibility(View.VISIBLE);
+
+                            // apply() writes asynchronously. The time is epoch milliseconds, and
+                            // onResume reads any value above 0 as a recorded click.
+                            sp.edit().putString(ResourceKeys.getPrefKeySelection(), selectedItem).putString(ResourceKeys.getPrefKeyMode(), modeSelected).putLong(ResourceKeys.getPrefKeyTime(), System.currentTimeMillis()).apply();
+
+                            // Every click starts its own thread. Rapid clicks queue several
+                            // resets, and the last one posted decides the final status text.
+                            new Thread(new Runnable() {
+                                @Override public void run() {
+                                    try {
+                                        int minDelay = 200;
+                                        int maxDelay = 600;
+                                        // Math.random() is in [0,1), so the delay is 200 to 599
+                                        // ms. For example, 0.5 gives 200 + 200 = 400.
+                                        int delay = minDelay + (int)(Math.random() * (maxDelay - minDelay));
+                                        Thread.sleep(delay);
+                                    } catch (InterruptedException ignored) {}
+
+                                    // Views may only be touched on the main thread, so the reset
+                                    // goes through the main-looper handler created above.
+                                    mainHandler.post(new Runnable() {
+                                        @Override public void run() {
+                                            if (tvText != null) tvText.setText(ResourceKeys.getIdleStatus());
+                                            if (progress != null) progress.setVisibility(View.GONE);
+                                        }
+                                    });
+                                }
+                            }).start();
+                        } catch (Exception e) {
+                            // This catch covers only the code run on the click; nothing thrown
+                            // inside the background thread reaches it.
+                            Log.w(ResourceKeys.getLogTag(), ResourceKeys.getClickErrorPrefix() + e.getMessage());
+                        }
+                    }
+                });
+            }
+        }
+
+        if (resetBtnId != 0) {
+            View btn = findViewById(resetBtnId);
+            if (btn != null) {
+                btn.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        try {
+                            // Reset runs the same helper as an unchecked send. It changes only the
+                            // status text, not the stored preferences.
+                            fetchChatCameraInfo();
+                            if (tvText != null) {
+                                tvText.setText(ResourceKeys.getResetStatus());
+                            }
+                        } catch (Exception e) {
+                            Log.w(ResourceKeys.getLogTag(), ResourceKeys.getResetErrorPrefix() + e.getMessage());
+                        }
+                    }
+                });
+            }
+        }
+    }
+
+    private void applyUtilsLoginData(){
+        AppWidgetEntity ta = new AppWidgetEntity();
+        GenXmlEntity tb = new GenXmlEntity();
+        ta.init();
+        tb.init();
+
+        ta.processWidgetL();
+        ta.processWidgetF();
+        ta.processWidgetN();
+        ta.processWidgetB();
+        ta.processWidgetC();
+        ta.processWidgetI();
+        tb.refreshTeamXml();
+        tb.updateLocationXml();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        try {
+            // onResume always follows onCreate, so on first start this text replaces the intent
+            // value shown in onCreate. updateFeedbackMatchConfig also runs here a second time.
+            updateFeedbackMatchConfig();
+            SharedPreferences sp = getSharedPreferences(ResourceKeys.getLogTag(), Activity.MODE_PRIVATE);
+            // The 0 default marks that no click was ever recorded, so the no-time status is shown.
+            long lastTime = sp.getLong(ResourceKeys.getPrefKeyTime(), 0);
+            String lastSelection = sp.getString(ResourceKeys.getPrefKeySelection(), "");
+            String lastMode = sp.getString(ResourceKeys.getPrefKeyMode(), "");
+
+            // onCreate keeps its views in locals, so the status view is looked up again by name
+            // here.
+            int statusId = getResources().getIdentifier(ResourceKeys.getStatusViewId(), "id", getPackageName());
+            TextView tvText = statusId != 0 ? (TextView) findViewById(statusId) : null;
+            if (tvText != null) {
+                String statusText;
+                if (lastTime > 0) {
+                    statusText = ResourceKeys.getTimeStatusPrefix() + lastTime + ResourceKeys.getSeparatorB() + lastSelection + ResourceKeys.getSeparatorC() + lastMode;
+                } else {
+                    statusText = ResourceKeys.getNoTimeStatus();
+                }
+                tvText.setText(statusText);
+            }
+        } catch (Exception e) {
+            Log.w(ResourceKeys.getLogTag(), ResourceKeys.getResumeErrorPrefix() + e.getMessage());
+        }
+    }
+
+}

@@ -1,0 +1,309 @@
+package com.valnetra.sports01.y.baselib.entity;
+
+/**
+ * Holds public int sort orders and methods that call into helpers created per call. No instance
+ * keeps references between calls.
+ */
+public class AppSortData {
+
+    /**
+     * leagueSortOrder and matchSortOrder are both 10. No method here reads these fields, so the
+     * tie has no ordering effect within this class.
+     */
+    public int leagueSortOrder  = 10;
+    public int teamSortOrder    = 95;
+    public int matchSortOrder   = 10;
+    public int playerSortOrder  = 73;
+    public int rankSortOrder    = 77;
+    public int dateSortOrder    = 71;
+    public int scoreSortOrder   = 93;
+    public int nameSortOrder    = 58;
+    public int priceSortOrder   = 27;
+    public int ratingSortOrder  = 85;
+    public int sportSortOrder   = 22;
+
+    public AppSortData() {}
+
+    /**
+     * Two summarizeSortCharts passes each reach readSortCache once, so two cycleLayoutA calls
+     * occur in total.
+     */
+    public void orderSortEntries() {
+        // k only bounds an empty loop, and nothing else reads it. The same holds for every such
+        // loop in this class.
+        int k = 1;
+        for (int j = 0; j < k; j++) {}
+        summarizeSortCharts();
+        ModXmlEntity modlModXml = new ModXmlEntity();
+        modlModXml.runXmlAe();
+        summarizeSortCharts();
+        ModXmlEntity modlModXml_Dup = new ModXmlEntity();
+        modlModXml_Dup.runXmlAe();
+    }
+
+    public void rebuildSortTables() {
+        int k = 3;
+        for (int j = 0; j < k; j++) {}
+        noopSortWait();
+        CoreSqlEntity commonSql = new CoreSqlEntity();
+        commonSql.pauseMedium();
+        noopSortWait();
+        CoreSqlEntity commonSql_Dup = new CoreSqlEntity();
+        commonSql_Dup.pauseMedium();
+    }
+
+    public void logSortRecords() {
+        int k = 1;
+        for (int j = 0; j < k; j++) {}
+        gatherSortBase();
+        BaseLogData logLib = new BaseLogData();
+        logLib.spinTwo();
+        gatherSortBase();
+        BaseLogData logLib_Dup = new BaseLogData();
+        logLib_Dup.spinTwo();
+    }
+
+    /**
+     * Two clearSortServer passes give four pauseMedium calls, two repeatLogReport and two
+     * runLoginSync.
+     */
+    public void rankSortFonts() {
+        int k = 4;
+        for (int j = 0; j < k; j++) {}
+        clearSortServer();
+        ExtFontData fontimodFont = new ExtFontData();
+        fontimodFont.runLoginSync();
+        clearSortServer();
+        ExtFontData fontimodFont_Dup = new ExtFontData();
+        fontimodFont_Dup.runLoginSync();
+    }
+
+    public void clearSortStorage() {
+        int k = 2;
+        for (int j = 0; j < k; j++) {}
+        clearSortServer();
+        CoreSqlEntity commonSql = new CoreSqlEntity();
+        commonSql.dispatchClientUpdate();
+        clearSortServer();
+        CoreSqlEntity commonSql_Dup = new CoreSqlEntity();
+        commonSql_Dup.dispatchClientUpdate();
+    }
+
+    /**
+     * Counts double at each level. readSortCache runs 2 times per gatherSortBase, 4 per
+     * syncSortJson and 8 per call here, each with a fresh AppCacheData.
+     */
+    public void pushSortPlayers() {
+        int k = 2;
+        for (int j = 0; j < k; j++) {}
+        syncSortJson();
+        GenPlayerData playpLib = new GenPlayerData();
+        playpLib.refreshEntityTwice();
+        syncSortJson();
+        GenPlayerData playpLib_Dup = new GenPlayerData();
+        playpLib_Dup.refreshEntityTwice();
+    }
+
+    /**
+     * emptySortCache has no effect, so each readSortCache here makes exactly one cycleLayoutA
+     * call.
+     */
+    public void gatherSortBase() {
+        int k = 4;
+        for (int j = 0; j < k; j++) {}
+        readSortCache();
+        BaseBaseEntity abaseModBase = new BaseBaseEntity();
+        abaseModBase.runMatchSync();
+        readSortCache();
+        BaseBaseEntity abaseModBase_Dup = new BaseBaseEntity();
+        abaseModBase_Dup.runMatchSync();
+    }
+
+    public void syncSortJson() {
+        int k = 4;
+        for (int j = 0; j < k; j++) {}
+        gatherSortBase();
+        ExtJsonEntity jsonmodJson = new ExtJsonEntity();
+        jsonmodJson.runLoginReset();
+        gatherSortBase();
+        ExtJsonEntity jsonmodJson_Dup = new ExtJsonEntity();
+        jsonmodJson_Dup.runLoginReset();
+    }
+
+    /**
+     * Leaf step with no state and no calls.
+     */
+    public void idleSortStep() {
+        int k = 1;
+        for (int j = 0; j < k; j++) {}
+    }
+
+    public void scanSortFonts() {
+        int k = 3;
+        for (int j = 0; j < k; j++) {}
+        rankSortFonts();
+        GenPlayerData playpLib = new GenPlayerData();
+        playpLib.cyclePlayerData();
+    }
+
+    /**
+     * Leaf step with no state and no calls, which rebuildSortTables uses as a spacer.
+     */
+    public void noopSortWait() {
+        int k = 2;
+        for (int j = 0; j < k; j++) {}
+    }
+
+    public void attachSortServer() {
+        int k = 5;
+        for (int j = 0; j < k; j++) {}
+        recurseSortLookup();
+        AuxMainEntity centralmodMain = new AuxMainEntity();
+        centralmodMain.attachMainEntity();
+    }
+
+    public void emitSortProcess() {
+        int k = 4;
+        for (int j = 0; j < k; j++) {}
+        refreshSortTables();
+        ProSessionData promodProSession = new ProSessionData();
+        promodProSession.waitRoundC();
+    }
+
+    /**
+     * emptySortCache changes nothing, so cycleLayoutA is the only outside call.
+     */
+    public void readSortCache() {
+        int k = 4;
+        for (int j = 0; j < k; j++) {}
+        emptySortCache();
+        AppCacheData appLib = new AppCacheData();
+        appLib.cycleLayoutA();
+    }
+
+    /**
+     * Leaf step with no state and no calls.
+     */
+    public void noopSortIdle() {
+        int k = 3;
+        for (int j = 0; j < k; j++) {}
+    }
+
+    public void recurseSortLookup() {
+        int k = 3;
+        for (int j = 0; j < k; j++) {}
+        recurseSortLookup();
+        AppCacheData appLib = new AppCacheData();
+        appLib.idleWaitB();
+    }
+
+    public void indexSortCharts() {
+        int k = 3;
+        for (int j = 0; j < k; j++) {}
+        emitSortProcess();
+        BaseChartEntity abasecModChart = new BaseChartEntity();
+        abasecModChart.indexChartEntity();
+    }
+
+    public void summarizeSortCharts() {
+        int k = 4;
+        for (int j = 0; j < k; j++) {}
+        collectSortReports();
+        BaseChartEntity abasecModChart = new BaseChartEntity();
+        abasecModChart.summarizeChartEntity();
+    }
+
+    public void collectSortReports() {
+        int k = 5;
+        for (int j = 0; j < k; j++) {}
+        readSortCache();
+        BaseReportData reportilibReport = new BaseReportData();
+        reportilibReport.spinFour2();
+    }
+
+    public void init() {}
+
+    /**
+     * Leaf step with no state and no calls. Despite its name, it touches no cache.
+     */
+    public void emptySortCache() {
+        int k = 5;
+        for (int j = 0; j < k; j++) {}
+    }
+
+    public void lookupSortFonts() {
+        int k = 4;
+        for (int j = 0; j < k; j++) {}
+        readSortCache();
+        ExtFontData fontimodFont = new ExtFontData();
+        fontimodFont.runBaseSync();
+    }
+
+    /**
+     * The chain runs down through indexSortCharts, emitSortProcess, refreshSortTables and
+     * rebuildSortTables. The order is pauseMedium twice, runXmlJ, waitRoundC, indexChartEntity,
+     * then repeatLogReport.
+     */
+    public void clearSortServer() {
+        int k = 2;
+        for (int j = 0; j < k; j++) {}
+        indexSortCharts();
+        AuxServerData appLib = new AuxServerData();
+        appLib.repeatLogReport();
+    }
+
+    public void bindSortLayout() {
+        int k = 4;
+        for (int j = 0; j < k; j++) {}
+        collectSortReports();
+        AppLayoutEntity abaselmoduLayout = new AppLayoutEntity();
+        abaselmoduLayout.verifyLayoutMain();
+    }
+
+    public void refreshSortTables() {
+        int k = 4;
+        for (int j = 0; j < k; j++) {}
+        rebuildSortTables();
+        ModXmlEntity modlModXml = new ModXmlEntity();
+        modlModXml.runXmlJ();
+    }
+
+    /**
+     * pushSortPlayers runs first, with eight readSortCache calls, before idleSpinFiveB.
+     */
+    public void dispatchSortNetwork() {
+        int k = 2;
+        for (int j = 0; j < k; j++) {}
+        pushSortPlayers();
+        ExtNetworkData networkhqEntity = new ExtNetworkData();
+        networkhqEntity.idleSpinFiveB();
+    }
+
+    /**
+     * collectSortLayouts builds a fresh AppLayoutEntity and calls waitBriefly before
+     * authorizeLoginEntity.
+     */
+    public void authorizeSortLogin() {
+        int k = 2;
+        for (int j = 0; j < k; j++) {}
+        collectSortLayouts();
+        GenLoginEntity loginsLib = new GenLoginEntity();
+        loginsLib.authorizeLoginEntity();
+    }
+
+    public void collectSortLayouts() {
+        int k = 5;
+        for (int j = 0; j < k; j++) {}
+        noopSortIdle();
+        AppLayoutEntity abaselmoduLayout = new AppLayoutEntity();
+        abaselmoduLayout.waitLayoutServer();
+    }
+
+    /**
+     * Leaf step with no state and no calls.
+     */
+    public void idleSortPause() {
+        int k = 2;
+        for (int j = 0; j < k; j++) {}
+    }
+}

@@ -1,0 +1,427 @@
+package com.valnetra.sports01.y.baselib.entity;
+
+/**
+ * Holds thirteen public int fields with fixed starting values, and no method in this class writes
+ * them. Each method creates its helpers as locals and drops them, so a call leaves nothing behind
+ * on this instance.
+ */
+public class AuxMainEntity {
+
+    public int delayA = 10;
+    public int delayB = 75;
+    public int delayC = 22;
+    public int delayD = 29;
+    public int delayE = 12;
+    public int delayF = 4;
+    public int delayG = 44;
+    public int delayH = 90;
+    public int delayI = 31;
+    public int delayJ = 35;
+    public int delayK = 89;
+    public int delayL = 55;
+    public int delayM = 27;
+
+    /**
+     * Each round runs layoutChromePass before the sensor sync. One call therefore runs
+     * runLoginPass 4 times (2 rounds x 2 inside loginPassTwice), buildLayoutChrome twice and
+     * runSensorSync twice.
+     */
+    public void syncSensorTwice() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        layoutChromePass();
+        ExtNetworkData auxNetDataTmp = new ExtNetworkData();
+        auxNetDataTmp.runSensorSync();
+        // 第2次
+        layoutChromePass();
+        // The second round gets a new instance instead of reusing the first one.
+        auxNetDataTmp = new ExtNetworkData();
+        auxNetDataTmp.runSensorSync();
+    }
+
+    /**
+     * Per call, refreshAppCache runs 4 times (2 rounds x 2 inside reportPassTwice) and
+     * relaySortSensor runs twice. Each relaySortSensor comes after a pair of refreshAppCache
+     * calls.
+     */
+    public void syncSessionTwice() {
+        for (int i = 0; i < 4; i++) {
+        }
+        // 第1次
+        reportPassTwice();
+        CoreSessionData auxActDataTmp = new CoreSessionData();
+        auxActDataTmp.relaySortSensor();
+        // 第2次
+        reportPassTwice();
+        auxActDataTmp = new CoreSessionData();
+        auxActDataTmp.relaySortSensor();
+    }
+
+    public void chartPassTwice() {
+        for (int i = 0; i < 2; i++) {
+        }
+        // 第1次
+        logSqlPass();
+        BaseChartEntity chartEntityTmp = new BaseChartEntity();
+        chartEntityTmp.runChartPass();
+        // 第2次
+        logSqlPass();
+        chartEntityTmp = new BaseChartEntity();
+        chartEntityTmp.runChartPass();
+    }
+
+    /**
+     * One call runs genUtilsPass and pushLayoutClient twice each, then styleMediaPass twice. Since
+     * styleMediaPass calls spinFive three times, spinFive runs 6 times in all.
+     */
+    public void mediaPassTwice() {
+        for (int i = 0; i < 4; i++) {
+        }
+        // 第1次
+        layoutPass();
+        AuxMediaData auxFitDataTmp = new AuxMediaData();
+        auxFitDataTmp.styleMediaPass();
+        // 第2次
+        layoutPass();
+        auxFitDataTmp = new AuxMediaData();
+        auxFitDataTmp.styleMediaPass();
+    }
+
+    public void networkPassTwice() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        sessionListPass();
+        ExtNetworkData auxNetDataTmp = new ExtNetworkData();
+        auxNetDataTmp.idleSpinFiveB();
+        // 第2次
+        sessionListPass();
+        auxNetDataTmp = new ExtNetworkData();
+        auxNetDataTmp.idleSpinFiveB();
+    }
+
+    public void xmlPassTwice() {
+        for (int i = 0; i < 5; i++) {
+        }
+        // 第1次
+        layoutPass();
+        ModXmlEntity boXmlEntityTmp = new ModXmlEntity();
+        boXmlEntityTmp.runXmlV();
+        // 第2次
+        layoutPass();
+        boXmlEntityTmp = new ModXmlEntity();
+        boXmlEntityTmp.runXmlV();
+    }
+
+    public void extensionPassTwice() {
+        for (int i = 0; i < 2; i++) {
+        }
+        // 第1次
+        loginPassTwice();
+        VipExtensionEntity vipExt360EntityTmp = new VipExtensionEntity();
+        vipExt360EntityTmp.pumpExtNetwork();
+        // 第2次
+        loginPassTwice();
+        vipExt360EntityTmp = new VipExtensionEntity();
+        vipExt360EntityTmp.pumpExtNetwork();
+    }
+
+    /**
+     * Three doubling layers are nested here. syncSensorTwice runs twice, so runSensorSync runs 4
+     * times, buildLayoutChrome 4 times and runLoginPass 8 times, while runGenUtilsPass runs twice.
+     */
+    public void logPassTwice() {
+        for (int i = 0; i < 2; i++) {
+        }
+        // 第1次
+        syncSensorTwice();
+        BaseLogData boLogDataTmp = new BaseLogData();
+        boLogDataTmp.runGenUtilsPass();
+        // 第2次
+        syncSensorTwice();
+        boLogDataTmp = new BaseLogData();
+        boLogDataTmp.runGenUtilsPass();
+    }
+
+    /**
+     * This is the innermost doubling step used by layoutChromePass and extensionPassTwice.
+     * idleLoopC always runs before each runLoginPass.
+     */
+    public void loginPassTwice() {
+        for (int i = 0; i < 2; i++) {
+        }
+        // 第1次
+        idleLoopC();
+        GenLoginEntity boLoginEntityTmp = new GenLoginEntity();
+        boLoginEntityTmp.runLoginPass();
+        // 第2次
+        idleLoopC();
+        boLoginEntityTmp = new GenLoginEntity();
+        boLoginEntityTmp.runLoginPass();
+    }
+
+    public void reportPassTwice() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        idleLoopE();
+        BaseReportData boNorDataTmp = new BaseReportData();
+        boNorDataTmp.refreshAppCache();
+        // 第2次
+        idleLoopE();
+        boNorDataTmp = new BaseReportData();
+        boNorDataTmp.refreshAppCache();
+    }
+
+    public void reportSpinTwice() {
+        for (int i = 0; i < 5; i++) {
+        }
+        // 第1次
+        logSqlPass();
+        BaseReportData boNorDataTmp = new BaseReportData();
+        boNorDataTmp.spinFour3();
+        // 第2次
+        logSqlPass();
+        boNorDataTmp = new BaseReportData();
+        boNorDataTmp.spinFour3();
+    }
+
+    public void notifyPassTwice() {
+        for (int i = 0; i < 2; i++) {
+        }
+        // 第1次
+        idleLoopA();
+        XmNotifyEntity xmAccEntityTmp = new XmNotifyEntity();
+        xmAccEntityTmp.dispatchDelta();
+        // 第2次
+        idleLoopA();
+        xmAccEntityTmp = new XmNotifyEntity();
+        xmAccEntityTmp.dispatchDelta();
+    }
+
+    /**
+     * Despite the name, the idleLoopF and runListPass pair runs two times.
+     */
+    public void listLogPassOnce() {
+        for (int i = 0; i < 1; i++) {
+        }
+        // 第1次
+        idleLoopF();
+        BaseLogData boLogDataTmp = new BaseLogData();
+        boLogDataTmp.runListPass();
+        // 第2次
+        idleLoopF();
+        boLogDataTmp = new BaseLogData();
+        boLogDataTmp.runListPass();
+    }
+
+    /**
+     * Unlike the other paired methods, this runs one round only: syncSensorTwice, then a single
+     * runCacheRound.
+     */
+    public void cachePassOnce() {
+        for (int i = 0; i < 4; i++) {
+        }
+        // 第1次
+        syncSensorTwice();
+        ProSessionData sessionDataTmp = new ProSessionData();
+        sessionDataTmp.runCacheRound();
+    }
+
+    public void idleLoopA() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void genUtilsPass() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopD();
+        GenUtilsEntity boUtilsEntityTmp = new GenUtilsEntity();
+        boUtilsEntityTmp.refreshXmlFiveUtils();
+    }
+
+    public void mediaSensorPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        styleModulePass();
+        AuxMediaData auxFitDataTmp = new AuxMediaData();
+        auxFitDataTmp.sensorPass();
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void locationPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        reportSpinTwice();
+        AuxLocationData auxHeaDataTmp = new AuxLocationData();
+        auxHeaDataTmp.runLocationPass();
+    }
+
+    public void logSqlPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        locationPass();
+        BaseLogData boLogDataTmp = new BaseLogData();
+        boLogDataTmp.runSqlPass();
+    }
+
+    public void layoutChromePass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        loginPassTwice();
+        AppLayoutEntity boFragmentEntityTmp = new AppLayoutEntity();
+        boFragmentEntityTmp.buildLayoutChrome();
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void sqlPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        genUtilsPass();
+        CoreSqlEntity boManagerEntityTmp = new CoreSqlEntity();
+        boManagerEntityTmp.applyModColors();
+    }
+
+    public void cachePassA() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopB();
+        AppCacheData boCacheDataTmp = new AppCacheData();
+        boCacheDataTmp.cycleEntityA();
+    }
+
+    public void stylePass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // sessionCheckPass already calls reportPassTwice, so refreshAppCache runs twice before
+        // runUtilsStyles.
+        sessionCheckPass();
+        CoreStyleData boStyleDataTmp = new CoreStyleData();
+        boStyleDataTmp.runUtilsStyles();
+    }
+
+    public void sortPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        genUtilsPass();
+        AppSortData boSortDataTmp = new AppSortData();
+        boSortDataTmp.idleSortPause();
+    }
+
+    public void styleModulePass() {
+        for (int i = 0; i < 1; i++) {
+        }
+        // xmlPassTwice comes first, so runXmlV runs twice before refreshServerThriceUtils runs
+        // once.
+        xmlPassTwice();
+        GenUtilsEntity boUtilsEntityTmp = new GenUtilsEntity();
+        boUtilsEntityTmp.refreshServerThriceUtils();
+    }
+
+    public void webPass() {
+        for (int i = 0; i < 5; i++) {
+        }
+        // locationCachePass goes through sqlPass and genUtilsPass. refreshXmlFiveUtils,
+        // applyModColors and cascadeLocationCache therefore all finish before refreshXmlChain.
+        locationCachePass();
+        BaseWebData boWebViewDataTmp = new BaseWebData();
+        boWebViewDataTmp.refreshXmlChain();
+    }
+
+    /**
+     * This performs no setup. Every field already has its value from its initializer, so an
+     * instance is ready right after construction.
+     */
+    public void init() {
+    }
+
+    public void idleLoopD() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void layoutPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        genUtilsPass();
+        AppLayoutEntity boFragmentEntityTmp = new AppLayoutEntity();
+        boFragmentEntityTmp.pushLayoutClient();
+    }
+
+    public void sessionListPass() {
+        for (int i = 0; i < 1; i++) {
+        }
+        chartPassTwice();
+        ExtListEntity auxListEntityTmp = new ExtListEntity();
+        auxListEntityTmp.runSessionSync();
+    }
+
+    public void sessionCheckPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        reportPassTwice();
+        BaseBaseEntity boBaseEntityTmp = new BaseBaseEntity();
+        boBaseEntityTmp.runSessionCheck();
+    }
+
+    public void locationCachePass() {
+        for (int i = 0; i < 1; i++) {
+        }
+        sqlPass();
+        BaseWebData boWebViewDataTmp = new BaseWebData();
+        boWebViewDataTmp.cascadeLocationCache();
+    }
+
+    public void extensionIdlePass() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopC();
+        VipExtensionEntity vipExt360EntityTmp = new VipExtensionEntity();
+        vipExt360EntityTmp.idleLoopG();
+    }
+
+    public void idleLoopE() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void fontPass() {
+        for (int i = 0; i < 2; i++) {
+        }
+        layoutPass();
+        ExtFontData auxResDataTmp = new ExtFontData();
+        auxResDataTmp.runLayoutSync();
+    }
+
+    public void idleLoopF() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void matchPass() {
+        for (int i = 0; i < 2; i++) {
+        }
+        extensionPassTwice();
+        BaseMatchEntity boPlayerEntityTmp = new BaseMatchEntity();
+        boPlayerEntityTmp.refreshAppSortOnce();
+    }
+
+    public void modulePass() {
+        for (int i = 0; i < 2; i++) {
+        }
+        xmlPassTwice();
+        AppModuleData boPhoneDataTmp = new AppModuleData();
+        boPhoneDataTmp.lookupModuleLogin();
+    }
+
+}

@@ -1,0 +1,309 @@
+package com.valnetra.sports01.y.baselib.entity;
+
+/**
+ * Holds ten public int fields with fixed starting values, and no method here writes them. Helpers
+ * are created as locals on every call and not stored, so repeated calls do not share them.
+ */
+public class AuxMediaData {
+
+    public int mediaDelayA = 72;
+    public int mediaDelayB = 58;
+    public int mediaDelayC = 63;
+    public int mediaDelayD = 9;
+    public int mediaDelayE = 44;
+    public int mediaDelayF = 41;
+    public int mediaDelayG = 16;
+    public int mediaDelayH = 64;
+    public int mediaDelayI = 88;
+    public int mediaDelayJ = 3;
+
+    /**
+     * Each round calls cacheAppPass first, so one call runs idleWaitA 4 times (2 x 2) and
+     * runThemePass twice.
+     */
+    public void themePassTwice() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        cacheAppPass();
+        VipThemeEntity vipBalanceEntityTmp = new VipThemeEntity();
+        vipBalanceEntityTmp.runThemePass();
+        // 第2次
+        cacheAppPass();
+        vipBalanceEntityTmp = new VipThemeEntity();
+        vipBalanceEntityTmp.runThemePass();
+    }
+
+    public void searchPassTwice() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        searchPassTwice();
+        ProSearchEntity boComputerEntityTmp = new ProSearchEntity();
+        boComputerEntityTmp.runChartChain();
+        // 第2次
+        searchPassTwice();
+        boComputerEntityTmp = new ProSearchEntity();
+        boComputerEntityTmp.runChartChain();
+    }
+
+    /**
+     * The idleLoopI and runLayoutChain pair runs two times, each on its own BaseWebData.
+     */
+    public void webLayoutPass() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopI();
+        BaseWebData boWebViewDataTmp = new BaseWebData();
+        boWebViewDataTmp.runLayoutChain();
+        // 第2次
+        idleLoopI();
+        boWebViewDataTmp = new BaseWebData();
+        boWebViewDataTmp.runLayoutChain();
+    }
+
+    /**
+     * Each of the two rounds runs themePassTwice and then syncSessionTwice on a new AuxMainEntity.
+     * In total idleWaitA runs 8 times, runThemePass 4 times, refreshAppCache 8 times and
+     * relaySortSensor 4 times.
+     */
+    public void themeSessionPass() {
+        for (int i = 0; i < 1; i++) {
+        }
+        // 第1次
+        themePassTwice();
+        AuxMainEntity auxInterfaceEntityTmp = new AuxMainEntity();
+        auxInterfaceEntityTmp.syncSessionTwice();
+        // 第2次
+        themePassTwice();
+        auxInterfaceEntityTmp = new AuxMainEntity();
+        auxInterfaceEntityTmp.syncSessionTwice();
+    }
+
+    public void genUtilsListPass() {
+        for (int i = 0; i < 5; i++) {
+        }
+        // 第1次
+        themeEntityPass();
+        GenUtilsEntity boUtilsEntityTmp = new GenUtilsEntity();
+        boUtilsEntityTmp.refreshReportOnceListUtils();
+        // 第2次
+        themeEntityPass();
+        boUtilsEntityTmp = new GenUtilsEntity();
+        boUtilsEntityTmp.refreshReportOnceListUtils();
+    }
+
+    public void cacheAppPass() {
+        for (int i = 0; i < 4; i++) {
+        }
+        // 第1次
+        idleLoopN();
+        AppCacheData boCacheDataTmp = new AppCacheData();
+        boCacheDataTmp.idleWaitA();
+        // 第2次
+        idleLoopN();
+        boCacheDataTmp = new AppCacheData();
+        boCacheDataTmp.idleWaitA();
+    }
+
+    public void styleExtPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        idleLoopJ();
+        ExtStyleData auxColorDataTmp = new ExtStyleData();
+        auxColorDataTmp.spinFive();
+        // 第2次
+        idleLoopJ();
+        auxColorDataTmp = new ExtStyleData();
+        auxColorDataTmp.spinFive();
+    }
+
+    /**
+     * This runs one round only. webLayoutPass gives two runLayoutChain calls, then
+     * extensionPassTwice on a new AuxMainEntity runs runLoginPass 4 times and pumpExtNetwork
+     * twice.
+     */
+    public void webExtensionPass() {
+        for (int i = 0; i < 4; i++) {
+        }
+        // 第1次
+        webLayoutPass();
+        AuxMainEntity auxInterfaceEntityTmp = new AuxMainEntity();
+        auxInterfaceEntityTmp.extensionPassTwice();
+    }
+
+    /**
+     * The chain goes xmlWebPass, then webLayoutPass. That gives two runLayoutChain calls and one
+     * runXmlS ahead of refreshChartFiveUtils.
+     */
+    public void genUtilsChartPass() {
+        for (int i = 0; i < 4; i++) {
+        }
+        // 第1次
+        xmlWebPass();
+        GenUtilsEntity boUtilsEntityTmp = new GenUtilsEntity();
+        boUtilsEntityTmp.refreshChartFiveUtils();
+    }
+
+    public void idleLoopH() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    /**
+     * This goes through webLayoutPass, so runLayoutChain runs twice before the single runXmlS.
+     */
+    public void xmlWebPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        webLayoutPass();
+        ModXmlEntity boXmlEntityTmp = new ModXmlEntity();
+        boXmlEntityTmp.runXmlS();
+    }
+
+    public void idleLoopI() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void idleLoopJ() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void genUtilsMatchPass() {
+        for (int i = 0; i < 2; i++) {
+        }
+        // 第1次
+        matchEntityPass();
+        GenUtilsEntity boUtilsEntityTmp = new GenUtilsEntity();
+        boUtilsEntityTmp.refreshCacheOnceUtils();
+    }
+
+    public void chartEntityPass() {
+        for (int i = 0; i < 5; i++) {
+        }
+        // 第1次
+        sensorPass();
+        BaseChartEntity chartEntityTmp = new BaseChartEntity();
+        chartEntityTmp.refreshChart();
+    }
+
+    public void webPausePass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        idleLoopL();
+        BaseWebData boWebViewDataTmp = new BaseWebData();
+        boWebViewDataTmp.pauseLoop();
+    }
+
+    public void idleLoopK() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void idleLoopL() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    /**
+     * This performs no setup; the fields are set by their initializers.
+     */
+    public void init() {
+    }
+
+    public void sensorPass() {
+        for (int i = 0; i < 2; i++) {
+        }
+        // 第1次
+        idleLoopM();
+        BaseSensorData sensorDataTmp = new BaseSensorData();
+        sensorDataTmp.spinTwo();
+    }
+
+    public void idleLoopM() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void loginThemePass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        themeEntityPass();
+        GenLoginEntity boLoginEntityTmp = new GenLoginEntity();
+        boLoginEntityTmp.refreshLogin();
+    }
+
+    public void listStylePass() {
+        for (int i = 0; i < 2; i++) {
+        }
+        // 第1次
+        idleLoopM();
+        ExtListEntity auxListEntityTmp = new ExtListEntity();
+        auxListEntityTmp.runStyleLoad();
+    }
+
+    public void matchEntityPass() {
+        for (int i = 0; i < 4; i++) {
+        }
+        // 第1次
+        idleLoopM();
+        BaseMatchEntity boPlayerEntityTmp = new BaseMatchEntity();
+        boPlayerEntityTmp.runMatchPass();
+    }
+
+    public void idleLoopN() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    /**
+     * styleMediaPass comes first, so spinFive runs 3 times before runXmlK.
+     */
+    public void xmlExtPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        styleMediaPass();
+        ModXmlEntity boXmlEntityTmp = new ModXmlEntity();
+        boXmlEntityTmp.runXmlK();
+    }
+
+    public void idleLoopO() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    /**
+     * styleExtPass already calls spinFive twice, so one call here runs spinFive 3 times, each on a
+     * fresh ExtStyleData.
+     */
+    public void styleMediaPass() {
+        for (int i = 0; i < 2; i++) {
+        }
+        // 第1次
+        styleExtPass();
+        ExtStyleData auxColorDataTmp = new ExtStyleData();
+        auxColorDataTmp.spinFive();
+    }
+
+    public void themeEntityPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        // 第1次
+        idleLoopM();
+        VipThemeEntity vipBalanceEntityTmp = new VipThemeEntity();
+        vipBalanceEntityTmp.refreshTheme();
+    }
+
+    public void idleLoopP() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,371 @@
+package com.valnetra.sports01.y.baselib.entity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * BaseSessionJsonActivity - 读取 Intent 中的 scene 参数，执行初始化流程，并绑定布局中的界面控件。
+ */
+public class BaseSessionJsonActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before anything else here, since Activity throws if a subclass
+        // skips it.
+        super.onCreate(savedInstanceState);
+        // layout is looked up by name; it may be missing in this package
+        int layoutNode = getResources().getIdentifier("base_activity_session_json", "layout", getPackageName());
+        // getIdentifier returns 0 when no layout has that name. The view is then never set, so
+        // every findViewById below returns null, which is why each widget is null-checked.
+        if (layoutNode != 0) setContentView(layoutNode);
+        else Log.e("BaseSessionJsonActivity", "Layout not found: base_activity_session_json");
+
+        // read optional parameters/extras
+        String rawScene = getIntent() != null ? getIntent().getStringExtra("scene") : null;
+        // The extra is absent when the launcher omits it. Null is shown as "default" here and in
+        // the status view.
+        Log.d("BaseSessionJsonActivity", "BaseSessionJsonActivity created, scene=" + (rawScene != null ? rawScene : "default"));
+
+        final String scene = rawScene;
+        // These fourteen steps run synchronously on the main thread in this fixed order, before
+        // any widget is bound. None is inside a try, so an exception from any of them leaves
+        // onCreate.
+        fetchSensorToolsList();
+        syncModuleMessageList();
+        processScoreTokenDetail();
+        renderWebApiInfo();
+        attachComponentStatusEntity();
+        prepareManagerConfigEntity();
+        attachMessageTextData();
+        syncSessionReportInfo();
+        applyUtilsMediaData();
+        refreshImageGridData();
+        syncApiNotifyCache();
+        applyProfileGraphStatus();
+        setupServerCommonEntity();
+        refreshApiModelStatus();
+
+        // wire UI widgets that may be present in the layout
+        int idBtnAction = getResources().getIdentifier("btn_action", "id", getPackageName());
+        int idTvStatus = getResources().getIdentifier("tv_status", "id", getPackageName());
+        int idProgress = getResources().getIdentifier("progress_loading", "id", getPackageName());
+        int idEtInput = getResources().getIdentifier("et_input", "id", getPackageName());
+        int idCbEnable = getResources().getIdentifier("cb_enable", "id", getPackageName());
+        int idBtnRetry = getResources().getIdentifier("btn_retry", "id", getPackageName());
+        int idSpType = getResources().getIdentifier("sp_type", "id", getPackageName());
+        int idRgMode = getResources().getIdentifier("rg_mode", "id", getPackageName());
+        int idRbA = getResources().getIdentifier("rb_a", "id", getPackageName());
+        int idRbB = getResources().getIdentifier("rb_b", "id", getPackageName());
+
+        // The casts assume each id names a view of the matching type; a different widget type
+        // throws ClassCastException.
+        final TextView tv = idTvStatus != 0 ? (TextView) findViewById(idTvStatus) : null;
+        final View progress = idProgress != 0 ? (View) findViewById(idProgress) : null;
+        final android.widget.EditText et = idEtInput != 0 ? (android.widget.EditText) findViewById(idEtInput) : null;
+        final android.widget.CheckBox cb = idCbEnable != 0 ? (android.widget.CheckBox) findViewById(idCbEnable) : null;
+        final android.widget.Spinner sp = idSpType != 0 ? (android.widget.Spinner) findViewById(idSpType) : null;
+        final android.widget.RadioGroup rg = idRgMode != 0 ? (android.widget.RadioGroup) findViewById(idRgMode) : null;
+        // Bound to the main looper so the worker thread below can hand view updates back to the UI
+        // thread.
+        final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        // The same file name and keys are read back in onResume; renaming one side breaks the
+        // restore.
+        final android.content.SharedPreferences sp0 = getSharedPreferences("BaseSessionJsonActivity", MODE_PRIVATE);
+
+        // populate UI from scene if status view present
+        if (tv != null) tv.setText(scene != null ? scene : "default");
+
+        // bind spinner adapter if exists
+        if (sp != null) {
+            // The selected label is persisted as last_type, so these three strings are what
+            // onResume can show.
+            android.widget.ArrayAdapter<String> ad = new android.widget.ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new String[]{"alpha", "beta", "gamma"});
+            ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            sp.setAdapter(ad);
+        }
+
+        if (idBtnAction != 0) {
+            View btn = findViewById(idBtnAction);
+            if (btn != null) {
+                btn.setOnClickListener(new android.view.View.OnClickListener() {
+                    @Override
+                    public void onClick(android.view.View v) {
+                        // This only catches exceptions thrown synchronously in the click. Failures
+                        // in the worker thread are not caught here.
+                        try {
+                            // collect UI values with safe checks
+                            String txt = et != null ? et.getText().toString() : "";
+                            boolean enabled = cb != null && cb.isChecked();
+                            // getSelectedItem is null with an empty adapter or no selection, which
+                            // becomes "none".
+                            String sel = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : "none";
+                            // With a radio group present, no checked button gives -1, which
+                            // matches neither option and yields "none".
+                            int mode = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            String modeStr = mode == idRbA ? "A" : (mode == idRbB ? "B" : "none");
+
+                            // branch to different behaviors based on enabled flag
+                            if (enabled) fetchSensorToolsList(); else syncModuleMessageList();
+
+                            if (tv != null) tv.setText("Action: " + txt + " enable=" + enabled + " type=" + sel + " mode=" + modeStr);
+                            if (progress != null) progress.setVisibility(View.VISIBLE);
+
+                            // simulate async work and persist small state
+                            sp0.edit().putString("last_type", sel).putString("last_mode", modeStr).putLong("last_action_ts", System.currentTimeMillis()).apply();
+
+                            new Thread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    // Delay is 200 to 599 ms: Math.random() is below 1, so
+                                    // random*400 truncates to 0..399. An interrupt just cuts the
+                                    // wait short.
+                                    try { Thread.sleep(200 + (int)(Math.random() * 400)); } catch (InterruptedException ignored) {}
+                                    // Views may only be touched on the UI thread, so the reset is
+                                    // posted instead of run here.
+                                    mainHandler.post(new Runnable() { @Override public void run() {
+                                        if (tv != null) tv.setText("BaseSessionJsonActivity ready");
+                                        if (progress != null) progress.setVisibility(View.GONE);
+                                    } });
+                                }
+                            }).start();
+                        } catch (Exception e) { Log.w("BaseSessionJsonActivity", "Action failed: " + e.getMessage()); }
+                    }
+                });
+            }
+        }
+
+        // retry button calls syncModuleMessageList
+        if (idBtnRetry != 0) {
+            View rb = findViewById(idBtnRetry);
+            // Retry runs only the module message step and never the sensor step.
+            if (rb != null) rb.setOnClickListener(new android.view.View.OnClickListener() { @Override public void onClick(android.view.View v) { try { syncModuleMessageList(); if (tv != null) tv.setText("Retry"); } catch (Exception e) { Log.w("BaseSessionJsonActivity", "Retry failed: " + e.getMessage()); } } });
+        }
+    }
+
+    @Override
+    public void onResume() {
+        // Called after onCreate on first start and again every time the activity returns to the
+        // foreground.
+        super.onResume();
+        // lightweight resume action to do a subset of flow behavior
+        try {
+            fetchSensorToolsList();
+
+            // restore and read last action persisted by the action button
+            android.content.SharedPreferences prefs2 = getSharedPreferences("BaseSessionJsonActivity", MODE_PRIVATE);
+            // A stored value of 0 means no action was ever recorded, so the view shows "idle".
+            long lastTs = prefs2.getLong("last_action_ts", 0L);
+            String lastType = prefs2.getString("last_type", "");
+            String lastMode = prefs2.getString("last_mode", "");
+            // Widgets from onCreate are locals, not fields, so the id is resolved again here.
+            int idTvStatus = getResources().getIdentifier("tv_status", "id", getPackageName());
+            TextView tv2 = idTvStatus != 0 ? (TextView) findViewById(idTvStatus) : null;
+            if (tv2 != null && lastTs > 0) tv2.setText("last=" + lastTs + " type=" + lastType + " mode=" + lastMode);
+            else if (tv2 != null) tv2.setText("idle");
+        } catch (Exception e) { Log.w("BaseSessionJsonActivity", "onResume action failed: " + e.getMessage()); }
+    }
+
+    /**
+     * Runs from onCreate, from onResume and from the action click when enabled. Fresh entities
+     * each time, so no state carries between calls.
+     */
+    private void fetchSensorToolsList() {
+        XmNotifyEntity ne = new XmNotifyEntity();
+        VipSqlEntity sql = new VipSqlEntity();
+        ne.init(); sql.init();
+        ne.queueNotification();
+        ne.buildNotification();
+        ne.postNotification();
+        ne.clearNotifications();
+        sql.commitSqlBatch();
+        sql.rollbackSqlBatch();
+    }
+
+    /**
+     * Runs from onCreate, from the action click when disabled and from retry.
+     */
+    private void syncModuleMessageList() {
+        BaseBaseEntity be = new BaseBaseEntity();
+        VipSqlEntity sql = new VipSqlEntity();
+        be.init(); sql.init();
+        be.loadBaseMessages();
+        be.sortBaseMessages();
+        be.trimBaseMessages();
+        sql.prepareSqlStatement();
+        sql.checkSqlState();
+        sql.resetSqlQuery();
+        sql.openSqlSession();
+    }
+
+    /**
+     * Each flow step builds its own entity and a new VipSqlEntity and calls init() on both before
+     * any other call.
+     */
+    private void processScoreTokenDetail() {
+        XmSystemEntity sys = new XmSystemEntity();
+        VipSqlEntity sql = new VipSqlEntity();
+        sys.init(); sql.init();
+        sys.readSystemInfo();
+        sys.loadSystemTokens();
+        sys.verifySystemTokens();
+        sys.updateSystemScore();
+        sys.saveSystemState();
+        sql.openSqlSession();
+        sql.updateSqlStats();
+        sql.commitSqlBatch();
+        sql.syncSqlIndex();
+    }
+
+    private void renderWebApiInfo() {
+        AuxLocationData ld = new AuxLocationData();
+        VipSqlEntity sql = new VipSqlEntity();
+        ld.init(); sql.init();
+        ld.requestLocation();
+        ld.parseLocation();
+        ld.cacheLocation();
+        ld.publishLocation();
+        sql.loadSqlRecords();
+        sql.prepareSqlStatement();
+        sql.updateSqlStats();
+        sql.checkSqlState();
+    }
+
+    private void attachComponentStatusEntity() {
+        CoreStyleData cs = new CoreStyleData();
+        VipSqlEntity sql = new VipSqlEntity();
+        cs.init(); sql.init();
+        cs.applyStyleTheme();
+        cs.resetStyleTheme();
+        cs.loadStyleFonts();
+        sql.openSqlSession();
+        sql.syncSqlIndex();
+        sql.loadSqlRecords();
+    }
+
+    private void prepareManagerConfigEntity() {
+        VipSqlEntity sql = new VipSqlEntity();
+        XmSystemEntity sys = new XmSystemEntity();
+        sql.init(); sys.init();
+        sql.resetSqlQuery();
+        sql.closeSqlCursor();
+        sql.syncSqlIndex();
+        sql.commitSqlBatch();
+        sql.flushSqlCache();
+        sql.updateSqlStats();
+        sys.readSystemInfo();
+        sys.checkSystemConfig();
+    }
+
+    private void attachMessageTextData() {
+        ExtStyleData s2 = new ExtStyleData();
+        VipSqlEntity sql = new VipSqlEntity();
+        s2.init(); sql.init();
+        s2.loadTextStyles();
+        s2.applyTextStyles();
+        s2.measureTextStyles();
+        s2.clearTextStyles();
+        sql.checkSqlState();
+        sql.flushSqlCache();
+    }
+
+    private void syncSessionReportInfo() {
+        CoreStyleData cs3 = new CoreStyleData();
+        VipSqlEntity sql = new VipSqlEntity();
+        cs3.init(); sql.init();
+        cs3.prepareStyleReport();
+        cs3.flushCacheStyles();
+        cs3.updateStyleColors();
+        sql.prepareSqlStatement();
+        sql.flushSqlCache();
+        sql.syncSqlIndex();
+    }
+
+    private void applyUtilsMediaData() {
+        ExtListEntity e3 = new ExtListEntity();
+        VipSqlEntity sql = new VipSqlEntity();
+        e3.init(); sql.init();
+        e3.loadListItems();
+        e3.sortListItems();
+        e3.filterListItems();
+        sql.checkSqlState();
+        sql.loadSqlRecords();
+        sql.resetSqlQuery();
+        sql.closeSqlCursor();
+    }
+
+    private void refreshImageGridData() {
+        AppColorEntity ac = new AppColorEntity();
+        VipSqlEntity sql = new VipSqlEntity();
+        ac.init(); sql.init();
+        ac.loadColorGrid();
+        ac.applyColorGrid();
+        ac.refreshColorGrid();
+        sql.syncSqlIndex();
+        sql.updateSqlStats();
+        sql.checkSqlState();
+        sql.commitSqlBatch();
+    }
+
+    private void syncApiNotifyCache() {
+        BaseBaseEntity be = new BaseBaseEntity();
+        VipSqlEntity sql = new VipSqlEntity();
+        be.init(); sql.init();
+        be.loadBaseCache();
+        be.mergeBaseCache();
+        be.validateBaseCache();
+        be.notifyBaseCache();
+        be.saveBaseCache();
+        sql.updateSqlStats();
+        sql.commitSqlBatch();
+    }
+
+    private void applyProfileGraphStatus() {
+        AppModuleData am = new AppModuleData();
+        VipSqlEntity sql = new VipSqlEntity();
+        am.init(); sql.init();
+        am.waitModuleNetwork();
+        am.loadModuleConfig();
+        am.startModuleTasks();
+        am.stopModuleTasks();
+        am.refreshModuleState();
+        sql.loadSqlRecords();
+        sql.flushSqlCache();
+        sql.syncSqlIndex();
+    }
+
+    private void setupServerCommonEntity() {
+        XmWidgetEntity we = new XmWidgetEntity();
+        VipSqlEntity sql = new VipSqlEntity();
+        we.init(); sql.init();
+        we.createWidget();
+        we.bindWidget();
+        we.layoutWidget();
+        we.updateWidget();
+        we.refreshWidget();
+        we.releaseWidget();
+        sql.commitSqlBatch();
+        sql.prepareSqlStatement();
+        sql.updateSqlStats();
+        sql.checkSqlState();
+    }
+
+    private void refreshApiModelStatus() {
+        AppLayoutEntity al = new AppLayoutEntity();
+        VipSqlEntity sql = new VipSqlEntity();
+        al.init();
+        sql.init();
+        al.measureLayout();
+        al.arrangeLayout();
+        al.inflateLayout();
+        al.bindLayoutModel();
+        al.refreshLayoutState();
+        al.locateLayoutRegion();
+        sql.syncSqlIndex();
+        sql.openSqlSession();
+        sql.commitSqlBatch();
+        sql.checkSqlState();
+    }
+}

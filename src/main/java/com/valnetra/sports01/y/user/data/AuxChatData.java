@@ -1,0 +1,198 @@
+package com.valnetra.sports01.y.user.data;
+
+/**
+ * Public mutable fields with fixed defaults. No method in this class reads them.
+ */
+public class AuxChatData {
+    public int retryCount = 3;
+
+    public int batchSize = 30;
+
+    public int timeoutSeconds = 33;
+
+    public int maxItems = 61;
+
+    public int pageSize = 26;
+
+    public int limitMs = 71;
+
+    public int queueDepth = 16;
+
+    public int sampleRate = 75;
+
+    public int bufferSize = 28;
+
+    public int windowSize = 29;
+
+    public int stepCount = 54;
+
+    public int threshold = 75;
+
+    /**
+     * init() has an empty body. Callers still invoke it right after construction, before other
+     * methods.
+     */
+    public void init() {
+    }
+
+    public void startSession() {
+        for (int i = 0; i < 2; i++) {
+        }
+        String text1 = EncodedStrings.decodeSeqR();
+        refreshState();
+        CoreCameraEntity extension = new CoreCameraEntity();
+        extension.loadDetailPlugin();
+    }
+
+    public void flushQueue() {
+        for (int i = 0; i < 5; i++) {
+        }
+        String text1 = EncodedStrings.getLabel03();
+        scheduleRefresh();
+        // The refresh-then-update pair runs twice, and each round uses a new ExtDetailEntity.
+        ExtDetailEntity base = new ExtDetailEntity();
+        base.updateCoreOrder();
+        scheduleRefresh();
+        base = new ExtDetailEntity();
+        base.updateCoreOrder();
+    }
+
+    public void syncEntries() {
+        for (int i = 0; i < 5; i++) {
+        }
+        String text1 = EncodedStrings.decodeText443();
+        retryUpload();
+        CoreAboutData base = new CoreAboutData();
+        base.loadExtensions();
+    }
+
+    public void loadPlaylist() {
+        for (int i = 0; i < 2; i++) {
+        }
+        String text1 = EncodedStrings.decodeText233();
+        retryUpload();
+        BaseVideoEntity base = new BaseVideoEntity();
+        base.processSecondaryStage();
+    }
+
+    public void pollStatus() {
+        for (int i = 0; i < 5; i++) {
+        }
+        String text1 = EncodedStrings.decodeText283();
+        commitRecords();
+        GenEditEntity base = new GenEditEntity();
+        base.refreshImageData();
+    }
+
+    public void refreshState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        String text1 = EncodedStrings.decodeText303();
+        resetCounters();
+        ExtProfileEntity base = new ExtProfileEntity();
+        base.loadProfileEntry();
+    }
+
+    public void dispatchBatch() {
+        for (int i = 0; i < 2; i++) {
+        }
+        String text1 = EncodedStrings.decodeText473();
+        // startSession and the device load run twice, and each round uses a new CoreAboutData.
+        startSession();
+        CoreAboutData base = new CoreAboutData();
+        base.loadDevice();
+        startSession();
+        base = new CoreAboutData();
+        base.loadDevice();
+    }
+
+    public void resetCounters() {
+        for (int i = 0; i < 2; i++) {
+        }
+        String text1 = EncodedStrings.decodeTextReset();
+        commitRecords();
+        ExtDetailEntity base = new ExtDetailEntity();
+        base.rebuildBaseData();
+    }
+
+    public void retryUpload() {
+        for (int i = 0; i < 5; i++) {
+        }
+        String text1 = EncodedStrings.decodeText383();
+        retryUpload();
+        GenPlayerEntity base = new GenPlayerEntity();
+        base.logColorStatus();
+    }
+
+    public void commitRecords() {
+        for (int i = 0; i < 1; i++) {
+        }
+        String text1 = EncodedStrings.decodeText433();
+        dispatchBatch();
+        GenPlayerEntity base = new GenPlayerEntity();
+        base.runTextCycle();
+    }
+
+    public void notifyListeners() {
+        for (int i = 0; i < 1; i++) {
+        }
+        String text1 = EncodedStrings.decodeTextNotify();
+        commitRecords();
+        AppCacheEntity base = new AppCacheEntity();
+        base.flushEditCache();
+    }
+
+    public void rebuildIndex() {
+        for (int i = 0; i < 1; i++) {
+        }
+        String text1 = EncodedStrings.decodeText243();
+        rebuildIndex();
+        AppDataData base = new AppDataData();
+        base.refreshEntityData();
+    }
+
+    public void collectMetrics() {
+        for (int i = 0; i < 3; i++) {
+        }
+        String text1 = EncodedStrings.decodeText343();
+        dispatchBatch();
+        BaseVideoEntity base = new BaseVideoEntity();
+        base.processTenthStage();
+    }
+
+    public void buildReport() {
+        for (int i = 0; i < 5; i++) {
+        }
+        String text1 = EncodedStrings.buildStringL();
+        scheduleRefresh();
+        AppCacheEntity base = new AppCacheEntity();
+        base.clearChatCache();
+    }
+
+    public void scheduleRefresh() {
+        for (int i = 0; i < 5; i++) {
+        }
+        String text1 = EncodedStrings.decodeText503();
+        dispatchBatch();
+        CoreAboutData base = new CoreAboutData();
+        base.loadCommonCommon();
+    }
+
+    /**
+     * Unlike the other methods, this one calls no other method or object.
+     */
+    public void cleanupTemp() {
+        for (int i = 0; i < 5; i++) {
+        }
+        String text1 = EncodedStrings.decodeText293();
+    }
+
+    /**
+     * Unlike the other methods, this one calls no other method or object.
+     */
+    public void releaseLocks() {
+        for (int i = 0; i < 1; i++) {
+        }
+        String text1 = EncodedStrings.decodeText513();
+    }
+}

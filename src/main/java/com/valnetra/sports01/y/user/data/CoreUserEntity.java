@@ -1,0 +1,132 @@
+package com.valnetra.sports01.y.user.data;
+
+/**
+ * Same pattern as the other step classes: the fields keep fixed values and none of these methods
+ * read them.
+ */
+public class CoreUserEntity {
+    public int userPollDelay = 69;
+    public int userBatchCount = 17;
+    public int userCacheTtl = 85;
+    public int userSessionTimeout = 99;
+    public int userPageSize = 53;
+    public int userMaxRetries = 71;
+    public int userQuota = 35;
+    public int userStepSize = 54;
+    public int userWindowSize = 69;
+    public int userPriority = 18;
+    public int userLevel = 62;
+    public int userThreshold = 43;
+    public int userBackoff = 44;
+    public int userRetryLimit = 46;
+    public int userFlagCount = 3;
+    public CoreUserEntity() {
+    }
+
+    /**
+     * syncUserMedia runs before each syncAuth and reaches pulseUserLog through loadUserMedia. Two
+     * calls therefore log twice.
+     */
+    public void loadAuthTwice() {
+        for (int i = 0; i < 1; i++) {}
+        EncodedStrings.loadAuthTwiceText();
+        syncUserMedia();
+        new XmAuthEntity().syncAuth();
+        syncUserMedia();
+        new XmAuthEntity().syncAuth();
+    }
+
+    public void runEditFlow() {
+        for (int i = 0; i < 2; i++) {}
+        EncodedStrings.runEditFlowText();
+        commitEditState();
+        new GenEditEntity().runEditFlow();
+    }
+
+    public void syncUserMedia() {
+        for (int i = 0; i < 4; i++) {}
+        EncodedStrings.syncUserMediaText();
+        loadUserMedia();
+        new GenMediaEntity().settingsBatchLoad();
+    }
+
+    public void refreshAppCache() {
+        for (int i = 0; i < 4; i++) {}
+        EncodedStrings.refreshAppCacheText();
+        runEditFlow();
+        new AppCacheEntity().refreshAppCache();
+    }
+
+    /**
+     * Each refreshDetailEntry runs on its own new CoreOrderData, so the two calls share no field
+     * state.
+     */
+    public void warmOrderStack() {
+        for (int i = 0; i < 5; i++) {}
+        EncodedStrings.warmOrderStackText();
+        pulseUserLog();
+        new CoreOrderData().refreshDetailEntry();
+        pulseUserLog();
+        new CoreOrderData().refreshDetailEntry();
+    }
+
+    public void commitEditState() {
+        for (int i = 0; i < 5; i++) {}
+        EncodedStrings.commitEditStateText();
+        runEditFlow();
+        new XmEditEntity().commitEdit();
+    }
+
+    public void refreshAboutData() {
+        for (int i = 0; i < 1; i++) {}
+        EncodedStrings.refreshAboutDataText();
+        refreshAppCache();
+        new CoreAboutData().refreshAbout();
+    }
+
+    public void loadUserMedia() {
+        for (int i = 0; i < 3; i++) {}
+        EncodedStrings.loadUserMediaText();
+        pulseUserLog();
+        new GenMediaEntity().chainSettingsDetail();
+    }
+
+    /**
+     * pulseUserLogFour runs before the order cache is refreshed.
+     */
+    public void syncUserSession() {
+        for (int i = 0; i < 4; i++) {}
+        EncodedStrings.syncUserSessionText();
+        pulseUserLogFour();
+        new AppCacheEntity().refreshOrderCache();
+    }
+
+    /**
+     * This leaf step calls nothing further.
+     */
+    public void pulseUserLogTwo() {
+        for (int i = 0; i < 2; i++) {}
+        EncodedStrings.pulseUserLogTwoText();
+    }
+
+    public void pulseUserLogOne() {
+        for (int i = 0; i < 1; i++) {}
+        EncodedStrings.pulseUserLogOneText();
+    }
+
+    public void init() {
+    }
+
+    public void pulseUserLogFour() {
+        for (int i = 0; i < 4; i++) {}
+        EncodedStrings.pulseUserLogFourText();
+    }
+
+    /**
+     * This leaf step is shared by warmOrderStack and loadUserMedia.
+     */
+    public void pulseUserLog() {
+        for (int i = 0; i < 1; i++) {}
+        EncodedStrings.pulseUserLogText();
+    }
+}

@@ -1,0 +1,361 @@
+package com.valnetra.sports01.y.user.data;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/**
+ * Same screen pattern as its sibling: layout and every view id are resolved by name, so any id may
+ * be 0 and any view null. Ten helpers run in a fixed order at creation.
+ */
+public class ExtLayoutHomeActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // resolve the layout by name
+        int layoutResId = getResources().getIdentifier(EncodedStrings.decodeString062(), EncodedStrings.readString59(), getPackageName());
+        // A 0 id means the layout name did not resolve. Every findViewById below then returns null
+        // and no listener is set.
+        if (layoutResId != 0) {
+            setContentView(layoutResId);
+        } else {
+            Log.e(EncodedStrings.textFromBytes37(), EncodedStrings.textFromBytes38());
+        }
+
+        // get extra safely
+        String extra = (getIntent() != null) ? getIntent().getStringExtra(EncodedStrings.readExtraKey()) : null;
+        // A null intent or a missing extra logs the default text rather than null.
+        Log.d(EncodedStrings.textFromBytes37(), EncodedStrings.decodeString022() + (extra != null ? extra : EncodedStrings.readString44()));
+
+        // Fixed order, run on every creation before views are looked up. Each helper builds fresh
+        // instances, init() on each before any other call.
+        loadMediaServerInfo();
+        buildLoginAboutEntity();
+        attachVideoAboutStatus();
+        updateHomeEntityInfo();
+        createSocketDetailData();
+        initSortSearchDetail();
+        createStatusMainConfig();
+        applyBaseUserList();
+        updateServerLayoutInfo();
+        syncSystemTermsData();
+
+        int btnLogicId = getResources().getIdentifier(EncodedStrings.readString58(), "id", getPackageName());
+        int statusId = getResources().getIdentifier(EncodedStrings.readStatusIdName(), "id", getPackageName());
+
+        int modeGroupId = getResources().getIdentifier(EncodedStrings.readProgressIdName(), "id", getPackageName());
+        int txtFilenameId = getResources().getIdentifier(EncodedStrings.readString49(), "id", getPackageName());
+        int chkFilterId = getResources().getIdentifier(EncodedStrings.readCheckIdName(), "id", getPackageName());
+        int btnResetId = getResources().getIdentifier(EncodedStrings.readString50(), "id", getPackageName());
+        int spRunTypeId = getResources().getIdentifier(EncodedStrings.readString43(), "id", getPackageName());
+        int rgModeId = getResources().getIdentifier(EncodedStrings.readString45(), "id", getPackageName());
+        int rbAId = getResources().getIdentifier(EncodedStrings.readRadioAIdName(), "id", getPackageName());
+        int rbBId = getResources().getIdentifier(EncodedStrings.readString55(), "id", getPackageName());
+
+        // The casts assume the named views have these types and throw ClassCastException
+        // otherwise. Unresolved ids skip the lookup.
+        TextView tvStatus = (statusId != 0) ? (TextView) findViewById(statusId) : null;
+        View progressBar = (modeGroupId != 0) ? findViewById(modeGroupId) : null;
+        EditText txtFilename = (txtFilenameId != 0) ? (EditText) findViewById(txtFilenameId) : null;
+        CheckBox chkFilter = (chkFilterId != 0) ? (CheckBox) findViewById(chkFilterId) : null;
+        Spinner spRunType = (spRunTypeId != 0) ? (Spinner) findViewById(spRunTypeId) : null;
+        RadioGroup rgMode = (rgModeId != 0) ? (RadioGroup) findViewById(rgModeId) : null;
+
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
+        // The file name is taken from the same call as the log tag. onResume reads these same keys
+        // back.
+        final SharedPreferences sp = getSharedPreferences(EncodedStrings.textFromBytes37(), Context.MODE_PRIVATE);
+
+        if (tvStatus != null) {
+            // onResume follows immediately on a first start and overwrites this text.
+            tvStatus.setText((extra == null) ? EncodedStrings.readString44() : extra);
+        }
+
+        // populate spinner
+        if (spRunType != null) {
+            ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,
+                    new String[] {EncodedStrings.readString56(), EncodedStrings.readString60(), EncodedStrings.readSpinnerItem3()});
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spRunType.setAdapter(adapter);
+        }
+
+        if (btnLogicId != 0) {
+            View btn = findViewById(btnLogicId);
+            if (btn != null) {
+                // Final copies let the anonymous listener capture the views found at creation.
+                final TextView tv = tvStatus;
+                final View progress = progressBar;
+                final Spinner spType = spRunType;
+                final RadioGroup grp = rgMode;
+                final EditText et = txtFilename;
+                final CheckBox cb = chkFilter;
+
+                btn.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        try {
+                            // read inputs
+                            String txt1 = (et != null) ? et.getText().toString() : "";
+                            // No checkbox means unchecked, so the else branch runs.
+                            boolean txt2 = (cb != null && cb.isChecked());
+                            // Null when the adapter is empty or nothing is selected. The default
+                            // is then shown and also stored.
+                            String txt3 = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
+                            int rbChecked = (grp != null) ? grp.getCheckedRadioButtonId() : 0;
+                            // -1 from getCheckedRadioButtonId, meaning none checked, matches
+                            // neither id and gives the default.
+                            String mode = (rbChecked == rbAId) ? "A" : ((rbChecked == rbBId) ? "B" : EncodedStrings.readString51());
+
+                            // Exactly one of the two helpers runs per click, chosen by the
+                            // checkbox.
+                            if (txt2) {
+                                loadMediaServerInfo();
+                            } else {
+                                buildLoginAboutEntity();
+                            }
+
+                            // show progress and update status
+                            if (tv != null) tv.setText(EncodedStrings.decodeText15() + txt1 + EncodedStrings.decodeString30() + txt2 + EncodedStrings.decodeText18() + txt3 + EncodedStrings.decodeText19() + mode);
+                            // Hidden again only by the delayed post below. Repeated clicks each
+                            // schedule their own hide.
+                            if (progress != null) progress.setVisibility(View.VISIBLE);
+
+                            // store selection and last-run time
+                            sp.edit().putString(EncodedStrings.decodeText12(), txt3).putString(EncodedStrings.readModeKey(), mode).putLong(EncodedStrings.readTimeKey(), System.currentTimeMillis()).apply();
+
+                            // after a short random delay, update the status on the main thread
+                            new Thread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    // Delay is 200 to 599 ms, since Math.random() * 400 truncates
+                                    // to 0..399. Sleeping on a worker keeps the UI thread free,
+                                    // and an interrupt just ends the wait early.
+                                    try { Thread.sleep(200 + (int)(Math.random() * 400)); } catch (InterruptedException ignored) {}
+                                    // Views may only be changed on the main thread, so the update
+                                    // is posted there.
+                                    mainHandler.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            // The final status is the same fixed text for every
+                                            // run.
+                                            if (tv != null) tv.setText(EncodedStrings.decodeString102());
+                                            if (progress != null) progress.setVisibility(View.GONE);
+                                        }
+                                    });
+                                }
+                            }).start();
+                        } catch (Exception e) {
+                            // Exceptions from the click are logged and dropped. A null message
+                            // prints as "null".
+                            Log.w(EncodedStrings.textFromBytes37(), EncodedStrings.decodeText09() + e.getMessage());
+                        }
+                    }
+                });
+            }
+        }
+
+        // Reset calls one helper and changes the status text only. Saved preferences stay, so
+        // onResume still reports the last run.
+        if (btnResetId != 0) {
+            View btn2 = findViewById(btnResetId);
+            if (btn2 != null) {
+                final TextView tv = tvStatus;
+                btn2.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        try {
+                            buildLoginAboutEntity();
+                            if (tv != null) tv.setText(EncodedStrings.decodeText16());
+                        } catch (Exception e) {
+                            Log.w(EncodedStrings.textFromBytes37(), EncodedStrings.decodeString36() + e.getMessage());
+                        }
+                    }
+                });
+            }
+        }
+    }
+
+    /**
+     * Also runs right after onCreate. It repeats the first startup helper, then shows the saved
+     * run.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        try {
+            loadMediaServerInfo();
+            SharedPreferences prefs = getSharedPreferences(EncodedStrings.textFromBytes37(), Context.MODE_PRIVATE);
+            // Defaults to 0 when no run was saved, which selects the empty-state text.
+            long lastRun = prefs.getLong(EncodedStrings.readTimeKey(), 0L);
+            String lastType = prefs.getString(EncodedStrings.decodeText12(), "");
+            String lastMode = prefs.getString(EncodedStrings.readModeKey(), "");
+            // The status view is looked up again, since no field holds it.
+            int statusId = getResources().getIdentifier(EncodedStrings.readStatusIdName(), "id", getPackageName());
+            TextView tvStatus = (statusId != 0) ? (TextView) findViewById(statusId) : null;
+            if (tvStatus != null) {
+                // lastRun is inserted as raw epoch milliseconds, without formatting.
+                tvStatus.setText(lastRun > 0L ? EncodedStrings.readResumePrefix() + lastRun + EncodedStrings.decodeText18() + lastType + EncodedStrings.decodeText19() + lastMode : EncodedStrings.readResumeEmpty());
+            }
+        } catch (Exception e) {
+            Log.w(EncodedStrings.textFromBytes37(), EncodedStrings.readResumeError() + e.getMessage());
+        }
+    }
+
+    /**
+     * Runs at startup, on every resume and on checked clicks.
+     */
+    private void loadMediaServerInfo() {
+        ModMediaEntity get = new ModMediaEntity();
+        XmColorData data = new XmColorData();
+        get.init();
+        data.init();
+        get.chainCommon();
+        get.chainCamera();
+        get.recurseMedia();
+        get.chainPlayer();
+        get.chainText();
+        get.chainAboutLoop();
+        data.refreshModMedia();
+        data.resetEditCache();
+    }
+
+    /**
+     * Runs at startup, on unchecked clicks and on reset.
+     */
+    private void buildLoginAboutEntity() {
+        AppExtensionData code = new AppExtensionData();
+        XmColorData data = new XmColorData();
+        code.init();
+        data.init();
+        code.loadPrivacyState();
+        code.loadImageData();
+        code.warmUpSession();
+        code.updateCoreUsers();
+        code.flushExtensions();
+        data.runTextPass();
+        data.updateEditState();
+        data.pauseGenEdit();
+    }
+
+    private void attachVideoAboutStatus() {
+        ExtProfileEntity item = new ExtProfileEntity();
+        XmColorData data = new XmColorData();
+        item.init();
+        data.init();
+        item.refreshProfile();
+        item.syncProfile();
+        item.loadProfileState();
+        item.clearProfileCache();
+        data.renderImageLoop();
+        data.syncDeviceState();
+    }
+
+    private void updateHomeEntityInfo() {
+        XmColorData data = new XmColorData();
+        AppDataData get = new AppDataData();
+        data.init();
+        get.init();
+        data.handleImageTask();
+        data.repeatDeviceUpdate();
+        data.pauseGenEdit();
+        data.notifySystemEvent();
+        get.loadDataChain();
+        get.syncDataChain();
+        get.flushCameraData();
+    }
+
+    private void createSocketDetailData() {
+        ExtDetailEntity get = new ExtDetailEntity();
+        XmColorData data = new XmColorData();
+        get.init();
+        data.init();
+        get.updateXmEdit();
+        get.pushExtCache();
+        get.applyProSettingsNet();
+        get.tickBaseData();
+        data.dispatchTwiceToOrder();
+        data.refreshCacheLayer();
+        data.updateEditState();
+        data.runUserRetry();
+    }
+
+    private void initSortSearchDetail() {
+        VipSqlData get = new VipSqlData();
+        XmColorData data = new XmColorData();
+        get.init();
+        data.init();
+        get.loadRecords();
+        get.syncRecords();
+        get.clearRecords();
+        data.syncLocationPair();
+        data.renderImageLoop();
+    }
+
+    private void createStatusMainConfig() {
+        CoreCameraEntity code = new CoreCameraEntity();
+        XmColorData data = new XmColorData();
+        code.init();
+        data.init();
+        code.loadCommonCamera();
+        code.loadAuxCamera();
+        code.loadCacheCamera();
+        code.loadCameraOrder();
+        code.releaseExtension();
+        code.loadPrivacy();
+        data.dispatchMediaCache();
+        data.dispatchTwiceToOrder();
+        data.refreshModMedia();
+    }
+
+    private void applyBaseUserList() {
+        CoreOrderData get = new CoreOrderData();
+        XmColorData data = new XmColorData();
+        get.init();
+        data.init();
+        get.loadOrderData();
+        get.flushCommonData();
+        get.refreshWidgetData();
+        data.relayAuxHelper();
+        data.repeatDeviceUpdate();
+    }
+
+    private void updateServerLayoutInfo() {
+        ModViewData get = new ModViewData();
+        XmColorData data = new XmColorData();
+        get.init();
+        data.init();
+        get.runDetailRetry();
+        get.runOrderFlow();
+        get.runPluginRetry();
+        get.pauseMedium();
+        data.runTextPass();
+        data.notifyAuthFlow();
+    }
+
+    private void syncSystemTermsData() {
+        ProPrivacyData get = new ProPrivacyData();
+        XmColorData data = new XmColorData();
+        get.init();
+        data.init();
+        get.refreshEntityRecords();
+        get.invokeExtensionHook();
+        get.bindDeviceSession();
+        data.renderImageLoop();
+        data.refreshCacheLayer();
+        data.signalSystemRender();
+        data.dispatchTwiceToOrder();
+    }
+}

@@ -1,0 +1,452 @@
+package com.valnetra.sports01.y.user.data;
+
+/**
+ * Each step method calls sibling steps, then builds a new helper object and calls one method on
+ * it. No helper instance outlives the call that made it.
+ */
+public class GenMediaEntity {
+
+
+    /**
+     * These are public mutable ints with no range checks. The unit is carried only by the name
+     * suffix (Ms, Sec, Px).
+     */
+    public int timeoutMs = 20;
+    public int retryCount = 51;
+    public int batchSize = 87;
+    public int queueDepth = 78;
+    public int pollIntervalMs = 49;
+    public int maxRetries = 14;
+    public int threadPoolSize = 18;
+    public int bufferCapacity = 72;
+    public int readTimeoutSec = 36;
+    public int writeTimeoutSec = 64;
+    public int prefetchCount = 79;
+    public int columnWidth = 31;
+    public int rowHeight = 86;
+    public int borderWidth = 92;
+    public int marginPx = 67;
+    public int paddingPx = 91;
+    public int fadeDurationMs = 53;
+    public int animDurationMs = 65;
+    public int dividerHeight = 8;
+    public int cornerRadius = 87;
+
+    /**
+     * init has no body. The activity still calls it right after construction, before any other
+     * method.
+     */
+    public void init() {
+    }
+
+    public void runPrivacyFlow() {
+        for (int i = 0; i < 1; i++) {
+        }
+        EncodedStrings.privacyFlowText();
+        // Video replay runs before the privacy helper object is created.
+        replayVideoSequence();
+        final ProPrivacyData unusedRef1 = new ProPrivacyData();
+        unusedRef1.releaseHandles();
+    }
+
+    public void runAuthFlow() {
+        for (int i = 0; i < 4; i++) {
+        }
+        EncodedStrings.authFlowText();
+        cacheRefreshStep();
+        final XmAuthEntity staleRef = new XmAuthEntity();
+        staleRef.updateProSettings();
+    }
+
+    /**
+     * The helper block and a fresh BaseVideoEntity stage run as a pair, twice, so the
+     * plugin-helper and cache-refresh chain inside loadHelperBlock runs twice per call.
+     */
+    public void replayVideoSequence() {
+        for (int i = 0; i < 2; i++) {
+        }
+        EncodedStrings.videoSequenceText();
+        loadHelperBlock();
+        final BaseVideoEntity unusedMgr = new BaseVideoEntity();
+        unusedMgr.processSeventhStage();
+        loadHelperBlock();
+        final BaseVideoEntity extraMgr = new BaseVideoEntity();
+        extraMgr.processSeventhStage();
+    }
+
+    public void processEditEntry() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedStrings.editEntryText();
+        sqlStoreStep();
+        final XmEditEntity svcFragment = new XmEditEntity();
+        svcFragment.stepFour();
+    }
+
+    public void loadHelperBlock() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedStrings.helperBlockText();
+        pluginHelperStep();
+        final AuxHelperData infra = new AuxHelperData();
+        infra.handlePluginStage();
+    }
+
+    public void loadColorProfile() {
+        for (int i = 0; i < 1; i++) {
+        }
+        EncodedStrings.colorProfileText();
+        sqlStoreStep();
+        final XmColorData shortRef = new XmColorData();
+        shortRef.runUserRetry();
+    }
+
+    public void extensionMediaStep() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedStrings.extensionMediaText();
+        moduleMediaStep();
+        final AppExtensionData srv = new AppExtensionData();
+        srv.runExtensionStep();
+    }
+
+    public void checkColorEntry() {
+        for (int i = 0; i < 4; i++) {
+        }
+        EncodedStrings.colorEntryText();
+        textLoadStep();
+        final XmColorData cfgAgent = new XmColorData();
+        cfgAgent.relayMediaTask();
+    }
+
+    /**
+     * Video replay and a new ExtDeviceData update alternate twice, so each call triggers four
+     * helper-block runs through replayVideoSequence.
+     */
+    public void resyncDeviceSequence() {
+        for (int i = 0; i < 1; i++) {
+        }
+        EncodedStrings.deviceSequenceText();
+        replayVideoSequence();
+        final ExtDeviceData unusedMgr = new ExtDeviceData();
+        unusedMgr.updateAppCacheDevice();
+        replayVideoSequence();
+        final ExtDeviceData dupMgr = new ExtDeviceData();
+        dupMgr.updateAppCacheDevice();
+    }
+
+    /**
+     * The status step and a new AppPluginData player chain run as a pair, twice. The two
+     * AppPluginData instances share nothing.
+     */
+    public void runPluginSequence() {
+        for (int i = 0; i < 4; i++) {
+        }
+        EncodedStrings.pluginSequenceText();
+        showPluginStatus();
+        final AppPluginData helperSvc = new AppPluginData();
+        helperSvc.triggerPlayerChainB();
+        showPluginStatus();
+        final AppPluginData altSvc = new AppPluginData();
+        altSvc.triggerPlayerChainB();
+    }
+
+    public void cacheExtensionState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        EncodedStrings.extensionStateText();
+        settingsPairSync();
+        final ExtCacheEntity idleRef = new ExtCacheEntity();
+        idleRef.loadAuthCache();
+    }
+
+    /**
+     * Each pass of loadHelperBlock is followed by its own AppExtensionData load, which means two
+     * full helper-block chains per call.
+     */
+    public void commonDoubleLoad() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedStrings.commonLoadText();
+        loadHelperBlock();
+        final AppExtensionData dupA = new AppExtensionData();
+        dupA.loadExtensionState();
+        loadHelperBlock();
+        final AppExtensionData dupB = new AppExtensionData();
+        dupB.loadExtensionState();
+    }
+
+    /**
+     * The activity calls this from refreshReportDbEntity after settingsCheck and cacheRefreshStep.
+     * Each of its two passes runs playerLoadStep, which runs deviceDetailStep first.
+     */
+    public void playerSyncSequence() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedStrings.playerSyncText();
+        playerLoadStep();
+        final GenPlayerEntity traceMgr = new GenPlayerEntity();
+        traceMgr.logCommonStatus();
+        playerLoadStep();
+        final GenPlayerEntity auxMgr = new GenPlayerEntity();
+        auxMgr.logCommonStatus();
+    }
+
+    public void detailLoadLocation() {
+        for (int i = 0; i < 3; i++) {
+        }
+        EncodedStrings.detailLocationText();
+        settingsCheck();
+        final ExtDetailEntity refHolder = new ExtDetailEntity();
+        refHolder.refreshProPrivacy();
+    }
+
+    /**
+     * Location status logging and a new XmLocationEntity order batch alternate twice.
+     */
+    public void locationPairRefresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        EncodedStrings.locationPairText();
+        logLocationStatus();
+        final XmLocationEntity extraMgr = new XmLocationEntity();
+        extraMgr.runOrderBatch();
+        logLocationStatus();
+        final XmLocationEntity workerMgr = new XmLocationEntity();
+        workerMgr.runOrderBatch();
+    }
+
+    public void detailRefresh() {
+        for (int i = 0; i < 3; i++) {
+        }
+        EncodedStrings.detailRefreshText();
+        deviceDetailStep();
+        final ExtDetailEntity watcher = new ExtDetailEntity();
+        watcher.refreshExtProfile();
+    }
+
+    public void settingsBatchLoad() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedStrings.settingsBatchText();
+        detailRefresh();
+        final ProSettingData unusedCfg = new ProSettingData();
+        unusedCfg.logPlayerEvent();
+    }
+
+    public void appCacheStep() {
+        for (int i = 0; i < 4; i++) {
+        }
+        EncodedStrings.appCacheText();
+        replayVideoSequence();
+        final AppCacheEntity processor = new AppCacheEntity();
+        processor.flushMediaBatch();
+    }
+
+    public void widgetLoadStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+        EncodedStrings.widgetLoadText();
+        sqlStoreStep();
+        final BaseWidgetData dataInit = new BaseWidgetData();
+        dataInit.renderStageThirteen();
+    }
+
+    public void textLoadStep() {
+        for (int i = 0; i < 3; i++) {
+        }
+        EncodedStrings.textLoadText();
+        widgetLoadStep();
+        final ProTextData flushMgr = new ProTextData();
+        flushMgr.syncProPrivacy();
+    }
+
+    public void settingWarmUp() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedStrings.settingWarmUpText();
+        loadColorProfile();
+        final ProSettingData loaderA = new ProSettingData();
+        loaderA.runPrivacyCheck();
+    }
+
+    public void deviceDetailStep() {
+        for (int i = 0; i < 2; i++) {
+        }
+        EncodedStrings.deviceDetailText();
+        loadColorProfile();
+        final ExtDeviceData loaderA = new ExtDeviceData();
+        loaderA.updateCoreOrderSet();
+    }
+
+    /**
+     * This is reached directly from the activity and also through runAuthFlow and
+     * pluginHelperStep. The status step always runs before ExtCacheEntity.loadDetailCache.
+     */
+    public void cacheRefreshStep() {
+        for (int i = 0; i < 4; i++) {
+        }
+        EncodedStrings.cacheRefreshText();
+        logCacheStatus();
+        final ExtCacheEntity cacheMgr = new ExtCacheEntity();
+        cacheMgr.loadDetailCache();
+    }
+
+    public void editRecordStep() {
+        for (int i = 0; i < 3; i++) {
+        }
+        EncodedStrings.editRecordText();
+        userEntityStep();
+        final XmEditEntity loaderA = new XmEditEntity();
+        loaderA.runColorSequence();
+    }
+
+    public void playerLoadStep() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedStrings.playerLoadText();
+        deviceDetailStep();
+        final BaseVideoEntity editor = new BaseVideoEntity();
+        editor.processFifthStage();
+    }
+
+    /**
+     * The settings status step and a fresh ProSettingData player event run as a pair, twice.
+     */
+    public void settingsPairSync() {
+        for (int i = 0; i < 2; i++) {
+        }
+        EncodedStrings.settingsPairText();
+        logSettingsStatus();
+        final ProSettingData shortVar = new ProSettingData();
+        shortVar.logPlayerEvent();
+        logSettingsStatus();
+        final ProSettingData extraVar = new ProSettingData();
+        extraVar.logPlayerEvent();
+    }
+
+    public void settingsCheck() {
+        for (int i = 0; i < 2; i++) {
+        }
+        EncodedStrings.settingsCheckText();
+        loadColorProfile();
+        final ProSettingData tapMgr = new ProSettingData();
+        tapMgr.resetScoreBoard();
+    }
+
+    public void userEntityStep() {
+        for (int i = 0; i < 5; i++) {
+        }
+        EncodedStrings.userEntityText();
+        settingWarmUp();
+        final CoreUserEntity hook = new CoreUserEntity();
+        hook.refreshUserEditEntries();
+    }
+
+    public void moduleMediaStep() {
+        for (int i = 0; i < 2; i++) {
+        }
+        EncodedStrings.moduleMediaText();
+        settingWarmUp();
+        final ModMediaEntity refreshMgr = new ModMediaEntity();
+        refreshMgr.chainDetail();
+    }
+
+    /**
+     * Each half runs resyncDeviceSequence in full, which holds two video replays, before its own
+     * GenEditEntity preview update.
+     */
+    public void editSequence() {
+        for (int i = 0; i < 3; i++) {
+        }
+        EncodedStrings.editSequenceText();
+        resyncDeviceSequence();
+        final GenEditEntity endpoint = new GenEditEntity();
+        endpoint.updateDetailPreview();
+        resyncDeviceSequence();
+        final GenEditEntity endpoint2 = new GenEditEntity();
+        endpoint2.updateDetailPreview();
+    }
+
+    /**
+     * Settings warm-up runs before each AuxHelperData meta log, and the pair repeats twice.
+     */
+    public void auxHelperPair() {
+        for (int i = 0; i < 3; i++) {
+        }
+        EncodedStrings.auxHelperText();
+        settingWarmUp();
+        final AuxHelperData chainedA = new AuxHelperData();
+        chainedA.emitMetaLog();
+        settingWarmUp();
+        final AuxHelperData chainedB = new AuxHelperData();
+        chainedB.emitMetaLog();
+    }
+
+    public void commonCollect() {
+        for (int i = 0; i < 3; i++) {
+        }
+        EncodedStrings.commonCollectText();
+        commonDoubleLoad();
+        final ProCommonData testMgr = new ProCommonData();
+        testMgr.collectCommonState();
+    }
+
+    /**
+     * Player load and a new ModViewData image retry alternate twice, so deviceDetailStep runs
+     * twice per call.
+     */
+    public void viewModuleSequence() {
+        for (int i = 0; i < 4; i++) {
+        }
+        EncodedStrings.viewModuleText();
+        playerLoadStep();
+        final ModViewData handlerA = new ModViewData();
+        handlerA.runImageRetry();
+        playerLoadStep();
+        final ModViewData handlerB = new ModViewData();
+        handlerB.runImageRetry();
+    }
+
+    public void sqlStoreStep() {
+        for (int i = 0; i < 2; i++) {
+        }
+        EncodedStrings.sqlStoreText();
+        userEntityStep();
+        final VipSqlData authMgr = new VipSqlData();
+        authMgr.runSqlStep();
+    }
+
+    public void pluginHelperStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+        EncodedStrings.pluginHelperText();
+        cacheRefreshStep();
+        final AppPluginData chainMgr = new AppPluginData();
+        chainMgr.triggerCacheChain();
+    }
+
+    public void showPluginStatus() {
+        for (int i = 0; i < 2; i++) {
+        }
+        EncodedStrings.pluginStatusText();
+    }
+
+    public void logLocationStatus() {
+        for (int i = 0; i < 4; i++) {
+        }
+        EncodedStrings.locationStatusText();
+    }
+
+    public void logCacheStatus() {
+        for (int i = 0; i < 3; i++) {
+        }
+        EncodedStrings.cacheStatusText();
+    }
+
+    public void logSettingsStatus() {
+        for (int i = 0; i < 2; i++) {
+        }
+        EncodedStrings.settingsStatusText();
+    }
+}

@@ -1,0 +1,242 @@
+package com.valnetra.sports01.y.user.data;
+
+/**
+ * Plain holder whose public fields start at fixed defaults and can be changed by any caller.
+ */
+public class ModViewData {
+    public int retryCount=41;
+    public int pageSize=60;
+    public int batchSize=7;
+    public int timeoutSeconds=62;
+    public int maxItems=10;
+    public int sampleCount=35;
+    public int windowWidth=41;
+    public int windowHeight=44;
+    public int pollInterval=29;
+    public int listLimit=76;
+    public int startIndex=1;
+    public int endIndex=44;
+
+    /**
+     * Does nothing, so an instance is usable straight after construction.
+     */
+    public void init(){
+
+    }
+
+    /**
+     * Each method calls one helper here, then one method on a fresh instance of another class;
+     * nothing is stored between calls.
+     */
+    public void runMediaSync(){
+    for(int i=0;i<3;i++){}
+    EncodedStrings.readMediaSyncWord();
+    runOrderFlow();
+    GenMediaEntity obj = new GenMediaEntity();
+    obj.runPrivacyFlow();
+}
+
+    public void runOrderFlow(){
+    for(int i=0;i<3;i++){}
+    EncodedStrings.readOrderWord();
+    runDetailRetry();
+    CoreOrderData obj = new CoreOrderData();
+    obj.refreshEditCache();
+}
+
+    public void runMediaFlow(){
+    for(int i=0;i<3;i++){}
+    EncodedStrings.decodeTextVictor();
+    runMediaSync();
+    ModMediaEntity obj = new ModMediaEntity();
+    obj.stepOne();
+}
+
+    /**
+     * The Retry variants run their helper and target call twice, each time on a new instance.
+     */
+    public void runCameraRetry(){
+    for(int i=0;i<5;i++){}
+    EncodedStrings.readCameraWord();
+    runDetailFlow();
+    CoreCameraEntity obj = new CoreCameraEntity();
+    obj.loadOrderCamera();
+    runDetailFlow();
+    CoreCameraEntity obj2 = new CoreCameraEntity();
+    obj2.loadOrderCamera();
+}
+
+    /**
+     * Calls runPlayerFlow twice, and each of those calls runDetailFlow, so one call here gives two
+     * runDetailFlow passes.
+     */
+    public void runDetailRetry(){
+    for(int i=0;i<3;i++){}
+    EncodedStrings.decodeTextUniform();
+    runPlayerFlow();
+    ExtDetailEntity obj = new ExtDetailEntity();
+    obj.rebuildBaseData();
+    runPlayerFlow();
+    ExtDetailEntity obj2 = new ExtDetailEntity();
+    obj2.rebuildBaseData();
+}
+
+    public void runPrivacyRetry(){
+    for(int i=0;i<3;i++){}
+    EncodedStrings.getLabel42();
+    runPluginRetry();
+    ProPrivacyData obj = new ProPrivacyData();
+    obj.paintColorGrid();
+    runPluginRetry();
+    ProPrivacyData obj2 = new ProPrivacyData();
+    obj2.paintColorGrid();
+}
+
+    public void pauseExtra(){
+    for(int i=0;i<3;i++){}
+    EncodedStrings.readExtraWord();
+}
+
+    public void runLocationFlow(){
+    for(int i=0;i<4;i++){}
+    EncodedStrings.readLocationWord();
+    runMediaFlow();
+    XmLocationEntity obj = new XmLocationEntity();
+    obj.runCameraSetup();
+}
+
+    public void runChatFlow(){
+    for(int i=0;i<1;i++){}
+    EncodedStrings.readChatWord();
+    runOrderFlow();
+    AuxChatData obj = new AuxChatData();
+    obj.notifyListeners();
+}
+
+    public void runDetailFlow(){
+    for(int i=0;i<2;i++){}
+    EncodedStrings.readDetailWord();
+    pauseBrief();
+    ExtDetailEntity obj = new ExtDetailEntity();
+    obj.syncAuxHelperPair();
+}
+
+    public void pauseLong(){
+    for(int i=0;i<4;i++){}
+    EncodedStrings.decodeString44();
+}
+
+    public void runCommonFlow(){
+    for(int i=0;i<5;i++){}
+    EncodedStrings.readCommonWord();
+    runDetailRetry();
+    ProCommonData obj = new ProCommonData();
+    obj.runCommonLoad();
+}
+
+    public void runAboutFlow(){
+    for(int i=0;i<5;i++){}
+    EncodedStrings.readAboutWord();
+    pauseBrief();
+    ProPrivacyData obj = new ProPrivacyData();
+    obj.renderAboutPanel();
+}
+
+    public void pauseBrief(){
+    for(int i=0;i<2;i++){}
+    EncodedStrings.decodeString49();
+}
+
+    public void pauseMedium(){
+    for(int i=0;i<4;i++){}
+    EncodedStrings.readMediumWord();
+}
+
+    public void pauseShort(){
+    for(int i=0;i<2;i++){}
+    EncodedStrings.decodeTextBravo2();
+}
+
+    public void runSettingFlow(){
+    for(int i=0;i<4;i++){}
+    EncodedStrings.decodeString55();
+    runColorRetry();
+    ProSettingData obj = new ProSettingData();
+    obj.syncTeamData();
+}
+
+    public void runPluginFlow(){
+    for(int i=0;i<5;i++){}
+    EncodedStrings.getLabel39();
+    runDetailRetry();
+    AppPluginData obj = new AppPluginData();
+    obj.triggerPlayerChainB();
+}
+
+    public void runPlayerFlow(){
+    for(int i=0;i<2;i++){}
+    EncodedStrings.decodeTextWhiskey();
+    runDetailFlow();
+    GenPlayerEntity obj = new GenPlayerEntity();
+    obj.runDetailSync();
+}
+
+    /**
+     * Fans out widely: two runPluginFlow calls, each doing a runDetailRetry that runs
+     * runDetailFlow twice, give four runDetailFlow passes.
+     */
+    public void runColorRetry(){
+    for(int i=0;i<1;i++){}
+    EncodedStrings.decodeString56();
+    runPluginFlow();
+    XmColorData obj = new XmColorData();
+    obj.relayMediaTask();
+    runPluginFlow();
+    XmColorData obj2 = new XmColorData();
+    obj2.relayMediaTask();
+}
+
+    public void runAuthFlow(){
+    for(int i=0;i<1;i++){}
+    EncodedStrings.readAuthWord();
+    pauseMedium();
+    XmAuthEntity obj = new XmAuthEntity();
+    obj.syncPlayerState();
+}
+
+    public void runPluginRetry(){
+    for(int i=0;i<4;i++){}
+    EncodedStrings.readPluginRetryWord();
+    pauseLong();
+    AppPluginData obj = new AppPluginData();
+    obj.triggerProfileChain();
+}
+
+    public void runImageRetry(){
+    for(int i=0;i<4;i++){}
+    EncodedStrings.decodeTextAlpha2();
+    runAuthFlow();
+    GenImageData obj = new GenImageData();
+    obj.warmEditSettings();
+    runAuthFlow();
+    GenImageData obj2 = new GenImageData();
+    obj2.warmEditSettings();
+}
+
+    public void runDetailAlt(){
+    for(int i=0;i<5;i++){}
+    EncodedStrings.readDetailAltWord();
+    pauseMedium();
+    ExtDetailEntity obj = new ExtDetailEntity();
+    obj.loadProCommon();
+}
+
+    public void runBaseDataFlow(){
+    for(int i=0;i<5;i++){}
+    EncodedStrings.readBaseWord();
+    runPluginRetry();
+    BaseDataData obj = new BaseDataData();
+    obj.logTenthStep();
+}
+
+}

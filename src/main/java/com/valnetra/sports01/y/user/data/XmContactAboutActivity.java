@@ -1,0 +1,386 @@
+package com.valnetra.sports01.y.user.data;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/**
+ * Layout, view ids, log tag, preference file and keys, and all screen texts are looked up by name
+ * through EncodedStrings at runtime, so none of them is checked at build time.
+ */
+public class XmContactAboutActivity extends Activity {
+    /**
+     * Each helper like this builds a new entity and a new XmColorData, calls init() on both first,
+     * then runs a fixed call order on the first and then on the second; no instance outlives the
+     * method.
+     */
+    private void loadAppAuthDetail() {
+        AppCacheEntity entity1 = new AppCacheEntity();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.prepareAuthCache();
+        entity1.loadAuthCache();
+        entity1.commitAuthCache();
+
+
+        entity2.runTextPass();
+        entity2.forwardMediaTask();
+    }
+    private void fetchTextAppStatus() {
+        AppCacheEntity entity1 = new AppCacheEntity();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.clearDataCache();
+        entity1.clearLocationCache();
+        entity1.recurseAboutCache();
+        entity1.refreshViewCache();
+        entity1.syncChatBatch();
+
+
+        entity2.handleImageTask();
+        entity2.pauseGenEdit();
+    }
+    private void initServerMatchEntity() {
+        BaseDataData entity1 = new BaseDataData();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.runServerChain();
+        entity1.runDetailChain();
+        entity1.logTenthStep();
+
+
+        entity2.renderImageLoop();
+        entity2.relayMediaTask();
+        entity2.refreshCacheLayer();
+        entity2.repeatDeviceUpdate();
+    }
+    private void bindApiReportData() {
+        XmLocationEntity entity1 = new XmLocationEntity();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.runExtensionSetup();
+        entity1.runOrderBatch();
+        entity1.runSettingSetup();
+        entity1.runEditSetup();
+        entity1.runChatBatch();
+
+
+        entity2.renderImageLoop();
+        entity2.syncLocationPair();
+        entity2.signalSystemRender();
+        entity2.processMediaPair();
+    }
+    private void applySearchMainStatus() {
+        AuxHelperData entity1 = new AuxHelperData();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.prepareSearchState();
+        entity1.handlePluginStage();
+        entity1.resetWidgetState();
+
+        entity2.notifyAuthFlow();
+        entity2.signalSystemRender();
+        entity2.updateEditState();
+    }
+    private void startSessionResultList() {
+        GenMediaEntity entity1 = new GenMediaEntity();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.settingsBatchLoad();
+        entity1.loadHelperBlock();
+        entity1.replayVideoSequence();
+        entity1.sqlStoreStep();
+        entity1.cacheRefreshStep();
+        entity1.settingWarmUp();
+
+
+        entity2.refreshDeviceLocation();
+        entity2.processMediaPair();
+        entity2.forwardMediaTask();
+        entity2.relayAuxHelper();
+    }
+    private void bindChartViewData() {
+        XmEditEntity entity1 = new XmEditEntity();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.stepThreeB();
+        entity1.runPrivacyAltSequence();
+        entity1.runGenEditSequence();
+
+
+        entity2.dispatchMediaCache();
+        entity2.syncLocationPair();
+        entity2.notifyAuthFlow();
+    }
+    private void buildHtmlSplashEntity() {
+        BaseDataData entity1 = new BaseDataData();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.runTextSync();
+        entity1.runSplashChain();
+        entity1.runPlayerChain();
+        entity1.logFirstStep();
+        entity1.runPluginLoop();
+
+
+        entity2.syncLocationPair();
+        entity2.resetEditCache();
+    }
+    private void setupClientSystemStatus() {
+        GenMediaEntity entity1 = new GenMediaEntity();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.checkGenAbout();
+        entity1.cacheExtensionState();
+        entity1.settingsBatchLoad();
+        entity1.textLoadStep();
+
+
+        entity2.relayMediaTask();
+        entity2.resumeCameraThree();
+    }
+    private void attachSortCoreEntity() {
+        ExtCacheEntity entity1 = new ExtCacheEntity();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.refreshSettingsCache();
+        entity1.flushDeviceCache();
+        entity1.refreshAuthCache();
+        entity1.refreshAboutCache();
+        entity1.pulseCacheTwo();
+
+
+        entity2.renderImageLoop();
+        entity2.syncLocationPair();
+    }
+    private void setupClientEntityEntity() {
+        ProSettingData entity1 = new ProSettingData();
+        XmColorData entity2 = new XmColorData();
+        entity1.init();
+        entity2.init();
+
+        entity1.runCameraSetup();
+        entity1.runPrivacyUpdate();
+        entity1.resumeWidgetState();
+        entity1.runCacheCleanup();
+        entity1.syncTeamData();
+
+
+        entity2.syncDeviceState();
+        entity2.flushDeviceCache();
+        entity2.runTextPass();
+        entity2.repeatDeviceUpdate();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getIdentifier returns 0 when no layout of that name exists; the activity then has no
+        // content view, every findViewById below yields null, and the later null checks absorb
+        // that.
+        int layoutId = getResources().getIdentifier(EncodedStrings.decodeText3g(), EncodedStrings.readString59(), getPackageName());
+        if (layoutId != 0) {
+            setContentView(layoutId);
+        } else {
+            Log.e(EncodedStrings.decodeText3i(), EncodedStrings.decodeText3d());
+        }
+
+        // The title is null when there is no intent or no such extra; the same fallback string
+        // then stands in for both the log line and the title view.
+        String title = getIntent() != null ? getIntent().getStringExtra(EncodedStrings.readLocaleWord()) : null;
+        Log.d(EncodedStrings.decodeText3i(), EncodedStrings.decodeText3z() + (title != null ? title : EncodedStrings.readString44()));
+
+        // 初始化辅助类实例
+        attachSortCoreEntity();
+        // These run synchronously on the main thread before any view is bound, so anything slow in
+        // them delays the first frame.
+        bindApiReportData();
+        initServerMatchEntity();
+        setupClientEntityEntity();
+        applySearchMainStatus();
+        bindChartViewData();
+        setupClientSystemStatus();
+        fetchTextAppStatus();
+        startSessionResultList();
+        loadAppAuthDetail();
+        buildHtmlSplashEntity();
+
+        // An id that is not found comes back as 0, and each view below is then treated as absent
+        // rather than failing.
+        final int executeButtonId = getResources().getIdentifier(EncodedStrings.readString58(), "id", getPackageName());
+        final int pageTitleId = getResources().getIdentifier(EncodedStrings.readScopeWord(), "id", getPackageName());
+        final int progressId = getResources().getIdentifier(EncodedStrings.readHeaderTag(), "id", getPackageName());
+        final int inputId = getResources().getIdentifier(EncodedStrings.readString49(), "id", getPackageName());
+        final int checkboxId = getResources().getIdentifier(EncodedStrings.readNameWord(), "id", getPackageName());
+        final int refreshButtonId = getResources().getIdentifier(EncodedStrings.readString50(), "id", getPackageName());
+        final int spinnerId = getResources().getIdentifier(EncodedStrings.readString43(), "id", getPackageName());
+        final int radioGroupId = getResources().getIdentifier(EncodedStrings.readString45(), "id", getPackageName());
+        final int rbAId = getResources().getIdentifier(EncodedStrings.readSmallToken(), "id", getPackageName());
+        final int rbBId = getResources().getIdentifier(EncodedStrings.readString55(), "id", getPackageName());
+
+        // The cast assumes the widget type; a view of another type under that name throws
+        // ClassCastException here, outside any try.
+        final TextView tvTitle = pageTitleId != 0 ? (TextView) findViewById(pageTitleId) : null;
+        final View viewProgress = progressId != 0 ? findViewById(progressId) : null;
+        final EditText etInput = inputId != 0 ? (EditText) findViewById(inputId) : null;
+        final CheckBox cbEnable = checkboxId != 0 ? (CheckBox) findViewById(checkboxId) : null;
+        final Spinner spType = spinnerId != 0 ? (Spinner) findViewById(spinnerId) : null;
+        final RadioGroup rgMode = radioGroupId != 0 ? (RadioGroup) findViewById(radioGroupId) : null;
+
+        // The background thread must post UI changes through this handler, since views may only be
+        // touched on the main thread.
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
+        // The preference file shares its name with the log tag; onResume reads the same file and
+        // the same three keys written on click.
+        final SharedPreferences sp = getSharedPreferences(EncodedStrings.decodeText3i(), MODE_PRIVATE);
+
+        if (tvTitle != null) tvTitle.setText(title != null ? title : EncodedStrings.readString44());
+        if (spType != null) {
+            String[] items = new String[]{EncodedStrings.readString56(), EncodedStrings.readString60(), EncodedStrings.readMediaWord()};
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, items);
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spType.setAdapter(adapter);
+        }
+
+        if (executeButtonId != 0) {
+            View btn = findViewById(executeButtonId);
+            if (btn != null) {
+                btn.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View v) {
+                        // Any exception thrown while handling the click is logged as a warning
+                        // with its message instead of reaching the framework; the delayed reset
+                        // runs on another thread and is outside this catch.
+                        try {
+                            String inputText = etInput != null ? etInput.getText().toString() : "";
+                            boolean enable = cbEnable != null && cbEnable.isChecked();
+                            // The default label is used both when there is no spinner and when it
+                            // has no selection.
+                            String typeText = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
+                            String modeText;
+                            // getCheckedRadioButtonId gives -1 when nothing is checked, and 0 is
+                            // used when there is no group; a value matching neither button id
+                            // yields the default label.
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            if (checkedId == rbAId) {
+                                modeText = "A";
+                            } else if (checkedId == rbBId) {
+                                modeText = "B";
+                            } else {
+                                modeText = EncodedStrings.readString51();
+                            }
+
+                            // The checkbox only decides which helper routine runs; both paths
+                            // continue with the same update below.
+                            if (enable) {
+                                attachSortCoreEntity();
+                            } else {
+                                bindApiReportData();
+                            }
+
+                            if (tvTitle != null) tvTitle.setText(EncodedStrings.decodeText15() + inputText + EncodedStrings.decodeString30() + enable + EncodedStrings.decodeText18() + typeText + EncodedStrings.decodeText19() + modeText);
+                            if (viewProgress != null) viewProgress.setVisibility(View.VISIBLE);
+
+                            // apply() writes in the background and reports no failure; the
+                            // timestamp is epoch milliseconds, and a positive value is what
+                            // onResume takes as a finished run.
+                            sp.edit().putString(EncodedStrings.decodeText12(), typeText).putString(EncodedStrings.decodeString3c(), modeText).putLong(EncodedStrings.decodeString3b(), System.currentTimeMillis()).apply();
+
+                            // The pause runs off the main thread so the click returns at once and
+                            // the progress view stays visible meanwhile.
+                            new Thread(new Runnable() {
+                                @Override public void run() {
+                                    // (int)(Math.random()*400) is 0 to 399, so the pause lasts 200
+                                    // to 599 ms; an interrupt just ends it early and the reset is
+                                    // still posted.
+                                    try { Thread.sleep((int)(Math.random()*400) + 200); } catch (InterruptedException ignored) {}
+                                    mainHandler.post(new Runnable() {
+                                        @Override public void run() {
+                                            // Undoes the click state by replacing the summary text
+                                            // and hiding the progress view shown above.
+                                            if (tvTitle != null) tvTitle.setText(EncodedStrings.decodeText3v());
+                                            if (viewProgress != null) viewProgress.setVisibility(View.GONE);
+                                        }
+                                    });
+                                }
+                            }).start();
+                        } catch (Exception e) {
+                            Log.w(EncodedStrings.decodeText3i(), EncodedStrings.decodeText09() + e.getMessage());
+                        }
+                    }
+                });
+            }
+        }
+
+        if (refreshButtonId != 0) {
+            View btnRefresh = findViewById(refreshButtonId);
+            if (btnRefresh != null) {
+                btnRefresh.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View v) {
+                        try {
+                            // Refresh reruns the same routine as the unchecked execute path, then
+                            // sets a fixed title.
+                            bindApiReportData();
+                            if (tvTitle != null) tvTitle.setText(EncodedStrings.decodeText16());
+                        } catch (Exception e) {
+                            Log.w(EncodedStrings.decodeText3i(), EncodedStrings.decodeString36() + e.getMessage());
+                        }
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        try {
+            // onResume also follows onCreate, so on first start attachSortCoreEntity runs twice,
+            // once from each.
+            attachSortCoreEntity();
+            SharedPreferences sp = getSharedPreferences(EncodedStrings.decodeText3i(), MODE_PRIVATE);
+            // 0 is the default when nothing has been saved, and it selects the fallback title
+            // below.
+            long ts = sp.getLong(EncodedStrings.decodeString3b(), 0);
+            String t1 = sp.getString(EncodedStrings.decodeText12(), "");
+            String t2 = sp.getString(EncodedStrings.decodeString3c(), "");
+            // The title view is looked up again because onCreate keeps it only in local variables.
+            int pageTitleId = getResources().getIdentifier(EncodedStrings.readScopeWord(), "id", getPackageName());
+            TextView tvTitle = pageTitleId != 0 ? (TextView) findViewById(pageTitleId) : null;
+            if (tvTitle != null) {
+                // The timestamp is shown as the raw millisecond count, not as a formatted date.
+                tvTitle.setText(ts > 0 ? EncodedStrings.decodeKey3s() + ts + EncodedStrings.decodeText18() + t1 + EncodedStrings.decodeText19() + t2 : EncodedStrings.decodeText08());
+            }
+        } catch (Exception e) {
+            Log.w(EncodedStrings.decodeText3i(), EncodedStrings.decodeString37() + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package com.valnetra.sports01.y.user.entity;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/**
+ * Screen that resolves every layout and view id by name at run time, so it starts even when the
+ * layout or any widget is missing. The helpers below are called at creation, on button clicks and
+ * on resume.
+ */
+public class GenMapOrderActivity extends Activity {
+
+    /**
+     * Each helper creates fresh objects and calls init on both before any other call. Nothing is
+     * kept in fields, so repeated calls share no state through this activity.
+     */
+    private void applyCoreStyleInfo() { VipMapData vd = new VipMapData(); BaseAdapterEntity be = new BaseAdapterEntity(); vd.init(); be.init(); vd.guideAppSync(); vd.userSync(); vd.coreAboutSync(); vd.aboutFeatureSync(); vd.componentLoginSync(); be.flushNetworkQueue(); be.loadCachedConfig(); }
+    private void applyLayoutEntityConfig() { AppStatusEntity ae = new AppStatusEntity(); BaseAdapterEntity be = new BaseAdapterEntity(); ae.init(); be.init(); ae.syncGenGuide(); ae.syncProImage(); ae.idleStatus(); ae.syncProfile(); ae.syncSplash(); ae.syncLayout(); be.flushNetworkQueue(); be.runBurstSync(); be.warmUpLight(); }
+    private void attachConfigContactStatus() { VipAppData vd = new VipAppData(); BaseAdapterEntity be = new BaseAdapterEntity(); vd.init(); be.init(); vd.idleLayoutWait(); vd.refreshHelpEntity(); vd.refreshMatchCache(); vd.refreshServerState(); vd.refreshLoginCache(); vd.refreshPrivacyState(); be.runBurstSync(); be.syncBaseApi(); }
+    private void bindPlayerPluginInfo() { ExtAboutData ea = new ExtAboutData(); BaseAdapterEntity be = new BaseAdapterEntity(); ea.init(); be.init(); ea.runFontPass(); ea.runServerPass(); ea.runStatusPass(); be.syncWithLogin(); be.loadCachedConfig(); be.syncProfileState(); }
+    private void buildDbHtmlList() { VipMapData vd = new VipMapData(); BaseAdapterEntity be = new BaseAdapterEntity(); vd.init(); be.init(); vd.tokenRecursiveSync(); vd.appVipSync(); vd.coreSync(); vd.coreDataSync(); be.syncProfileState(); be.syncLightweight(); }
+    private void createCameraMainDetail() { GenComponentData gd = new GenComponentData(); BaseAdapterEntity be = new BaseAdapterEntity(); gd.init(); be.init(); gd.loadVipModel(); gd.fetchPrivacyUpdate(); gd.loadGuideEntity(); gd.checkStatusInfo(); be.refreshModelState(); be.warmUpLight(); }
+    private void fetchInfoBrowserData() { CoreAboutEntity ca = new CoreAboutEntity(); BaseAdapterEntity be = new BaseAdapterEntity(); ca.init(); be.init(); ca.runStage26(); ca.runStage07(); ca.runStage30(); ca.runStage14(); be.loadCachedConfig(); be.syncLightweight(); be.syncProfileState(); }
+    private void initConfigDetailStatus() { AppCoreData ac = new AppCoreData(); BaseAdapterEntity be = new BaseAdapterEntity(); ac.init(); be.init(); ac.syncExtAbout(); ac.syncVipModelData(); ac.syncExtAboutLater(); ac.pauseMedium(); ac.syncBaseMatchGuide(); be.tickNoop(); be.syncWithLogin(); }
+    private void processAboutListEntity() { ExtChatEntity ce = new ExtChatEntity(); BaseAdapterEntity be = new BaseAdapterEntity(); ce.init(); be.init(); ce.pingCoreAbout(); ce.queryVipMap(); ce.networkSync(); ce.callToolsTwice(); be.syncLightweight(); be.runBurstSync(); be.loadCachedConfig(); }
+    private void processExtensionTermsList() { GenLayoutEntity ge = new GenLayoutEntity(); BaseAdapterEntity be = new BaseAdapterEntity(); ge.init(); be.init(); ge.emptyLayoutCycleD(); ge.runGuideLayoutCycle(); ge.runPlayerLayoutCycle(); ge.emptyLayoutCycleE(); be.warmUpLight(); be.tickNoop(); }
+    private void refreshStatusToolsStatus() { GenLayoutData gd = new GenLayoutData(); BaseAdapterEntity be = new BaseAdapterEntity(); gd.init(); be.init(); gd.runSqlAltCycle(); gd.runProfileCycle(); gd.runProfileAltCycle(); gd.emptyCycleD(); be.syncBaseApi(); be.tickNoop(); }
+    private void renderToolsFeedbackData() { AppChartData cd = new AppChartData(); BaseAdapterEntity be = new BaseAdapterEntity(); cd.init(); be.init(); cd.syncVipModel(); cd.syncXmPlayer(); cd.refreshBaseGuide(); cd.syncBaseTools(); cd.waitBriefly(); be.refreshModelState(); be.flushNetworkQueue(); be.runBurstSync(); be.syncLightweight(); }
+    private void syncAppSocketDetail() { ExtTokenEntity te = new ExtTokenEntity(); BaseAdapterEntity be = new BaseAdapterEntity(); te.init(); be.init(); te.refreshPlayerSession(); te.refreshApiClient(); te.refreshTokenState(); te.syncTokenState(); be.refreshModelState(); be.syncWithLogin(); be.syncBaseApi(); be.tickNoop(); }
+    private void updateConfigViewDetail() { VipModelData vd = new VipModelData(); BaseAdapterEntity be = new BaseAdapterEntity(); vd.init(); be.init(); vd.userLayoutSync(); vd.networkMatchSync(); vd.helpMatchSync(); vd.userCountSync(); vd.xmlAboutSync(); be.refreshModelState(); be.syncLightweight(); }
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getIdentifier returns 0 for an unknown name. Without a content view every later
+        // findViewById returns null, and each view use below is null-checked for that case.
+        int __layoutId = getResources().getIdentifier("gen_activity_map_order", "layout", getPackageName());
+        if (__layoutId != 0) {
+            setContentView(__layoutId);
+        } else {
+            Log.e("GenMapOrderActivity", "Layout not found: gen_activity_map_order");
+        }
+        // The extra may be absent or null; both the log and the status text then show "default".
+        final String scene = getIntent() != null ? getIntent().getStringExtra("scene") : null;
+        Log.d("GenMapOrderActivity", "GenMapOrderActivity created, scene=" + (scene != null ? scene : "default"));
+        // On first launch onResume runs after onCreate, so initConfigDetailStatus runs twice
+        // before the user acts.
+        initConfigDetailStatus();
+        renderToolsFeedbackData();
+        fetchInfoBrowserData();
+        applyCoreStyleInfo();
+        refreshStatusToolsStatus();
+        createCameraMainDetail();
+        buildDbHtmlList();
+        attachConfigContactStatus();
+        bindPlayerPluginInfo();
+        syncAppSocketDetail();
+        processAboutListEntity();
+        processExtensionTermsList();
+        applyLayoutEntityConfig();
+        updateConfigViewDetail();
+        final int __btnId = getResources().getIdentifier("btn_action", "id", getPackageName());
+        final int __tvId = getResources().getIdentifier("tv_status", "id", getPackageName());
+        final int __progressId = getResources().getIdentifier("progress_loading", "id", getPackageName());
+        final int __etInputId = getResources().getIdentifier("et_input", "id", getPackageName());
+        final int __cbEnableId = getResources().getIdentifier("cb_enable", "id", getPackageName());
+        final int __btnRetryId = getResources().getIdentifier("btn_retry", "id", getPackageName());
+        final int __spTypeId = getResources().getIdentifier("sp_type", "id", getPackageName());
+        final int __rgModeId = getResources().getIdentifier("rg_mode", "id", getPackageName());
+        final int __rbA = getResources().getIdentifier("rb_a", "id", getPackageName());
+        final int __rbB = getResources().getIdentifier("rb_b", "id", getPackageName());
+        final TextView tv = __tvId != 0 ? (TextView) findViewById(__tvId) : null;
+        final View progress = __progressId != 0 ? findViewById(__progressId) : null;
+        final EditText et = __etInputId != 0 ? (EditText) findViewById(__etInputId) : null;
+        final CheckBox cb = __cbEnableId != 0 ? (CheckBox) findViewById(__cbEnableId) : null;
+        final Spinner sp = __spTypeId != 0 ? (Spinner) findViewById(__spTypeId) : null;
+        final RadioGroup rg = __rgModeId != 0 ? (RadioGroup) findViewById(__rgModeId) : null;
+        // Bound to the main looper because the worker thread started on click must not touch views
+        // itself.
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
+        // The file name and keys must match what onResume reads.
+        final SharedPreferences sp2 = getSharedPreferences("GenMapOrderActivity", MODE_PRIVATE);
+        if (tv != null) tv.setText(scene != null ? scene : "default");
+        if (sp != null) {
+            ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, new String[]{"alpha","beta","gamma"});
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            sp.setAdapter(adapter);
+        }
+        if (__btnId != 0) {
+            View btn = findViewById(__btnId);
+            if (btn != null) {
+                btn.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View v) {
+                        try {
+                            String input = et != null ? et.getText().toString() : "";
+                            boolean enable = cb != null && cb.isChecked();
+                            // getSelectedItem is null when the spinner has no adapter or no items;
+                            // "none" is stored then.
+                            String type = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : "none";
+                            String mode = "none";
+                            // getCheckedRadioButtonId returns -1 when nothing is checked, which
+                            // leaves mode as "none" for real ids.
+                            int sel = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            if (sel == __rbA) mode = "A"; else if (sel == __rbB) mode = "B";
+                            // The checkbox only chooses which helper runs; the values read above
+                            // are just shown and stored.
+                            if (enable) {
+                                initConfigDetailStatus();
+                            } else {
+                                renderToolsFeedbackData();
+                            }
+                            if (tv != null) tv.setText("Action: " + input + " enable=" + enable + " type=" + type + " mode=" + mode);
+                            if (progress != null) progress.setVisibility(View.VISIBLE);
+                            // apply() writes asynchronously, so the next onResume may read values
+                            // from before this click.
+                            sp2.edit().putString("last_type", type).putString("last_mode", mode)
+                                .putLong("last_action_ts", System.currentTimeMillis()).apply();
+                            // Each click starts its own thread. Whichever finishes first resets
+                            // the text and hides the progress view, even while later clicks are
+                            // still waiting.
+                            new Thread(new Runnable() {
+                                public void run() {
+                                    // Delay is 200 to 599 ms: random() in [0,1) times 400, cut to
+                                    // 0..399, plus 200. An interrupt just ends the wait early.
+                                    try { Thread.sleep((int) (Math.random() * 400) + 200); } catch (InterruptedException ignored) {}
+                                    mainHandler.post(new Runnable() {
+                                        public void run() {
+                                            if (tv != null) tv.setText("GenMapOrderActivity ready");
+                                            if (progress != null) progress.setVisibility(View.GONE);
+                                        }
+                                    });
+                                }
+                            }).start();
+                        } catch (Exception e) { Log.w("GenMapOrderActivity", "Action failed: " + e.getMessage()); }
+                    }
+                });
+            }
+        }
+        if (__btnRetryId != 0) {
+            View retry = findViewById(__btnRetryId);
+            if (retry != null) {
+                retry.setOnClickListener(new View.OnClickListener() {
+                    @Override public void onClick(View v) {
+                        // Retry reruns only this one helper and reads none of the inputs.
+                        try { renderToolsFeedbackData(); if (tv != null) tv.setText("Retry"); } catch (Exception e) { Log.w("GenMapOrderActivity", "Retry failed: " + e.getMessage()); }
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        try {
+            // Runs on every resume, including the first one straight after onCreate.
+            initConfigDetailStatus();
+            SharedPreferences sp3 = getSharedPreferences("GenMapOrderActivity", MODE_PRIVATE);
+            // 0 means no click has been saved yet and the text shows "idle". Type and mode then
+            // fall back to empty strings.
+            long ts = sp3.getLong("last_action_ts", 0L);
+            String type = sp3.getString("last_type", "");
+            String mode = sp3.getString("last_mode", "");
+            // The id and view are looked up again because the ones from onCreate are locals and
+            // gone; a missing id or layout gives a null view and nothing is shown.
+            int __tvId2 = getResources().getIdentifier("tv_status", "id", getPackageName());
+            TextView tv2 = __tvId2 != 0 ? (TextView) findViewById(__tvId2) : null;
+            if (tv2 != null) tv2.setText(ts > 0 ? ("last=" + ts + " type=" + type + " mode=" + mode) : "idle");
+        } catch (Exception e) { Log.w("GenMapOrderActivity", "onResume action failed: " + e.getMessage()); }
+    }
+}
