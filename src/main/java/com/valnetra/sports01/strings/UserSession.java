@@ -216,4 +216,26 @@ public class UserSession {
     public static UserWealth getUserWealth() {
         return Prefs.getObject("SP_COMMON_USER_WEALTH", UserWealth.class);
     }
+
+    public static UserInfo getUser() {
+        return getUserInfo();
+    }
+
+    public static String getPhone() {
+        return getPhoneNumber();
+    }
+
+    public static String getToken() {
+        return getLoginToken();
+    }
+
+    /** This install's id, made once and kept under "SP_DEVICE_ID". */
+    public static String getDeviceId() {
+        String id = Prefs.getString("SP_DEVICE_ID");
+        if (TextUtils.isEmpty(id)) {
+            id = java.util.UUID.randomUUID().toString();
+            Prefs.putString("SP_DEVICE_ID", id);
+        }
+        return id;
+    }
 }

@@ -1,0 +1,11 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * Common strings: the path prefix of the server's services (the same as AppConfig3's).
+ */
+public class CommonStrings {
+
+    public static final String baseUrl = AppConfig3.servicePrefix;
+
+    public static final String apiPrefix = AppConfig3.servicePrefix;
+}

@@ -1,0 +1,11 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * The outcome of a request: its result, or the error's code and message.
+ */
+public interface ResultCallback<T> {
+
+    void onSuccess(T t);
+
+    void onFailed(int code, String msg);
+}
