@@ -2,7 +2,7 @@ package com.valnetra.sports01.strings;
 
 import android.annotation.SuppressLint;
 
-import com.valnetra.sports01.module.micro_video.bean.MicroVideoResponse;
+import com.valnetra.sports01.y.user.entity.MicroVideo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,7 +79,7 @@ public class NewsApiClient extends BaseApi {
     /**
      * 加载数据视频页
      */
-    public Disposable loadVideoPage(Map<String, String> param, JSONArray array, DataCallback<MicroVideoResponse> callback) {
+    public Disposable loadVideoPage(Map<String, String> param, JSONArray array, DataCallback<MicroVideo> callback) {
         // A null map is replaced so that addAll always receives a map.
         if (param == null) {
             param = new HashMap<>();
@@ -89,7 +89,7 @@ public class NewsApiClient extends BaseApi {
         return getApi(UrlBuilder.postJson(getBaseUrl() + videoPageUrl))
                 .addAll(param)
                 .add("notIds", array)
-                .asObject(MicroVideoResponse.class)
+                .asObject(MicroVideo.class)
                 .bindTo(ResponseTransformers.bindOnMain(callback.getTarget()))
                 .subscribe(response -> notifyVideoPage(callback, response),
                         (ErrorConsumer) errorInfo -> notifyVideoPageFailure(callback, errorInfo));
@@ -98,7 +98,7 @@ public class NewsApiClient extends BaseApi {
     /**
      * 查询个人页面的微视
      */
-    public Disposable loadPersonalVideos(Map<String, String> param, ResultCallback<MicroVideoResponse> callback) {
+    public Disposable loadPersonalVideos(Map<String, String> param, ResultCallback<MicroVideo> callback) {
         if (param == null) {
             param = new HashMap<>();
         }
@@ -106,7 +106,7 @@ public class NewsApiClient extends BaseApi {
         // the returned Disposable is the caller's handle for cancelling.
         return getApi(UrlBuilder.get(getBaseUrl() + personalVideosUrl))
                 .addAll(param)
-                .asObject(MicroVideoResponse.class)
+                .asObject(MicroVideo.class)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(callback::onSuccess,
@@ -222,7 +222,7 @@ public class NewsApiClient extends BaseApi {
         downloadCallback.onFailed(-1, "下载失败");
     }
 
-    public static void notifyVideoPage(DataCallback callback, MicroVideoResponse response) throws Exception {
+    public static void notifyVideoPage(DataCallback callback, MicroVideo response) throws Exception {
         callback.onSuccess(response);
     }
 
