@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valnetra.sports01.backend.BackendServer;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -28,6 +30,7 @@ public final class Screens {
 
     /** The manifest's launcher when className is empty, else that activity; extras are "key=value,key=value". */
     public static Activity open(String className, String extras) throws ClassNotFoundException {
+        startBackend();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent;
         if (className == null || className.isEmpty()) {
@@ -50,6 +53,15 @@ public final class Screens {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Starts the backend stand-in on the loopback (once) and points the app's base URL at it. */
+    public static BackendServer startBackend() {
+        try {
+            return BackendServer.start();
+        } catch (IOException e) {
+            throw new IllegalStateException("the backend stand-in did not start", e);
+        }
     }
 
     /** Runs what the main looper has due now. */

@@ -1,0 +1,75 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.auth.data.LoginParams;
+import com.valnetra.sports01.y.baselib.data.UserInfo;
+
+/**
+ * The user center's requests: SMS codes, sign-in, the signed-in user's record and sign-out.
+ * A successful sign-in is kept in UserSession before the callback hears of it. Results arrive on
+ * the main thread.
+ */
+public class ApiService extends BaseApi {
+
+    public static final String smsUrl = AppConfig3.servicePrefix + "-usercenter/app/sms/send";
+    public static final String loginPhoneUrl = AppConfig3.servicePrefix + "-usercenter/app/login/phone";
+    public static final String loginUsernameUrl = AppConfig3.servicePrefix + "-usercenter/app/login/username";
+    public static final String userInfoUrl = AppConfig3.servicePrefix + "-usercenter/app/user/info";
+    public static final String logoutUrl = AppConfig3.servicePrefix + "-usercenter/app/logout";
+
+    public Disposable sendSmsCode(String phone, String areaNo, String type, ApiCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(smsUrl))
+                .add("phone", phone)
+                .add("areaNo", areaNo)
+                .add("type", type)
+                .asClass(String.class), callback);
+    }
+
+    public Disposable loginByPhone(String phone, String password, String areaNo, LoginParams loginParams,
+                                   boolean manualRetry, String smsCode, ApiCallback<UserInfo> callback) {
+        HttpRequest request = getApi(UrlBuilder.postForm(loginPhoneUrl))
+                .add("phone", phone)
+                .add("password", password)
+                .add("areaNo", areaNo)
+                .add("smsCode", smsCode)
+                .add("manualRetry", manualRetry);
+        if (loginParams != null) {
+            request.add("lotNumber", loginParams.lotNumber)
+                    .add("captchaOutput", loginParams.captchaOutput)
+                    .add("passToken", loginParams.passToken)
+                    .add("genTime", loginParams.genTime);
+        }
+        return deliver(request.asClass(UserInfo.class).doOnNext(UserSession::saveUserInfo), callback);
+    }
+
+    public Disposable loginByUsername(String username, String password, String areaNo, boolean manualRetry,
+                                      ApiCallback<UserInfo> callback) {
+        return deliver(getApi(UrlBuilder.postForm(loginUsernameUrl))
+                .add("username", username)
+                .add("password", password)
+                .add("areaNo", areaNo)
+                .add("manualRetry", manualRetry)
+                .asClass(UserInfo.class)
+                .doOnNext(UserSession::saveUserInfo), callback);
+    }
+
+    /** The signed-in user's record, fresh from the server; the token is kept. */
+    public Disposable fetchUserInfo(ApiCallback<UserInfo> callback) {
+        return deliver(getApi(UrlBuilder.get(userInfoUrl))
+                .asClass(UserInfo.class)
+                .doOnNext(UserSession::saveUserInfo), callback);
+    }
+
+    /** Tells the server and ends the session here at once. */
+    public void logout() {
+        getApi(UrlBuilder.postForm(logoutUrl)).asResponse(String.class)
+                .subscribe(s -> {
+                }, error -> {
+                });
+        UserSession.clearSession();
+    }
+
+    private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
+        return request.observeOn(MainThreadScheduler.mainThread())
+                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
+    }
+}

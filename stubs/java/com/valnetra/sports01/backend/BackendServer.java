@@ -1,0 +1,557 @@
+package com.valnetra.sports01.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the app's backend, which can't be had: a small HTTP server on this machine's
+ * loopback that answers the endpoints the app's code names, computing each answer from the
+ * request and its state (pages, counts, likes, favourites, follows, comments, banners, points,
+ * the signed-in user). Its starting data is the plain file stubs/resources/backend/data.json.
+ * Answers are the app's envelope {"code": 200, "msg": ..., "data": ...}; a refused request has
+ * another code. start() binds a free port and points the app at it through the setting
+ * "api.base.url" (AppInfo.BASE_URL_SETTING).
+ */
+public class BackendServer {
+
+    public static final String PREFIX = "/sports";
+
+    private static BackendServer running;
+
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final Object lock = new Object();
+
+    private JsonObject data;
+    /** user or device -> ids it liked, favoured, followed */
+    private final Map<String, Set<String>> likes = new HashMap<>();
+    private final Map<String, Set<String>> favourites = new HashMap<>();
+    private final Map<String, Set<String>> follows = new HashMap<>();
+    /** token -> uid */
+    private final Map<String, Long> tokens = new HashMap<>();
+    /** phone -> last code sent */
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private int nextCommentId = 1000;
+
+    public BackendServer() throws IOException {
+        reset();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server once for this process and points the app's base URL at it. */
+    public static synchronized BackendServer start() throws IOException {
+        if (running == null) {
+            running = new BackendServer();
+        }
+        System.setProperty("api.base.url", running.baseUrl());
+        return running;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Back to the data file's state. */
+    public void reset() throws IOException {
+        synchronized (lock) {
+            try (InputStream in = BackendServer.class.getResourceAsStream("/backend/data.json")) {
+                if (in == null) {
+                    throw new IOException("backend/data.json is not on the class path");
+                }
+                data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+            likes.clear();
+            favourites.clear();
+            follows.clear();
+            tokens.clear();
+            smsCodes.clear();
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    // ---- the exchange
+
+    private static final class Call {
+        String method;
+        String path;
+        Map<String, String> params = new LinkedHashMap<>();
+        JsonObject json = new JsonObject();
+        String caller;
+        Long uid;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JsonObject answer;
+        try {
+            Call call = read(exchange);
+            synchronized (lock) {
+                answer = route(call);
+            }
+            if (answer == null) {
+                status = 404;
+                answer = envelope(404, "no such endpoint: " + call.path, null);
+            }
+        } catch (RuntimeException e) {
+            status = 400;
+            answer = envelope(400, "bad request: " + e.getMessage(), null);
+        }
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Call read(HttpExchange exchange) throws IOException {
+        Call call = new Call();
+        call.method = exchange.getRequestMethod();
+        call.path = exchange.getRequestURI().getPath();
+        parseQuery(exchange.getRequestURI().getRawQuery(), call.params);
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        String text = new String(body, StandardCharsets.UTF_8);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/json") && !text.isEmpty()) {
+            call.json = JsonParser.parseString(text).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : call.json.entrySet()) {
+                if (e.getValue().isJsonPrimitive()) {
+                    call.params.put(e.getKey(), e.getValue().getAsString());
+                }
+            }
+        } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseQuery(text, call.params);
+        }
+        String token = exchange.getRequestHeaders().getFirst("token");
+        call.uid = token == null ? null : tokens.get(token);
+        String device = exchange.getRequestHeaders().getFirst("deviceId");
+        call.caller = call.uid != null ? "u" + call.uid : "d" + (device == null ? "" : device);
+        return call;
+    }
+
+    private static void parseQuery(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            into.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+    }
+
+    private JsonObject envelope(int code, String msg, Object payload) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", payload instanceof JsonElement ? (JsonElement) payload : gson.toJsonTree(payload));
+        return o;
+    }
+
+    private JsonObject ok(Object payload) {
+        return envelope(200, "success", payload);
+    }
+
+    private JsonObject refuse(int code, String msg) {
+        return envelope(code, msg, null);
+    }
+
+    // ---- routes
+
+    private static final Pattern ID_ACTION = Pattern.compile(
+            "-news/app/(news/like|news/unlike|news/delete|news/favorites/removeConcerns|news/favorites"
+                    + "|post/favorites/removeConcerns|post/favorites|post/like|news/commentlike|micro/views"
+                    + "|post/attention)/([^/]+)(/cancel)?");
+
+    private JsonObject route(Call call) {
+        if (!call.path.startsWith(PREFIX)) {
+            return null;
+        }
+        String path = call.path.substring(PREFIX.length());
+        Matcher m = ID_ACTION.matcher(path);
+        if (m.matches()) {
+            return idAction(call, m.group(1), m.group(2), m.group(3) != null);
+        }
+        switch (path) {
+            case "-news/app/v2/micro/videor/page":
+                return videoPage(call);
+            case "-news/app/query/video/personal":
+                return personalVideos(call);
+            case "-news/app/news/comments":
+                return comments(call);
+            case "-news/app/post/reply":
+            case "-news/app/post/reply/v2":
+                return replies(call);
+            case "-news/v2/banner/find/position":
+                return banners(call);
+            case "-integral/integral/exchange":
+                return exchange(call);
+            case "-support/cms/config/find/share/system":
+                return ok(data.get("shareConfig").toString());
+            case "-support/client/live/source/bandwidth/report":
+            case "-support/anonymous/kuaishouSystem/report":
+                return ok(null);
+            case "-usercenter/app/sms/send":
+                return sendSms(call);
+            case "-usercenter/app/login/phone":
+                return loginByPhone(call);
+            case "-usercenter/app/login/username":
+                return loginByUsername(call);
+            case "-usercenter/app/user/info":
+                return call.uid == null ? refuse(401, "not signed in") : ok(publicUser(user(call.uid), null));
+            case "-usercenter/app/logout":
+                return logout(call);
+            default:
+                if (path.startsWith("-news/shorturl/")) {
+                    String[] parts = path.substring("-news/shorturl/".length()).split("/");
+                    JsonObject o = new JsonObject();
+                    o.addProperty("shortUrl", "/s/" + Integer.toString(Math.abs((parts[0] + "|" + (parts.length > 1 ? parts[1] : "")).hashCode()), 36));
+                    return ok(o);
+                }
+                return null;
+        }
+    }
+
+    private JsonObject video(String id) {
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            if (e.getAsJsonObject().get("id").getAsString().equalsIgnoreCase(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject user(long uid) {
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            if (e.getAsJsonObject().get("uid").getAsLong() == uid) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static Set<String> setOf(Map<String, Set<String>> map, String caller) {
+        return map.computeIfAbsent(caller, k -> new HashSet<>());
+    }
+
+    private static void addTo(JsonObject o, String field, int delta) {
+        long v = o.has(field) ? Long.parseLong(o.get(field).getAsString()) : 0;
+        o.addProperty(field, String.valueOf(Math.max(0, v + delta)));
+    }
+
+    private JsonObject idAction(Call call, String action, String id, boolean cancel) {
+        if (action.equals("post/attention")) {
+            Set<String> set = setOf(follows, call.caller);
+            boolean changed = cancel ? set.remove(id) : set.add(id);
+            if (!changed) {
+                return refuse(409, cancel ? "not followed" : "already followed");
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("attentionStatus", cancel ? 0 : 1);
+            result.addProperty("fansCount", follows.values().stream().filter(s -> s.contains(id)).count());
+            return ok(result);
+        }
+        if (action.equals("news/commentlike")) {
+            for (JsonElement e : data.getAsJsonArray("comments")) {
+                JsonObject c = e.getAsJsonObject();
+                if (c.get("id").getAsString().equals(id)) {
+                    if (!setOf(likes, call.caller).add("c" + id)) {
+                        return refuse(409, "already liked");
+                    }
+                    addTo(c, "likeCount", 1);
+                    return ok(c.get("likeCount").getAsString());
+                }
+            }
+            return refuse(404, "no comment " + id);
+        }
+        JsonObject video = video(id);
+        if (video == null) {
+            return refuse(404, "no content " + id);
+        }
+        String key = video.get("id").getAsString();
+        switch (action) {
+            case "news/like":
+            case "post/like":
+                if (!setOf(likes, call.caller).add(key)) {
+                    return refuse(409, "already liked");
+                }
+                addTo(video, "likeCount", 1);
+                return ok(video.get("likeCount").getAsString());
+            case "news/unlike":
+                if (!setOf(likes, call.caller).remove(key)) {
+                    return refuse(409, "not liked");
+                }
+                addTo(video, "likeCount", -1);
+                return ok(video.get("likeCount").getAsString());
+            case "news/favorites":
+            case "post/favorites":
+                if (!setOf(favourites, call.caller).add(key)) {
+                    return refuse(409, "already in favourites");
+                }
+                return ok(setOf(favourites, call.caller).size());
+            case "news/favorites/removeConcerns":
+            case "post/favorites/removeConcerns":
+                if (!setOf(favourites, call.caller).remove(key)) {
+                    return refuse(409, "not in favourites");
+                }
+                return ok(setOf(favourites, call.caller).size());
+            case "news/delete":
+                if (call.uid == null || !String.valueOf(call.uid).equals(video.get("userId").getAsString())) {
+                    return refuse(403, "only the author can delete this");
+                }
+                data.getAsJsonArray("videos").remove(video);
+                return ok(key);
+            case "micro/views":
+                addTo(video, "pageViews", 1);
+                return ok(video.get("pageViews").getAsString());
+            default:
+                return null;
+        }
+    }
+
+    private int intParam(Call call, int fallback, String... names) {
+        for (String n : names) {
+            String v = call.params.get(n);
+            if (v != null && !v.isEmpty()) {
+                return Integer.parseInt(v);
+            }
+        }
+        return fallback;
+    }
+
+    /** A video as the caller sees it: with its like and favourite marks. */
+    private JsonObject seen(Call call, JsonObject video) {
+        JsonObject copy = video.deepCopy();
+        String id = video.get("id").getAsString();
+        copy.addProperty("isLike", setOf(likes, call.caller).contains(id));
+        copy.addProperty("isFavorite", setOf(favourites, call.caller).contains(id));
+        JsonObject author = new JsonObject();
+        String uid = video.get("userId").getAsString();
+        JsonObject user = user(Long.parseLong(uid));
+        author.addProperty("id", uid);
+        author.addProperty("nickname", user == null ? "" : user.get("nickName").getAsString());
+        author.addProperty("attentionStatus", setOf(follows, call.caller).contains(uid));
+        copy.add("user", author);
+        return copy;
+    }
+
+    private JsonObject page(Call call, JsonArray all) {
+        int current = intParam(call, 1, "current", "page", "pageNum");
+        int size = intParam(call, 10, "size", "pageSize");
+        if (current < 1 || size < 1) {
+            return refuse(400, "page and size start at 1");
+        }
+        JsonArray records = new JsonArray();
+        for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) {
+            records.add(all.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", all.size());
+        page.addProperty("current", current);
+        page.addProperty("size", size);
+        return ok(page);
+    }
+
+    private JsonObject videoPage(Call call) {
+        Set<String> skip = new HashSet<>();
+        if (call.json.has("notIds") && call.json.get("notIds").isJsonArray()) {
+            for (JsonElement e : call.json.getAsJsonArray("notIds")) {
+                skip.add(e.getAsString());
+            }
+        }
+        JsonArray all = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            if (!skip.contains(e.getAsJsonObject().get("id").getAsString())) {
+                all.add(seen(call, e.getAsJsonObject()));
+            }
+        }
+        return page(call, all);
+    }
+
+    private JsonObject personalVideos(Call call) {
+        String userId = call.params.getOrDefault("userId", call.uid == null ? "" : String.valueOf(call.uid));
+        JsonArray all = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(userId)) {
+                all.add(seen(call, e.getAsJsonObject()));
+            }
+        }
+        return page(call, all);
+    }
+
+    private JsonObject comments(Call call) {
+        String newsId = call.params.getOrDefault("newsId", "");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("comments")) {
+            if (e.getAsJsonObject().get("newsId").getAsString().equals(newsId)) {
+                list.add(e);
+            }
+        }
+        if ("heat".equals(call.params.get("sort"))) {
+            java.util.List<JsonElement> sorted = new java.util.ArrayList<>();
+            list.forEach(sorted::add);
+            sorted.sort((a, b) -> Long.compare(b.getAsJsonObject().get("likeCount").getAsLong(),
+                    a.getAsJsonObject().get("likeCount").getAsLong()));
+            list = new JsonArray();
+            sorted.forEach(list::add);
+        }
+        return page(call, list);
+    }
+
+    private JsonObject replies(Call call) {
+        if ("POST".equals(call.method)) {
+            if (call.uid == null) {
+                return refuse(401, "not signed in");
+            }
+            String content = call.params.getOrDefault("content", "");
+            if (content.trim().isEmpty()) {
+                return refuse(400, "empty reply");
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("id", ++nextCommentId);
+            reply.addProperty("postId", intParam(call, 0, "postId"));
+            reply.addProperty("userId", call.uid);
+            reply.addProperty("content", content);
+            data.getAsJsonArray("replies").add(reply);
+            return ok(reply);
+        }
+        String postId = call.params.getOrDefault("postId", "");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("replies")) {
+            if (e.getAsJsonObject().get("postId").getAsString().equals(postId)) {
+                list.add(e);
+            }
+        }
+        return page(call, list);
+    }
+
+    private JsonObject banners(Call call) {
+        int position = intParam(call, 0, "position");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("banners")) {
+            if (position == 0 || e.getAsJsonObject().get("position").getAsInt() == position) {
+                list.add(e);
+            }
+        }
+        return ok(list);
+    }
+
+    private JsonObject exchange(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        int itemId = intParam(call, 0, "id", "itemId", "privilegeId");
+        for (JsonElement e : data.getAsJsonArray("exchangeItems")) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.get("id").getAsInt() == itemId) {
+                JsonObject user = user(call.uid);
+                long points = user.get("integralAmount").getAsLong();
+                long price = item.get("price").getAsLong();
+                if (points < price) {
+                    return refuse(402, "not enough points");
+                }
+                user.addProperty("integralAmount", points - price);
+                JsonObject result = new JsonObject();
+                result.addProperty("itemId", itemId);
+                result.addProperty("integralAmount", points - price);
+                return ok(result);
+            }
+        }
+        return refuse(404, "no item " + itemId);
+    }
+
+    // ---- sign-in
+
+    private JsonObject publicUser(JsonObject user, String token) {
+        JsonObject copy = user.deepCopy();
+        copy.remove("password");
+        if (token != null) {
+            copy.addProperty("token", token);
+        }
+        return copy;
+    }
+
+    private JsonObject signIn(JsonObject user) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user.get("uid").getAsLong());
+        return ok(publicUser(user, token));
+    }
+
+    private JsonObject sendSms(Call call) {
+        String phone = call.params.getOrDefault("phone", "");
+        if (!phone.matches("\\d{6,15}")) {
+            return refuse(400, "bad phone number");
+        }
+        smsCodes.put(phone, String.format("%06d", new java.util.Random().nextInt(1_000_000)));
+        return ok("sent");
+    }
+
+    private JsonObject loginByPhone(Call call) {
+        String phone = call.params.getOrDefault("phone", "");
+        String password = call.params.getOrDefault("password", "");
+        String code = call.params.getOrDefault("smsCode", "");
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            JsonObject user = e.getAsJsonObject();
+            if (user.get("mobile").getAsString().equals(phone)) {
+                boolean byPassword = !password.isEmpty() && user.get("password").getAsString().equals(password);
+                boolean byCode = !code.isEmpty() && code.equals(smsCodes.get(phone));
+                return byPassword || byCode ? signIn(user) : refuse(1001, "wrong password or code");
+            }
+        }
+        return refuse(1002, "no account for this phone");
+    }
+
+    private JsonObject loginByUsername(Call call) {
+        String name = call.params.getOrDefault("username", "");
+        String password = call.params.getOrDefault("password", "");
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            JsonObject user = e.getAsJsonObject();
+            if (user.get("userName").getAsString().equals(name)) {
+                return user.get("password").getAsString().equals(password) ? signIn(user) : refuse(1001, "wrong password");
+            }
+        }
+        return refuse(1002, "no such user");
+    }
+
+    private JsonObject logout(Call call) {
+        tokens.values().removeIf(uid -> uid.equals(call.uid));
+        return ok(null);
+    }
+}
