@@ -54,6 +54,7 @@ public class BackendServer {
     private final Map<String, Long> tokens = new HashMap<>();
     /** phone -> last code sent */
     private final Map<String, String> smsCodes = new HashMap<>();
+    private final Set<String> usedLots = new HashSet<>();
     private int nextCommentId = 1000;
 
     public BackendServer() throws IOException {
@@ -95,6 +96,7 @@ public class BackendServer {
             follows.clear();
             tokens.clear();
             smsCodes.clear();
+            usedLots.clear();
         }
     }
 
@@ -237,6 +239,8 @@ public class BackendServer {
                 return call.uid == null ? refuse(401, "not signed in") : ok(publicUser(user(call.uid), null));
             case "-usercenter/app/logout":
                 return logout(call);
+            case "-usercenter/app/captcha/verify":
+                return verifyCaptcha(call);
             default:
                 if (path.startsWith("-news/shorturl/")) {
                     String[] parts = path.substring("-news/shorturl/".length()).split("/");
@@ -548,6 +552,19 @@ public class BackendServer {
             }
         }
         return refuse(1002, "no such user");
+    }
+
+    /** Takes a captcha result once: all four parts given and its lot number not seen before. */
+    private JsonObject verifyCaptcha(Call call) {
+        for (String field : new String[]{"lotNumber", "captchaOutput", "passToken", "genTime"}) {
+            if (call.params.getOrDefault(field, "").isEmpty()) {
+                return refuse(400, "captcha result lacks " + field);
+            }
+        }
+        if (!usedLots.add(call.params.get("lotNumber"))) {
+            return refuse(409, "captcha result already used");
+        }
+        return ok("verified");
     }
 
     private JsonObject logout(Call call) {
