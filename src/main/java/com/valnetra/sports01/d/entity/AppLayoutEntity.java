@@ -314,4 +314,58 @@ public class AppLayoutEntity {
         }
         Mek.resetFileStep();
     }
+
+    public void measureLayout() {
+        for (int i = 0; i < 4; i++) {
+        }
+        Mek.measureLayoutStep();
+    }
+
+    public void arrangeLayout() {
+        for (int i = 0; i < 4; i++) {
+        }
+        Mek.arrangeLayoutStep();
+    }
+
+    public void invalidateLayout() {
+        for (int i = 0; i < 2; i++) {
+        }
+        Mek.invalidateLayoutStep();
+    }
+
+    public void syncAuth() {
+        for (int i = 0; i < 4; i++) {
+        }
+        Mek.syncAuthStep();
+    }
+
+    public void syncInfo() {
+        for (int i = 0; i < 4; i++) {
+        }
+        Mek.syncInfoStep();
+    }
+
+    public void syncLayout() {
+        for (int i = 0; i < 1; i++) {
+        }
+        Mek.syncLayoutStep();
+    }
+
+    public void syncState() {
+        for (int i = 0; i < 5; i++) {
+        }
+        Mek.syncStateStep();
+    }
+
+    public void syncSession() {
+        for (int i = 0; i < 2; i++) {
+        }
+        Mek.syncSessionStep();
+    }
+
+    public void syncAccount() {
+        for (int i = 0; i < 2; i++) {
+        }
+        Mek.syncAccountStep();
+    }
 }

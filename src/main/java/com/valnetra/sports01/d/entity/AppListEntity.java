@@ -109,8 +109,6 @@ public class AppListEntity {
         for (int i = 0; i < 3; i++) {
         }
         Mek.applyXmlListStep();
-        // 递归调用自身
-        applyXmlList();
         new AppXmlData().loadExtStyle();
     }
 

@@ -457,4 +457,244 @@ public class AppPluginData {
         for (int i = 0; i < 5; i++) { }
         StringTable.leafTenText();
     }
+
+    public void loadPluginData() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadPluginDataValue();
+    }
+
+    public void runPluginSetup() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.runPluginSetupValue();
+    }
+
+    public void loadPluginList() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadPluginListValue();
+    }
+
+    public void refreshPluginList() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.refreshPluginListValue();
+    }
+
+    public void applyPluginConfig() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.applyPluginConfigValue();
+    }
+
+    public void clearPluginCache() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.clearPluginCacheValue();
+    }
+
+    public void reloadPluginState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.reloadPluginStateValue();
+    }
+
+    public void resetPluginIndex() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.resetPluginIndexValue();
+    }
+
+    public void preparePlugins() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.preparePluginsValue();
+    }
+
+    public void loadPluginConfig() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.loadPluginConfigValue();
+    }
+
+    public void registerPlugins() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.registerPluginsValue();
+    }
+
+    public void startPlugins() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.startPluginsValue();
+    }
+
+    public void flushPluginState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.flushPluginStateValue();
+    }
+
+    public void runPluginStep() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.runPluginStepValue();
+    }
+
+    public void loadPlugins() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.loadPluginsValue();
+    }
+
+    public void scanPlugins() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.scanPluginsValue();
+    }
+
+    public void syncPlugins() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.syncPluginsValue();
+    }
+
+    public void refreshPlugins() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.refreshPluginsValue();
+    }
+
+    public void releasePlugins() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.releasePluginsValue();
+    }
+
+    public void applyPluginBatch() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.applyPluginBatchValue();
+    }
+
+    public void applyPluginSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.applyPluginSyncValue();
+    }
+
+    public void applyPluginLoop() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.applyPluginLoopValue();
+    }
+
+    public void runPluginTask() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.runPluginTaskValue();
+    }
+
+    public void loadPluginInfo() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadPluginInfoValue();
+    }
+
+    public void syncPluginState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.syncPluginStateValue();
+    }
+
+    public void flushPlugin() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.flushPluginValue();
+    }
+
+    public void resetPlugin() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.resetPluginValue();
+    }
+
+    public void refreshPluginCache() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.refreshPluginCacheValue();
+    }
+
+    public void checkPluginStatus() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.checkPluginStatusValue();
+    }
+
+    public void resetPluginData() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.resetPluginDataValue();
+    }
+
+    public void runPluginSecond() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.runPluginSecondValue();
+    }
+
+    public void runPluginThird() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.runPluginThirdValue();
+    }
+
+    public void runPluginFinal() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.runPluginFinalValue();
+    }
+
+    public void checkPluginState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.checkPluginStateValue();
+    }
+
+    public void registerPluginHooks() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.registerPluginHooksValue();
+    }
+
+    public void runPluginStart() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.runPluginStartValue();
+    }
+
+    public void runPluginUpdate() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.runPluginUpdateValue();
+    }
+
+    public void runPluginCheck() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.runPluginCheckValue();
+    }
+
+    public void runPluginFinish() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.runPluginFinishValue();
+    }
+
+    public void runPluginReset() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.runPluginResetValue();
+    }
 }

@@ -211,4 +211,130 @@ public class AppResultData {
         }
         StringTable.decodeWord35();
     }
+
+    public void runResultStep() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.runResultStepValue();
+    }
+
+    public void prepareResults() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.prepareResultsValue();
+    }
+
+    public void loadResultRows() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadResultRowsValue();
+    }
+
+    public void finishResults() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.finishResultsValue();
+    }
+
+    public void loadResultData() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadResultDataValue();
+    }
+
+    public void applyResultData() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.applyResultDataValue();
+    }
+
+    public void runResultTask() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.runResultTaskValue();
+    }
+
+    public void loadResults() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.loadResultsValue();
+    }
+
+    public void sortResults() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.sortResultsValue();
+    }
+
+    public void filterResults() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.filterResultsValue();
+    }
+
+    public void saveResults() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.saveResultsValue();
+    }
+
+    public void fetchResultData() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.fetchResultDataValue();
+    }
+
+    public void loadResultList() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadResultListValue();
+    }
+
+    public void updateResultCache() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.updateResultCacheValue();
+    }
+
+    public void refreshResultView() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.refreshResultViewValue();
+    }
+
+    public void clearResultState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.clearResultStateValue();
+    }
+
+    public void saveResultData() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.saveResultDataValue();
+    }
+
+    public void fetchResultList() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.fetchResultListValue();
+    }
+
+    public void syncResultIndex() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.syncResultIndexValue();
+    }
+
+    public void trimResultCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.trimResultCacheValue();
+    }
+
+    public void flushResultQueue() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.flushResultQueueValue();
+    }
 }

@@ -186,4 +186,154 @@ public class AppResultEntity {
         }
         StringTable.decodeLiteral483();
     }
+
+    public void collectResults() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.collectResultsValue();
+    }
+
+    public void prepareResults() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.prepareResultsValue();
+    }
+
+    public void updateResults() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.updateResultsValue();
+    }
+
+    public void releaseResults() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.releaseResultsValue();
+    }
+
+    public void runResultEntityStep() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.runResultEntityStepValue();
+    }
+
+    public void openResultCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.openResultCacheValue();
+    }
+
+    public void loadResultCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.loadResultCacheValue();
+    }
+
+    public void mergeResultCache() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.mergeResultCacheValue();
+    }
+
+    public void trimResultCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.trimResultCacheValue();
+    }
+
+    public void closeResultCache() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.closeResultCacheValue();
+    }
+
+    public void syncResultEntry() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.syncResultEntryValue();
+    }
+
+    public void setupResultEntry() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.setupResultEntryValue();
+    }
+
+    public void batchResultEntry() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.batchResultEntryValue();
+    }
+
+    public void runResultStep() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.runResultStepValue();
+    }
+
+    public void loadResultInfo() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadResultInfoValue();
+    }
+
+    public void loadScoreData() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.loadScoreDataValue();
+    }
+
+    public void syncResultCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.syncResultCacheValue();
+    }
+
+    public void refreshResultView() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.refreshResultViewValue();
+    }
+
+    public void archiveResultData() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.archiveResultDataValue();
+    }
+
+    public void loadResultEntity() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.loadResultEntityValue();
+    }
+
+    public void loadResult() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.loadResultValue();
+    }
+
+    public void runResultLeafOne() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.runResultLeafOneValue();
+    }
+
+    public void runResultLeafTwo() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.runResultLeafTwoValue();
+    }
+
+    public void runResultLeafThree() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.runResultLeafThreeValue();
+    }
+
+    public void runResultLeafFour() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.runResultLeafFourValue();
+    }
 }

@@ -186,4 +186,22 @@ public class AuxMessageData {
         for (int i = 0; i < 2; i++) {}
         StringTable.buildString25();
     }
+
+    public void querySearch() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.querySearchValue();
+    }
+
+    public void queryExtension() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.queryExtensionValue();
+    }
+
+    public void queryList() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.queryListValue();
+    }
 }

@@ -40,7 +40,6 @@ public class BaseChartData {
     public void runSecondaryPass() {
         for (int i=0; i<1; i++) {}
         ResourceStrings.getLiteralAe();
-        runPrimaryPass();
         new ExtDetailData().runDetailPass();
     }
 
@@ -57,9 +56,7 @@ public class BaseChartData {
     public void runDoubleSync() {
         for (int i=0; i<2; i++) {}
         ResourceStrings.getLiteralAa();
-        runWrapperSync();
         new ModSqlData().refreshAppXmlLinks();
-        runWrapperSync();
         new ModSqlData().refreshAppXmlLinks();
     }
 
@@ -126,5 +123,41 @@ public class BaseChartData {
     public void runSpareChart() {
         for (int i=0; i<3; i++) {}
         ResourceStrings.decodeText142();
+    }
+
+    public void runChartStep() {
+        for (int i = 0; i < 3; i++) {
+        }
+        ResourceStrings.runChartStepValue();
+    }
+
+    public void buildChart() {
+        for (int i = 0; i < 1; i++) {
+        }
+        ResourceStrings.buildChartValue();
+    }
+
+    public void drawChart() {
+        for (int i = 0; i < 5; i++) {
+        }
+        ResourceStrings.drawChartValue();
+    }
+
+    public void resetChart() {
+        for (int i = 0; i < 1; i++) {
+        }
+        ResourceStrings.resetChartValue();
+    }
+
+    public void runChartPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        ResourceStrings.runChartPassValue();
+    }
+
+    public void runChartSetup() {
+        for (int i = 0; i < 4; i++) {
+        }
+        ResourceStrings.runChartSetupValue();
     }
 }

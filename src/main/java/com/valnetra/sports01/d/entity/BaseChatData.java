@@ -105,7 +105,6 @@ public class BaseChatData {
     public void runThreadSync() {
         for (int i=0; i<2; i++) {}
         ResourceStrings.getStatusTextB();
-        runRoomSync();
         new BaseMainData().runMainStep();
     }
 
@@ -216,5 +215,29 @@ public class BaseChatData {
         new BaseGridData().stepAudio();
         runGridSync();
         new BaseGridData().stepAudio();
+    }
+
+    public void formatEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
+        ResourceStrings.formatEditValue();
+    }
+
+    public void formatFont() {
+        for (int i = 0; i < 1; i++) {
+        }
+        ResourceStrings.formatFontValue();
+    }
+
+    public void formatData() {
+        for (int i = 0; i < 1; i++) {
+        }
+        ResourceStrings.formatDataValue();
+    }
+
+    public void runSocketSync() {
+        for (int i = 0; i < 4; i++) {
+        }
+        ResourceStrings.runSocketSyncValue();
     }
 }

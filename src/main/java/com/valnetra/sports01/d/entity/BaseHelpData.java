@@ -187,9 +187,7 @@ public class BaseHelpData {
         for (int i = 0; i < 3; i++) {
         }
         StringTable.helpEditBatch();
-        runDetailLoad();
         new XmEditEntity().renderApiData();
-        runDetailLoad();
         new XmEditEntity().renderApiData();
     }
 
@@ -341,4 +339,57 @@ public class BaseHelpData {
     public void init() {
     }
 
+    public void triggerSyncE() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncEValue();
+    }
+
+    public void triggerSyncF() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncFValue();
+    }
+
+    public void runHelpCycle() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.runHelpCycleValue();
+    }
+
+    public void runHelpStep() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.runHelpStepValue();
+    }
+
+    public void loadHelpTopics() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadHelpTopicsValue();
+    }
+
+    public void searchHelpTopics() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.searchHelpTopicsValue();
+    }
+
+    public void showHelpTopic() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.showHelpTopicValue();
+    }
+
+    public void closeHelpTopic() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.closeHelpTopicValue();
+    }
+
+    public void runHelpTask() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.runHelpTaskValue();
+    }
 }

@@ -486,4 +486,51 @@ public class BaseMainData {
     public void init() {
     }
 
+    public void triggerSyncA() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncAValue();
+    }
+
+    public void triggerSyncE() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncEValue();
+    }
+
+    public void runExtraInit() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.runExtraInitValue();
+    }
+
+    public void triggerSyncC() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncCValue();
+    }
+
+    public void runMainStep() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.runMainStepValue();
+    }
+
+    public void runSettingsSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.runSettingsSyncValue();
+    }
+
+    public void triggerSyncB() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncBValue();
+    }
+
+    public void triggerSyncD() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncDValue();
+    }
 }

@@ -165,7 +165,6 @@ public class BaseOrderData {
         for (int i = 0; i < 3; i++) {
         }
         StringTable.orderDetailSetup();
-        runInfoSetup();
         new ExtDetailData().chainSplashOnce();
     }
 
@@ -256,7 +255,6 @@ public class BaseOrderData {
         for (int i = 0; i < 4; i++) {
         }
         StringTable.orderContactSync();
-        runContactLoad();
         new AuxContactData().syncChat();
     }
 
@@ -264,9 +262,7 @@ public class BaseOrderData {
         for (int i = 0; i < 5; i++) {
         }
         StringTable.orderInfoBatch();
-        runTextSetup();
         new VipInfoData().runFileTasks();
-        runTextSetup();
         new VipInfoData().runFileTasks();
     }
 
@@ -363,4 +359,45 @@ public class BaseOrderData {
     public void init() {
     }
 
+    public void triggerSyncC() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncCValue();
+    }
+
+    public void triggerSyncA() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncAValue();
+    }
+
+    public void prepareOrder() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.prepareOrderValue();
+    }
+
+    public void validateOrder() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.validateOrderValue();
+    }
+
+    public void submitOrder() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.submitOrderValue();
+    }
+
+    public void triggerSyncD() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncDValue();
+    }
+
+    public void triggerSyncB() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.triggerSyncBValue();
+    }
 }

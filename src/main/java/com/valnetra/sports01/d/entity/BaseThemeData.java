@@ -85,9 +85,7 @@ public class BaseThemeData {
     public void syncPlayerStats() {
         for (int i = 0; i < 5; i++) {}
         StringTable.decodeText39();
-        loadImageData();
         new AppApiData().runChainSix();
-        loadImageData();
         new AppApiData().runChainSix();
     }
 
@@ -185,7 +183,6 @@ public class BaseThemeData {
     public void loadVideoCache() {
         for (int i = 0; i < 3; i++) {}
         StringTable.decodeText49();
-        refreshStyleSet();
         new ExtVideoData().runEditStep();
     }
 
@@ -365,4 +362,33 @@ public class BaseThemeData {
     public void init() {
     }
 
+    public void refreshThemeCache() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.refreshThemeCacheValue();
+    }
+
+    public void applyThemeDefaults() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.applyThemeDefaultsValue();
+    }
+
+    public void loadThemeColors() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.loadThemeColorsValue();
+    }
+
+    public void applyThemeStyle() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.applyThemeStyleValue();
+    }
+
+    public void resetThemeData() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.resetThemeDataValue();
+    }
 }

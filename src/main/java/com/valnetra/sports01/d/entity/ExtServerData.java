@@ -211,9 +211,7 @@ public class ExtServerData {
             ;
         }
         StringTable.decodeText298();
-        loadSqlBundle();
         new ModSqlData().refreshModPrivacyLinks();
-        loadSqlBundle();
         new ModSqlData().refreshModPrivacyLinks();
     }
 
@@ -233,7 +231,6 @@ public class ExtServerData {
             ;
         }
         StringTable.decodeText308();
-        loadEditBundle();
         new XmEditEntity().syncPluginData();
     }
 
@@ -242,7 +239,6 @@ public class ExtServerData {
             ;
         }
         StringTable.decodeText398();
-        loadLayoutBundle();
         new GenLayoutEntity().syncVipChat();
     }
 
@@ -345,5 +341,47 @@ public class ExtServerData {
         StringTable.decodeText328();
         loadContactBundle();
         new ExtVideoData().runEditStep();
+    }
+
+    public void connectServer() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.connectServerValue();
+    }
+
+    public void fetchConfig() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.fetchConfigValue();
+    }
+
+    public void syncServerData() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.syncServerDataValue();
+    }
+
+    public void closeServer() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.closeServerValue();
+    }
+
+    public void collectFeedbackFiles() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.collectFeedbackFilesValue();
+    }
+
+    public void loadServerConfig() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.loadServerConfigValue();
+    }
+
+    public void syncServer() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.syncServerValue();
     }
 }

@@ -285,7 +285,7 @@ public class ExtSocketDataActivity extends Activity {
                                 prepareResultModuleEntity();
                             }
 
-                            if (txtStatus != null) txtStatus.setText(StringTable.buildText55() + name + StringTable.buildText45() + auto + StringTable.decodeText122() + type + StringTable.buildText46() + group);
+                            if (txtStatus != null) txtStatus.setText(StringTable.buildText56() + name + StringTable.buildText45() + auto + StringTable.decodeText122() + type + StringTable.buildText46() + group);
                             if (prog != null) prog.setVisibility(View.VISIBLE);
 
                             // persist a small record of this demo click

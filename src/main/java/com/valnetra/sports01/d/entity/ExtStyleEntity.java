@@ -184,7 +184,6 @@ public class ExtStyleEntity {
             ;
         }
         StringTable.decodeText056();
-        loadChatStyle();
         new BaseChatData().runRoomSync();
     }
 
@@ -207,5 +206,77 @@ public class ExtStyleEntity {
             ;
         }
         StringTable.decodeText177();
+    }
+
+    public void applyStyleCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.applyStyleCacheValue();
+    }
+
+    public void loadExtraStyle() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadExtraStyleValue();
+    }
+
+    public void applyBaseStyle() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.applyBaseStyleValue();
+    }
+
+    public void applyThemeStyle() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.applyThemeStyleValue();
+    }
+
+    public void applyLayoutStyle() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.applyLayoutStyleValue();
+    }
+
+    public void applyColorStyle() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.applyColorStyleValue();
+    }
+
+    public void loadStyleSheet() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadStyleSheetValue();
+    }
+
+    public void applyStyleRules() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.applyStyleRulesValue();
+    }
+
+    public void refreshStyleCache() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.refreshStyleCacheValue();
+    }
+
+    public void resetStyleState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.resetStyleStateValue();
+    }
+
+    public void loadHelperText() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadHelperTextValue();
+    }
+
+    public void applyStyleTheme() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.applyStyleThemeValue();
     }
 }

@@ -63,7 +63,6 @@ public class GenHelperEntity {
         for (int i = 0; i < 1; i++) {
         }
         StringTable.decodeLiteral622();
-        retryPlayerLoad();
         new BaseMainData().runPluginLoop();
     }
 
@@ -129,7 +128,6 @@ public class GenHelperEntity {
         for (int i = 0; i < 3; i++) {
         }
         StringTable.makeString02();
-        rebuildSqlIndex();
         new ModSqlData().waitLong();
     }
 
@@ -367,5 +365,47 @@ public class GenHelperEntity {
     }
 
     public void init() {
+    }
+
+    public void runHelperStep() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.runHelperStepValue();
+    }
+
+    public void finishHelper() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.finishHelperValue();
+    }
+
+    public void applyUser() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.applyUserValue();
+    }
+
+    public void applyTerms() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.applyTermsValue();
+    }
+
+    public void applyConfig() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.applyConfigValue();
+    }
+
+    public void syncHelperState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.syncHelperStateValue();
+    }
+
+    public void loadHelperData() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadHelperDataValue();
     }
 }

@@ -308,9 +308,7 @@ public class GenLayoutEntity {
         for (int i = 0; i < 5; i++) {
         }
         StringTable.buildText73();
-        syncPlayerBase();
         new AuxMessageData().runStageOne();
-        syncPlayerBase();
         new AuxMessageData().runStageOne();
     }
 
@@ -346,7 +344,6 @@ public class GenLayoutEntity {
         for (int i = 0; i < 5; i++) {
         }
         StringTable.buildText692();
-        syncEditBase();
         new GenGroupEntity().runProPlayerDetail();
     }
 
@@ -423,4 +420,15 @@ public class GenLayoutEntity {
         StringTable.buildText59();
     }
 
+    public void runLayoutCycle() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.runLayoutCycleValue();
+    }
+
+    public void runLayoutRefresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.runLayoutRefreshValue();
+    }
 }

@@ -42,7 +42,6 @@ public class ModInfoData {
             i++;
         }
         StringTable.appResultLoopMarker();
-        runAppResultLoop();
         new AppResultData().runResultTask();
     }
 
@@ -148,7 +147,6 @@ public class ModInfoData {
             i++;
         }
         StringTable.chatChainMarker();
-        runChatChain();
         new BaseChatData().runChatBody();
     }
 
@@ -219,5 +217,47 @@ public class ModInfoData {
             i++;
         }
         StringTable.timedTaskMarker();
+    }
+
+    public void runInfoTask() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.runInfoTaskValue();
+    }
+
+    public void loadModInfo() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.loadModInfoValue();
+    }
+
+    public void parseModHeader() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.parseModHeaderValue();
+    }
+
+    public void checkModVersion() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.checkModVersionValue();
+    }
+
+    public void updateModCache() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.updateModCacheValue();
+    }
+
+    public void syncModState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.syncModStateValue();
+    }
+
+    public void clearModInfo() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.clearModInfoValue();
     }
 }

@@ -302,7 +302,6 @@ public class ProImageData {
     public void syncQueueItems(){
         for (int i = 0; i < 5; i++) {}
         StringTable.buildConstantString14();
-        syncQueueItems();
         new VipChatData().updateProImages();
     }
 
@@ -374,4 +373,33 @@ public class ProImageData {
         StringTable.decodeSegment43();
     }
 
+    public void loadImages() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.loadImagesValue();
+    }
+
+    public void decodeImages() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.decodeImagesValue();
+    }
+
+    public void scaleImages() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.scaleImagesValue();
+    }
+
+    public void cacheImages() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.cacheImagesValue();
+    }
+
+    public void refreshSummary() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.refreshSummaryValue();
+    }
 }

@@ -183,7 +183,6 @@ public class VipAudioEntity {
         for (int i = 0; i < 2; i++) {
         }
         StringTable.processOrderValue();
-        refreshMainData();
         new ProOrderData().saveOrder();
     }
     /** 调用 AppSplashEntity.apiResultSync 对应函数 */
@@ -271,8 +270,6 @@ public class VipAudioEntity {
         for (int i = 0; i < 2; i++) {
         }
         StringTable.writeLogValue();
-        // Calls itself unconditionally.
-        writeLog();
         new ProLogEntity().archiveLogFile();
     }
     /** 调用 BaseThemeData.syncPlayerStats 对应函数 */
@@ -332,5 +329,683 @@ public class VipAudioEntity {
         for (int i = 0; i < 4; i++) {
         }
         StringTable.pauseFourRoundsAltValue();
+    }
+
+    public void prepareAudioState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.prepareAudioStateValue();
+    }
+
+    public void loadAudioSettings() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.loadAudioSettingsValue();
+    }
+
+    public void syncAudioState() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.syncAudioStateValue();
+    }
+
+    public void runAudioTask() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.runAudioTaskValue();
+    }
+
+    public void prepareMainData() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.prepareMainDataValue();
+    }
+
+    public void refreshSessionData() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.refreshSessionDataValue();
+    }
+
+    public void resetAudioState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.resetAudioStateValue();
+    }
+
+    public void prepareAudio() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.prepareAudioValue();
+    }
+
+    public void refreshAudioState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.refreshAudioStateValue();
+    }
+
+    public void setupAuxLayout() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.setupAuxLayoutValue();
+    }
+
+    public void playAudio() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.playAudioValue();
+    }
+
+    public void resetAudio() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.resetAudioValue();
+    }
+
+    public void syncCommonStyle() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.syncCommonStyleValue();
+    }
+
+    public void refreshCommonCache() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.refreshCommonCacheValue();
+    }
+
+    public void runAudioStep() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.runAudioStepValue();
+    }
+
+    public void loadAudio() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadAudioValue();
+    }
+
+    public void pauseAudio() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.pauseAudioValue();
+    }
+
+    public void stopAudio() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.stopAudioValue();
+    }
+
+    public void resumeAudio() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.resumeAudioValue();
+    }
+
+    public void seekAudio() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.seekAudioValue();
+    }
+
+    public void bufferAudio() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.bufferAudioValue();
+    }
+
+    public void releaseAudio() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.releaseAudioValue();
+    }
+
+    public void muteAudio() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.muteAudioValue();
+    }
+
+    public void unmuteAudio() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.unmuteAudioValue();
+    }
+
+    public void adjustVolume() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.adjustVolumeValue();
+    }
+
+    public void decodeAudio() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.decodeAudioValue();
+    }
+
+    public void encodeAudio() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.encodeAudioValue();
+    }
+
+    public void mixAudio() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.mixAudioValue();
+    }
+
+    public void fadeInAudio() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.fadeInAudioValue();
+    }
+
+    public void fadeOutAudio() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.fadeOutAudioValue();
+    }
+
+    public void cacheAudio() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.cacheAudioValue();
+    }
+
+    public void clearAudioCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.clearAudioCacheValue();
+    }
+
+    public void loopAudio() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loopAudioValue();
+    }
+
+    public void trimAudio() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.trimAudioValue();
+    }
+
+    public void normalizeAudio() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.normalizeAudioValue();
+    }
+
+    public void updateAudioState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.updateAudioStateValue();
+    }
+
+    public void refreshViewState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.refreshViewStateValue();
+    }
+
+    public void syncGroupView() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.syncGroupViewValue();
+    }
+
+    public void resetPlayback() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.resetPlaybackValue();
+    }
+
+    public void syncVolume() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.syncVolumeValue();
+    }
+
+    public void loadTracks() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.loadTracksValue();
+    }
+
+    public void prepareBuffer() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.prepareBufferValue();
+    }
+
+    public void checkBuffer() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.checkBufferValue();
+    }
+
+    public void updateProgress() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.updateProgressValue();
+    }
+
+    public void loadAudioConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.loadAudioConfigValue();
+    }
+
+    public void refreshAudio() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.refreshAudioValue();
+    }
+
+    public void applyFontSetup() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.applyFontSetupValue();
+    }
+
+    public void refreshGroupData() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.refreshGroupDataValue();
+    }
+
+    public void flushAudio() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.flushAudioValue();
+    }
+
+    public void flushAudioQueue() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.flushAudioQueueValue();
+    }
+
+    public void loadSettingsData() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.loadSettingsDataValue();
+    }
+
+    public void initAudioSession() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.initAudioSessionValue();
+    }
+
+    public void saveAudioState() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.saveAudioStateValue();
+    }
+
+    public void prepareAudioBuffer() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.prepareAudioBufferValue();
+    }
+
+    public void releaseAudioBuffer() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.releaseAudioBufferValue();
+    }
+
+    public void loadAudioTrack() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadAudioTrackValue();
+    }
+
+    public void updateAudioVolume() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.updateAudioVolumeValue();
+    }
+
+    public void checkAudioFormat() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.checkAudioFormatValue();
+    }
+
+    public void fetchAudioMeta() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.fetchAudioMetaValue();
+    }
+
+    public void parseAudioHeader() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.parseAudioHeaderValue();
+    }
+
+    public void syncAudioClock() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.syncAudioClockValue();
+    }
+
+    public void bindAudioSource() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.bindAudioSourceValue();
+    }
+
+    public void startAudioDecoder() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.startAudioDecoderValue();
+    }
+
+    public void refreshAudioStatus() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.refreshAudioStatusValue();
+    }
+
+    public void stopAudioDecoder() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.stopAudioDecoderValue();
+    }
+
+    public void applyAudioFilter() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.applyAudioFilterValue();
+    }
+
+    public void buildAudioQueue() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.buildAudioQueueValue();
+    }
+
+    public void saveAudioConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.saveAudioConfigValue();
+    }
+
+    public void notifyAudioReady() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.notifyAudioReadyValue();
+    }
+
+    public void mergeAudioChannels() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.mergeAudioChannelsValue();
+    }
+
+    public void validateAudioLicense() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.validateAudioLicenseValue();
+    }
+
+    public void flushAudioOutput() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.flushAudioOutputValue();
+    }
+
+    public void scheduleAudioTask() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.scheduleAudioTaskValue();
+    }
+
+    public void restoreAudioSession() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.restoreAudioSessionValue();
+    }
+
+    public void measureAudioLevel() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.measureAudioLevelValue();
+    }
+
+    public void updateAudioProgress() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.updateAudioProgressValue();
+    }
+
+    public void resumeAudioTrack() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.resumeAudioTrackValue();
+    }
+
+    public void seekAudioPosition() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.seekAudioPositionValue();
+    }
+
+    public void pauseAudioTrack() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.pauseAudioTrackValue();
+    }
+
+    public void attachUser() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.attachUserValue();
+    }
+
+    public void attachTerms() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.attachTermsValue();
+    }
+
+    public void attachConfig() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.attachConfigValue();
+    }
+
+    public void attachAudio() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.attachAudioValue();
+    }
+
+    public void buildFile() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.buildFileValue();
+    }
+
+    public void buildFeedback() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.buildFeedbackValue();
+    }
+
+    public void buildEntity() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.buildEntityValue();
+    }
+
+    public void buildTeam() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.buildTeamValue();
+    }
+
+    public void buildInfo() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.buildInfoValue();
+    }
+
+    public void buildTeamInfo() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.buildTeamInfoValue();
+    }
+
+    public void createSession() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.createSessionValue();
+    }
+
+    public void createResult() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.createResultValue();
+    }
+
+    public void initSearch() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.initSearchValue();
+    }
+
+    public void loadManager() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.loadManagerValue();
+    }
+
+    public void loadMap() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.loadMapValue();
+    }
+
+    public void loadDetail() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.loadDetailValue();
+    }
+
+    public void loadSensor() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.loadSensorValue();
+    }
+
+    public void loadVideo() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadVideoValue();
+    }
+
+    public void loadSensorList() {
+        for (int i = 0; i < 5; i++) {
+        }
+        StringTable.loadSensorListValue();
+    }
+
+    public void loadList() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.loadListValue();
+    }
+
+    public void prepareGrid() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.prepareGridValue();
+    }
+
+    public void prepareMain() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.prepareMainValue();
+    }
+
+    public void prepareCache() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.prepareCacheValue();
+    }
+
+    public void renderEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.renderEditValue();
+    }
+
+    public void renderFont() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.renderFontValue();
+    }
+
+    public void renderExtension() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.renderExtensionValue();
+    }
+
+    public void renderPlugin() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.renderPluginValue();
+    }
+
+    public void setupAdapter() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.setupAdapterValue();
+    }
+
+    public void setupNetwork() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.setupNetworkValue();
+    }
+
+    public void updateAudio() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.updateAudioValue();
+    }
+
+    public void applyComponentEdit() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.applyComponentEditValue();
+    }
+
+    public void loadHelperDetail() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.loadHelperDetailValue();
+    }
+
+    public void resetCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.resetCycleValue();
+    }
+
+    public void finishCycle() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.finishCycleValue();
     }
 }

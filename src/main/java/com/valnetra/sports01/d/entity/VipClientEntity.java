@@ -148,4 +148,51 @@ public class VipClientEntity {
         StringTable.decodeLiteral192();
     }
 
+    public void initClientState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.initClientStateValue();
+    }
+
+    public void updateClientState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.updateClientStateValue();
+    }
+
+    public void syncClientState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        StringTable.syncClientStateValue();
+    }
+
+    public void clearClientState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.clearClientStateValue();
+    }
+
+    public void connectClient() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.connectClientValue();
+    }
+
+    public void loadClientProfile() {
+        for (int i = 0; i < 3; i++) {
+        }
+        StringTable.loadClientProfileValue();
+    }
+
+    public void refreshClientToken() {
+        for (int i = 0; i < 4; i++) {
+        }
+        StringTable.refreshClientTokenValue();
+    }
+
+    public void disconnectClient() {
+        for (int i = 0; i < 2; i++) {
+        }
+        StringTable.disconnectClientValue();
+    }
 }

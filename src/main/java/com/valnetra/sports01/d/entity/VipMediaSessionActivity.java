@@ -260,7 +260,7 @@ public class VipMediaSessionActivity extends Activity {
         // getIdentifier returns 0 when no resource has that name; then no content view is set,
         // every later findViewById returns null, and the null checks below leave the screen
         // unwired.
-        int layoutId = getResources().getIdentifier(StringTable.decodeText516(), StringTable.buildText52(), getPackageName());
+        int layoutId = getResources().getIdentifier(StringTable.decodeText516(), StringTable.decodeText052(), getPackageName());
         if (layoutId != 0) setContentView(layoutId);
         else Log.e(StringTable.decodeString8(), StringTable.decodeString4());
 

@@ -34,9 +34,7 @@ public class XmEditEntity {
         for (int i = 0; i < 1; i++) {
         }
         Mek.makeString31();
-        this.syncPluginData();
         new AuxWidgetData().runOrderBatch();
-        this.syncPluginData();
         new AuxWidgetData().runOrderBatch();
     }
 
@@ -190,9 +188,7 @@ public class XmEditEntity {
         for (int i = 0; i < 2; i++) {
         }
         Mek.decodeText073();
-        this.reloadXmlData();
         new AppXmlData().flushXml();
-        this.reloadXmlData();
         new AppXmlData().flushXml();
     }
 
@@ -413,5 +409,11 @@ public class XmEditEntity {
         for (int i = 0; i < 4; i++) {
         }
         Mek.decodeText153();
+    }
+
+    public void prepareEditCache() {
+        for (int i = 0; i < 2; i++) {
+        }
+        Mek.prepareEditCacheStep();
     }
 }
