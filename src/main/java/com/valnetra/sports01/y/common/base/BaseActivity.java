@@ -1,0 +1,262 @@
+package com.valnetra.sports01.y.common.base;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valnetra.sports01.strings.ToastUtils;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+
+/**
+ * The base of the app's screens. onCreate sets the content from getLayoutId() (or from
+ * createContentView()) and then calls the set-up steps in a fixed order: read the intent, style
+ * the bars, make the view models, find the views, bind the listeners, fill the data, load.
+ * A screen overrides the steps it needs. Taps on views passed to registerClick (or given this
+ * activity as their listener) arrive at onViewClick.
+ */
+public class BaseActivity extends AppCompatActivity implements View.OnClickListener {
+
+    public Context context;
+
+    public Handler handler = new Handler(Looper.getMainLooper());
+
+    public ProgressDialog loadingDialog;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        parseIntent();
+        initParams();
+        initIntentData();
+        readIntentExtras();
+        View contentView = createContentView();
+        if (contentView != null) {
+            setContentView(contentView);
+        } else if (getContentLayout() != 0) {
+            setContentView(getContentLayout());
+        }
+        View root = findViewById(android.R.id.content);
+        onContentViewCreated(root);
+        initStatusBar();
+        initPresenter();
+        initViewModel();
+        initViews();
+        initView();
+        initListeners();
+        initListener();
+        bindListeners();
+        initObserver();
+        initData();
+        loadData();
+    }
+
+    public final int getContentLayout() {
+        return getLayoutId() != 0 ? getLayoutId() : getLayoutResId();
+    }
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    /**
+     * A screen that builds its content in code returns it here; null uses the layout.
+     */
+    public View createContentView() {
+        return null;
+    }
+
+    public void onContentViewCreated(View view) {
+    }
+
+    public void parseIntent() {
+    }
+
+    public void initParams() {
+    }
+
+    public void initIntentData() {
+    }
+
+    public void readIntentExtras() {
+    }
+
+    public void initStatusBar() {
+    }
+
+    public void initPresenter() {
+    }
+
+    public void initViewModel() {
+    }
+
+    public void initViews() {
+    }
+
+    public void initView() {
+    }
+
+    public void initListeners() {
+    }
+
+    public void initListener() {
+    }
+
+    public void bindListeners() {
+    }
+
+    public void initObserver() {
+    }
+
+    public void initData() {
+    }
+
+    public void loadData() {
+    }
+
+    /**
+     * The screen's placeholder, which showPageLoading and its kin drive; null when it has none.
+     */
+    public PlaceholderView getPlaceholderView() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findView(int id) {
+        return (T) findViewById(id);
+    }
+
+    public <T extends View> T getViewById(int id) {
+        return findView(id);
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    public Context getActivityContext() {
+        return this;
+    }
+
+    public LayoutInflater getInflater() {
+        return getLayoutInflater();
+    }
+
+    public <T extends ViewModel> T getViewModel(Class<T> type) {
+        return new ViewModelProvider(this).get(type);
+    }
+
+    public void registerClick(View... views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setOnClickListener(this);
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        onViewClick(v);
+    }
+
+    public void onViewClick(View view) {
+    }
+
+    public void showToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showTip(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showLoading() {
+        showLoading("");
+    }
+
+    /**
+     * Shows a modal loading dialog with the message; a second call only changes the message.
+     */
+    public void showLoading(CharSequence message) {
+        if (isFinishing()) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new ProgressDialog(this);
+            loadingDialog.setCancelable(false);
+        }
+        loadingDialog.setMessage(TextUtils.isEmpty(message) ? "" : message);
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    public void showLoadingDialog() {
+        showLoading();
+    }
+
+    public void hideLoadingDialog() {
+        hideLoading();
+    }
+
+    public void showPageLoading() {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.showLoading();
+        }
+    }
+
+    public void showPageError(String message) {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.showError(message);
+        }
+    }
+
+    public void showPageEmpty(String message) {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.showEmpty(message);
+        }
+    }
+
+    public void showPageEmpty() {
+        showPageEmpty("");
+    }
+
+    public void showPageContent() {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.hide();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        hideLoading();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+}

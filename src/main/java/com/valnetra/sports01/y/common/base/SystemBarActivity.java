@@ -1,0 +1,45 @@
+package com.valnetra.sports01.y.common.base;
+
+import com.valnetra.sports01.R;
+import com.valnetra.sports01.strings.StatusBarConfig;
+import com.valnetra.sports01.strings.ThemeManager;
+
+/**
+ * A screen that draws under a transparent status bar: dark status text by day and light by
+ * night, with the navigation bar in the page colour. A screen restyles the bars by overriding
+ * initStatusBar or one of the steps that it calls.
+ */
+public class SystemBarActivity extends BaseActivity {
+
+    @Override
+    public void initStatusBar() {
+        StatusBarConfig.with(this)
+                .statusBarDarkFont(isStatusBarDarkFont())
+                .statusBarColor(R.color.transparent)
+                .navigationBarColor(ThemeManager.getInstance().isNightMode() ? R.color.spine_page_night : R.color.white)
+                .init();
+        initImmersionBar();
+        setupStatusBar();
+        initSystemBar();
+        applyStatusBar();
+    }
+
+    public void initImmersionBar() {
+    }
+
+    public void setupStatusBar() {
+    }
+
+    public void initSystemBar() {
+    }
+
+    public void applyStatusBar() {
+    }
+
+    /**
+     * Dark status bar text by day, light by night.
+     */
+    public boolean isStatusBarDarkFont() {
+        return !ThemeManager.getInstance().isNightMode();
+    }
+}
