@@ -3,7 +3,7 @@ package com.valnetra.sports01.strings
 import java.nio.charset.Charset
 
 /**
- * As in EncodedStrings, the bytes are built at call time from literals and the mutable TextKeys
+ * As in EncodedTexts, the bytes are built at call time from literals and the mutable TextKeys
  * fields.
  */
 class EncodedString {

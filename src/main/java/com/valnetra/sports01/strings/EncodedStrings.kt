@@ -7,7 +7,7 @@ import java.nio.charset.Charset
  * Bytes are decoded with the platform default charset, so bytes above 127 can decode differently
  * between platforms.
  */
-class EncodedStrings {
+class EncodedTexts {
     companion object {
         object SixCharShiftKeys {
             @JvmField var value1: Byte = 23
