@@ -1,0 +1,104 @@
+package com.dueeeke.videoplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.dueeeke.videoplayer.videoview.DanmuController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Comments sent through the danmaku controller over a video's frame reach its danmaku view, which
+ * draws them once their time comes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DanmuControllerTest {
+
+    /** Keeps the text that the danmaku view draws. */
+    private static final class TextCanvas extends Canvas {
+        final List<String> texts = new ArrayList<>();
+
+        TextCanvas() {
+            super(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        }
+
+        @Override
+        public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+            texts.add(text.subSequence(start, end).toString());
+        }
+    }
+
+    private FrameLayout videoFrame;
+
+    private DanmuController open() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        videoFrame = new FrameLayout(activity);
+        activity.setContentView(videoFrame);
+        DanmuController controller = new DanmuController(activity, videoFrame);
+        after(0);
+        return controller;
+    }
+
+    private List<String> drawn() {
+        View danmakuView = videoFrame.getChildAt(0);
+        TextCanvas canvas = new TextCanvas();
+        danmakuView.draw(canvas);
+        return canvas.texts;
+    }
+
+    private static void after(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void sentCommentIsDrawnWhenItsTimeComes() {
+        DanmuController controller = open();
+
+        controller.addDanmaku("goal for the home side");
+        assertFalse(drawn().contains("goal for the home side"));
+        after(1500);
+
+        assertTrue(drawn().contains("goal for the home side"));
+    }
+
+    @Test
+    public void hiddenViewDropsCommentsAndPausedOneHoldsThem() {
+        DanmuController controller = open();
+
+        controller.hideDanmu();
+        controller.addDanmaku("dropped");
+        controller.showDanmu();
+        after(1500);
+        assertFalse(drawn().contains("dropped"));
+
+        controller.pause();
+        controller.addDanmaku("held");
+        after(3000);
+        assertFalse(drawn().contains("held"));
+        controller.resume();
+        after(1500);
+        assertTrue(drawn().contains("held"));
+
+        controller.setDanmuAlpha(0.5f);
+        assertEquals(0.5f, controller.getDanmuAlpha(), 0f);
+        controller.release();
+        assertEquals(1f, controller.getDanmuAlpha(), 0f);
+    }
+}
