@@ -74,6 +74,8 @@ public class DanmakuView extends View implements IDanmakuView {
     private long position;
     /** Uptime when the clock last started running. */
     private long runningSince;
+    /** Timeline position of the last frame drawn; a danmaku cannot have entered before it. */
+    private long lastFrame;
 
     public DanmakuView(Context context) {
         this(context, null);
@@ -144,6 +146,7 @@ public class DanmakuView extends View implements IDanmakuView {
         started = true;
         paused = false;
         position = 0;
+        lastFrame = 0;
         runningSince = SystemClock.uptimeMillis();
         invalidate();
     }
@@ -170,6 +173,7 @@ public class DanmakuView extends View implements IDanmakuView {
     /** Moves the timeline; the danmaku on screen leave it. */
     public void seekTo(Long ms) {
         position = ms;
+        lastFrame = ms;
         runningSince = SystemClock.uptimeMillis();
         clearDanmakusOnScreen();
     }
@@ -181,6 +185,7 @@ public class DanmakuView extends View implements IDanmakuView {
         started = false;
         paused = false;
         position = 0;
+        lastFrame = 0;
     }
 
     public void release() {
@@ -250,7 +255,7 @@ public class DanmakuView extends View implements IDanmakuView {
         Iterator<BaseDanmaku> entering = waiting.items().iterator();
         while (entering.hasNext()) {
             BaseDanmaku danmaku = entering.next();
-            if (danmaku.getTime() > now || !place(danmaku, now, stuffer)) {
+            if (danmaku.getTime() > now || !place(danmaku, Math.max(danmaku.getTime(), lastFrame), stuffer)) {
                 break;
             }
             entering.remove();
@@ -270,6 +275,7 @@ public class DanmakuView extends View implements IDanmakuView {
             setPaint(placed.danmaku);
             stuffer.drawDanmaku(placed.danmaku, canvas, left, placed.top, paint);
         }
+        lastFrame = now;
         if (hadAny && onScreen.isEmpty() && callback != null) {
             callback.drawingFinished();
         }
@@ -283,8 +289,11 @@ public class DanmakuView extends View implements IDanmakuView {
         return gestures.onTouchEvent(event) || super.onTouchEvent(event);
     }
 
-    /** Puts the danmaku on a free line; false when its type may not overlap and no line is free. */
-    private boolean place(BaseDanmaku danmaku, long now, BaseCacheStuffer stuffer) {
+    /**
+     * Puts the danmaku, which entered at the given time, on a free line; false when its type may
+     * not overlap and no line is free.
+     */
+    private boolean place(BaseDanmaku danmaku, long entered, BaseCacheStuffer stuffer) {
         setPaint(danmaku);
         PointF size = stuffer.measure(danmaku, paint);
         int type = danmaku.getType();
@@ -294,7 +303,7 @@ public class DanmakuView extends View implements IDanmakuView {
         Float free = null;
         for (int line = 0; top + (line + 1) * size.y <= bottom && (maxLines == null || line < maxLines); line++) {
             float y = top + line * size.y;
-            if (isLineFree(type, y, size.y, now)) {
+            if (isLineFree(type, y, size.y, entered)) {
                 free = y;
                 break;
             }
@@ -306,20 +315,23 @@ public class DanmakuView extends View implements IDanmakuView {
             free = top;
         }
         stuffer.prepare(danmaku);
-        onScreen.add(new Placed(danmaku, now, free, size));
+        onScreen.add(new Placed(danmaku, entered, free, size));
         if (callback != null) {
             callback.danmakuShown(danmaku);
         }
         return true;
     }
 
-    /** A line is free of a type when no danmaku of it there is still entering (or, at the top, staying). */
-    private boolean isLineFree(int type, float y, float height, long now) {
+    /**
+     * A line is free of a type at a time when no danmaku of it there is still entering then (or,
+     * at the top, staying).
+     */
+    private boolean isLineFree(int type, float y, float height, long at) {
         for (Placed placed : onScreen) {
             if (placed.danmaku.getType() != type || placed.top >= y + height || placed.top + placed.height <= y) {
                 continue;
             }
-            if (type != BaseDanmaku.TYPE_SCROLL_RL || leftOf(placed, now) + placed.width > getWidth()) {
+            if (type != BaseDanmaku.TYPE_SCROLL_RL || leftOf(placed, at) + placed.width > getWidth()) {
                 return false;
             }
         }
