@@ -32,6 +32,25 @@ public class AppContext extends Application {
 
     public final Config config = new Config();
 
+    /**
+     * Told when the app comes to the foreground and when it goes to the background.
+     */
+    public interface AppStateListener {
+        void onForeground();
+
+        void onBackground();
+    }
+
+    public static final java.util.List<AppStateListener> appStateListeners = new java.util.ArrayList<>();
+
+    public static void addAppStateListener(AppStateListener listener) {
+        appStateListeners.add(listener);
+    }
+
+    public static void removeAppStateListener(AppStateListener listener) {
+        appStateListeners.remove(listener);
+    }
+
     public static AppContext getInstance() {
         return instance;
     }
@@ -122,6 +141,11 @@ public class AppContext extends Application {
         @Override
         public void onActivityStarted(Activity activity) {
             startedActivities++;
+            if (startedActivities == 1) {
+                for (AppStateListener listener : new java.util.ArrayList<>(appStateListeners)) {
+                    listener.onForeground();
+                }
+            }
         }
 
         @Override
@@ -135,6 +159,11 @@ public class AppContext extends Application {
         @Override
         public void onActivityStopped(Activity activity) {
             startedActivities--;
+            if (startedActivities == 0) {
+                for (AppStateListener listener : new java.util.ArrayList<>(appStateListeners)) {
+                    listener.onBackground();
+                }
+            }
         }
 
         @Override

@@ -29,8 +29,8 @@ import java.util.List;
  * Registered with ARouter under this path. Holds one MatchTabFragment page per enabled game and a
  * type tab that expands and collapses on a timer.
  */
-@Route(path = "/E_MATCH/EMATCH_HOME_FRAGMENT")
-public class MatchHomeFragment extends BaseFragment {
+@Route(path = "/SCORE/MatchHomeFragment")
+public class MatchHomeFragment extends MatchFragment {
 
     public MatchTypeTab typeTab;
 

@@ -1,0 +1,13 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Whether this build shows the mine tab on the main screen (res/values bool main_tab_mine).
+ */
+public class MineTabSwitch {
+
+    public static boolean isEnabled() {
+        return ResourceUtils.getContext().getResources().getBoolean(R.bool.main_tab_mine);
+    }
+}
