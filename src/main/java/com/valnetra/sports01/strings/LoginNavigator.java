@@ -35,6 +35,22 @@ public class LoginNavigator {
     }
 
     /**
+     * Where a login was asked for.
+     */
+    public enum Source {
+        DEFAULT
+    }
+
+    /**
+     * Opens the login page from wherever the app is.
+     */
+    public static void open(Source source) {
+        Router.getInstance()
+            .build("/USER/LoginRegisterActivity")
+            .navigation();
+    }
+
+    /**
      * 跳转登录页（Activity 上下文）。
      * @param activity 任意页面所在 Activity
      */

@@ -447,10 +447,10 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
                     LiveEventBus.get("switch_tab_event", String.class).post("\u5168\u90e8");
                 } else if (code == 9528) {
                     loginHelper.logout();
-                    ActivityStack2.getInstance().relaunch(ChatEmojiPreviewActivity.this, Boolean.FALSE);
+                    ActivityStack2.getInstance().restartApp(ChatEmojiPreviewActivity.this, Boolean.FALSE);
                 } else if (code == 9529) {
                     loginHelper.logout();
-                    ActivityStack2.getInstance().relaunch(ChatEmojiPreviewActivity.this, Boolean.FALSE);
+                    ActivityStack2.getInstance().restartApp(ChatEmojiPreviewActivity.this, Boolean.FALSE);
                 }
             }
         }, 500L);
@@ -862,7 +862,7 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
         } else if (i == 2001) {
             if (intent != null) {
                 Uri data = intent.getData();
-                String path = ImageFileHelper.instance.getPath(this, data);
+                String path = ImageFileHelper.INSTANCE.getPath(this, data);
                 LiveEventBus.get("KEY_PHOTO_CAMERA_USER_ICON_BEAN", PhotoCameraUserIconBean.class).post(new PhotoCameraUserIconBean(1, data, path));
             }
         } else if (i == 2002) {
@@ -872,7 +872,7 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
         } else if (i == 2101) {
             if (intent != null) {
                 Uri data2 = intent.getData();
-                String path2 = ImageFileHelper.instance.getPath(this, data2);
+                String path2 = ImageFileHelper.INSTANCE.getPath(this, data2);
                 LiveEventBus.get("KEY_PHOTO_CAMERA_USER_AUTHENTICATION_BEAN", PhotoCameraUserAuthenticationBean.class).post(new PhotoCameraUserAuthenticationBean(1, data2, path2));
             }
         } else if (i == 2102) {
