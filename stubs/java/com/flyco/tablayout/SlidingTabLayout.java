@@ -1,0 +1,111 @@
+package com.flyco.tablayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.valnetra.sports01.strings.OnTabSelectListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the unserved FlycoTabLayout's SlidingTabLayout: a scrolling row of titles tied to
+ * a ViewPager. A tap on a title shows its page; the pager's page marks its title selected.
+ */
+public class SlidingTabLayout extends HorizontalScrollView {
+
+    public static final int SELECTED_COLOR = 0xFF222222;
+    public static final int UNSELECTED_COLOR = 0xFF9AA0A6;
+
+    public final LinearLayout tabsContainer;
+    public final List<String> titles = new ArrayList<>();
+    public ViewPager viewPager;
+    public OnTabSelectListener listener;
+    public int currentTab;
+
+    public SlidingTabLayout(Context context) {
+        this(context, null);
+    }
+
+    public SlidingTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setHorizontalScrollBarEnabled(false);
+        tabsContainer = new LinearLayout(context);
+        tabsContainer.setOrientation(LinearLayout.HORIZONTAL);
+        addView(tabsContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /**
+     * Ties the strip to the pager, with one tab a title.
+     */
+    public void r(ViewPager pager, List<String> tabTitles) {
+        this.viewPager = pager;
+        titles.clear();
+        titles.addAll(tabTitles);
+        tabsContainer.removeAllViews();
+        for (int i = 0; i < titles.size(); i++) {
+            TextView tab = new TextView(getContext());
+            tab.setText(titles.get(i));
+            tab.setGravity(Gravity.CENTER);
+            int padding = (int) (12 * getResources().getDisplayMetrics().density);
+            tab.setPadding(padding, 0, padding, 0);
+            final int position = i;
+            tab.setOnClickListener(v -> onTabClick(position));
+            tabsContainer.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT));
+        }
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                currentTab = position;
+                updateTabs();
+            }
+        });
+        currentTab = pager.getCurrentItem();
+        updateTabs();
+    }
+
+    public void setCurrentTab(int position) {
+        currentTab = position;
+        if (viewPager != null) {
+            viewPager.setCurrentItem(position);
+        }
+        updateTabs();
+    }
+
+    public int getCurrentTab() {
+        return currentTab;
+    }
+
+    public void setOnTabSelectListener(OnTabSelectListener listener) {
+        this.listener = listener;
+    }
+
+    public void onTabClick(int position) {
+        if (position == currentTab) {
+            if (listener != null) {
+                listener.onTabReselect(position);
+            }
+            return;
+        }
+        setCurrentTab(position);
+        if (listener != null) {
+            listener.onTabSelect(position);
+        }
+    }
+
+    public void updateTabs() {
+        for (int i = 0; i < tabsContainer.getChildCount(); i++) {
+            View tab = tabsContainer.getChildAt(i);
+            tab.setSelected(i == currentTab);
+            ((TextView) tab).setTextColor(i == currentTab ? SELECTED_COLOR : UNSELECTED_COLOR);
+        }
+    }
+}
