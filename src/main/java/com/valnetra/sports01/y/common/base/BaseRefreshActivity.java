@@ -1,0 +1,80 @@
+package com.valnetra.sports01.y.common.base;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * A screen with pull-to-refresh and load-more around its content: getRefreshLayout names the
+ * layout, whose actions the screen turns on or off and finishes; onRefresh, onLoadMore and
+ * onRetry are the screen's answers.
+ */
+public class BaseRefreshActivity extends SystemBarActivity {
+
+    /**
+     * The screen's refresh layout; null when it has none.
+     */
+    public SmartRefreshLayout getRefreshLayout() {
+        return null;
+    }
+
+    public void setRefreshEnabled(boolean enabled) {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.setEnableRefresh(enabled);
+        }
+    }
+
+    public void setLoadMoreEnabled(boolean enabled) {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.setEnableLoadMore(enabled);
+        }
+    }
+
+    public void finishRefresh() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.finishRefresh();
+        }
+    }
+
+    public void finishLoadMore() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.finishLoadMore();
+        }
+    }
+
+    public void onRefresh() {
+        onRefreshData();
+    }
+
+    public void onRefreshData() {
+    }
+
+    public void onLoadMore() {
+    }
+
+    /**
+     * The placeholder's retry: loads the page again.
+     */
+    public void onRetry() {
+        showPageLoading();
+        loadData();
+    }
+
+    public void showError(String message) {
+        showPageError(message);
+    }
+
+    public void showEmpty(String message) {
+        showPageEmpty(message);
+    }
+
+    public void showContent() {
+        showPageContent();
+    }
+
+    public void dismissLoadingDialog() {
+        hideLoading();
+    }
+}

@@ -1,0 +1,46 @@
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the unserved SmartRefreshLayout: a plain container for its content that keeps
+ * whether pull-to-refresh and load-more are on, and whether a refresh or load is showing.
+ * Nothing is pulled by touch; a screen finishes what it started.
+ */
+public class SmartRefreshLayout extends FrameLayout {
+
+    public boolean refreshEnabled = true;
+    public boolean loadMoreEnabled = true;
+    public boolean refreshing;
+    public boolean loading;
+
+    public SmartRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
+        this.refreshEnabled = enabled;
+        return this;
+    }
+
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
+        this.loadMoreEnabled = enabled;
+        return this;
+    }
+
+    public SmartRefreshLayout finishRefresh() {
+        refreshing = false;
+        return this;
+    }
+
+    public SmartRefreshLayout finishLoadMore() {
+        loading = false;
+        return this;
+    }
+}
