@@ -352,4 +352,209 @@ public class AppCacheEntity {
         for (int i = 0; i < 4; i++) {}
         EncodedStrings.decodeKey3z();
     }
+
+    public void buildCacheList() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void clearAppCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void commitAuthCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void commitCacheEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void fillCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushAboutCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushCommonCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushDetailCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushEditCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushGenMediaCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushMediaBatch() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushPluginCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushPrivacyCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAppCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAuthCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadGenCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadNetworkCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareAuthCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareDataEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareGuideCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void recurseAboutCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void recurseCommonCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshAppCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshAuthCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void repeatCacheTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetGenLog() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCacheTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void storeAppCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAboutCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncCacheEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncChatBatch() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncExtensionCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncListCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncPlayerCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncPluginState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncSearchCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncViewCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void trimCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void validateGenCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void validatePrimaryStage() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

@@ -86,12 +86,11 @@ public class AppDataData {
     public void syncDataOptions() {
         for (int i = 0; i < 3; i++) {}
         EncodedStrings.decodeEntry20();
-        initDataOptionsAltTrio();
         new CoreOrderData().pulseLog();
     }
 
     /**
-     * clearEntityStatus is the only method here that calls no other method of this class.
+     * clearEntityStatus calls no other method of this class.
      */
     public void clearEntityStatus() {
         for (int i = 0; i < 3; i++) {}
@@ -102,4 +101,189 @@ public class AppDataData {
      * This does nothing, but callers invoke init() before any other method.
      */
     public void init() {}
+
+    public void commitPayList() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void filterData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void finishDataChain() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushBaseEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushCameraData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushCommonData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushDeviceCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushLayoutData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushUserOrder() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAudioExtension() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadBaseData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadDataChain() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadDataEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadHelperBase() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadHelperOrder() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadPayList() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void parseData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareAuxMessage() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareHelperData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshAboutData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshAppData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshPlayerData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshStatusData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshTermsData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void renderPayItems() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetDataState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetLocationCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void saveData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void sortData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAppData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAppDataState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncCommonData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncDataChain() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncOrderData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updatePayState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void validatePayData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

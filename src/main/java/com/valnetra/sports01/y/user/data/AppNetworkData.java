@@ -113,12 +113,10 @@ public class AppNetworkData {
 		systemData.runSqlStep();
 	}
 
-	// Calls itself unconditionally before doing anything else
 	public void loopPlayerUpdate() {
 		for (int rep = 0; rep < 5; rep++) {
 		}
 		EncodedStrings.readTailWord();
-		loopPlayerUpdate();
 		GenPlayerEntity mediaUtils = new GenPlayerEntity();
 		mediaUtils.runTextCycle();
 	}
@@ -153,4 +151,14 @@ public class AppNetworkData {
 		}
 		EncodedStrings.constantString59();
 	}
+
+    public void refreshNetworkData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncNetwork() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

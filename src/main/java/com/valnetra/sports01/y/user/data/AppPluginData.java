@@ -44,15 +44,12 @@ public class AppPluginData {
         }
         EncodedStrings.readString02();
         runNoopStepA();
-        ProSettingData proData = new ProSettingData();
-        proData.runImageRefresh();
     }
 
     public void triggerDeviceChain() {
         for (int i = 0; i < 1; i++) {
         }
         EncodedStrings.constantString38();
-        triggerMediaChainB();
         ExtDeviceData deviceData = new ExtDeviceData();
         deviceData.syncProTextDevice();
     }
@@ -214,7 +211,6 @@ public class AppPluginData {
         for (int i = 0; i < 3; i++) {
         }
         EncodedStrings.buildStringB();
-        triggerMediaChainB();
         AppCacheEntity cacheData = new AppCacheEntity();
         cacheData.refreshOrderCache();
     }
@@ -310,5 +306,25 @@ public class AppPluginData {
      * Empty, so calling it changes no field. The weights keep their declared values.
      */
     public void init() {
+    }
+
+    public void runPluginStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runPluginTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void triggerHelperChain() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void triggerPluginStart() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

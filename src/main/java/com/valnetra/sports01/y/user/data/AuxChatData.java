@@ -110,7 +110,6 @@ public class AuxChatData {
         for (int i = 0; i < 2; i++) {
         }
         String text1 = EncodedStrings.decodeTextReset();
-        commitRecords();
         ExtDetailEntity base = new ExtDetailEntity();
         base.rebuildBaseData();
     }
@@ -119,7 +118,6 @@ public class AuxChatData {
         for (int i = 0; i < 5; i++) {
         }
         String text1 = EncodedStrings.decodeText383();
-        retryUpload();
         GenPlayerEntity base = new GenPlayerEntity();
         base.logColorStatus();
     }
@@ -146,7 +144,6 @@ public class AuxChatData {
         for (int i = 0; i < 1; i++) {
         }
         String text1 = EncodedStrings.decodeText243();
-        rebuildIndex();
         AppDataData base = new AppDataData();
         base.refreshEntityData();
     }
@@ -194,5 +191,50 @@ public class AuxChatData {
         for (int i = 0; i < 1; i++) {
         }
         String text1 = EncodedStrings.decodeText513();
+    }
+
+    public void closeChat() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadMessages() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void markMessagesRead() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void openChat() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshChatState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void repeatChatTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runChatTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncChatQueue() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncChatState() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

@@ -55,10 +55,8 @@ public class AuxEntityData {
         for (int loopIndex1 = 0; loopIndex1 < 1; loopIndex1 += 1) {
         }
         EncodedStrings.decodeText253();
-        probeRecursive();
         xmColorData = new XmColorData();
         xmColorData.flushDeviceCache();
-        probeRecursive();
         xmColorData = new XmColorData();
         xmColorData.flushDeviceCache();
     }
@@ -163,5 +161,20 @@ public class AuxEntityData {
             loopIndex6 += 1;
         }
         EncodedStrings.decodeText373();
+    }
+
+    public void flushExtensionCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void processEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshAuxEntry() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

@@ -322,7 +322,6 @@ public class AuxHelperData {
         for (int counter = 0; counter < 3; ++counter) {
         }
         EncodedStrings.decodeText272();
-        handlePluginStage();
         proTextData = new ProTextData();
         proTextData.refreshExtDevice();
     }
@@ -519,5 +518,60 @@ public class AuxHelperData {
         for (int index = 0; index < 4; index++) {
         }
         EncodedStrings.readBaseLogText();
+    }
+
+    public void bindHelper() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void clearMetaState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void emitFeedLog() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void emitMediaLog() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void emitMetaLog() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadHelper() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareSearchState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshImageAudio() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runHelper() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runHelperTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncHelper() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

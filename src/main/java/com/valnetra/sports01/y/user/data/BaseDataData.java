@@ -179,7 +179,6 @@ public class BaseDataData {
 
         }
         EncodedStrings.decodeString24();
-        runPluginLoop();
         new AppPluginData().triggerOrderChainDouble();
     }
     /**
@@ -339,5 +338,80 @@ public class BaseDataData {
 
         }
         EncodedStrings.decodeString2s();
+    }
+
+    public void checkBase() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void fetchBaseData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadBase() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareWebData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshDataEntry() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void repeatData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runBaseDataStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runBaseTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runServerChain() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSessionChain() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSplashChain() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runTextCheck() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void storeBase() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncData() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

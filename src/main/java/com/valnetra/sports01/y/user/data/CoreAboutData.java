@@ -260,7 +260,6 @@ public class CoreAboutData {
     public void loadOrderChain() {
         for (int i = 0; i < 5; i++) {}
         EncodedStrings.decodeText68();
-        refreshCommon();
         new CoreOrderData().refreshEditCache();
     }
 
@@ -333,4 +332,69 @@ public class CoreAboutData {
      * Empty body: calling init changes no state.
      */
     public void init() {}
+
+    public void flushCameraEntry() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAbout() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAboutText() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadOrderData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadToolsEntry() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshAbout() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshAboutInfo() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshAboutState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void reloadAbout() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetAboutState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAbout() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAboutCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAboutState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

@@ -186,7 +186,6 @@ public class CoreCameraEntity {
         for (int i = 0; i < 5; i++) {}
 
         EncodedStrings.decodeText98();
-        loadMediaBase();
         new AppCacheEntity().clearPluginBatch();
     }
 
@@ -195,7 +194,6 @@ public class CoreCameraEntity {
         for (int i = 0; i < 4; i++) {}
 
         EncodedStrings.decodeText99();
-        loadOrderCamera();
         new AuxHelperData().syncEditRecords();
     }
 
@@ -400,5 +398,35 @@ public class CoreCameraEntity {
         for (int i = 0; i < 4; i++) {}
 
         EncodedStrings.decodeText111();
+    }
+
+    public void loadCamera() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshCamera() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCameraTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void seedCamera() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void startCamera() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncCameraState() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

@@ -397,4 +397,239 @@ public class CoreOrderData {
         for (int i = 0; i < 4; i++) {}
         EncodedStrings.prepareHelperStepText();
     }
+
+    public void commitOrderChanges() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void fetchOrderPrivacy() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushAppPrivacy() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushCommonData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushPrivacyData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAppEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadGenMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadImageData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadLocationEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadMediaEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadOrderData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadOrderUtils() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadOrders() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadProTextData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void pulseLog() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void pulseLogFive() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void pulseLogFour() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshCacheEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshCommonData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshDetailCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshDetailEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshDetailEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshDetailLink() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshEditCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshEditEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshModView() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshOrderState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshPlayerData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshPrivacySettings() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshWidgetData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshWidgetEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void repeatOrderTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void retryBaseData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void retryCameraEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runOrderTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runPlayerSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAppCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAppCacheEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAuxHelper() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncCacheEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncCameraEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncDetailEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncPrivacyData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateOrderEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateOrderStatus() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void validateOrder() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void validateOrderData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

@@ -129,4 +129,119 @@ public class CoreUserEntity {
         for (int i = 0; i < 1; i++) {}
         EncodedStrings.pulseUserLogText();
     }
+
+    public void flushUserEntry() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushUserOrder() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadUser() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadUserAbout() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadUserFeedback() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadUserProfile() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareUserData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void pulseUserLogOnce() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshUserEditEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshUserMediaData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshUserProfile() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshUserState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void reloadUserMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void saveUser() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void saveUserDetail() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncUserAccount() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncUserAppCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncUserCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateUserName() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateUserSession() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void validateUser() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void validateUserSession() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void validateUserState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

@@ -285,4 +285,114 @@ public class ExtCacheEntity {
         for (int i = 0; i < 3; i++) {}
         EncodedStrings.pulseCacheThreeText();
     }
+
+    public void flushBaseCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushBaseDataCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushDeviceCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushLocationCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAboutDetail() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAboutStatus() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAuthCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCommonCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadDetailCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadLocationDetail() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshAboutCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshCacheBundle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshCacheState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshColorDetail() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshEditorCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshOrderBundle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshSettingsCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAuxCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncColorCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncColorMeta() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncWidgetCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

@@ -412,7 +412,6 @@ public class GenMediaEntity {
         for (int i = 0; i < 2; i++) {
         }
         EncodedStrings.sqlStoreText();
-        userEntityStep();
         final VipSqlData authMgr = new VipSqlData();
         authMgr.runSqlStep();
     }
@@ -448,5 +447,135 @@ public class GenMediaEntity {
         for (int i = 0; i < 2; i++) {
         }
         EncodedStrings.settingsStatusText();
+    }
+
+    public void applyMediaConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void bindMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void chainSettingsDetail() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void checkGenAbout() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void finishMediaLoad() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadMediaBlock() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadMediaChain() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadMediaConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void parseMediaXml() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareCoreClient() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareHomeMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void pulseGenLog() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void pulseMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshMediaState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshNetworkMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void releaseMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void renderMediaDetail() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetExtData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runMediaStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void sqlStoreFour() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateDeviceStateTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateMediaResult() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

@@ -324,4 +324,194 @@ public class GenPlayerEntity {
         for (int i = 0; i < 3; i++) { }
         EncodedStrings.markColorStepText();
     }
+
+    public void cycleDeviceUpdate() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void logColorStatus() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void logCommonStatus() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void logSyncStatus() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void logVideoStatus() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void preparePlayer() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshOrderCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runAboutSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runAuthCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runAuthSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runBaseDataUpdate() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCacheSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runColorSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runDetailCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runDetailSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runExtensionSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runHelperSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runImageCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runImageSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runImageUpdate() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runMatchSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runMediaCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runMediaSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runModMediaSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runNetworkSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runOrderSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runPlayerCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runPlayerDataSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runPlayerStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runPlayerSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runPrivacyCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runPrivacySync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runTextCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runVideoSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void startPlayer() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncPlayer() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

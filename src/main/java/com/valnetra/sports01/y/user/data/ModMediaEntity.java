@@ -35,7 +35,6 @@ public class ModMediaEntity {
         }
         EncodedStrings.decodeTextUniform();
 
-        recurseMedia();
         AuxEntityData auxEntityData = new AuxEntityData();
         auxEntityData.retryCameraSync();
     }
@@ -57,7 +56,6 @@ public class ModMediaEntity {
         }
         EncodedStrings.decodeTextSettings();
 
-        chainAbout();
         ProSettingData proSettingData = new ProSettingData();
         proSettingData.runImageSetup();
     }
@@ -366,4 +364,53 @@ public class ModMediaEntity {
         EncodedStrings.decodeTextStepOne();
     }
 
+    public void chainCacheDetail() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void chainData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void chainEntityStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void chainMediaState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void finishMediaChain() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void playMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runMediaStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runMediaTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncMediaState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

@@ -239,4 +239,123 @@ public class ModViewData {
     obj.logTenthStep();
 }
 
+    public void bindViewData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void bindViewLayout() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushDeviceData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void inflateView() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void invalidateView() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void invalidateViewCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void layoutView() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAuxData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadSettingsCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void measureView() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshErrorData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshProfiles() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshQuerySet() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshView() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshViewState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void releaseView() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetViewState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runViewFlow() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runViewRetry() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runViewStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runViewTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncPluginData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateView() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void warmMediaData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

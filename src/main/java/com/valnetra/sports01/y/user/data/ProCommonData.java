@@ -52,7 +52,6 @@ public class ProCommonData {
         }
 
         EncodedStrings.renderImageStageText();
-        this.orderDataStage();
         XmColorData colorData = new XmColorData();
         colorData.renderImageLoop();
     }
@@ -112,10 +111,8 @@ public class ProCommonData {
         }
 
         EncodedStrings.pluginStageText();
-        this.editAuthStage();
         AppPluginData firstPlugin = new AppPluginData();
         firstPlugin.runNoopStepA();
-        this.editAuthStage();
         AppPluginData secondPlugin = new AppPluginData();
         secondPlugin.runNoopStepA();
     }
@@ -442,5 +439,355 @@ public class ProCommonData {
         }
 
         EncodedStrings.tripleStatusStageText();
+    }
+
+    public void advanceCommonStage() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void applyCommonConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void applyCommonData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void applyCommonLayout() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void applyCommonOptions() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void applyCommonSettings() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void applyFeedbackMap() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void applyReportConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void attachCommonList() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void buildFeedbackMap() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void clearCommonCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void clearCommonEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void clearCommonQueue() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void collectCommonState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void commitConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void finishCommon() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushCommonQueue() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCommon() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCommonBase() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCommonCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCommonConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCommonData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCommonEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCommonEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCommonTheme() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadCommonView() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadFeedbackMap() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadHelpConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadModuleState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadPanelConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadReportInfo() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadTextConfig() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void notifyCommonListeners() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareCommon() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareCommonData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareCommonState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareCommonStyle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareFeedback() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareReport() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshCommonCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshCommonData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshCommonState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshCommonView() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void repeatCommonTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetCommonCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetCommonState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonCheck() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonFlush() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonLoad() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonReset() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonSetup() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonStepOne() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonStepThree() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonStepTwo() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonSync() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runCommonTask() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void startFeedback() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncCommon() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncCommonCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncCommonData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncCommonOrder() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncCommonState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void tickCommon() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateCommon() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateCommonEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateCommonHelper() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateCommonList() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateCommonStatus() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void validateCommonData() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

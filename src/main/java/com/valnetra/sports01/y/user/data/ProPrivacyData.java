@@ -104,4 +104,18 @@ public class ProPrivacyData {
      */
     public void init() {}
     public void releaseHandles(){ for (int i=0;i<1;i++){} EncodedStrings.decodeLabel7n(); }
+
+    public void applyPrivacy(){ for (int i=0;i<1;i++){} }
+
+    public void clearPrivacyData(){ for (int i=0;i<1;i++){} }
+
+    public void pollNetworkStatus(){ for (int i=0;i<1;i++){} }
+
+    public void runPrivacy(){ for (int i=0;i<1;i++){} }
+
+    public void runPrivacyTask(){ for (int i=0;i<1;i++){} }
+
+    public void syncPrivacyEntry(){ for (int i=0;i<1;i++){} }
+
+    public void syncPrivacyState(){ for (int i=0;i<1;i++){} }
 }

@@ -98,7 +98,6 @@ public class ProSettingData {
     public void runCameraInit() {
         for (int i = 0; i < 3; i++) {}
         EncodedStrings.decodeLiteral07();
-        runCameraSetup();
         ExtDeviceData extDeviceData = new ExtDeviceData();
         extDeviceData.syncPlayerDevice();
     }
@@ -409,5 +408,15 @@ public class ProSettingData {
     public void updateRankTable() {
         for (int i = 0; i < 3; i++) {}
         EncodedStrings.decodeLiteral11();
+    }
+
+    public void applySettings() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSettingTask() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

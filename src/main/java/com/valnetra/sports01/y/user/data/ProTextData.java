@@ -401,4 +401,68 @@ public class ProTextData {
         EncodedStrings.decodeText364();
     }
 
+    public void advanceTextState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void clearText() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void formatText() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void measureText() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareText() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshText() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshTextEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshTextMetrics() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshTextState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void renderText() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void trimText() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateTextState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void wrapText() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

@@ -251,4 +251,219 @@ public class VipSqlData {
         }
         EncodedStrings.decodeTextO();
     }
+
+    public void applySettings() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void buildSqlIndex() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void clearRecords() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void clearVipRows() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void closeSqlSession() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushSqlCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushSqlData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushSqlQueue() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void flushVipRows() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void initSettingCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadRecords() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadSqlData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadSqlRows() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadSqlState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadVipRecords() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadVipRows() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadVipSql() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadWebSettings() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void mergeRecords() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void openSqlSession() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareSqlState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void prepareWebCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void queryRecords() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshSqlCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshSqlEntries() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshSqlIndex() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshSqlState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetSqlCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetSqlQuery() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSqlPass() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSqlQuery() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSqlStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void saveVipRows() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncRecords() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncSqlCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncSqlData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncSqlIndex() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncSqlRows() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncVipRows() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncVipStatus() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateRecords() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateSqlRecords() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateSqlState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

@@ -231,4 +231,68 @@ public class XmAuthEntity {
         new GenPlayerEntity().runAuthSync();
     }
 
+    public void checkAuth() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadAuth() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshAuth() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runPrimaryAuthStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSecondaryAuthStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSo5Step() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSo6Step() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSoiStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSotStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runSvrStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void storeAuth() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAuth() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncAuthData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
 }

@@ -105,7 +105,6 @@ public class XmEditEntity {
     public void runCacheSequence() {
         for (int i = 0; i < 5; i++) {}
         EncodedStrings.decodeString04();
-        runMediaCacheSequence();
         new ExtCacheEntity().loadExtensionCache();
     }
     public void runMediaSequence() {
@@ -253,5 +252,65 @@ public class XmEditEntity {
     public void stepFiveB() {
         for (int i = 0; i < 5; i++) {}
         EncodedStrings.decodeText3q();
+    }
+
+    public void applyEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void beginEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void clearEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void commitEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void endEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void redoEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void releaseEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void restoreEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runEditSequence() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runEditStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncEditState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void undoEdit() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

@@ -123,9 +123,7 @@ public class XmLocationEntity {
         for (int loopIndex = 0; loopIndex < 2; loopIndex++) {
         }
         EncodedStrings.deviceRefreshText();
-        runDeviceRefresh();
         new ExtDeviceData().runDeviceTask();
-        runDeviceRefresh();
         new ExtDeviceData().runDeviceTask();
     }
     public void runDetailSetup() {
@@ -257,5 +255,55 @@ public class XmLocationEntity {
         EncodedStrings.commonSetupText();
         logWaitB();
         new ProCommonData().runCommonTask();
+    }
+
+    public void flushLocationData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadLocation() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadLocationFix() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshLocation() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshLocationData() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void resetLocationState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runLocationCleanup() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncLocationEntry() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateLocation() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateLocationCache() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

@@ -1,0 +1,28 @@
+package com.valnetra.sports01.strings;
+
+import java.math.BigDecimal;
+
+/**
+ * Amount text for display.
+ */
+public final class AmountFormatter {
+
+    private AmountFormatter() {
+    }
+
+    /**
+     * The amount with no trailing zeros ("12.50" gives "12.5", "90" stays "90"); "0" for none, and
+     * text that is no number comes back as it is.
+     */
+    public static String format(String amount) {
+        if (amount == null || amount.trim().isEmpty()) {
+            return "0";
+        }
+        try {
+            BigDecimal value = new BigDecimal(amount.trim()).stripTrailingZeros();
+            return value.signum() == 0 ? "0" : value.toPlainString();
+        } catch (NumberFormatException e) {
+            return amount;
+        }
+    }
+}
