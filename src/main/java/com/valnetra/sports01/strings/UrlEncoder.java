@@ -35,4 +35,11 @@ public final class UrlEncoder {
             return 0L;
         }
     }
+
+    /**
+     * The value itself, or "" for null.
+     */
+    public static String encode(String value) {
+        return value == null ? "" : value;
+    }
 }
