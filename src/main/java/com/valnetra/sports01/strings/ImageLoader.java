@@ -1,0 +1,66 @@
+package com.valnetra.sports01.strings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Loads pictures from an address (a URL, a file path or a content URI) into image views.
+ * Nothing is loaded into a view whose screen is already gone.
+ */
+public final class ImageLoader {
+
+    private ImageLoader() {
+    }
+
+    public static void load(Context context, String url, ImageView view) {
+        into(context, url, view, new RequestOptions());
+    }
+
+    public static void loadImage(Context context, String url, ImageView view) {
+        load(context, url, view);
+    }
+
+    public static void loadLogo(Context context, String url, ImageView view) {
+        into(context, url, view, new RequestOptions().fitCenter());
+    }
+
+    public static void loadTeamLogo(Context context, String url, ImageView view) {
+        loadLogo(context, url, view);
+    }
+
+    public static void loadPicture(Context context, String url, ImageView view) {
+        into(context, url, view, new RequestOptions().centerCrop());
+    }
+
+    /**
+     * A round picture.
+     */
+    public static void loadAvatar(Context context, String url, ImageView view) {
+        into(context, url, view, new RequestOptions().circleCrop());
+    }
+
+    /**
+     * The placeholder shows while loading and when the load fails.
+     */
+    public static void loadWithPlaceholder(Context context, String url, ImageView view, int placeholderRes) {
+        into(context, url, view, new RequestOptions().placeholder(placeholderRes).error(placeholderRes));
+    }
+
+    private static void into(Context context, String url, ImageView view, RequestOptions options) {
+        if (context == null || view == null) {
+            return;
+        }
+        if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+            return;
+        }
+        RequestBuilder<Drawable> request = Glide.with(context).load(url).apply(options);
+        request.into(view);
+    }
+}

@@ -1,0 +1,53 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * The outcome of a load that a view model hands to its screen: the data on success, or an error
+ * code and message.
+ */
+public class Resource<T> {
+
+    public boolean success;
+    public T data;
+    public int code;
+    public String message;
+
+    /**
+     * Success with the data.
+     */
+    public void setData(T data) {
+        this.success = true;
+        this.data = data;
+        this.code = 0;
+        this.message = null;
+    }
+
+    public void setSuccess(T data) {
+        setData(data);
+    }
+
+    /**
+     * Failure with the code and message; the data is dropped.
+     */
+    public void setError(int code, String message) {
+        this.success = false;
+        this.data = null;
+        this.code = code;
+        this.message = message;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
