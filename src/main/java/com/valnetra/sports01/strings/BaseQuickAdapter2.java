@@ -53,7 +53,7 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder2> extends Re
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        View view = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(layoutFor(viewType), parent, false);
         K holder = (K) new BaseViewHolder2(view);
         holder.adapter = this;
         view.setOnClickListener(v -> {
@@ -68,6 +68,13 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder2> extends Re
                     && onItemLongClickListener.onItemLongClick(this, v, position);
         });
         return holder;
+    }
+
+    /**
+     * The row layout for a view type; one layout serves every row here.
+     */
+    public int layoutFor(int viewType) {
+        return layoutResId;
     }
 
     @Override
