@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valnetra.sports01.strings.s35;
+import com.valnetra.sports01.R;
 import com.valnetra.sports01.y.baselib.web.WebActivity;
 import com.valnetra.sports01.y.common.api.bean.NewLableBean;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -265,15 +265,15 @@ public class HomeInformationFragment extends BaseFragment2 {
             }
         });
 
-        tabLayout.setOnTabSelectListener(new s35() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
                 // 通过事件总线发送tab选中事件
                 LiveEventBus.get("KEY_INFO_TAB_BAR_SELECT_EVENT", Integer.class).post(position);
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // 当选中的tab发生变化时，根据tab类型设置背景和按钮可见性
                 if ("\u8d44\u6599\u5e93".equals(titles.get(position))) {
                     // 资料库tab
