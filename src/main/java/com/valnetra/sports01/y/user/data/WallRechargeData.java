@@ -49,7 +49,7 @@ public class WallRechargeData {
      * Page metadata for the flow list. pages, current and size are strings, but total is an int,
      * so Gson leaves total at 0 when the key is absent.
      */
-    public static class WalletFlowVOIPageBean extends ResponseListBean<WalletFlowVOIPageBean> {
+    public static class WalletFlowVOIPageBean extends ResponseListBean<RecordsBean> {
         @SerializedName("searchCount")
         private boolean searchCount;
         @SerializedName("pages")
