@@ -50,9 +50,7 @@ public class AppViewEntity {
             
         }
         ResourceKeys.viewStepC();
-        processViewL();
         new VipWebData().loadVipSort();
-        processViewL();
         new VipWebData().loadVipSort();
     }
 
@@ -176,7 +174,6 @@ public class AppViewEntity {
             
         }
         ResourceKeys.viewStepN();
-        processViewN();
         new GenFileData().commitStatusUpdates();
     }
 
@@ -233,4 +230,76 @@ public class AppViewEntity {
         ResourceKeys.viewStepS();
     }
 
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void bindViewData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.bindViewDataKey();
+    }
+
+    public void drawView() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.drawViewKey();
+    }
+
+    public void handleViewStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleViewStepKey();
+    }
+
+    public void inflateView() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.inflateViewKey();
+    }
+
+    public void inflateViewTree() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.inflateViewTreeKey();
+    }
+
+    public void layoutView() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.layoutViewKey();
+    }
+
+    public void layoutViewChildren() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.layoutViewChildrenKey();
+    }
+
+    public void measureView() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.measureViewKey();
+    }
+
+    public void measureViewBounds() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.measureViewBoundsKey();
+    }
+
+    public void processViewPair() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processViewPairKey();
+    }
+
+    public void processViewState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processViewStateKey();
+    }
+
+    public void refreshView() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshViewKey();
+    }
+
+    public void refreshViewEntity() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshViewEntityKey();
+    }
+
+    public void runProcessViewG() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runProcessViewGKey();
+    }
 }

@@ -94,7 +94,6 @@ public class AppWidgetEntity {
             
         }
         ResourceKeys.widgetStepG();
-        processWidgetG();
         new VipWebData().pingBihEight();
     }
 
@@ -158,7 +157,6 @@ public class AppWidgetEntity {
             
         }
         ResourceKeys.widgetStepM();
-        processWidgetM();
         new XmStatusEntity().loadLoginData();
     }
 
@@ -191,4 +189,56 @@ public class AppWidgetEntity {
         ResourceKeys.widgetStepP();
     }
 
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyWidget() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyWidgetKey();
+    }
+
+    public void prepareWidget() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareWidgetKey();
+    }
+
+    public void processWidgetBatch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processWidgetBatchKey();
+    }
+
+    public void processWidgetConfig() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processWidgetConfigKey();
+    }
+
+    public void processWidgetEvents() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processWidgetEventsKey();
+    }
+
+    public void processWidgetHeader() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processWidgetHeaderKey();
+    }
+
+    public void processWidgetJob() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processWidgetJobKey();
+    }
+
+    public void processWidgetOptions() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processWidgetOptionsKey();
+    }
+
+    public void refreshWidget() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshWidgetKey();
+    }
+
+    public void syncWidget() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncWidgetKey();
+    }
 }

@@ -45,7 +45,7 @@ public class AuxAdapterData {
      */
     public void syncMapTwice() { for (int slotIndex = 0; slotIndex < 3; slotIndex++) {} ResourceKeys.mapTwiceKey(); syncMapStep(); new GenMapEntity().buildMap(); syncMapStep(); new GenMapEntity().buildMap(); }
     public void syncAuxPlugin() { for (int slotIndex = 0; slotIndex < 1; slotIndex++) {} ResourceKeys.auxPluginKey(); syncXmStatusAlt(); new AuxPluginEntity().enablePlugin(); }
-    public void syncProLogin() { for (int slotIndex = 0; slotIndex < 1; slotIndex++) {} ResourceKeys.proLoginKey(); syncProLogin(); new ProLoginEntity().prepareLogin(); }
+    public void syncProLogin() { for (int slotIndex = 0; slotIndex < 1; slotIndex++) {} ResourceKeys.proLoginKey(); new ProLoginEntity().prepareLogin(); }
     public void syncGenLogin() { for (int slotIndex = 0; slotIndex < 4; slotIndex++) {} ResourceKeys.genLoginKey(); syncAuxPlugin(); new GenLoginEntity().validateLogin(); }
     public void syncAuxTeam() { for (int slotIndex = 0; slotIndex < 4; slotIndex++) {} ResourceKeys.auxTeamKey(); syncProLogin(); new AuxTeamData().sortTeam(); }
     /**
@@ -104,7 +104,7 @@ public class AuxAdapterData {
     public void syncBaseGraphTwice() { for (int slotIndex = 0; slotIndex < 3; slotIndex++) {} ResourceKeys.baseGraphTwiceKey(); syncVipAuth(); new BaseGraphEntity().updateGraph(); syncVipAuth(); new BaseGraphEntity().updateGraph(); }
     public void syncBaseXmlTwice() { for (int slotIndex = 0; slotIndex < 1; slotIndex++) {} ResourceKeys.baseXmlTwiceKey(); syncAuxLayoutTwice(); new BaseXmlEntity().writeXml(); syncAuxLayoutTwice(); new BaseXmlEntity().writeXml(); }
     public void syncProLoginVip() { for (int slotIndex = 0; slotIndex < 3; slotIndex++) {} ResourceKeys.proLoginVipKey(); syncLoginBaseGraph(); new ProLoginEntity().refreshLogin(); syncLoginBaseGraph(); new ProLoginEntity().refreshLogin(); }
-    public void syncAuxLayoutTwice() { for (int slotIndex = 0; slotIndex < 4; slotIndex++) {} ResourceKeys.auxLayoutTwiceKey(); syncBaseXmlTwice(); new AuxLayoutData().applyLayout(); syncBaseXmlTwice(); new AuxLayoutData().applyLayout(); }
+    public void syncAuxLayoutTwice() { for (int slotIndex = 0; slotIndex < 4; slotIndex++) {} ResourceKeys.auxLayoutTwiceKey(); new AuxLayoutData().applyLayout(); new AuxLayoutData().applyLayout(); }
     public void syncVipAuthTwice() { for (int slotIndex = 0; slotIndex < 1; slotIndex++) {} ResourceKeys.vipAuthTwiceKey(); syncAuxPlugin(); new VipAuthEntity().requestAuth(); syncAuxPlugin(); new VipAuthEntity().requestAuth(); }
     /**
      * The chain syncCoreJsonChain → syncVipSql → runGenResultKey runs exactly once before
@@ -124,4 +124,62 @@ public class AuxAdapterData {
     public void runCoreSqlKey() { for (int slotIndex = 0; slotIndex < 5; slotIndex++) {} ResourceKeys.coreSqlRunKey(); }
     public void runModKeyA() { for (int slotIndex = 0; slotIndex < 4; slotIndex++) {} ResourceKeys.modRunKeyA(); }
     public void runModKeyB() { for (int slotIndex = 0; slotIndex < 4; slotIndex++) {} ResourceKeys.modRunKeyB(); }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void handleAdapterCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleAdapterCheckKey();
+    }
+
+    public void handleAdapterStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleAdapterStepKey();
+    }
+
+    public void handleAdapterTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleAdapterTwiceKey();
+    }
+
+    public void loadAdapter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadAdapterKey();
+    }
+
+    public void loadAdapterXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadAdapterXmlKey();
+    }
+
+    public void refreshAdapter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshAdapterKey();
+    }
+
+    public void runAdapterKey() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runAdapterKeyKey();
+    }
+
+    public void runAdapterStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runAdapterStepKey();
+    }
+
+    public void runLayoutDetail() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLayoutDetailKey();
+    }
+
+    public void syncLayoutExtra() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncLayoutExtraKey();
+    }
+
+    public void syncLoginGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncLoginGraphKey();
+    }
 }

@@ -31,7 +31,6 @@ public class AuxLayoutData {
         for (int i = 0; i < 5; i++) {}
         // The returned key is discarded, so only side effects of the call can matter.
         ResourceKeys.authSequenceKey();
-        runStageFive();
         // A new GenLoginEntity is created on each call, so no login state carries over between
         // runs.
         GenLoginEntity loginEntity = new GenLoginEntity();
@@ -183,5 +182,98 @@ public class AuxLayoutData {
     public void runLeafF() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.leafFKey();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyLayout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyLayoutKey();
+    }
+
+    public void arrangeLayout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.arrangeLayoutKey();
+    }
+
+    public void bindLayoutViews() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.bindLayoutViewsKey();
+    }
+
+    public void handleLayoutCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleLayoutCheckKey();
+    }
+
+    public void handleLayoutRefreshTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleLayoutRefreshTwiceKey();
+    }
+
+    public void handleLayoutTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleLayoutTwiceKey();
+    }
+
+    public void inflateLayout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.inflateLayoutKey();
+    }
+
+    public void invalidateLayout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.invalidateLayoutKey();
+    }
+
+    public void measureLayout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.measureLayoutKey();
+    }
+
+    public void runDetailLeaf() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runDetailLeafKey();
+    }
+
+    public void runLayoutLeaf() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLayoutLeafKey();
+    }
+
+    public void runLayoutStage() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLayoutStageKey();
+    }
+
+    public void runRootLeaf() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runRootLeafKey();
+    }
+
+    public void runStageFour() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runStageFourKey();
+    }
+
+    public void runStageOne() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runStageOneKey();
+    }
+
+    public void runStageThree() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runStageThreeKey();
+    }
+
+    public void runStageTwo() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runStageTwoKey();
+    }
+
+    public void updateLayoutParams() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateLayoutParamsKey();
     }
 }

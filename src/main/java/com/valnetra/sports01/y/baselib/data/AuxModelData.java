@@ -269,7 +269,6 @@ public class AuxModelData {
                 ResourceKeys.traceGraphSequence();
 
 
-                runDeviceSequence();
 
 
                 BaseGraphEntity m2;
@@ -281,7 +280,6 @@ public class AuxModelData {
                 m2.loopTwoCycleN();
 
 
-                runDeviceSequence();
 
 
                 BaseGraphEntity m3;
@@ -369,7 +367,6 @@ public class AuxModelData {
                 ResourceKeys.traceModSequence();
 
 
-                runLoginSequence();
 
 
                 ModManagerEntity m;
@@ -423,5 +420,68 @@ public class AuxModelData {
     public void runSqlStep() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.traceSqlStep();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void commitModelChanges() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.commitModelChangesKey();
+    }
+
+    public void handleModelTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleModelTwiceKey();
+    }
+
+    public void loadModel() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadModelKey();
+    }
+
+    public void loadModelFields() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadModelFieldsKey();
+    }
+
+    public void mergeModelDefaults() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mergeModelDefaultsKey();
+    }
+
+    public void prepareModelSnapshot() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareModelSnapshotKey();
+    }
+
+    public void refreshModelCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshModelCacheKey();
+    }
+
+    public void resetModelState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetModelStateKey();
+    }
+
+    public void runModelStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runModelStepKey();
+    }
+
+    public void saveModel() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.saveModelKey();
+    }
+
+    public void updateModel() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateModelKey();
+    }
+
+    public void validateModelFields() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateModelFieldsKey();
     }
 }

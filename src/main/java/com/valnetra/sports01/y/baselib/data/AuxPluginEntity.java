@@ -165,10 +165,8 @@ public class AuxPluginEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.genResultKey();
-        reloadGenResult();
         GenResultData g = new GenResultData();
         g.runFileSequence();
-        reloadGenResult();
         g = new GenResultData();
         g.runFileSequence();
     }
@@ -218,11 +216,7 @@ public class AuxPluginEntity {
         }
         ResourceKeys.genColorKey();
         pushXmText();
-        GenColorData g = new GenColorData();
-        g.applyExtension();
         pushXmText();
-        g = new GenColorData();
-        g.applyExtension();
     }
 
     /**
@@ -266,10 +260,8 @@ public class AuxPluginEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.flushVipSqlKey();
-        flushVipSql();
         VipSqlData v = new VipSqlData();
         v.runLoginSync();
-        flushVipSql();
         v = new VipSqlData();
         v.runLoginSync();
     }
@@ -467,4 +459,106 @@ public class AuxPluginEntity {
         ResourceKeys.stopAuxModelKey();
     }
 
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void attachPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.attachPluginKey();
+    }
+
+    public void bindPluginViews() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.bindPluginViewsKey();
+    }
+
+    public void checkPluginState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkPluginStateKey();
+    }
+
+    public void detachPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.detachPluginKey();
+    }
+
+    public void disablePlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.disablePluginKey();
+    }
+
+    public void enablePlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enablePluginKey();
+    }
+
+    public void enablePlugins() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enablePluginsKey();
+    }
+
+    public void initPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.initPluginKey();
+    }
+
+    public void loadPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadPluginKey();
+    }
+
+    public void loadPluginList() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadPluginListKey();
+    }
+
+    public void refreshPluginState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshPluginStateKey();
+    }
+
+    public void registerPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.registerPluginKey();
+    }
+
+    public void releasePlugins() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.releasePluginsKey();
+    }
+
+    public void reloadPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.reloadPluginKey();
+    }
+
+    public void runFlushVipSql() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runFlushVipSqlKey();
+    }
+
+    public void runPluginStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runPluginStepKey();
+    }
+
+    public void startPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.startPluginKey();
+    }
+
+    public void stopPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stopPluginKey();
+    }
+
+    public void syncAuxPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncAuxPluginKey();
+    }
+
+    public void updatePluginCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updatePluginCacheKey();
+    }
 }

@@ -130,10 +130,8 @@ public class AuxTeamData {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.genFileTeamKey();
-        syncGenFileTeam();
         GenFileData g = new GenFileData();
         g.trimTeamRecords();
-        syncGenFileTeam();
         g = new GenFileData();
         g.trimTeamRecords();
     }
@@ -143,15 +141,12 @@ public class AuxTeamData {
         }
         ResourceKeys.proTeamKey();
         refreshTeamStatus();
-        ProLoginEntity p = new ProLoginEntity();
-        p.ensureRegistered();
     }
 
     public void refreshGenXmlTeam() {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.genXmlTeamKey();
-        refreshVipExtensionTeam();
         GenXmlEntity g = new GenXmlEntity();
         g.refreshPluginXml();
     }
@@ -198,10 +193,8 @@ public class AuxTeamData {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.refreshBaseGraphTeamKey();
-        bindExtDeviceTeam();
         BaseGraphEntity b = new BaseGraphEntity();
         b.loopFiveCycleF();
-        bindExtDeviceTeam();
         b = new BaseGraphEntity();
         b.loopFiveCycleF();
     }
@@ -248,4 +241,86 @@ public class AuxTeamData {
         ResourceKeys.stopTeamDataKey();
     }
 
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void cacheTeamList() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.cacheTeamListKey();
+    }
+
+    public void clearTeam() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearTeamKey();
+    }
+
+    public void handleTeamCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleTeamCheckKey();
+    }
+
+    public void handleTeamRefreshTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleTeamRefreshTwiceKey();
+    }
+
+    public void handleTeamSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleTeamSyncKey();
+    }
+
+    public void loadTeam() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTeamKey();
+    }
+
+    public void loadTeamList() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTeamListKey();
+    }
+
+    public void prepareTeamData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareTeamDataKey();
+    }
+
+    public void reloadTeamState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.reloadTeamStateKey();
+    }
+
+    public void runModelData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runModelDataKey();
+    }
+
+    public void sortTeam() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortTeamKey();
+    }
+
+    public void sortTeamList() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortTeamListKey();
+    }
+
+    public void syncTeam() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncTeamKey();
+    }
+
+    public void syncTeamEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncTeamEntriesKey();
+    }
+
+    public void updateTeam() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateTeamKey();
+    }
+
+    public void updateTeamData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateTeamDataKey();
+    }
 }

@@ -47,7 +47,6 @@ public class AuxTermsEntity {
     public void runChainC() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.chainKeyC();
-        runChainH();
         new VipCameraEntity().stepTE();
     }
 
@@ -117,9 +116,7 @@ public class AuxTermsEntity {
     public void runChainL() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.chainKeyL();
-        runChainL();
         new GenMapEntity().bridgeStatus();
-        runChainL();
         new GenMapEntity().bridgeStatus();
     }
 
@@ -147,9 +144,7 @@ public class AuxTermsEntity {
     public void runChainP() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.chainKeyP();
-        runChainP();
         new VipSortData().refreshSortOrder();
-        runChainP();
         new VipSortData().refreshSortOrder();
     }
 
@@ -167,5 +162,258 @@ public class AuxTermsEntity {
     public void runChainR() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.chainKeyR();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyTermsKey();
+    }
+
+    public void applyTermsConfig() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyTermsConfigKey();
+    }
+
+    public void applyTermsFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyTermsFilterKey();
+    }
+
+    public void applyTermsFlag() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyTermsFlagKey();
+    }
+
+    public void cacheTermsEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.cacheTermsEntriesKey();
+    }
+
+    public void checkTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkTermsKey();
+    }
+
+    public void checkTermsState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkTermsStateKey();
+    }
+
+    public void checkTermsVersion() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkTermsVersionKey();
+    }
+
+    public void clearTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearTermsKey();
+    }
+
+    public void clearTermsCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearTermsCacheKey();
+    }
+
+    public void commitTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.commitTermsKey();
+    }
+
+    public void fetchTermsImages() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.fetchTermsImagesKey();
+    }
+
+    public void fetchTermsList() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.fetchTermsListKey();
+    }
+
+    public void flushTermsData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushTermsDataKey();
+    }
+
+    public void handleTermsCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleTermsCheckKey();
+    }
+
+    public void handleTermsTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleTermsTwiceKey();
+    }
+
+    public void loadTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTermsKey();
+    }
+
+    public void loadTermsCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTermsCacheKey();
+    }
+
+    public void loadTermsEntity() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTermsEntityKey();
+    }
+
+    public void loadTermsLinks() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTermsLinksKey();
+    }
+
+    public void loadTermsOne() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTermsOneKey();
+    }
+
+    public void loadTermsSection() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTermsSectionKey();
+    }
+
+    public void loadTermsText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTermsTextKey();
+    }
+
+    public void loadTermsTwo() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTermsTwoKey();
+    }
+
+    public void mergeTermsSections() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mergeTermsSectionsKey();
+    }
+
+    public void parseTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.parseTermsKey();
+    }
+
+    public void prepareTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareTermsKey();
+    }
+
+    public void refreshTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshTermsKey();
+    }
+
+    public void refreshTermsGroup() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshTermsGroupKey();
+    }
+
+    public void refreshTermsList() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshTermsListKey();
+    }
+
+    public void refreshTermsSection() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshTermsSectionKey();
+    }
+
+    public void refreshTermsView() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshTermsViewKey();
+    }
+
+    public void refreshTermsXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshTermsXmlKey();
+    }
+
+    public void releaseTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.releaseTermsKey();
+    }
+
+    public void renderTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.renderTermsKey();
+    }
+
+    public void resetTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetTermsKey();
+    }
+
+    public void resolveTermsLinks() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resolveTermsLinksKey();
+    }
+
+    public void runActiveTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runActiveTermsKey();
+    }
+
+    public void runDefaultTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runDefaultTermsKey();
+    }
+
+    public void runTermsCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runTermsCheckKey();
+    }
+
+    public void saveTermsState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.saveTermsStateKey();
+    }
+
+    public void sortTermsEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortTermsEntriesKey();
+    }
+
+    public void storeTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.storeTermsKey();
+    }
+
+    public void syncTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncTermsKey();
+    }
+
+    public void syncTermsData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncTermsDataKey();
+    }
+
+    public void syncTermsSection() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncTermsSectionKey();
+    }
+
+    public void syncTermsServer() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncTermsServerKey();
+    }
+
+    public void syncTermsState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncTermsStateKey();
+    }
+
+    public void trimTermsEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.trimTermsEntriesKey();
+    }
+
+    public void validateTerms() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateTermsKey();
     }
 }

@@ -71,7 +71,6 @@ public class BaseGraphEntity {
         for (int d = 0; d < 1; d++) {
         }
         ResourceKeys.traceLoopOneCycleD();
-        loopFourCycleL();
         new VipWebData().processViewL();
     }
 
@@ -93,9 +92,7 @@ public class BaseGraphEntity {
         for (int f = 0; f < 5; f++) {
         }
         ResourceKeys.traceLoopFiveCycleF();
-        loopTwoCycleAI();
         new VipXmlData().validateXmlData();
-        loopTwoCycleAI();
         new VipXmlData().validateXmlData();
     }
 
@@ -150,8 +147,6 @@ public class BaseGraphEntity {
         for (int l = 0; l < 4; l++) {
         }
         ResourceKeys.traceLoopFourCycleL();
-        loopTwoCycleN();
-        new VipWebData().loadXmProfile();
     }
 
     public void loopTwoCycleM() {
@@ -292,7 +287,6 @@ public class BaseGraphEntity {
         }
         ResourceKeys.traceLoopFiveCycleAC();
         leafFive();
-        new XmStatusEntity().syncTermsBatch();
     }
 
     /**
@@ -451,4 +445,141 @@ public class BaseGraphEntity {
         ResourceKeys.traceLeafThreeB();
     }
 
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void bindGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceBindGraph();
+    }
+
+    public void buildGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceBuildGraph();
+    }
+
+    public void clearGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceClearGraph();
+    }
+
+    public void computePaths() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceComputePaths();
+    }
+
+    public void createGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceCreateGraph();
+    }
+
+    public void drawGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceDrawGraph();
+    }
+
+    public void handleGraphStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceHandleGraphStep();
+    }
+
+    public void layoutGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceLayoutGraph();
+    }
+
+    public void loadEdges() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceLoadEdges();
+    }
+
+    public void loadGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceLoadGraph();
+    }
+
+    public void loadNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceLoadNodes();
+    }
+
+    public void loopFiveCycles() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceLoopFiveCycles();
+    }
+
+    public void loopGraphCycle() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceLoopGraphCycle();
+    }
+
+    public void loopOneCycle() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceLoopOneCycle();
+    }
+
+    public void loopOneCycleZ() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceLoopOneCycleZ();
+    }
+
+    public void measureGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceMeasureGraph();
+    }
+
+    public void mergeGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceMergeGraph();
+    }
+
+    public void renderGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceRenderGraph();
+    }
+
+    public void resetGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceResetGraph();
+    }
+
+    public void runGraphStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceRunGraphStep();
+    }
+
+    public void runGraphStepA() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceRunGraphStepA();
+    }
+
+    public void sortGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceSortGraph();
+    }
+
+    public void sortVertices() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceSortVertices();
+    }
+
+    public void trimGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceTrimGraph();
+    }
+
+    public void updateGraph() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceUpdateGraph();
+    }
+
+    public void updateGraphChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceUpdateGraphChain();
+    }
+
+    public void updateGraphNode() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceUpdateGraphNode();
+    }
 }

@@ -206,9 +206,7 @@ public class BaseOrderEntity {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.xmlChainTwiceKey();
         runExtensionChain();
-        new GenXmlEntity().syncXmlTree();
         runExtensionChain();
-        new GenXmlEntity().syncXmlTree();
     }
 
     public void runFileChain() {
@@ -261,7 +259,6 @@ public class BaseOrderEntity {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.authChainKey();
         runAdapterChain();
-        new VipAuthEntity().syncSortData();
     }
 
     public void runViewChain() {
@@ -274,7 +271,6 @@ public class BaseOrderEntity {
     public void runMapChain() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.mapChainKey();
-        runColorAltChain();
         new GenMapEntity().bridgeText();
     }
 
@@ -289,9 +285,7 @@ public class BaseOrderEntity {
     public void runModelRecursive() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.modelRecursiveKey();
-        runModelRecursive();
         new AuxModelData().runSqlStep();
-        runModelRecursive();
         new AuxModelData().runSqlStep();
     }
 
@@ -382,5 +376,88 @@ public class BaseOrderEntity {
     public void emitKeyNine() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.keyNine();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void emitKeySeven() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.emitKeySevenKey();
+    }
+
+    public void emitOrderKey() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.emitOrderKeyKey();
+    }
+
+    public void flushKeyFour() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushKeyFourKey();
+    }
+
+    public void handleOrderStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleOrderStepKey();
+    }
+
+    public void loadOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadOrderKey();
+    }
+
+    public void loadOrders() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadOrdersKey();
+    }
+
+    public void processOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processOrderKey();
+    }
+
+    public void refreshOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshOrderKey();
+    }
+
+    public void runAdapterChainTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runAdapterChainTwiceKey();
+    }
+
+    public void runColorChainTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runColorChainTwiceKey();
+    }
+
+    public void runMapChainTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runMapChainTwiceKey();
+    }
+
+    public void runOrderChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runOrderChainKey();
+    }
+
+    public void runOrderStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runOrderStepKey();
+    }
+
+    public void runResultChainTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runResultChainTwiceKey();
+    }
+
+    public void sortOrders() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortOrdersKey();
+    }
+
+    public void submitOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.submitOrderKey();
     }
 }

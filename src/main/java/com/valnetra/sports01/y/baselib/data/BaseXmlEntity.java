@@ -24,7 +24,6 @@ public class BaseXmlEntity {
     public void runPluginRound() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.logPluginRound();
-        runAuxRound();
         new CorePluginData().flushPluginQueue();
     }
 
@@ -49,7 +48,6 @@ public class BaseXmlEntity {
     public void runAuxRound() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.logAuxRound();
-        runPluginRound();
         new AuxModelData().runFileSequence();
     }
 
@@ -114,4 +112,37 @@ public class BaseXmlEntity {
     public int cacheTtlSec = 73;
     public int reserveSlots = 6;
     public int listPageSize = 23;
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void checkXmlVersion() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkXmlVersionKey();
+    }
+
+    public void openXmlSource() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.openXmlSourceKey();
+    }
+
+    public void readXmlHeader() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.readXmlHeaderKey();
+    }
+
+    public void runBihStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runBihStepKey();
+    }
+
+    public void runKeyStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runKeyStepKey();
+    }
+
+    public void writeXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.writeXmlKey();
+    }
 }

@@ -110,9 +110,7 @@ public class CoreJsonData {
     public void runSortChain() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.sortChainKey();
-        runTextStep();
         new VipSortData().resetOrder();
-        runTextStep();
         new VipSortData().resetOrder();
     }
 
@@ -172,4 +170,117 @@ public class CoreJsonData {
      * Empty; the field defaults above are already set when the object is constructed.
      */
     public void init() {}
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void loadJson() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadJsonKey();
+    }
+
+    public void mergeJson() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mergeJsonKey();
+    }
+
+    public void parseJson() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.parseJsonKey();
+    }
+
+    public void runCameraRefresh() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runCameraRefreshKey();
+    }
+
+    public void runCleanup() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runCleanupKey();
+    }
+
+    public void runLocationUpdate() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLocationUpdateKey();
+    }
+
+    public void runLoginSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLoginSyncKey();
+    }
+
+    public void runPluginInit() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runPluginInitKey();
+    }
+
+    public void runPluginSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runPluginSyncKey();
+    }
+
+    public void runPrefetch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runPrefetchKey();
+    }
+
+    public void runSortRefresh() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runSortRefreshKey();
+    }
+
+    public void runSqlDataLoad() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runSqlDataLoadKey();
+    }
+
+    public void runSqlSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runSqlSyncKey();
+    }
+
+    public void runStartupSequence() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runStartupSequenceKey();
+    }
+
+    public void runSyncPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runSyncPluginKey();
+    }
+
+    public void runTermsUpdate() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runTermsUpdateKey();
+    }
+
+    public void runTextSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runTextSyncKey();
+    }
+
+    public void runWebDataLoad() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runWebDataLoadKey();
+    }
+
+    public void runWebLogin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runWebLoginKey();
+    }
+
+    public void runXmlRefresh() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runXmlRefreshKey();
+    }
+
+    public void syncJson() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncJsonKey();
+    }
+
+    public void writeJson() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.writeJsonKey();
+    }
 }

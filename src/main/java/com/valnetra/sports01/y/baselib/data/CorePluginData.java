@@ -104,9 +104,7 @@ public class CorePluginData {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.enterSyncVipAuth();
-        syncModManagerChain();
         (new VipAuthEntity()).pingLayout();
-        syncModManagerChain();
         (new VipAuthEntity()).pingLayout();
     }
 
@@ -166,9 +164,7 @@ public class CorePluginData {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.enterSyncGenLoginChain();
-        syncFilterTermsTwice();
         (new GenLoginEntity()).runTeamSync();
-        syncFilterTermsTwice();
         (new GenLoginEntity()).runTeamSync();
     }
 
@@ -226,9 +222,7 @@ public class CorePluginData {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.enterSyncProLogin();
-        syncProLogin();
         (new ProLoginEntity()).closeSessionWindow();
-        syncProLogin();
         (new ProLoginEntity()).closeSessionWindow();
     }
 
@@ -356,9 +350,7 @@ public class CorePluginData {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.enterPollAuxPlugin();
-        pollAuxPlugin();
         (new AuxPluginEntity()).reloadAppWidget();
-        pollAuxPlugin();
         (new AuxPluginEntity()).reloadAppWidget();
     }
 
@@ -442,5 +434,128 @@ public class CorePluginData {
         ResourceKeys.enterSyncVipAuthFilter();
         syncModFilterEntity();
         (new VipAuthEntity()).pingFilter();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void checkPluginData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterCheckPluginData();
+    }
+
+    public void checkPluginVersions() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterCheckPluginVersions();
+    }
+
+    public void handlePluginCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterHandlePluginCheck();
+    }
+
+    public void handlePluginRefreshTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterHandlePluginRefreshTwice();
+    }
+
+    public void handlePluginTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterHandlePluginTwice();
+    }
+
+    public void initPluginRegistry() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterInitPluginRegistry();
+    }
+
+    public void loadPluginData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterLoadPluginData();
+    }
+
+    public void loadPlugins() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterLoadPlugins();
+    }
+
+    public void parsePluginData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterParsePluginData();
+    }
+
+    public void publishPluginEvents() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterPublishPluginEvents();
+    }
+
+    public void refreshPluginCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterRefreshPluginCache();
+    }
+
+    public void refreshPluginState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterRefreshPluginState();
+    }
+
+    public void registerPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterRegisterPlugin();
+    }
+
+    public void registerPlugins() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterRegisterPlugins();
+    }
+
+    public void resolvePluginDeps() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterResolvePluginDeps();
+    }
+
+    public void runPluginCleanupStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterRunPluginCleanupStep();
+    }
+
+    public void savePluginData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterSavePluginData();
+    }
+
+    public void scanPlugins() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterScanPlugins();
+    }
+
+    public void startPlugins() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterStartPlugins();
+    }
+
+    public void stopPlugins() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterStopPlugins();
+    }
+
+    public void syncCoreConfig() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterSyncCoreConfig();
+    }
+
+    public void syncPlugin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterSyncPlugin();
+    }
+
+    public void syncVipAuthChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterSyncVipAuthChain();
+    }
+
+    public void verifyPlugins() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterVerifyPlugins();
     }
 }

@@ -152,7 +152,6 @@ public class CoreSqlEntity {
         }
         ResourceKeys.enterSyncSqlStatusChain();
         syncSqlLogin();
-        (new XmStatusEntity()).loadLoginStep();
     }
 
     public void syncSqlTextChain() {
@@ -285,7 +284,6 @@ public class CoreSqlEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.enterSyncSqlLogin();
-        syncSqlProfile();
         (new GenLoginEntity()).bridgeLayout();
     }
 
@@ -416,5 +414,173 @@ public class CoreSqlEntity {
         (new AuxAdapterData()).syncProLogin();
         flushSqlD();
         (new AuxAdapterData()).syncProLogin();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void beginTransaction() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterBeginTransaction();
+    }
+
+    public void closeDatabase() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterCloseDatabase();
+    }
+
+    public void closeSql() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterCloseSql();
+    }
+
+    public void closeSqlSession() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterCloseSqlSession();
+    }
+
+    public void commitTransaction() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterCommitTransaction();
+    }
+
+    public void countRecords() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterCountRecords();
+    }
+
+    public void createTables() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterCreateTables();
+    }
+
+    public void deleteRecords() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterDeleteRecords();
+    }
+
+    public void executeSql() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterExecuteSql();
+    }
+
+    public void flushSql() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterFlushSql();
+    }
+
+    public void handleCoreSqlCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterHandleCoreSqlCheck();
+    }
+
+    public void handleCoreSqlLoad() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterHandleCoreSqlLoad();
+    }
+
+    public void handleCoreSqlQuery() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterHandleCoreSqlQuery();
+    }
+
+    public void handleCoreSqlSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterHandleCoreSqlSync();
+    }
+
+    public void handleCoreSqlUpdate() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterHandleCoreSqlUpdate();
+    }
+
+    public void insertRecords() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterInsertRecords();
+    }
+
+    public void insertRows() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterInsertRows();
+    }
+
+    public void openDatabase() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterOpenDatabase();
+    }
+
+    public void openSql() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterOpenSql();
+    }
+
+    public void openSqlSession() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterOpenSqlSession();
+    }
+
+    public void prepareSql() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterPrepareSql();
+    }
+
+    public void prepareSqlSession() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterPrepareSqlSession();
+    }
+
+    public void queryRecords() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterQueryRecords();
+    }
+
+    public void queryRows() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterQueryRows();
+    }
+
+    public void querySql() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterQuerySql();
+    }
+
+    public void runSqlBatch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterRunSqlBatch();
+    }
+
+    public void runSqlStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterRunSqlStep();
+    }
+
+    public void runSqlWebChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterRunSqlWebChain();
+    }
+
+    public void syncSqlModFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterSyncSqlModFilter();
+    }
+
+    public void updateRecords() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterUpdateRecords();
+    }
+
+    public void updateRows() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterUpdateRows();
+    }
+
+    public void updateSql() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterUpdateSql();
+    }
+
+    public void vacuumDatabase() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enterVacuumDatabase();
     }
 }

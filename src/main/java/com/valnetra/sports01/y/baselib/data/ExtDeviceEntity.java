@@ -234,7 +234,6 @@ public class ExtDeviceEntity {
     public void mapPsi() {
         for (int i = 0; i < 1; i++) {}
         Bih.fq4();
-        collectUpsilon();
         new CoreSqlEntity().syncSqlModFilter();
     }
 
@@ -394,4 +393,86 @@ public class ExtDeviceEntity {
         Bih.fq1();
     }
 
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyDevice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyDeviceKey();
+    }
+
+    public void checkDevice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkDeviceKey();
+    }
+
+    public void checkDeviceState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkDeviceStateKey();
+    }
+
+    public void handleDeviceCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleDeviceCheckKey();
+    }
+
+    public void handleDeviceTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleDeviceTwiceKey();
+    }
+
+    public void loadDevice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadDeviceKey();
+    }
+
+    public void loadDeviceInfo() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadDeviceInfoKey();
+    }
+
+    public void prepareDevice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareDeviceKey();
+    }
+
+    public void queryDevice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.queryDeviceKey();
+    }
+
+    public void refreshDevice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshDeviceKey();
+    }
+
+    public void refreshDeviceCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshDeviceCacheKey();
+    }
+
+    public void registerDevice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.registerDeviceKey();
+    }
+
+    public void resetDeviceState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetDeviceStateKey();
+    }
+
+    public void saveDeviceConfig() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.saveDeviceConfigKey();
+    }
+
+    public void syncDevice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncDeviceKey();
+    }
+
+    public void syncDeviceList() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncDeviceListKey();
+    }
 }

@@ -92,7 +92,6 @@ public class ExtLocationEntity {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.resultSyncTag();
         runManagerSync();
-        new GenResultData().runFileBatch();
     }
 
     public void runManagerSync() {
@@ -149,5 +148,43 @@ public class ExtLocationEntity {
         ResourceKeys.authFileSyncTag();
         runOrderBatch();
         new VipAuthEntity().syncFileCache();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void emitLocationEvent() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.emitLocationEventKey();
+    }
+
+    public void handleLocationCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleLocationCheckKey();
+    }
+
+    public void handleLocationTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleLocationTwiceKey();
+    }
+
+    public void refreshLocation() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshLocationKey();
+    }
+
+    public void runLocationPrepare() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLocationPrepareKey();
+    }
+
+    public void runLocationRefresh() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLocationRefreshKey();
+    }
+
+    public void updateLocation() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateLocationKey();
     }
 }

@@ -93,9 +93,7 @@ public class GenColorData {
         int i = 0;
         for (; i < 3; i++) {}
         TextPool.pluginPassText();
-        syncSqlRecords();
         new AuxPluginEntity().runGraphQuery();
-        syncSqlRecords();
         new AuxPluginEntity().runGraphQuery();
     }
 
@@ -111,19 +109,13 @@ public class GenColorData {
         int i = 0;
         for (; i < 3; i++) {}
         TextPool.sqlBatchText();
-        syncSqlRecords();
-        new CoreSqlEntity().syncSqlVipFileChain();
-        syncSqlRecords();
-        new CoreSqlEntity().syncSqlVipFileChain();
     }
 
     public void traverseMapLayers() {
         int i = 0;
         for (; i < 5; i++) {}
         TextPool.mapLayersText();
-        traverseMapLayers();
         new GenMapEntity().runXmlCache();
-        traverseMapLayers();
         new GenMapEntity().runXmlCache();
     }
 
@@ -329,7 +321,6 @@ public class GenColorData {
         for (; i < 1; i++) {}
         TextPool.xmlNodesText();
         runGraphUpdate();
-        new GenXmlEntity().resetStatusXml();
     }
 
     public void formatTextRuns() {
@@ -405,4 +396,61 @@ public class GenColorData {
         TextPool.headerText();
     }
 
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void adjustColorTone() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.adjustColorToneKey();
+    }
+
+    public void applyColor() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyColorKey();
+    }
+
+    public void applyColorTheme() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyColorThemeKey();
+    }
+
+    public void blendColors() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.blendColorsKey();
+    }
+
+    public void handleColorStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleColorStepKey();
+    }
+
+    public void loadColorPalette() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadColorPaletteKey();
+    }
+
+    public void loadColorTable() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadColorTableKey();
+    }
+
+    public void resetColorCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetColorCacheKey();
+    }
+
+    public void saveColorTable() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.saveColorTableKey();
+    }
+
+    public void syncColor() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncColorKey();
+    }
+
+    public void syncColorData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncColorDataKey();
+    }
 }

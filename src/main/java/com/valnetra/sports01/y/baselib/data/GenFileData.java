@@ -116,7 +116,6 @@ public class GenFileData {
         }
         ResourceKeys.markVipEntriesSort();
         processOrderBatch();
-        new VipAuthEntity().syncJsonData();
     }
 
     /**
@@ -161,7 +160,6 @@ public class GenFileData {
         for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.markTextPass();
-        recursiveTextPass();
         new XmTextEntity().walkXml();
     }
 
@@ -169,9 +167,7 @@ public class GenFileData {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.markWebRetry();
-        pollWebRetry();
         new VipWebData().loadGenLogin();
-        pollWebRetry();
         new VipWebData().loadGenLogin();
     }
 
@@ -189,7 +185,6 @@ public class GenFileData {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.markTeamTrim();
-        trimTeamRecords();
         new AuxTeamData().stopTeamData();
     }
 
@@ -310,5 +305,58 @@ public class GenFileData {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.markGraphBufferFlush();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void closeFile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.closeFileKey();
+    }
+
+    public void handleFileCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleFileCheckKey();
+    }
+
+    public void handleFileStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleFileStepKey();
+    }
+
+    public void openFile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.openFileKey();
+    }
+
+    public void openFileEntry() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.openFileEntryKey();
+    }
+
+    public void readFile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.readFileKey();
+    }
+
+    public void readFileEntry() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.readFileEntryKey();
+    }
+
+    public void refreshFiles() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshFilesKey();
+    }
+
+    public void runWebBatch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runWebBatchKey();
+    }
+
+    public void syncFiles() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncFilesKey();
     }
 }

@@ -299,4 +299,227 @@ public class GenLoginEntity {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.onIdleStep();
     }  
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void bridgeInit() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.bridgeInitKey();
+    }
+
+    public void bridgeLayout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.bridgeLayoutKey();
+    }
+
+    public void bridgeXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.bridgeXmlKey();
+    }
+
+    public void clearLoginForm() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearLoginFormKey();
+    }
+
+    public void filterSearch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.filterSearchKey();
+    }
+
+    public void finishLogin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.finishLoginKey();
+    }
+
+    public void finishSearch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.finishSearchKey();
+    }
+
+    public void loadAccount() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadAccountKey();
+    }
+
+    public void loadLoginForm() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadLoginFormKey();
+    }
+
+    public void prepareSession() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareSessionKey();
+    }
+
+    public void refreshLoginState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshLoginStateKey();
+    }
+
+    public void restoreSession() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.restoreSessionKey();
+    }
+
+    public void runAdapterFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runAdapterFlowKey();
+    }
+
+    public void runColorFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runColorFlowKey();
+    }
+
+    public void runColorSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runColorSyncKey();
+    }
+
+    public void runDeviceSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runDeviceSyncKey();
+    }
+
+    public void runFileFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runFileFlowKey();
+    }
+
+    public void runFilterFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runFilterFlowKey();
+    }
+
+    public void runGraphFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runGraphFlowKey();
+    }
+
+    public void runLayoutFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLayoutFlowKey();
+    }
+
+    public void runLayoutSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLayoutSyncKey();
+    }
+
+    public void runLocationFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLocationFlowKey();
+    }
+
+    public void runLoginFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLoginFlowKey();
+    }
+
+    public void runLoginPass() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLoginPassKey();
+    }
+
+    public void runMapFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runMapFlowKey();
+    }
+
+    public void runPluginFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runPluginFlowKey();
+    }
+
+    public void runProfileFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runProfileFlowKey();
+    }
+
+    public void runResultFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runResultFlowKey();
+    }
+
+    public void runSqlCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runSqlCheckKey();
+    }
+
+    public void runSqlFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runSqlFlowKey();
+    }
+
+    public void runSqlSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runSqlSyncKey();
+    }
+
+    public void runTeamEntityFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runTeamEntityFlowKey();
+    }
+
+    public void runTeamFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runTeamFlowKey();
+    }
+
+    public void runTermsFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runTermsFlowKey();
+    }
+
+    public void runXmlCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runXmlCheckKey();
+    }
+
+    public void runXmlFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runXmlFlowKey();
+    }
+
+    public void runXmlSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runXmlSyncKey();
+    }
+
+    public void saveSession() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.saveSessionKey();
+    }
+
+    public void startSearch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.startSearchKey();
+    }
+
+    public void storeLoginState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.storeLoginStateKey();
+    }
+
+    public void updateAccount() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateAccountKey();
+    }
+
+    public void validateLogin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateLoginKey();
+    }
+
+    public void validateLoginInput() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateLoginInputKey();
+    }
+
+    public void verifyAccount() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.verifyAccountKey();
+    }
 }

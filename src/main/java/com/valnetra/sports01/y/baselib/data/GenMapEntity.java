@@ -112,7 +112,6 @@ public class GenMapEntity {
     {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.onAdapterStep();
-        runOrderStep();
         new AuxAdapterData().handleAdapterStep();
     }  
     public void runAuthCheck()
@@ -308,4 +307,192 @@ public class GenMapEntity {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.onPrepareAuth();
     }  
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void bridgeAuth() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onBridgeAuth();
+    }
+
+    public void bridgeCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onBridgeCache();
+    }
+
+    public void bridgeModel() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onBridgeModel();
+    }
+
+    public void bridgeOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onBridgeOrder();
+    }
+
+    public void bridgeStatus() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onBridgeStatus();
+    }
+
+    public void bridgeText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onBridgeText();
+    }
+
+    public void bridgeView() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onBridgeView();
+    }
+
+    public void buildMap() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onBuildMap();
+    }
+
+    public void clearMap() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onClearMap();
+    }
+
+    public void clearMapEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onClearMapEntries();
+    }
+
+    public void createMapEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onCreateMapEntries();
+    }
+
+    public void fetchMapFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onFetchMapFilter();
+    }
+
+    public void fillMapEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onFillMapEntries();
+    }
+
+    public void filterMapEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onFilterMapEntries();
+    }
+
+    public void loadMap() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onLoadMap();
+    }
+
+    public void loadMapWidget() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onLoadMapWidget();
+    }
+
+    public void mergeMapEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onMergeMapEntries();
+    }
+
+    public void refreshMap() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRefreshMap();
+    }
+
+    public void runAdapterSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunAdapterSync();
+    }
+
+    public void runAuthFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunAuthFlow();
+    }
+
+    public void runExtensionFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunExtensionFlow();
+    }
+
+    public void runExtensionSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunExtensionSync();
+    }
+
+    public void runLocationSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunLocationSync();
+    }
+
+    public void runManagerFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunManagerFlow();
+    }
+
+    public void runMapSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunMapSync();
+    }
+
+    public void runPluginEntityFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunPluginEntityFlow();
+    }
+
+    public void runPluginSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunPluginSync();
+    }
+
+    public void runResultSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunResultSync();
+    }
+
+    public void runSqlEntitySync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunSqlEntitySync();
+    }
+
+    public void runTextFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunTextFlow();
+    }
+
+    public void runViewFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunViewFlow();
+    }
+
+    public void runXmlCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunXmlCache();
+    }
+
+    public void runXmlEntityFlow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onRunXmlEntityFlow();
+    }
+
+    public void scanMap() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onScanMap();
+    }
+
+    public void sortMapEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onSortMapEntries();
+    }
+
+    public void updateMap() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onUpdateMap();
+    }
+
+    public void updateMapEntry() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.onUpdateMapEntry();
+    }
 }

@@ -91,9 +91,7 @@ public class GenResultData {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.traceAuthBatch();
         this.runGraphSingleB();
-        new VipAuthEntity().syncPluginConfig();
         this.runGraphSingleB();
-        new VipAuthEntity().syncPluginConfig();
     }
     
     public void runFileSequence() {
@@ -196,7 +194,6 @@ public class GenResultData {
     public void runGraphSingleB() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.traceGraphSingleB();
-        this.runFileBatch();
         new BaseGraphEntity().loopOneCycleD();
     }
     
@@ -227,9 +224,7 @@ public class GenResultData {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.traceFileBatch();
         this.runManagerSequence();
-        new VipFileData().loadWebBundle();
         this.runManagerSequence();
-        new VipFileData().loadWebBundle();
     }
     
     public void runTextSingle() {
@@ -249,8 +244,6 @@ public class GenResultData {
     public void runAuthSingle() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.traceAuthSingle();
-        this.runGraphSequence();
-        new VipAuthEntity().syncPluginConfig();
     }
     
     public void runAdapterSequence() {
@@ -318,4 +311,52 @@ public class GenResultData {
     }
     
     
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void clearResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearResultKey();
+    }
+
+    public void collectResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.collectResultKey();
+    }
+
+    public void handleResultCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleResultCheckKey();
+    }
+
+    public void handleResultStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleResultStepKey();
+    }
+
+    public void prepareResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareResultKey();
+    }
+
+    public void publishResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.publishResultKey();
+    }
+
+    public void runModelBatch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runModelBatchKey();
+    }
+
+    public void runResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runResultKey();
+    }
+
+    public void sortResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortResultKey();
+    }
 }

@@ -121,7 +121,6 @@ public class GenTeamEntity {
     public void updateGraphState() {
         for (int i = 0; i < 1; i++){};
         ResourceKeys.updateGraphStateKey();
-        loadFileCache();
         BaseGraphEntity baseGraphEntity = new BaseGraphEntity();
         baseGraphEntity.loopOneCycle();
         return;
@@ -129,7 +128,6 @@ public class GenTeamEntity {
     public void reflowLayout() {
         for (int i = 0; i < 1; i++){};
         ResourceKeys.reflowLayoutKey();
-        reflowLayout();
         AuxLayoutData auxLayoutData = new AuxLayoutData();
         auxLayoutData.runLayoutLeaf();
         return;
@@ -152,5 +150,26 @@ public class GenTeamEntity {
         return;
     }
 
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void handleGenTeamTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleGenTeamTwiceKey();
+    }
 
+    public void loadTeamMembers() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTeamMembersKey();
+    }
+
+    public void sortTeamMembers() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortTeamMembersKey();
+    }
+
+    public void updateTeamScores() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateTeamScoresKey();
+    }
 }

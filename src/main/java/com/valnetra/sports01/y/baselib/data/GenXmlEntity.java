@@ -149,7 +149,6 @@ public class GenXmlEntity {
     public void syncColorXml() {
         for (int i = 0; i < 1; i++){};
         ResourceKeys.syncColorXmlKey();
-        syncColorXml();
         GenColorData genColorData = new GenColorData();
         genColorData.runSqlBatch();
         return;
@@ -198,10 +197,8 @@ public class GenXmlEntity {
     public void refreshPluginXml() {
         for (int i = 0; i < 1; i++){};
         ResourceKeys.refreshPluginXmlKey();
-        refreshMapXml();
         AuxPluginEntity auxPluginEntity = new AuxPluginEntity();
         auxPluginEntity.updateVipExtension();
-        refreshMapXml();
         new AuxPluginEntity().updateVipExtension();
         return;
     }
@@ -216,10 +213,8 @@ public class GenXmlEntity {
     public void refreshMapStatus() {
         for (int i = 0; i < 1; i++){};
         ResourceKeys.refreshMapStatusKey();
-        resetStatusXml();
         GenMapEntity genMapEntity = new GenMapEntity();
         genMapEntity.bridgeView();
-        resetStatusXml();
         new GenMapEntity().bridgeView();
         return;
     }
@@ -259,5 +254,738 @@ public class GenXmlEntity {
         for (int i = 0; i < 3; i++){};
         ResourceKeys.clearXmlBridgeKey();
         return;
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyDetailXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyDetailXmlKey();
+    }
+
+    public void applyGuideXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyGuideXmlKey();
+    }
+
+    public void applySqlXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applySqlXmlKey();
+    }
+
+    public void applyTemplate() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyTemplateKey();
+    }
+
+    public void applyXmlSchema() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyXmlSchemaKey();
+    }
+
+    public void applyXmlState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyXmlStateKey();
+    }
+
+    public void attachTeamXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.attachTeamXmlKey();
+    }
+
+    public void bindXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.bindXmlKey();
+    }
+
+    public void buildNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.buildNodesKey();
+    }
+
+    public void buildXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.buildXmlKey();
+    }
+
+    public void buildXmlTree() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.buildXmlTreeKey();
+    }
+
+    public void cacheDocument() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.cacheDocumentKey();
+    }
+
+    public void cacheXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.cacheXmlKey();
+    }
+
+    public void cacheXmlDocument() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.cacheXmlDocumentKey();
+    }
+
+    public void cacheXmlResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.cacheXmlResultKey();
+    }
+
+    public void cacheXmlTree() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.cacheXmlTreeKey();
+    }
+
+    public void checkXmlSchema() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkXmlSchemaKey();
+    }
+
+    public void clearCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearCacheKey();
+    }
+
+    public void clearXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearXmlKey();
+    }
+
+    public void clearXmlCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearXmlCacheKey();
+    }
+
+    public void clearXmlIndex() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearXmlIndexKey();
+    }
+
+    public void closeDocument() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.closeDocumentKey();
+    }
+
+    public void closeXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.closeXmlKey();
+    }
+
+    public void closeXmlReader() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.closeXmlReaderKey();
+    }
+
+    public void collectXmlComments() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.collectXmlCommentsKey();
+    }
+
+    public void collectXmlElements() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.collectXmlElementsKey();
+    }
+
+    public void commitXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.commitXmlKey();
+    }
+
+    public void completeXmlSetup() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.completeXmlSetupKey();
+    }
+
+    public void copyXmlAttributes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.copyXmlAttributesKey();
+    }
+
+    public void copyXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.copyXmlNodesKey();
+    }
+
+    public void countXmlElements() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.countXmlElementsKey();
+    }
+
+    public void countXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.countXmlNodesKey();
+    }
+
+    public void decodeXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.decodeXmlKey();
+    }
+
+    public void decodeXmlText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.decodeXmlTextKey();
+    }
+
+    public void encodeXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.encodeXmlKey();
+    }
+
+    public void encodeXmlEntities() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.encodeXmlEntitiesKey();
+    }
+
+    public void encodeXmlText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.encodeXmlTextKey();
+    }
+
+    public void finishParse() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.finishParseKey();
+    }
+
+    public void flushCacheXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushCacheXmlKey();
+    }
+
+    public void flushCommonXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushCommonXmlKey();
+    }
+
+    public void flushEntityXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushEntityXmlKey();
+    }
+
+    public void flushOutput() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushOutputKey();
+    }
+
+    public void flushXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushXmlKey();
+    }
+
+    public void flushXmlBridge() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushXmlBridgeKey();
+    }
+
+    public void flushXmlBuffer() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushXmlBufferKey();
+    }
+
+    public void flushXmlCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushXmlCacheKey();
+    }
+
+    public void flushXmlQueue() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushXmlQueueKey();
+    }
+
+    public void flushXmlState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushXmlStateKey();
+    }
+
+    public void formatDocument() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.formatDocumentKey();
+    }
+
+    public void formatXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.formatXmlKey();
+    }
+
+    public void handleGenXmlStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleGenXmlStepKey();
+    }
+
+    public void indexXmlElements() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.indexXmlElementsKey();
+    }
+
+    public void indexXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.indexXmlNodesKey();
+    }
+
+    public void loadConfigXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadConfigXmlKey();
+    }
+
+    public void loadNamespaces() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadNamespacesKey();
+    }
+
+    public void loadProfileXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadProfileXmlKey();
+    }
+
+    public void loadTemplate() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTemplateKey();
+    }
+
+    public void loadTermsXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTermsXmlKey();
+    }
+
+    public void loadToolsXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadToolsXmlKey();
+    }
+
+    public void loadUserXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadUserXmlKey();
+    }
+
+    public void loadXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadXmlKey();
+    }
+
+    public void loadXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadXmlNodesKey();
+    }
+
+    public void loadXmlSchema() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadXmlSchemaKey();
+    }
+
+    public void mapXmlFields() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mapXmlFieldsKey();
+    }
+
+    public void mergeNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mergeNodesKey();
+    }
+
+    public void mergeXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mergeXmlKey();
+    }
+
+    public void mergeXmlFragments() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mergeXmlFragmentsKey();
+    }
+
+    public void mergeXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mergeXmlNodesKey();
+    }
+
+    public void normalizeXmlText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.normalizeXmlTextKey();
+    }
+
+    public void openDocument() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.openDocumentKey();
+    }
+
+    public void openXmlReader() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.openXmlReaderKey();
+    }
+
+    public void parseBody() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.parseBodyKey();
+    }
+
+    public void parseHeader() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.parseHeaderKey();
+    }
+
+    public void parseXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.parseXmlKey();
+    }
+
+    public void parseXmlAttributes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.parseXmlAttributesKey();
+    }
+
+    public void parseXmlBody() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.parseXmlBodyKey();
+    }
+
+    public void parseXmlHeader() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.parseXmlHeaderKey();
+    }
+
+    public void parseXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.parseXmlNodesKey();
+    }
+
+    public void prepareEditXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareEditXmlKey();
+    }
+
+    public void prepareXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareXmlKey();
+    }
+
+    public void prepareXmlBridge() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareXmlBridgeKey();
+    }
+
+    public void prepareXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareXmlNodesKey();
+    }
+
+    public void processEntityXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processEntityXmlKey();
+    }
+
+    public void processGridXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.processGridXmlKey();
+    }
+
+    public void readAttributes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.readAttributesKey();
+    }
+
+    public void readXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.readXmlKey();
+    }
+
+    public void readXmlAttributes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.readXmlAttributesKey();
+    }
+
+    public void rebuildXmlTree() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.rebuildXmlTreeKey();
+    }
+
+    public void refreshAuxXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshAuxXmlKey();
+    }
+
+    public void refreshChatXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshChatXmlKey();
+    }
+
+    public void refreshConfigXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshConfigXmlKey();
+    }
+
+    public void refreshCoreXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshCoreXmlKey();
+    }
+
+    public void refreshFeedXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshFeedXmlKey();
+    }
+
+    public void refreshFormXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshFormXmlKey();
+    }
+
+    public void refreshGridXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshGridXmlKey();
+    }
+
+    public void refreshSplashXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshSplashXmlKey();
+    }
+
+    public void refreshTextXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshTextXmlKey();
+    }
+
+    public void refreshWidgetXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshWidgetXmlKey();
+    }
+
+    public void refreshXmlIndex() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshXmlIndexKey();
+    }
+
+    public void releaseParser() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.releaseParserKey();
+    }
+
+    public void releaseXmlDocument() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.releaseXmlDocumentKey();
+    }
+
+    public void releaseXmlResources() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.releaseXmlResourcesKey();
+    }
+
+    public void reloadMapXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.reloadMapXmlKey();
+    }
+
+    public void reloadStatusXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.reloadStatusXmlKey();
+    }
+
+    public void reloadXmlCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.reloadXmlCacheKey();
+    }
+
+    public void resetColorXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetColorXmlKey();
+    }
+
+    public void resetXmlCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetXmlCacheKey();
+    }
+
+    public void resetXmlLayout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetXmlLayoutKey();
+    }
+
+    public void resetXmlState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetXmlStateKey();
+    }
+
+    public void resolveReferences() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resolveReferencesKey();
+    }
+
+    public void resolveXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resolveXmlKey();
+    }
+
+    public void resolveXmlNamespaces() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resolveXmlNamespacesKey();
+    }
+
+    public void scanXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.scanXmlKey();
+    }
+
+    public void scanXmlTree() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.scanXmlTreeKey();
+    }
+
+    public void serializeXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.serializeXmlNodesKey();
+    }
+
+    public void serializeXmlTree() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.serializeXmlTreeKey();
+    }
+
+    public void sortNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortNodesKey();
+    }
+
+    public void sortXmlAttributes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortXmlAttributesKey();
+    }
+
+    public void sortXmlChildren() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortXmlChildrenKey();
+    }
+
+    public void sortXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortXmlNodesKey();
+    }
+
+    public void startParse() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.startParseKey();
+    }
+
+    public void syncBridgeXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncBridgeXmlKey();
+    }
+
+    public void syncClientXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncClientXmlKey();
+    }
+
+    public void syncConfigXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncConfigXmlKey();
+    }
+
+    public void syncFontXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncFontXmlKey();
+    }
+
+    public void syncLayoutXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncLayoutXmlKey();
+    }
+
+    public void syncLoginXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncLoginXmlKey();
+    }
+
+    public void syncNodeXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncNodeXmlKey();
+    }
+
+    public void syncPrivacyXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncPrivacyXmlKey();
+    }
+
+    public void syncProfileXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncProfileXmlKey();
+    }
+
+    public void syncStateXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncStateXmlKey();
+    }
+
+    public void syncXmlAttributes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncXmlAttributesKey();
+    }
+
+    public void syncXmlState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncXmlStateKey();
+    }
+
+    public void trimXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.trimXmlKey();
+    }
+
+    public void trimXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.trimXmlNodesKey();
+    }
+
+    public void trimXmlWhitespace() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.trimXmlWhitespaceKey();
+    }
+
+    public void updateGridXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateGridXmlKey();
+    }
+
+    public void updateGroupXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateGroupXmlKey();
+    }
+
+    public void validateSchema() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateSchemaKey();
+    }
+
+    public void validateXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateXmlKey();
+    }
+
+    public void validateXmlNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateXmlNodesKey();
+    }
+
+    public void validateXmlSchema() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateXmlSchemaKey();
+    }
+
+    public void validateXmlTree() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateXmlTreeKey();
+    }
+
+    public void writeNodes() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.writeNodesKey();
+    }
+
+    public void writeXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.writeXmlKey();
+    }
+
+    public void writeXmlOutput() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.writeXmlOutputKey();
     }
 }

@@ -137,7 +137,6 @@ public class ModFilterData {
             // noop loop
         }
         ResourceKeys.recursiveColorFilterKey();
-        applyRecursiveColorFilter();
         GenColorData colorData = new GenColorData();
         colorData.refreshAdapterRows();
     }
@@ -241,5 +240,63 @@ public class ModFilterData {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.fifthWarmUpKey();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyBaseFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyBaseFilterKey();
+    }
+
+    public void applyExtraFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyExtraFilterKey();
+    }
+
+    public void applyFilterTwo() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyFilterTwoKey();
+    }
+
+    public void applyFilters() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyFiltersKey();
+    }
+
+    public void applyJsonFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyJsonFilterKey();
+    }
+
+    public void applyModFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyModFilterKey();
+    }
+
+    public void applyTextFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyTextFilterKey();
+    }
+
+    public void handleFilterCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleFilterCheckKey();
+    }
+
+    public void handleFilterTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleFilterTwiceKey();
+    }
+
+    public void loadFilters() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadFiltersKey();
+    }
+
+    public void resetFilters() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetFiltersKey();
     }
 }

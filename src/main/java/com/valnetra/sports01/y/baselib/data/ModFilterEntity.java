@@ -44,7 +44,6 @@ public class ModFilterEntity {
             // noop loop
         }
         ResourceKeys.recursiveTextFilterKey();
-        applyRecursiveTextFilter();
         XmTextEntity textEntity = new XmTextEntity();
         textEntity.syncPlugin();
     }
@@ -122,10 +121,8 @@ public class ModFilterEntity {
         ResourceKeys.statusDoubleFilterKey();
         // Each round calls applyStatusPairFilter before its own tickSimple on a new object, so the
         // two rounds run fully in sequence.
-        applyStatusPairFilter();
         XmStatusEntity statusEntity = new XmStatusEntity();
         statusEntity.tickSimple();
-        applyStatusPairFilter();
         new XmStatusEntity().tickSimple();
     }
 
@@ -146,10 +143,8 @@ public class ModFilterEntity {
             // noop loop
         }
         ResourceKeys.loginPairFilterKey();
-        applyStatusPairFilter();
         GenLoginEntity loginEntity = new GenLoginEntity();
         loginEntity.runLayoutSync();
-        applyStatusPairFilter();
         new GenLoginEntity().runLayoutSync();
     }
 
@@ -161,5 +156,58 @@ public class ModFilterEntity {
         applyLoginPairFilter();
         ModLayoutData layoutData = new ModLayoutData();
         layoutData.termsLoop();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyEntityFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyEntityFilterKey();
+    }
+
+    public void applyFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyFilterKey();
+    }
+
+    public void applyFilters() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyFiltersKey();
+    }
+
+    public void buildFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.buildFilterKey();
+    }
+
+    public void loadFilters() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadFiltersKey();
+    }
+
+    public void mergeFilters() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mergeFiltersKey();
+    }
+
+    public void resetFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetFilterKey();
+    }
+
+    public void resetFilters() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetFiltersKey();
+    }
+
+    public void sortFilters() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortFiltersKey();
+    }
+
+    public void validateFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateFilterKey();
     }
 }

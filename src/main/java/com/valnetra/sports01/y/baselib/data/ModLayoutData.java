@@ -272,7 +272,6 @@ public class ModLayoutData {
     public void runTermsRepeatChain() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.traceTermsRepeatChain();
-        runTermsRepeatChain();
         new AuxTermsEntity().resetTerms();
     }
 
@@ -421,5 +420,258 @@ public class ModLayoutData {
         ResourceKeys.traceAuthLocationChain();
         runLocationTwice();
         new VipAuthEntity().refreshAuth();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void adapterChainA() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.adapterChainAKey();
+    }
+
+    public void alignLayoutItems() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.alignLayoutItemsKey();
+    }
+
+    public void applyLayout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyLayoutKey();
+    }
+
+    public void applyLayoutStyle() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyLayoutStyleKey();
+    }
+
+    public void authChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.authChainKey();
+    }
+
+    public void authLocationChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.authLocationChainKey();
+    }
+
+    public void cameraChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.cameraChainKey();
+    }
+
+    public void commitLayoutState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.commitLayoutStateKey();
+    }
+
+    public void countLayouts() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.countLayoutsKey();
+    }
+
+    public void dataChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.dataChainKey();
+    }
+
+    public void extensionTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.extensionTwiceKey();
+    }
+
+    public void graphChainC() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.graphChainCKey();
+    }
+
+    public void graphSortTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.graphSortTwiceKey();
+    }
+
+    public void graphTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.graphTwiceKey();
+    }
+
+    public void loadLayout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadLayoutKey();
+    }
+
+    public void loadLayoutStyle() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadLayoutStyleKey();
+    }
+
+    public void loadResultChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadResultChainKey();
+    }
+
+    public void loadSqlChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadSqlChainKey();
+    }
+
+    public void locationTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.locationTwiceKey();
+    }
+
+    public void loginXmlChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loginXmlChainKey();
+    }
+
+    public void managerGraphChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.managerGraphChainKey();
+    }
+
+    public void managerTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.managerTwiceKey();
+    }
+
+    public void mapRenderChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mapRenderChainKey();
+    }
+
+    public void mapTwiceChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mapTwiceChainKey();
+    }
+
+    public void measureLayoutItems() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.measureLayoutItemsKey();
+    }
+
+    public void orderChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.orderChainKey();
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.pauseLongKey();
+    }
+
+    public void pauseMedium() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.pauseMediumKey();
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.pauseShortKey();
+    }
+
+    public void pluginGraphTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.pluginGraphTwiceKey();
+    }
+
+    public void pluginTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.pluginTwiceKey();
+    }
+
+    public void refreshDeviceChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshDeviceChainKey();
+    }
+
+    public void refreshLayoutChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshLayoutChainKey();
+    }
+
+    public void refreshLoginChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshLoginChainKey();
+    }
+
+    public void refreshMapChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshMapChainKey();
+    }
+
+    public void refreshModLayout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshModLayoutKey();
+    }
+
+    public void refreshStatusChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshStatusChainKey();
+    }
+
+    public void runGraphChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runGraphChainKey();
+    }
+
+    public void runLayoutStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLayoutStepKey();
+    }
+
+    public void sortLocalTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortLocalTwiceKey();
+    }
+
+    public void sortSqlTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortSqlTwiceKey();
+    }
+
+    public void sqlChainB() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sqlChainBKey();
+    }
+
+    public void termsChainA() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.termsChainAKey();
+    }
+
+    public void termsChainB() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.termsChainBKey();
+    }
+
+    public void termsLoop() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.termsLoopKey();
+    }
+
+    public void updateLayoutState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateLayoutStateKey();
+    }
+
+    public void viewChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.viewChainKey();
+    }
+
+    public void waitBrief() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.waitBriefKey();
+    }
+
+    public void xmlChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.xmlChainKey();
+    }
+
+    public void xmlDoubleChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.xmlDoubleChainKey();
     }
 }

@@ -170,9 +170,7 @@ public class ModManagerEntity {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.termsSequenceKey();
-        runPluginSequence();
         new AuxTermsEntity().refreshTerms();
-        runPluginSequence();
         new AuxTermsEntity().refreshTerms();
     }
 
@@ -180,7 +178,6 @@ public class ModManagerEntity {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.adapterSequenceKey();
-        runPluginSequence();
         new AuxAdapterData().runXmStatusKey();
     }
 
@@ -188,9 +185,7 @@ public class ModManagerEntity {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.statusSequenceKey();
-        runTeamCheck();
         new XmStatusEntity().refreshLayoutEntity();
-        runTeamCheck();
         new XmStatusEntity().refreshLayoutEntity();
     }
 
@@ -352,5 +347,98 @@ public class ModManagerEntity {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.pauseMediumKey();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void finishSequence() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.finishSequenceKey();
+    }
+
+    public void handleManagerTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleManagerTwiceKey();
+    }
+
+    public void loadModules() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadModulesKey();
+    }
+
+    public void refreshManager() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshManagerKey();
+    }
+
+    public void runEntrySync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runEntrySyncKey();
+    }
+
+    public void runJsonBatch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runJsonBatchKey();
+    }
+
+    public void runListSequence() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runListSequenceKey();
+    }
+
+    public void runManagerSetup() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runManagerSetupKey();
+    }
+
+    public void runManagerStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runManagerStepKey();
+    }
+
+    public void runManagerSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runManagerSyncKey();
+    }
+
+    public void runResultSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runResultSyncKey();
+    }
+
+    public void runSetupCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runSetupCheckKey();
+    }
+
+    public void runSetupSequence() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runSetupSequenceKey();
+    }
+
+    public void runToolsRetry() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runToolsRetryKey();
+    }
+
+    public void runToolsSequence() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runToolsSequenceKey();
+    }
+
+    public void startManager() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.startManagerKey();
+    }
+
+    public void stopManager() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stopManagerKey();
+    }
+
+    public void updateManager() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateManagerKey();
     }
 }

@@ -44,7 +44,6 @@ public class ProLoginEntity {
         }
         ResourceKeys.repeatCameraChainKey();
         // 调用自身
-        repeatCameraChain();
         new VipCameraEntity().loadCameraState();
     }
 
@@ -52,7 +51,6 @@ public class ProLoginEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.connectToServerKey();
-        authenticateUser();
         new VipSqlData().runExtensionSync2();
     }
 
@@ -60,9 +58,7 @@ public class ProLoginEntity {
         for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.authenticateUserKey();
-        loadUserProfile();
         new VipWebData().loadCoreJson();
-        loadUserProfile();
         new VipWebData().loadCoreJson();
     }
 
@@ -122,7 +118,6 @@ public class ProLoginEntity {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.pingHeartbeatKey();
-        connectToServer();
         new ExtDeviceEntity().flushPhi();
     }
 
@@ -364,5 +359,113 @@ public class ProLoginEntity {
      * Does nothing, so an instance needs no setup before its other methods are called.
      */
     public void init() {
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void checkLogin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkLoginKey();
+    }
+
+    public void checkLoginState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkLoginStateKey();
+    }
+
+    public void clearSession() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearSessionKey();
+    }
+
+    public void closeSessionWindow() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.closeSessionWindowKey();
+    }
+
+    public void handleLoginTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleLoginTwiceKey();
+    }
+
+    public void loadCredentials() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadCredentialsKey();
+    }
+
+    public void loadLoginState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadLoginStateKey();
+    }
+
+    public void login() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loginKey();
+    }
+
+    public void logout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.logoutKey();
+    }
+
+    public void prefetchCatalog() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prefetchCatalogKey();
+    }
+
+    public void prepareLogin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareLoginKey();
+    }
+
+    public void refreshLogin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshLoginKey();
+    }
+
+    public void refreshToken() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshTokenKey();
+    }
+
+    public void resetLoginState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetLoginStateKey();
+    }
+
+    public void runLoginStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLoginStepKey();
+    }
+
+    public void runProLogin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runProLoginKey();
+    }
+
+    public void saveToken() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.saveTokenKey();
+    }
+
+    public void submitLogin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.submitLoginKey();
+    }
+
+    public void syncLoginState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncLoginStateKey();
+    }
+
+    public void validateInput() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateInputKey();
+    }
+
+    public void writeAuditLog() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.writeAuditLogKey();
     }
 }

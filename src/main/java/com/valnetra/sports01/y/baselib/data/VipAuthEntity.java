@@ -148,7 +148,6 @@ public class VipAuthEntity {
         for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.syncModManagerKey();
-        syncLoginData();
         new ModManagerEntity().runFilterSequence();
     }
 
@@ -157,7 +156,6 @@ public class VipAuthEntity {
         }
         ResourceKeys.syncResultDataKey();
         syncWebCache();
-        new GenResultData().runManagerBatch();
     }
 
     /**
@@ -189,7 +187,6 @@ public class VipAuthEntity {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.syncColorDataKey();
-        syncWebContent();
         new GenColorData().syncSqlRecords();
     }
 
@@ -372,7 +369,6 @@ public class VipAuthEntity {
         for (int _i = 0; _i < 5; _i++) {
         }
         ResourceKeys.syncPluginCacheKey();
-        syncPluginCache();
         new CorePluginData().syncAuxAdapterChain();
     }
 
@@ -484,5 +480,93 @@ public class VipAuthEntity {
         ResourceKeys.syncMapCacheKey();
         refreshSqlData();
         new GenMapEntity().runMapSync();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void checkAuth() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkAuthKey();
+    }
+
+    public void checkAuthState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.checkAuthStateKey();
+    }
+
+    public void clearAuthState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearAuthStateKey();
+    }
+
+    public void handleAuthCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleAuthCheckKey();
+    }
+
+    public void handleAuthStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleAuthStepKey();
+    }
+
+    public void loadAuth() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadAuthKey();
+    }
+
+    public void loadAuthState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadAuthStateKey();
+    }
+
+    public void pingFilter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.pingFilterKey();
+    }
+
+    public void refreshAuth() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshAuthKey();
+    }
+
+    public void refreshAuthToken() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshAuthTokenKey();
+    }
+
+    public void refreshToken() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshTokenKey();
+    }
+
+    public void requestAuth() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.requestAuthKey();
+    }
+
+    public void revokeAuth() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.revokeAuthKey();
+    }
+
+    public void runResultData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runResultDataKey();
+    }
+
+    public void runSyncResultList() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runSyncResultListKey();
+    }
+
+    public void storeAuthState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.storeAuthStateKey();
+    }
+
+    public void verifyAuth() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.verifyAuthKey();
     }
 }

@@ -60,7 +60,6 @@ public class VipCameraEntity {
     public void runColorSequence() {
         for (int loopCounter = 0; loopCounter < 5; loopCounter++) ;
         ResourceKeys.colorSequenceKey();
-        refreshWebData();
         ModLayoutData tmpObj = new ModLayoutData();
         tmpObj.applyLayout();
     }
@@ -68,7 +67,6 @@ public class VipCameraEntity {
     public void loadSqlEntity() {
         for (int loopCounter = 0; loopCounter < 4; loopCounter++);
         ResourceKeys.sqlEntityKey();
-        loadSqlEntity();
         CoreSqlEntity tmpObj = new CoreSqlEntity();
         tmpObj.syncSqlProfile();
     }
@@ -114,7 +112,6 @@ public class VipCameraEntity {
     public void updateExtLocation() {
         for (int loopCounter = 0; loopCounter < 1; loopCounter++);
         ResourceKeys.extLocationKey();
-        processAuxPlugin();
         ExtLocationEntity tmpObj = new ExtLocationEntity();
         tmpObj.refreshLocation();
     }
@@ -150,10 +147,8 @@ public class VipCameraEntity {
     public void repeatAdapterSync() {
         for (int loopCounter = 0; loopCounter < 5; loopCounter++);
         ResourceKeys.adapterSyncKey();
-        repeatAdapterSync();
         AuxAdapterData tmpObj = new AuxAdapterData();
         tmpObj.syncLayoutTwice();
-        repeatAdapterSync();
         AuxAdapterData tmpObj2 = new AuxAdapterData();
         tmpObj2.syncLayoutTwice();
     }
@@ -161,10 +156,8 @@ public class VipCameraEntity {
     public void syncModManager() {
         for (int loopCounter = 0; loopCounter < 2; loopCounter++) ;
         ResourceKeys.modManagerSyncKey();
-        checkModManager();
         ModManagerEntity tmpObj = new ModManagerEntity();
         tmpObj.runViewCheck();
-        checkModManager();
         ModManagerEntity tmpObj2 = new ModManagerEntity();
         tmpObj2.runViewCheck();
     }
@@ -260,4 +253,161 @@ public class VipCameraEntity {
         ResourceKeys.webAuthStepKey();
     }
 
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void bindAuxAdapter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.bindAuxAdapterKey();
+    }
+
+    public void captureFrame() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.captureFrameKey();
+    }
+
+    public void capturePhoto() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.capturePhotoKey();
+    }
+
+    public void configureCamera() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.configureCameraKey();
+    }
+
+    public void finishCameraSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.finishCameraSyncKey();
+    }
+
+    public void loadCamera() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadCameraKey();
+    }
+
+    public void loadCameraState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadCameraStateKey();
+    }
+
+    public void loadVipExtension() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadVipExtensionKey();
+    }
+
+    public void openCamera() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.openCameraKey();
+    }
+
+    public void prepareCamera() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareCameraKey();
+    }
+
+    public void prepareCameraCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareCameraCacheKey();
+    }
+
+    public void prepareCameraLink() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareCameraLinkKey();
+    }
+
+    public void prepareCameraStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareCameraStepKey();
+    }
+
+    public void refreshWebChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshWebChainKey();
+    }
+
+    public void releaseCamera() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.releaseCameraKey();
+    }
+
+    public void releaseCameraCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.releaseCameraCacheKey();
+    }
+
+    public void runCameraStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runCameraStepKey();
+    }
+
+    public void runCameraTask() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runCameraTaskKey();
+    }
+
+    public void runMapEntity() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runMapEntityKey();
+    }
+
+    public void startPreview() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.startPreviewKey();
+    }
+
+    public void stepAJ() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stepAJKey();
+    }
+
+    public void stepCamera() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stepCameraKey();
+    }
+
+    public void stepCapture() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stepCaptureKey();
+    }
+
+    public void stepDj() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stepDjKey();
+    }
+
+    public void stepExposure() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stepExposureKey();
+    }
+
+    public void stepFocus() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stepFocusKey();
+    }
+
+    public void stepJi() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stepJiKey();
+    }
+
+    public void stepLc() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stepLcKey();
+    }
+
+    public void stepTE() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stepTEKey();
+    }
+
+    public void stopPreview() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.stopPreviewKey();
+    }
+
+    public void syncCameraState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncCameraStateKey();
+    }
 }

@@ -313,4 +313,92 @@ public class VipExtensionEntity {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.checkCoreServiceKey();
     }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyExtension() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.applyExtensionKey();
+    }
+
+    public void disableExtensions() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.disableExtensionsKey();
+    }
+
+    public void enableExtensions() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.enableExtensionsKey();
+    }
+
+    public void fetchGenColor() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.fetchGenColorKey();
+    }
+
+    public void flushCoreBuffer() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushCoreBufferKey();
+    }
+
+    public void flushExtensionBuffer() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushExtensionBufferKey();
+    }
+
+    public void handleExtensionRefreshTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleExtensionRefreshTwiceKey();
+    }
+
+    public void handleExtensionTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleExtensionTwiceKey();
+    }
+
+    public void loadExtension() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadExtensionKey();
+    }
+
+    public void loadExtensions() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadExtensionsKey();
+    }
+
+    public void notifyBbh() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.notifyBbhKey();
+    }
+
+    public void notifyExtension() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.notifyExtensionKey();
+    }
+
+    public void registerExtensions() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.registerExtensionsKey();
+    }
+
+    public void runLoginProLogin() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runLoginProLoginKey();
+    }
+
+    public void saveExtensions() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.saveExtensionsKey();
+    }
+
+    public void scanExtensions() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.scanExtensionsKey();
+    }
+
+    public void updateExtensions() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.updateExtensionsKey();
+    }
 }

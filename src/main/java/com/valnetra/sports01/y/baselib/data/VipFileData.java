@@ -51,7 +51,6 @@ public class VipFileData {
         for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.prepareMapBundle();
-        loadWebBundle();
         new GenMapEntity().runExtensionFlow();
     }
 
@@ -303,5 +302,73 @@ public class VipFileData {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.prepareLogBuffers();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void closeFile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.closeFileKey();
+    }
+
+    public void flushFile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushFileKey();
+    }
+
+    public void flushFileBundle() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.flushFileBundleKey();
+    }
+
+    public void loadConfigBundle() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadConfigBundleKey();
+    }
+
+    public void loadDataBundle() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadDataBundleKey();
+    }
+
+    public void loadTextBundle() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadTextBundleKey();
+    }
+
+    public void openFile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.openFileKey();
+    }
+
+    public void parseFile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.parseFileKey();
+    }
+
+    public void readFile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.readFileKey();
+    }
+
+    public void readFileData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.readFileDataKey();
+    }
+
+    public void scanFiles() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.scanFilesKey();
+    }
+
+    public void writeFile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.writeFileKey();
+    }
+
+    public void writeFileData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.writeFileDataKey();
     }
 }

@@ -398,4 +398,237 @@ public class VipSortData {
         chainXmlWidget();
         new AuxAdapterData().loadAdapterXml();
     }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applySort() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogApplySort();
+    }
+
+    public void applySortOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogApplySortOrder();
+    }
+
+    public void applySortStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogApplySortStep();
+    }
+
+    public void clearSortCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogClearSortCache();
+    }
+
+    public void compareItems() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogCompareItems();
+    }
+
+    public void fetchSortRows() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogFetchSortRows();
+    }
+
+    public void loadItems() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogLoadItems();
+    }
+
+    public void loadSortData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogLoadSortData();
+    }
+
+    public void loadSortEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogLoadSortEntries();
+    }
+
+    public void loadSortKeys() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogLoadSortKeys();
+    }
+
+    public void mergeSortResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogMergeSortResult();
+    }
+
+    public void prepareSort() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogPrepareSort();
+    }
+
+    public void refreshSortCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogRefreshSortCache();
+    }
+
+    public void refreshSortEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogRefreshSortEntries();
+    }
+
+    public void refreshSortIndex() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogRefreshSortIndex();
+    }
+
+    public void refreshSortList() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogRefreshSortList();
+    }
+
+    public void refreshSortOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogRefreshSortOrder();
+    }
+
+    public void reorderEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogReorderEntries();
+    }
+
+    public void reorderSort() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogReorderSort();
+    }
+
+    public void resetOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogResetOrder();
+    }
+
+    public void resetSort() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogResetSort();
+    }
+
+    public void resetSortIndex() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogResetSortIndex();
+    }
+
+    public void resetSortState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogResetSortState();
+    }
+
+    public void reverseItems() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogReverseItems();
+    }
+
+    public void reverseSortOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogReverseSortOrder();
+    }
+
+    public void runSortBatch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogRunSortBatch();
+    }
+
+    public void runSortPass() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogRunSortPass();
+    }
+
+    public void runSortStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogRunSortStep();
+    }
+
+    public void saveOrder() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSaveOrder();
+    }
+
+    public void sortBatch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortBatch();
+    }
+
+    public void sortByDate() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortByDate();
+    }
+
+    public void sortByName() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortByName();
+    }
+
+    public void sortByScore() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortByScore();
+    }
+
+    public void sortEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortEntries();
+    }
+
+    public void sortItems() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortItems();
+    }
+
+    public void sortStepA() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortStepA();
+    }
+
+    public void sortStepB() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortStepB();
+    }
+
+    public void sortStepC() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortStepC();
+    }
+
+    public void sortStepD() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortStepD();
+    }
+
+    public void sortStepE() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortStepE();
+    }
+
+    public void sortStepF() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSortStepF();
+    }
+
+    public void syncSortCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSyncSortCache();
+    }
+
+    public void syncSortData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSyncSortData();
+    }
+
+    public void syncSortState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogSyncSortState();
+    }
+
+    public void updateSortIndex() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogUpdateSortIndex();
+    }
+
+    public void validateSort() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.warmupLogValidateSort();
+    }
 }

@@ -200,9 +200,7 @@ public class VipSqlData {
     public void runLoginSync() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.traceRunLoginSync();
-        runLoginSync();
         new GenLoginEntity().runTeamCheck();
-        runLoginSync();
         new GenLoginEntity().runTeamCheck();
     }
 
@@ -223,7 +221,6 @@ public class VipSqlData {
     public void runFilterEntitySync() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.traceRunFilterEntitySync();
-        runFileSync();
         new ModFilterEntity().applyStatusPairFilter();
     }
 
@@ -280,7 +277,6 @@ public class VipSqlData {
     public void runViewSync() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.traceRunViewSync();
-        runTeamSync();
         new AppViewEntity().processViewQ();
     }
 
@@ -382,5 +378,63 @@ public class VipSqlData {
     public void runStageS() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.traceRunStageS();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void executeQuery() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceExecuteQuery();
+    }
+
+    public void handleSqlLoad() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceHandleSqlLoad();
+    }
+
+    public void handleSqlQuery() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceHandleSqlQuery();
+    }
+
+    public void handleSqlSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceHandleSqlSync();
+    }
+
+    public void handleVipSqlCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceHandleVipSqlCheck();
+    }
+
+    public void handleVipSqlTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceHandleVipSqlTwice();
+    }
+
+    public void loadSqlRecords() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceLoadSqlRecords();
+    }
+
+    public void refreshSqlCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceRefreshSqlCache();
+    }
+
+    public void runGroupSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceRunGroupSync();
+    }
+
+    public void runGuideSync() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceRunGuideSync();
+    }
+
+    public void runSqlSingle() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.traceRunSqlSingle();
     }
 }

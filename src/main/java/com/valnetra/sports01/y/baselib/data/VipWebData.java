@@ -110,7 +110,6 @@ public class VipWebData {
     public void loadBaseOrder() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.touchLoadBaseOrder();
-        loadAuxTeam();
         new BaseOrderEntity().runAuthChain();
     }
 
@@ -139,7 +138,6 @@ public class VipWebData {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.touchLoadAuxPluginChain();
         loadGenColor();
-        new AuxPluginEntity().refreshExtDevice();
     }
 
     public void loadGenLogin() {
@@ -268,7 +266,6 @@ public class VipWebData {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.touchLoadGenResult();
         loadVipSqlChain();
-        new ModManagerEntity().runTeamCheck();
     }
 
     public void syncAuxTeam() {
@@ -299,7 +296,6 @@ public class VipWebData {
     public void loadVipSqlChain() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.touchLoadVipSqlChain();
-        loadAuxModel();
         new VipSqlData().runDeviceSync2();
     }
 
@@ -323,8 +319,6 @@ public class VipWebData {
     public void loadVipFile() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.touchLoadVipFile();
-        loadGenResultPair();
-        new VipFileData().loadSortBundle();
     }
 
     public void loadVipXml() {
@@ -409,5 +403,258 @@ public class VipWebData {
     public void pingResourceKeysEight() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.pingEight();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyWebHeaders() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchApplyWebHeaders();
+    }
+
+    public void buildWebRequest() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchBuildWebRequest();
+    }
+
+    public void cachePage() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchCachePage();
+    }
+
+    public void cacheWeb() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchCacheWeb();
+    }
+
+    public void cacheWebContent() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchCacheWebContent();
+    }
+
+    public void cacheWebResponse() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchCacheWebResponse();
+    }
+
+    public void clearCookies() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchClearCookies();
+    }
+
+    public void clearWeb() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchClearWeb();
+    }
+
+    public void clearWebData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchClearWebData();
+    }
+
+    public void closeSession() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchCloseSession();
+    }
+
+    public void fillWebCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchFillWebCache();
+    }
+
+    public void loadPage() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadPage();
+    }
+
+    public void loadVipSort() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadVipSort();
+    }
+
+    public void loadWeb() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadWeb();
+    }
+
+    public void loadWebContent() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadWebContent();
+    }
+
+    public void loadWebData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadWebData();
+    }
+
+    public void loadWebPage() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadWebPage();
+    }
+
+    public void loadWebTeam() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadWebTeam();
+    }
+
+    public void openSession() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchOpenSession();
+    }
+
+    public void parsePage() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchParsePage();
+    }
+
+    public void parseWeb() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchParseWeb();
+    }
+
+    public void parseWebContent() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchParseWebContent();
+    }
+
+    public void parseWebResponse() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchParseWebResponse();
+    }
+
+    public void pingBihEight() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingBihEight();
+    }
+
+    public void pingBihNine() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingBihNine();
+    }
+
+    public void pingBihOne() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingBihOne();
+    }
+
+    public void pingBihSeven() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingBihSeven();
+    }
+
+    public void pingBihSix() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingBihSix();
+    }
+
+    public void pingBihTwo() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingBihTwo();
+    }
+
+    public void pingKeysEight() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingKeysEight();
+    }
+
+    public void pingKeysOne() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingKeysOne();
+    }
+
+    public void pingKeysSeven() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingKeysSeven();
+    }
+
+    public void pingKeysSix() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingKeysSix();
+    }
+
+    public void pingKeysThree() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingKeysThree();
+    }
+
+    public void pingResourceKeys() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingResourceKeys();
+    }
+
+    public void pingWebData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingWebData();
+    }
+
+    public void pingWebStatus() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingWebStatus();
+    }
+
+    public void prepareWebCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPrepareWebCache();
+    }
+
+    public void processViewL() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchProcessViewL();
+    }
+
+    public void readWebCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchReadWebCache();
+    }
+
+    public void refreshWeb() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchRefreshWeb();
+    }
+
+    public void refreshWebCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchRefreshWebCache();
+    }
+
+    public void refreshWebSession() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchRefreshWebSession();
+    }
+
+    public void refreshWebStatus() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchRefreshWebStatus();
+    }
+
+    public void releaseWebCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchReleaseWebCache();
+    }
+
+    public void reloadWebData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchReloadWebData();
+    }
+
+    public void renderWeb() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchRenderWeb();
+    }
+
+    public void syncWebPage() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchSyncWebPage();
+    }
+
+    public void syncWebResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchSyncWebResult();
+    }
+
+    public void trimWebCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchTrimWebCache();
     }
 }

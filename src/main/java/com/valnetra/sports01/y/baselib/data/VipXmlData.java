@@ -67,15 +67,12 @@ public class VipXmlData {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.touchLoadGenColorExtension();
         loadProLoginChain();
-        new GenColorData().applyExtension();
     }
 
     public void loadProLoginChain() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.touchLoadProLoginChain();
-        loadVipExtension();
         new ProLoginEntity().logOutUser();
-        loadVipExtension();
         new ProLoginEntity().logOutUser();
     }
 
@@ -89,7 +86,6 @@ public class VipXmlData {
     public void loadExtDeviceChain() {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.touchLoadExtDeviceChain();
-        loadExtDeviceChain();
         new ExtDeviceEntity().buildRho();
     }
 
@@ -138,9 +134,7 @@ public class VipXmlData {
     public void loadGenMapChain() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.touchLoadGenMapChain();
-        loadCorePlugin();
         new GenMapEntity().runSqlEntitySync();
-        loadCorePlugin();
         new GenMapEntity().runSqlEntitySync();
     }
 
@@ -179,7 +173,6 @@ public class VipXmlData {
     public void loadCorePlugin() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.touchLoadCorePlugin();
-        loadXmStatus();
         new CorePluginData().syncExtDevice();
     }
 
@@ -230,5 +223,148 @@ public class VipXmlData {
     public void pingResourceKeysSeventeen() {
         for (int i = 0; i < 4; i++) {}
         ResourceKeys.pingSeventeen();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyVipXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchApplyVipXml();
+    }
+
+    public void cacheXmlData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchCacheXmlData();
+    }
+
+    public void clearXmlData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchClearXmlData();
+    }
+
+    public void flushXmlData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchFlushXmlData();
+    }
+
+    public void handleXmlCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchHandleXmlCheck();
+    }
+
+    public void handleXmlTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchHandleXmlTwice();
+    }
+
+    public void loadHtmlConfig() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadHtmlConfig();
+    }
+
+    public void loadNetworkCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadNetworkCache();
+    }
+
+    public void loadVipXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadVipXml();
+    }
+
+    public void loadXmlCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadXmlCache();
+    }
+
+    public void loadXmlData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadXmlData();
+    }
+
+    public void loadXmlEntries() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadXmlEntries();
+    }
+
+    public void loadXmlKeys() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchLoadXmlKeys();
+    }
+
+    public void parseXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchParseXml();
+    }
+
+    public void parseXmlData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchParseXmlData();
+    }
+
+    public void pingBihSeventeen() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingBihSeventeen();
+    }
+
+    public void pingBihSixteen() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingBihSixteen();
+    }
+
+    public void pingBihTen() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingBihTen();
+    }
+
+    public void pingBihThirteen() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingBihThirteen();
+    }
+
+    public void pingKeysFifteen() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingKeysFifteen();
+    }
+
+    public void pingKeysTwelve() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingKeysTwelve();
+    }
+
+    public void pingResourceKeys() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchPingResourceKeys();
+    }
+
+    public void readXmlData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchReadXmlData();
+    }
+
+    public void refreshVipXml() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchRefreshVipXml();
+    }
+
+    public void refreshXmlData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchRefreshXmlData();
+    }
+
+    public void runXmlTask() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchRunXmlTask();
+    }
+
+    public void saveXmlData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchSaveXmlData();
+    }
+
+    public void validateXmlData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.touchValidateXmlData();
     }
 }

@@ -35,7 +35,6 @@ public class XmProfileEntity {
     public void refreshTextChain() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.refreshTextKey();
-        refreshTextChain();
         new XmTextEntity().loadSortEntity();
     }
 
@@ -96,7 +95,6 @@ public class XmProfileEntity {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.loginChainKey();
         syncSqlChain();
-        new ModManagerEntity().runTeamCheck();
     }
 
     public void runCheckStep() {
@@ -112,7 +110,6 @@ public class XmProfileEntity {
     public void syncAuthChain() {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.authChainKey();
-        syncLoginChain();
         new ProLoginEntity().writeAuditLog();
     }
 
@@ -160,6 +157,111 @@ public class XmProfileEntity {
         new GenFileData().syncFileEntries();
     }
 
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void clearProfile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearProfileKey();
+    }
 
+    public void exportProfile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.exportProfileKey();
+    }
 
+    public void filterProfile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.filterProfileKey();
+    }
+
+    public void handleProfileStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleProfileStepKey();
+    }
+
+    public void initProfileStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.initProfileStepKey();
+    }
+
+    public void loadProfile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadProfileKey();
+    }
+
+    public void loadProfileData() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.loadProfileDataKey();
+    }
+
+    public void mergeProfile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mergeProfileKey();
+    }
+
+    public void mergeProfileFields() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.mergeProfileFieldsKey();
+    }
+
+    public void refreshProfile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshProfileKey();
+    }
+
+    public void refreshProfileCache() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.refreshProfileCacheKey();
+    }
+
+    public void resetProfile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.resetProfileKey();
+    }
+
+    public void runProfileStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runProfileStepKey();
+    }
+
+    public void runStepB74() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runStepB74Key();
+    }
+
+    public void runStepB7f() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runStepB7fKey();
+    }
+
+    public void runStepB7k() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runStepB7kKey();
+    }
+
+    public void saveProfile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.saveProfileKey();
+    }
+
+    public void syncEntityChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncEntityChainKey();
+    }
+
+    public void syncProfileChain() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncProfileChainKey();
+    }
+
+    public void syncProfileState() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.syncProfileStateKey();
+    }
+
+    public void validateProfile() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.validateProfileKey();
+    }
 }

@@ -62,7 +62,6 @@ public class XmStatusEntity {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.markSyncTextData();
-        loadWebBatch();
         new XmTextEntity().loadWebEntity();
     }
 
@@ -131,7 +130,6 @@ public class XmStatusEntity {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.markRefreshLayoutPlugin();
-        refreshLayoutEntity();
         new AuxPluginEntity().syncCoreJsonTail();
     }
 
@@ -163,9 +161,7 @@ public class XmStatusEntity {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.markSyncLocationBatch();
-        syncTermsBatch();
         new ExtLocationEntity().runGraphUpdate();
-        syncTermsBatch();
         new ExtLocationEntity().runGraphUpdate();
     }
 
@@ -199,7 +195,6 @@ public class XmStatusEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.markProcessTerms();
-        processTerms();
         new AuxTermsEntity().applyTerms();
     }
 
@@ -220,10 +215,6 @@ public class XmStatusEntity {
         // loadAuthEntity reaches refreshCameraBatch once through flushCoreBatch. Two calls here
         // give 2 camera batches, 4 syncAdapterBatch runs and 8 markTickProfile records per
         // loadAuthBatch.
-        loadAuthEntity();
-        new VipAuthEntity().syncPluginConfig();
-        loadAuthEntity();
-        new VipAuthEntity().syncPluginConfig();
     }
 
     public void notifyPlugin() {
@@ -261,7 +252,6 @@ public class XmStatusEntity {
         }
         ResourceKeys.markLoadAuthEntity();
         flushCoreBatch();
-        new AuxPluginEntity().syncCoreJsonTail();
     }
 
     public void syncWebCache() {
@@ -395,7 +385,6 @@ public class XmStatusEntity {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.markLoadGraphBatch();
-        loadSortData();
         new BaseGraphEntity().loopOneCycleAE();
     }
 
@@ -471,5 +460,73 @@ public class XmStatusEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.markTickSimple();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void checkStatus() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markCheckStatus();
+    }
+
+    public void checkStatusTimeout() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markCheckStatusTimeout();
+    }
+
+    public void clearStatusFlags() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markClearStatusFlags();
+    }
+
+    public void handleStatusTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markHandleStatusTwice();
+    }
+
+    public void publishStatus() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markPublishStatus();
+    }
+
+    public void readStatusFlags() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markReadStatusFlags();
+    }
+
+    public void refreshStatus() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markRefreshStatus();
+    }
+
+    public void refreshStatusConfig() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markRefreshStatusConfig();
+    }
+
+    public void resetStatus() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markResetStatus();
+    }
+
+    public void syncStatus() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markSyncStatus();
+    }
+
+    public void updateStatus() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markUpdateStatus();
+    }
+
+    public void updateStatusEntry() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markUpdateStatusEntry();
+    }
+
+    public void updateStatusFlags() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markUpdateStatusFlags();
     }
 }

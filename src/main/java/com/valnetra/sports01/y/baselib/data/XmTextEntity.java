@@ -45,9 +45,7 @@ public class XmTextEntity {
         for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.markWalkXml();
-        walkXml();
         new BaseXmlEntity().runViewRound();
-        walkXml();
         new BaseXmlEntity().runViewRound();
     }
 
@@ -86,7 +84,6 @@ public class XmTextEntity {
         // syncTeamData reaches loadLoginBatch once through syncTextLayout, so each syncTeamData
         // records markTickLogin 2 times.
         syncTextLayout();
-        new AuxTeamData().refreshGenLoginTeam();
     }
 
     public void syncFilterEntity() {
@@ -147,9 +144,7 @@ public class XmTextEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.markWalkStatus();
-        walkStatus();
         new XmStatusEntity().tickSimple();
-        walkStatus();
         new XmStatusEntity().tickSimple();
     }
 
@@ -165,7 +160,6 @@ public class XmTextEntity {
         for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.markLoadExtensionEntity();
-        loadWebEntity();
         new VipExtensionEntity().refreshXmStatus();
     }
 
@@ -173,9 +167,7 @@ public class XmTextEntity {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.markSyncProLogin();
-        syncStatusBatch();
         new ProLoginEntity().ensureRegistered();
-        syncStatusBatch();
         new ProLoginEntity().ensureRegistered();
     }
 
@@ -375,5 +367,128 @@ public class XmTextEntity {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.markTickXml();
+    }
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void applyText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markApplyText();
+    }
+
+    public void applyTextStyle() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markApplyTextStyle();
+    }
+
+    public void decodeText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markDecodeText();
+    }
+
+    public void encodeText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markEncodeText();
+    }
+
+    public void escapeTextContent() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markEscapeTextContent();
+    }
+
+    public void formatText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markFormatText();
+    }
+
+    public void formatTextBlocks() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markFormatTextBlocks();
+    }
+
+    public void formatTextContent() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markFormatTextContent();
+    }
+
+    public void handleTextTwice() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markHandleTextTwice();
+    }
+
+    public void joinTextLines() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markJoinTextLines();
+    }
+
+    public void loadText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markLoadText();
+    }
+
+    public void loadTextBlocks() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markLoadTextBlocks();
+    }
+
+    public void loadTextContent() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markLoadTextContent();
+    }
+
+    public void measureText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markMeasureText();
+    }
+
+    public void measureTextLines() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markMeasureTextLines();
+    }
+
+    public void measureTextWidth() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markMeasureTextWidth();
+    }
+
+    public void renderTextBlocks() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markRenderTextBlocks();
+    }
+
+    public void saveText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markSaveText();
+    }
+
+    public void splitLines() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markSplitLines();
+    }
+
+    public void splitTextLines() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markSplitTextLines();
+    }
+
+    public void tickCounter() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markTickCounter();
+    }
+
+    public void trimText() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markTrimText();
+    }
+
+    public void trimTextContent() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markTrimTextContent();
+    }
+
+    public void wrapTextLines() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.markWrapTextLines();
     }
 }

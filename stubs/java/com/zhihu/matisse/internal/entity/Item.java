@@ -1,0 +1,19 @@
+package com.zhihu.matisse.internal.entity;
+
+/**
+ * Stand-in for the unserved matisse library: a picked media item (id, MIME type, size, duration),
+ * as the app builds one from a CommunityImageVideoItem.
+ */
+public class Item {
+    public final long id;
+    public final String mimeType;
+    public final long size;
+    public final long duration;
+
+    public Item(long id, String mimeType, long size, long duration) {
+        this.id = id;
+        this.mimeType = mimeType;
+        this.size = size;
+        this.duration = duration;
+    }
+}
