@@ -55,7 +55,7 @@ public final class ResourceKeys {
     }
 
     public static String apiTypePrefKey() {
-        return "last_api_type";
+        return "api_type_pref_key";
     }
 
     public static String appTag() {
@@ -335,7 +335,7 @@ public final class ResourceKeys {
     }
 
     public static String featureKey() {
-        return "last_feature";
+        return "feature_key";
     }
 
     public static String featureLabel() {
@@ -387,7 +387,7 @@ public final class ResourceKeys {
     }
 
     public static String funcPrefKey() {
-        return "last_func";
+        return "func_pref_key";
     }
 
     public static String getCheckViewId() {
@@ -499,19 +499,19 @@ public final class ResourceKeys {
     }
 
     public static String getPrefKeyCode() {
-        return "last_code";
+        return "get_pref_key_code";
     }
 
     public static String getPrefKeyMode() {
-        return "last_mode";
+        return "get_pref_key_mode";
     }
 
     public static String getPrefKeySelection() {
-        return "last_selection";
+        return "get_pref_key_selection";
     }
 
     public static String getPrefKeyTime() {
-        return "last_time";
+        return "get_pref_key_time";
     }
 
     public static String getProgressViewId() {
@@ -743,15 +743,15 @@ public final class ResourceKeys {
     }
 
     public static String keyGroup() {
-        return "last_group";
+        return "key_group";
     }
 
     public static String keyMode() {
-        return "last_mode";
+        return "key_mode";
     }
 
     public static String keyTime() {
-        return "last_time";
+        return "key_time";
     }
 
     public static String labelBeforeFlag() {
@@ -787,7 +787,7 @@ public final class ResourceKeys {
     }
 
     public static String lastModeKey() {
-        return "last_mode";
+        return "last_mode_key";
     }
 
     public static String lastRecordPrefix() {
@@ -795,7 +795,7 @@ public final class ResourceKeys {
     }
 
     public static String lastRunPrefKey() {
-        return "last_run";
+        return "last_run_pref_key";
     }
 
     public static String lastRunPrefix() {
@@ -807,7 +807,7 @@ public final class ResourceKeys {
     }
 
     public static String lastSavePrefKey() {
-        return "last_save";
+        return "last_save_pref_key";
     }
 
     public static String lastSavedLabel() {
@@ -827,7 +827,7 @@ public final class ResourceKeys {
     }
 
     public static String lastTimeKey() {
-        return "last_time";
+        return "last_time_key";
     }
 
     public static String lastTimeLabel() {
@@ -835,7 +835,7 @@ public final class ResourceKeys {
     }
 
     public static String lastTimePrefKey() {
-        return "last_time";
+        return "last_time_pref_key";
     }
 
     public static String lastTimePrefix() {
@@ -843,7 +843,7 @@ public final class ResourceKeys {
     }
 
     public static String lastTypeKey() {
-        return "last_type";
+        return "last_type_key";
     }
 
     public static String lastUpdateLabel() {
@@ -851,7 +851,7 @@ public final class ResourceKeys {
     }
 
     public static String lastUpdatePrefKey() {
-        return "last_update";
+        return "last_update_pref_key";
     }
 
     public static String layoutDefType() {
@@ -971,7 +971,7 @@ public final class ResourceKeys {
     }
 
     public static String modeKey() {
-        return "last_mode";
+        return "mode_key";
     }
 
     public static String modeLabel() {
@@ -983,7 +983,7 @@ public final class ResourceKeys {
     }
 
     public static String modePrefKey() {
-        return "last_mode";
+        return "mode_pref_key";
     }
 
     public static String neverLoadedText() {
@@ -1131,7 +1131,7 @@ public final class ResourceKeys {
     }
 
     public static String optionPrefKey() {
-        return "last_option";
+        return "option_pref_key";
     }
 
     public static String paramExtraKey() {
@@ -1159,51 +1159,51 @@ public final class ResourceKeys {
     }
 
     public static String prefKeyDevice() {
-        return "last_device";
+        return "pref_key_device";
     }
 
     public static String prefKeyGroup() {
-        return "last_group";
+        return "pref_key_group";
     }
 
     public static String prefKeyMode() {
-        return "last_mode";
+        return "pref_key_mode";
     }
 
     public static String prefKeyOption() {
-        return "last_option";
+        return "pref_key_option";
     }
 
     public static String prefKeySelection() {
-        return "last_selection";
+        return "pref_key_selection";
     }
 
     public static String prefKeyText() {
-        return "last_text";
+        return "pref_key_text";
     }
 
     public static String prefKeyTime() {
-        return "last_time";
+        return "pref_key_time";
     }
 
     public static String prefKeyTimestamp() {
-        return "last_timestamp";
+        return "pref_key_timestamp";
     }
 
     public static String prefKeyValue() {
-        return "last_value";
+        return "pref_key_value";
     }
 
     public static String prefRadioKey() {
-        return "last_radio";
+        return "pref_radio_key";
     }
 
     public static String prefSpinnerKey() {
-        return "last_spinner";
+        return "pref_spinner_key";
     }
 
     public static String prefTimeKey() {
-        return "last_time";
+        return "pref_time_key";
     }
 
     public static String progressDoneText() {
@@ -1299,7 +1299,7 @@ public final class ResourceKeys {
     }
 
     public static String radioKey() {
-        return "last_radio";
+        return "radio_key";
     }
 
     public static String radioLabel() {
@@ -1307,7 +1307,7 @@ public final class ResourceKeys {
     }
 
     public static String radioPrefKey() {
-        return "last_radio";
+        return "radio_pref_key";
     }
 
     public static String receivedTagPrefix() {
@@ -1335,7 +1335,7 @@ public final class ResourceKeys {
     }
 
     public static String regionKey() {
-        return "last_region";
+        return "region_key";
     }
 
     public static String regionLabel() {
@@ -1519,7 +1519,7 @@ public final class ResourceKeys {
     }
 
     public static String savedAtPrefKey() {
-        return "last_saved_at";
+        return "saved_at_pref_key";
     }
 
     public static String savedPrefix() {
@@ -1663,7 +1663,7 @@ public final class ResourceKeys {
     }
 
     public static String spinnerKey() {
-        return "last_spinner";
+        return "spinner_key";
     }
 
     public static String spinnerLabel() {
@@ -1687,7 +1687,7 @@ public final class ResourceKeys {
     }
 
     public static String spinnerPrefKey() {
-        return "last_spinner";
+        return "spinner_pref_key";
     }
 
     public static String stageAIdName() {
@@ -1707,7 +1707,7 @@ public final class ResourceKeys {
     }
 
     public static String stagePrefKey() {
-        return "last_stage";
+        return "stage_pref_key";
     }
 
     public static String startButtonIdName() {
@@ -1903,7 +1903,7 @@ public final class ResourceKeys {
     }
 
     public static String timeKey() {
-        return "last_time";
+        return "time_key";
     }
 
     public static String timeLabel() {
@@ -1911,15 +1911,15 @@ public final class ResourceKeys {
     }
 
     public static String timePrefKey() {
-        return "last_time";
+        return "time_pref_key";
     }
 
     public static String timestampKey() {
-        return "last_timestamp";
+        return "timestamp_key";
     }
 
     public static String timestampPrefKey() {
-        return "last_timestamp";
+        return "timestamp_pref_key";
     }
 
     public static String timestampPrefix() {
@@ -1959,7 +1959,7 @@ public final class ResourceKeys {
     }
 
     public static String typeKey() {
-        return "last_type";
+        return "type_key";
     }
 
     public static String typeLabel() {
@@ -1971,7 +1971,7 @@ public final class ResourceKeys {
     }
 
     public static String typeNamePrefKey() {
-        return "last_type_name";
+        return "type_name_pref_key";
     }
 
     public static String typeOptionFirst() {
@@ -1999,7 +1999,7 @@ public final class ResourceKeys {
     }
 
     public static String typePrefKey() {
-        return "last_type";
+        return "type_pref_key";
     }
 
     public static String typeSpinnerIdName() {
@@ -2067,7 +2067,7 @@ public final class ResourceKeys {
     }
 
     public static String variantPrefKey() {
-        return "last_variant";
+        return "variant_pref_key";
     }
 
     public static String withFlagIdName() {

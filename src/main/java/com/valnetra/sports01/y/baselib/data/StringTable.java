@@ -61,7 +61,7 @@ public final class StringTable {
     }
 
     public static String modePrefKey() {
-        return "last_mode";
+        return "mode_pref_key";
     }
 
     public static String noExtraText() {
@@ -121,7 +121,7 @@ public final class StringTable {
     }
 
     public static String timestampPrefKey() {
-        return "last_timestamp";
+        return "timestamp_pref_key";
     }
 
     public static String typeLabel() {
@@ -141,7 +141,7 @@ public final class StringTable {
     }
 
     public static String typePrefKey() {
-        return "last_type";
+        return "type_pref_key";
     }
 
     public static String unsetValue() {

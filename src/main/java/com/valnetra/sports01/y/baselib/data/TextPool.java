@@ -70,7 +70,7 @@ public final class TextPool {
     }
 
     public static String modeKey() {
-        return "last_mode";
+        return "mode_key";
     }
 
     public static String modeLabel() {
@@ -134,7 +134,7 @@ public final class TextPool {
     }
 
     public static String timeKey() {
-        return "last_time";
+        return "time_key";
     }
 
     public static String titleViewName() {
@@ -142,7 +142,7 @@ public final class TextPool {
     }
 
     public static String typeKey() {
-        return "last_type";
+        return "type_key";
     }
 
     public static String typeLabel() {
