@@ -227,9 +227,7 @@ public class BaseOrderEntity {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.pluginChainTwiceKey();
         emitPluginKey();
-        new CorePluginData().syncXmProfile();
         emitPluginKey();
-        new CorePluginData().syncXmProfile();
     }
 
     public void runFileChainAlt() {
@@ -271,6 +269,7 @@ public class BaseOrderEntity {
     public void runMapChain() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.mapChainKey();
+        runColorAltChain();
         new GenMapEntity().bridgeText();
     }
 

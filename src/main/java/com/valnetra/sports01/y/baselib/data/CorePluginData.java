@@ -164,7 +164,9 @@ public class CorePluginData {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.enterSyncGenLoginChain();
+        syncFilterTermsTwice();
         (new GenLoginEntity()).runTeamSync();
+        syncFilterTermsTwice();
         (new GenLoginEntity()).runTeamSync();
     }
 
@@ -212,9 +214,7 @@ public class CorePluginData {
         for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.enterSyncFilterTermsTwice();
-        syncModFilterData();
         (new GenLoginEntity()).runTermsFlow();
-        syncModFilterData();
         (new GenLoginEntity()).runTermsFlow();
     }
 

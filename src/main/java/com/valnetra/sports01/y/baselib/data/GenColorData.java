@@ -109,6 +109,8 @@ public class GenColorData {
         int i = 0;
         for (; i < 3; i++) {}
         TextPool.sqlBatchText();
+        syncSqlRecords();
+        syncSqlRecords();
     }
 
     public void traverseMapLayers() {
@@ -124,7 +126,6 @@ public class GenColorData {
         for (; i < 2; i++) {}
         TextPool.sqlRecordsText();
         flushExtensions();
-        new VipSqlData().runTeamSync();
     }
 
     /**
@@ -320,7 +321,6 @@ public class GenColorData {
         int i = 0;
         for (; i < 1; i++) {}
         TextPool.xmlNodesText();
-        runGraphUpdate();
     }
 
     public void formatTextRuns() {

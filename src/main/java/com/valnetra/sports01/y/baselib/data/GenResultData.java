@@ -224,13 +224,14 @@ public class GenResultData {
         for (int i = 0; i < 1; i++) {}
         ResourceKeys.traceFileBatch();
         this.runManagerSequence();
+        new VipFileData().loadWebBundle();
         this.runManagerSequence();
+        new VipFileData().loadWebBundle();
     }
     
     public void runTextSingle() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.traceTextSingle();
-        this.runGraphSequence();
         new XmTextEntity().loadGraphEntity();
     }
     
@@ -244,6 +245,7 @@ public class GenResultData {
     public void runAuthSingle() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.traceAuthSingle();
+        new VipAuthEntity().syncPluginConfig();
     }
     
     public void runAdapterSequence() {

@@ -156,7 +156,6 @@ public class VipFileData {
         }
         ResourceKeys.prepareColorBundle();
         loadMapBundle();
-        new GenColorData().scanDeviceList();
     }
 
     public void loadWebBundle() {

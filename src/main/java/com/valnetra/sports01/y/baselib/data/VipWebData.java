@@ -346,9 +346,7 @@ public class VipWebData {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.touchLoadGenResultPair();
         loadGenResult();
-        new GenResultData().runManagerBatch();
         loadGenResult();
-        new GenResultData().runManagerBatch();
     }
 
     /**

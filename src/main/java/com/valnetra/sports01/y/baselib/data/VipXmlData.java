@@ -173,6 +173,7 @@ public class VipXmlData {
     public void loadCorePlugin() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.touchLoadCorePlugin();
+        loadXmStatus();
         new CorePluginData().syncExtDevice();
     }
 

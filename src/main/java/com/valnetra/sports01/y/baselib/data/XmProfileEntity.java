@@ -50,9 +50,7 @@ public class XmProfileEntity {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.vipSqlChainKey();
         syncVipChain();
-        new VipSqlData().runTeamSync();
         syncVipChain();
-        new VipSqlData().runTeamSync();
     }
 
     public void syncPluginDataChain() {

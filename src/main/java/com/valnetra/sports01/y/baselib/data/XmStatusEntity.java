@@ -55,7 +55,6 @@ public class XmStatusEntity {
         // syncAdapterBatch calls tickProfile twice, so this step alone records markTickProfile 2
         // times.
         syncAdapterBatch();
-        new CorePluginData().syncVipExtension();
     }
 
     public void syncTextData() {
@@ -215,6 +214,8 @@ public class XmStatusEntity {
         // loadAuthEntity reaches refreshCameraBatch once through flushCoreBatch. Two calls here
         // give 2 camera batches, 4 syncAdapterBatch runs and 8 markTickProfile records per
         // loadAuthBatch.
+        loadAuthEntity();
+        loadAuthEntity();
     }
 
     public void notifyPlugin() {
