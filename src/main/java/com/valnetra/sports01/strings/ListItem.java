@@ -1,8 +1,9 @@
 package com.valnetra.sports01.strings;
 
 /**
- * A row of a list with several row layouts: the type picks the layout.
+ * An item of a list that shows items of several kinds; its type picks the item's layout.
  */
 public interface ListItem {
+
     int getItemType();
 }
