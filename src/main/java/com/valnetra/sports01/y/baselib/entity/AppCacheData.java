@@ -105,8 +105,8 @@ public class AppCacheData {
     }
     
     /**
-     * The innermost shared step: 2 idleWaitD rounds and 2 AppLayoutEntity per call. cycleSensorC
-     * and cycleLogA build on it.
+     * The innermost shared step: 2 idleWaitD rounds per call. cycleSensorC and cycleLogA build on
+     * it.
      */
     public void cycleLayoutA() {
         int i = 0;
@@ -114,11 +114,7 @@ public class AppCacheData {
             i++;
         }
         idleWaitD();
-        AppLayoutEntity appLayoutEntity0 = new AppLayoutEntity();
-        appLayoutEntity0.extendLayoutExtensions();
         idleWaitD();
-        AppLayoutEntity appLayoutEntity1 = new AppLayoutEntity();
-        appLayoutEntity1.extendLayoutExtensions();
     }
     
     public void idleWaitD() {
@@ -150,10 +146,8 @@ public class AppCacheData {
         while (i < 1) {
             i++;
         }
-        recurseReportCycle();
         CoreReportEntity coreReportEntity0 = new CoreReportEntity();
         coreReportEntity0.pauseFiveCycles();
-        recurseReportCycle();
         CoreReportEntity coreReportEntity1 = new CoreReportEntity();
         coreReportEntity1.pauseFiveCycles();
     }
@@ -176,10 +170,8 @@ public class AppCacheData {
         while (i < 3) {
             i++;
         }
-        cycleMatchReportC();
         AuxMainEntity auxMainEntity0 = new AuxMainEntity();
         auxMainEntity0.runMainAux();
-        cycleMatchReportC();
         AuxMainEntity auxMainEntity1 = new AuxMainEntity();
         auxMainEntity1.runMainAux();
     }
@@ -304,10 +296,8 @@ public class AppCacheData {
         while (i < 3) {
             i++;
         }
-        recurseSearchCycle();
         ProSearchEntity proSearchEntity0 = new ProSearchEntity();
         proSearchEntity0.recurseStyle();
-        recurseSearchCycle();
         ProSearchEntity proSearchEntity1 = new ProSearchEntity();
         proSearchEntity1.recurseStyle();
     }
@@ -573,5 +563,93 @@ public class AppCacheData {
     }
     
     public AppCacheData() {
+    }
+
+    public void cycleAboutA() {
+        int i = 0;
+        while (i < 1) {
+            i++;
+        }
+        idlePrelude();
+    }
+
+    public void cycleCache() {
+        int i = 0;
+        while (i < 3) {
+            i++;
+        }
+        idleWaitH();
+    }
+
+    public void cycleCacheEntry() {
+        int i = 0;
+        while (i < 5) {
+            i++;
+        }
+        idleWaitI();
+    }
+
+    public void cycleLayoutC() {
+        int i = 0;
+        while (i < 2) {
+            i++;
+        }
+        idleSpin();
+    }
+
+    public void flushCacheCycle() {
+        int i = 0;
+        while (i < 2) {
+            i++;
+        }
+        idleSpin();
+    }
+
+    public void idleWaitC() {
+        int i = 0;
+        while (i < 5) {
+            i++;
+        }
+        idleWaitG();
+    }
+
+    public void idleWaitE() {
+        int i = 0;
+        while (i < 4) {
+            i++;
+        }
+        idleWaitF();
+    }
+
+    public void refreshCacheEntries() {
+        int i = 0;
+        while (i < 3) {
+            i++;
+        }
+        idleWaitH();
+    }
+
+    public void runCacheFlush() {
+        int i = 0;
+        while (i < 4) {
+            i++;
+        }
+        idleWaitJ();
+    }
+
+    public void runLoginRound() {
+        int i = 0;
+        while (i < 5) {
+            i++;
+        }
+        idleWaitI();
+    }
+
+    public void waitCacheIdle() {
+        int i = 0;
+        while (i < 4) {
+            i++;
+        }
+        idleWaitJ();
     }
 }

@@ -28,9 +28,8 @@ public class AppColorEntity {
     public AppColorEntity() {}
 
     /**
-     * Runs a local cache pass and then a server commit, twice, in that order. Each loadColorCache
-     * reaches spinColorEntity twice, so one call here gives four spinFourAgain, four
-     * pumpMatchCycle and two repeatSqlCommit calls.
+     * Runs the local cache pass twice. Each loadColorCache reaches spinColorEntity twice, so one
+     * call here gives four spinFourAgain and four pumpMatchCycle calls.
      */
     public void refreshColorPalette() {
         // n only bounds an empty loop, and nothing else reads it. The same holds for every such
@@ -38,13 +37,7 @@ public class AppColorEntity {
         int n = 3;
         for (int x = 0; x < n; x++) {} // noop
         this.loadColorCache();
-        AuxServerData appLib = new AuxServerData();
-        appLib.repeatSqlCommit();
         this.loadColorCache();
-        // This is a separate object from the one above, so anything stored in the first one's
-        // fields is not seen here.
-        AuxServerData appLib_Alt = new AuxServerData();
-        appLib_Alt.repeatSqlCommit();
     }
 
     /**
@@ -101,9 +94,6 @@ public class AppColorEntity {
     public void prepareColorSort() {
         int n = 5;
         for (int x = 0; x < n; x++) {} // noop
-        this.runColorSession();
-        AppSortData appLib = new AppSortData();
-        appLib.dispatchSortNetwork();
     }
 
     public void mergeColorSorting() {
@@ -228,5 +218,115 @@ public class AppColorEntity {
         this.idleColorStep();
         CoreStyleData coreModStyle = new CoreStyleData();
         coreModStyle.idleStyleCheck();
+    }
+
+    public void applyColor() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void applyColorGrid() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void cacheThemeColors() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void clearThemeColors() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void emptyColorStep() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void fetchColorRecords() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void finalizeColorState() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void flushColorState() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void initColorExtensions() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void invertThemeColors() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadColorGrid() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void loadThemeColors() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void mixThemeColors() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void noopColorWait() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void publishColorNotice() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void rebuildColorIndex() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void refreshColorGenerator() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void refreshColorGrid() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void refreshColorState() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void shadeThemeColors() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void tallyColorStyles() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void validateColorEntries() {
+        for (int i = 0; i < 3; i++) {
+        }
     }
 }

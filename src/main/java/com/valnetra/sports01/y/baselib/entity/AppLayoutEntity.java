@@ -113,18 +113,13 @@ public class AppLayoutEntity {
     }
 
     /**
-     * Each flushLayoutQueue adds one notifyClientEvent. The sequence is notifyClientEvent then
-     * runUtilsStyles, done twice.
+     * Each flushLayoutQueue adds one notifyClientEvent, so one call gives two of them.
      */
     public void wrapLayoutStyle() {
         int z0 = 3;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.flushLayoutQueue();
-        CoreStyleData styelmoddStyled = new CoreStyleData();
-        styelmoddStyled.runUtilsStyles();
         this.flushLayoutQueue();
-        CoreStyleData styelmoddStyled_Dup = new CoreStyleData();
-        styelmoddStyled_Dup.runUtilsStyles();
     }
 
     public void matchLayoutBounds() {
@@ -234,10 +229,8 @@ public class AppLayoutEntity {
     public void drawLayoutSections() {
         int z0 = 2;
         for (int xy = 0; xy < z0; xy++) {} // noop
-        this.verifyLayoutMain();
         VipBaseEntity vipmodBase = new VipBaseEntity();
         vipmodBase.reportDataCheck();
-        this.verifyLayoutMain();
         VipBaseEntity vipmodBase_Dup = new VipBaseEntity();
         vipmodBase_Dup.reportDataCheck();
     }
@@ -504,5 +497,75 @@ public class AppLayoutEntity {
         this.measureLayoutWidgets();
         BaseMatchEntity basedModMatch = new BaseMatchEntity();
         basedModMatch.checkMatchState();
+    }
+
+    public void alignLayoutGrid() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void applyLayoutStep() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void arrangeLayout() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void drawLayout() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void inflateLayout() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void measureLayout() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void persistLayoutAbout() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void refreshLayoutState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runLayoutCycle() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void runLayoutStep() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void seedLayoutCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncLayoutState() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void updateLayout() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void updateLayoutCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
     }
 }

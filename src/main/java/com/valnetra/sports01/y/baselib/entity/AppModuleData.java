@@ -114,10 +114,8 @@ public class AppModuleData {
     public void pushModuleVip() {
         int k = 4;
         for (int j = 0; j < k; j++) {}
-        saveModuleSql();
         VipBaseEntity vipmodBase = new VipBaseEntity();
         vipmodBase.sessionTripleCheck();
-        saveModuleSql();
         VipBaseEntity vipmodBase_Dup = new VipBaseEntity();
         vipmodBase_Dup.sessionTripleCheck();
     }
@@ -145,18 +143,13 @@ public class AppModuleData {
     }
 
     /**
-     * Two pollModuleNetwork passes give four runJsonRecursion calls, with a refreshColorChain
-     * after each pair.
+     * Two pollModuleNetwork passes give four runJsonRecursion calls.
      */
     public void buildModuleChart() {
         int k = 3;
         for (int j = 0; j < k; j++) {}
         pollModuleNetwork();
-        BaseWebData webmodWeb = new BaseWebData();
-        webmodWeb.refreshColorChain();
         pollModuleNetwork();
-        BaseWebData webmodWeb_Dup = new BaseWebData();
-        webmodWeb_Dup.refreshColorChain();
     }
 
     public void flushModuleColors() {
@@ -346,5 +339,85 @@ public class AppModuleData {
     public void waitModuleNetwork() {
         int k = 2;
         for (int j = 0; j < k; j++) {}
+    }
+
+    public void clearModuleData() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void loadModule() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void loadModuleAssets() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void loadModuleCache() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void loadModuleConfig() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void loadModuleIndex() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void loadModuleState() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void rebuildModuleIndex() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void refreshModuleData() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void refreshModuleState() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void resetModuleCache() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void startModuleData() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void startModuleTasks() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void stopModuleTasks() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void syncModuleData() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void waitModuleAux() {
+        for (int i = 0; i < 4; i++) {
+        }
     }
 }

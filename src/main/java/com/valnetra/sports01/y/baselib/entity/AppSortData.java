@@ -192,7 +192,6 @@ public class AppSortData {
     public void recurseSortLookup() {
         int k = 3;
         for (int j = 0; j < k; j++) {}
-        recurseSortLookup();
         AppCacheData appLib = new AppCacheData();
         appLib.idleWaitB();
     }
@@ -241,31 +240,25 @@ public class AppSortData {
 
     /**
      * The chain runs down through indexSortCharts, emitSortProcess, refreshSortTables and
-     * rebuildSortTables. The order is pauseMedium twice, runXmlJ, waitRoundC, indexChartEntity,
-     * then repeatLogReport.
+     * rebuildSortTables. The order is pauseMedium twice, runXmlJ, waitRoundC, then
+     * indexChartEntity.
      */
     public void clearSortServer() {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         indexSortCharts();
-        AuxServerData appLib = new AuxServerData();
-        appLib.repeatLogReport();
     }
 
     public void bindSortLayout() {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         collectSortReports();
-        AppLayoutEntity abaselmoduLayout = new AppLayoutEntity();
-        abaselmoduLayout.verifyLayoutMain();
     }
 
     public void refreshSortTables() {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         rebuildSortTables();
-        ModXmlEntity modlModXml = new ModXmlEntity();
-        modlModXml.runXmlJ();
     }
 
     /**
@@ -305,5 +298,10 @@ public class AppSortData {
     public void idleSortPause() {
         int k = 2;
         for (int j = 0; j < k; j++) {}
+    }
+
+    public void resetSortState() {
+        for (int i = 0; i < 3; i++) {
+        }
     }
 }

@@ -424,4 +424,357 @@ public class AuxMainEntity {
         boPhoneDataTmp.lookupModuleLogin();
     }
 
+    public void applyAuxFilter() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopD();
+    }
+
+    public void attachMainEntity() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopC();
+    }
+
+    public void bindMainPanel() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void clearAuxMain() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void clearMainCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void clearMainPanel() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void closeMain() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void dispatchMain() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void finishMain() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopC();
+    }
+
+    public void flushAuxCache() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopD();
+    }
+
+    public void flushAuxQueue() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void flushMain() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopD();
+    }
+
+    public void initAuxSettings() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void layoutMainPanel() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void loadAuxSettings() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void loadMain() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void loadMainCache() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void loadMainCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void loadMainPanel() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void openMain() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void pollMain() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void prepareMain() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void prepareMainList() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopD();
+    }
+
+    public void refreshAuxCache() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void refreshAuxMain() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopD();
+    }
+
+    public void refreshMain() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void refreshMainCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void refreshMainItems() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void refreshMainPanel() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void resetAuxState() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void resetMain() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void runAuxAlpha() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void runAuxBeta() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void runAuxCheck() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void runAuxDelta() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopD();
+    }
+
+    public void runAuxGamma() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void runAuxMain() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void runAuxRound() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void runAuxStyleA() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void runAuxStyleB() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void runAuxStyleC() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void runAuxStyleD() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void runAuxStyleE() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopD();
+    }
+
+    public void runAuxStyleF() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void runAuxSync() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopD();
+    }
+
+    public void runMain() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopC();
+    }
+
+    public void runMainAux() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void runMainCycle() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void runMainFinish() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void runMainPass() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopD();
+    }
+
+    public void runMainRound() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void runMainSetup() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopC();
+    }
+
+    public void runMainStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void runMainUpdate() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void syncAuxOptions() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopC();
+    }
+
+    public void syncMain() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void syncMainCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void syncMainState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void verifyMainEntity() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopA();
+    }
 }

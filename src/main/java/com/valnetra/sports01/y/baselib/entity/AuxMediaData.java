@@ -306,4 +306,249 @@ public class AuxMediaData {
         }
     }
 
+    public void cacheMedia() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopM();
+    }
+
+    public void checkMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopN();
+    }
+
+    public void checkMediaPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopL();
+    }
+
+    public void decodeMedia() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopH();
+    }
+
+    public void decodeMediaFrames() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopP();
+    }
+
+    public void finishMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopO();
+    }
+
+    public void finishMediaPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopH();
+    }
+
+    public void flushMedia() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopL();
+    }
+
+    public void flushMediaBuffer() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopM();
+    }
+
+    public void flushMediaPass() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopH();
+    }
+
+    public void loadMedia() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopO();
+    }
+
+    public void loadMediaCycle() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopH();
+    }
+
+    public void loadMediaPass() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopM();
+    }
+
+    public void loadMediaState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopM();
+    }
+
+    public void notifyMediaChanged() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopM();
+    }
+
+    public void playMediaCycle() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopL();
+    }
+
+    public void prepareMedia() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopJ();
+    }
+
+    public void refreshMedia() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopH();
+    }
+
+    public void refreshMediaList() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopM();
+    }
+
+    public void refreshMediaState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopM();
+    }
+
+    public void releaseMedia() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopP();
+    }
+
+    public void releaseMediaHandles() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopI();
+    }
+
+    public void resetMedia() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopK();
+    }
+
+    public void resetMediaQueue() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopH();
+    }
+
+    public void runMediaCommit() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopI();
+    }
+
+    public void runMediaPass() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopN();
+    }
+
+    public void runMediaStep() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopI();
+    }
+
+    public void runMediaStep1() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopL();
+    }
+
+    public void runMediaStep2() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopH();
+    }
+
+    public void runMediaStep3() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopN();
+    }
+
+    public void runMediaStep4() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopN();
+    }
+
+    public void runMediaStep5() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopI();
+    }
+
+    public void scanMediaFiles() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopJ();
+    }
+
+    public void startMediaPass() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopH();
+    }
+
+    public void syncMedia() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopJ();
+    }
+
+    public void syncMediaCache() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopO();
+    }
+
+    public void syncMediaIndex() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopP();
+    }
+
+    public void syncMediaPass() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopP();
+    }
+
+    public void syncMediaStatus() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopN();
+    }
+
+    public void trimMediaCache() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopO();
+    }
+
+    public void waitMediaIdle() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopO();
+    }
 }

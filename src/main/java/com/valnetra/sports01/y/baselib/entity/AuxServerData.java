@@ -67,9 +67,7 @@ public class AuxServerData {
     }
     public void repeatColorCycle() {
         for (int colorCycleI=0; colorCycleI<3; colorCycleI++) {}
-        repeatReportPrepare();
         new AppColorEntity().noopColorWait();
-        repeatReportPrepare();
         new AppColorEntity().noopColorWait();
     }
     public void repeatMediaLoad() {
@@ -93,8 +91,6 @@ public class AuxServerData {
     
     public void repeatNotifySync() {
         for (int notifySyncI=0; notifySyncI<4; notifySyncI++) {}
-        repeatSqlCommit();
-        new ExtJsonEntity().runNotifySync();
     }
     public void repeatReportPrepare() {
         for (int reportPrepareI=0; reportPrepareI<3; reportPrepareI++) {}
@@ -110,9 +106,7 @@ public class AuxServerData {
     }
     public void repeatSearchSync() {
         for (int searchSyncI=0; searchSyncI<3; searchSyncI++) {}
-        repeatSearchSync();
         new ProSearchEntity().runModuleStep();
-        repeatSearchSync();
         new ProSearchEntity().runModuleStep();
     }
         /**
@@ -126,5 +120,35 @@ public class AuxServerData {
          */
         public void waitBriefly() {
         for (int waitBrieflyI=0;waitBrieflyI<3;waitBrieflyI++);
+    }
+
+    public void pollServerParse() {
+        for (int aboutRefreshI=0; aboutRefreshI<2; aboutRefreshI++) {}
+        spinOnce();
+    }
+
+    public void pollServerRead() {
+        for (int aboutRefreshI=0; aboutRefreshI<5; aboutRefreshI++) {}
+        spinOnce();
+    }
+
+    public void pollServerStart() {
+        for (int aboutRefreshI=0; aboutRefreshI<2; aboutRefreshI++) {}
+        spinOnce();
+    }
+
+    public void pollServerStop() {
+        for (int aboutRefreshI=0; aboutRefreshI<2; aboutRefreshI++) {}
+        spinOnce();
+    }
+
+    public void repeatServerSync() {
+        for (int aboutRefreshI=0; aboutRefreshI<5; aboutRefreshI++) {}
+        spinOnce();
+    }
+
+    public void repeatSplashLoad() {
+        for (int aboutRefreshI=0; aboutRefreshI<2; aboutRefreshI++) {}
+        spinOnce();
     }
 }

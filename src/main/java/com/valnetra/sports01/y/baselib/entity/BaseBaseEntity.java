@@ -68,9 +68,7 @@ public class BaseBaseEntity {
     public void recurseForever() {
         for (int i = 0; i < 4; i++) {
         }
-        recurseForever();
         new BaseLogData().runSqlSecondPass();
-        recurseForever();
         new BaseLogData().runSqlSecondPass();
     }
 
@@ -104,9 +102,7 @@ public class BaseBaseEntity {
     public void loopStyleData() {
         for (int i = 0; i < 5; i++) {
         }
-        loopStyleData();
         new ExtStyleData().refreshAboutCycle();
-        loopStyleData();
         new ExtStyleData().refreshAboutCycle();
     }
 
@@ -114,9 +110,7 @@ public class BaseBaseEntity {
         for (int i = 0; i < 3; i++) {
         }
         spinDelayC();
-        new ExtJsonEntity().runListSync();
         spinDelayC();
-        new ExtJsonEntity().runListSync();
     }
 
     public void runChartSync() {
@@ -158,9 +152,7 @@ public class BaseBaseEntity {
     public void runCoreSessionSync() {
         for (int i = 0; i < 4; i++) {
         }
-        runSessionLoad();
         new CoreReportEntity().pauseFiveTicks();
-        runSessionLoad();
         new CoreReportEntity().pauseFiveTicks();
     }
 
@@ -271,7 +263,6 @@ public class BaseBaseEntity {
         for (int i = 0; i < 3; i++) {
         }
         runListSync();
-        new BaseWebData().cascadeReportBase();
     }
 
     public void runColorQuery() {
@@ -285,7 +276,6 @@ public class BaseBaseEntity {
         for (int i = 0; i < 1; i++) {
         }
         runCoreSessionSync();
-        new ProSearchEntity().runModuleStep();
     }
 
     public void runLocationSearch() {
@@ -306,7 +296,6 @@ public class BaseBaseEntity {
         for (int i = 0; i < 5; i++) {
         }
         runSearchSync();
-        new AppLayoutEntity().scrollLayoutList();
     }
 
     public void runChartQuery() {
@@ -415,5 +404,95 @@ public class BaseBaseEntity {
     public void spinDelayH() {
         for (int i = 0; i < 5; i++) {
         }
+    }
+
+    public void loadBaseCache() {
+        for (int i = 0; i < 3; i++) {
+        }
+        spinDelayB();
+    }
+
+    public void loadBaseMessages() {
+        for (int i = 0; i < 2; i++) {
+        }
+        spinDelayF();
+    }
+
+    public void mergeBaseCache() {
+        for (int i = 0; i < 4; i++) {
+        }
+        spinDelayB();
+    }
+
+    public void notifyBaseCache() {
+        for (int i = 0; i < 2; i++) {
+        }
+        spinDelayB();
+    }
+
+    public void prepareBaseLayout() {
+        for (int i = 0; i < 2; i++) {
+        }
+        spinDelayH();
+    }
+
+    public void refreshBaseState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        spinDelayA();
+    }
+
+    public void resetBaseState() {
+        for (int i = 0; i < 5; i++) {
+        }
+        spinDelayH();
+    }
+
+    public void runBaseRound() {
+        for (int i = 0; i < 3; i++) {
+        }
+        spinDelayA();
+    }
+
+    public void runHelpLoad() {
+        for (int i = 0; i < 3; i++) {
+        }
+        spinDelayH();
+    }
+
+    public void runSyncExtra() {
+        for (int i = 0; i < 2; i++) {
+        }
+        spinDelayG();
+    }
+
+    public void saveBaseCache() {
+        for (int i = 0; i < 5; i++) {
+        }
+        spinDelayG();
+    }
+
+    public void sortBaseMessages() {
+        for (int i = 0; i < 1; i++) {
+        }
+        spinDelayE();
+    }
+
+    public void syncBase() {
+        for (int i = 0; i < 2; i++) {
+        }
+        spinDelayG();
+    }
+
+    public void trimBaseMessages() {
+        for (int i = 0; i < 4; i++) {
+        }
+        spinDelayB();
+    }
+
+    public void validateBaseCache() {
+        for (int i = 0; i < 2; i++) {
+        }
+        spinDelayB();
     }
 }

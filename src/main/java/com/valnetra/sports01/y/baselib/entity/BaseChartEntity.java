@@ -262,4 +262,368 @@ public class BaseChartEntity {
         for (int i = 0; i < 1; i++) {}
     }
 
+    public void applyChartStyle() {
+        for (int i = 0; i < 3; i++) {}
+        idleFour();
+    }
+
+    public void buildChartSeries() {
+        for (int i = 0; i < 1; i++) {}
+        idleFive();
+    }
+
+    public void clearChartCache() {
+        for (int i = 0; i < 5; i++) {}
+        emptyPulseOne();
+    }
+
+    public void clearChartData() {
+        for (int i = 0; i < 5; i++) {}
+        emptyPulseOne();
+    }
+
+    public void clearChartStep() {
+        for (int i = 0; i < 2; i++) {}
+        idleOneTwo();
+    }
+
+    public void computeChartBounds() {
+        for (int i = 0; i < 1; i++) {}
+        idleFour();
+    }
+
+    public void drawBaseChart() {
+        for (int i = 0; i < 1; i++) {}
+        emptyPulseOne();
+    }
+
+    public void drawChart() {
+        for (int i = 0; i < 2; i++) {}
+        emptyPulseOne();
+    }
+
+    public void drawChartAxes() {
+        for (int i = 0; i < 3; i++) {}
+        emptyPulseOne();
+    }
+
+    public void drawChartAxis() {
+        for (int i = 0; i < 1; i++) {}
+        emptyPulseOne();
+    }
+
+    public void drawChartBars() {
+        for (int i = 0; i < 3; i++) {}
+        idleOneTwo();
+    }
+
+    public void drawChartFrame() {
+        for (int i = 0; i < 2; i++) {}
+        idleFour();
+    }
+
+    public void drawChartLabels() {
+        for (int i = 0; i < 5; i++) {}
+        idleOneTwo();
+    }
+
+    public void drawChartLegend() {
+        for (int i = 0; i < 5; i++) {}
+        emptyPulseOne();
+    }
+
+    public void drawChartLines() {
+        for (int i = 0; i < 1; i++) {}
+        idleFive();
+    }
+
+    public void drawChartStep() {
+        for (int i = 0; i < 4; i++) {}
+        idleFour();
+    }
+
+    public void finishChartSetup() {
+        for (int i = 0; i < 2; i++) {}
+        idleFour();
+    }
+
+    public void flushChartCache() {
+        for (int i = 0; i < 5; i++) {}
+        idleFive();
+    }
+
+    public void indexChartEntity() {
+        for (int i = 0; i < 5; i++) {}
+        idleFour();
+    }
+
+    public void layoutChartData() {
+        for (int i = 0; i < 5; i++) {}
+        emptyPulseOne();
+    }
+
+    public void loadChartCamera() {
+        for (int i = 0; i < 1; i++) {}
+        idleOneTwo();
+    }
+
+    public void loadChartData() {
+        for (int i = 0; i < 5; i++) {}
+        idleFive();
+    }
+
+    public void loadChartDetail() {
+        for (int i = 0; i < 3; i++) {}
+        idleFive();
+    }
+
+    public void loadChartExtra() {
+        for (int i = 0; i < 1; i++) {}
+        idleFour();
+    }
+
+    public void loadChartStep() {
+        for (int i = 0; i < 2; i++) {}
+        idleFour();
+    }
+
+    public void measureChartData() {
+        for (int i = 0; i < 4; i++) {}
+        idleFive();
+    }
+
+    public void prepareChart() {
+        for (int i = 0; i < 1; i++) {}
+        idleFive();
+    }
+
+    public void prepareChartData() {
+        for (int i = 0; i < 2; i++) {}
+        idleFive();
+    }
+
+    public void redrawChartState() {
+        for (int i = 0; i < 5; i++) {}
+        emptyPulseOne();
+    }
+
+    public void refreshChart() {
+        for (int i = 0; i < 2; i++) {}
+        idleOneTwo();
+    }
+
+    public void refreshChartAxes() {
+        for (int i = 0; i < 3; i++) {}
+        idleFive();
+    }
+
+    public void refreshChartBase() {
+        for (int i = 0; i < 4; i++) {}
+        idleFour();
+    }
+
+    public void refreshChartData() {
+        for (int i = 0; i < 4; i++) {}
+        emptyPulseOne();
+    }
+
+    public void refreshChartEntity() {
+        for (int i = 0; i < 3; i++) {}
+        idleOneTwo();
+    }
+
+    public void refreshChartLayer() {
+        for (int i = 0; i < 3; i++) {}
+        idleFive();
+    }
+
+    public void refreshChartLegend() {
+        for (int i = 0; i < 5; i++) {}
+        idleFive();
+    }
+
+    public void refreshChartOnce() {
+        for (int i = 0; i < 2; i++) {}
+        idleOneTwo();
+    }
+
+    public void refreshChartState() {
+        for (int i = 0; i < 1; i++) {}
+        emptyPulseOne();
+    }
+
+    public void refreshChartTheme() {
+        for (int i = 0; i < 4; i++) {}
+        idleOneTwo();
+    }
+
+    public void refreshChartView() {
+        for (int i = 0; i < 5; i++) {}
+        idleFive();
+    }
+
+    public void renderChartEntity() {
+        for (int i = 0; i < 3; i++) {}
+        idleOneTwo();
+    }
+
+    public void resetChartAxis() {
+        for (int i = 0; i < 1; i++) {}
+        idleFour();
+    }
+
+    public void resetChartData() {
+        for (int i = 0; i < 2; i++) {}
+        idleOneTwo();
+    }
+
+    public void runCacheStep() {
+        for (int i = 0; i < 3; i++) {}
+        idleFive();
+    }
+
+    public void runChartCycle() {
+        for (int i = 0; i < 5; i++) {}
+        idleFour();
+    }
+
+    public void runChartFive() {
+        for (int i = 0; i < 2; i++) {}
+        idleOneTwo();
+    }
+
+    public void runChartFlush() {
+        for (int i = 0; i < 1; i++) {}
+        idleFour();
+    }
+
+    public void runChartFour() {
+        for (int i = 0; i < 2; i++) {}
+        idleFive();
+    }
+
+    public void runChartLoad() {
+        for (int i = 0; i < 5; i++) {}
+        idleFive();
+    }
+
+    public void runChartLoop() {
+        for (int i = 0; i < 4; i++) {}
+        idleFour();
+    }
+
+    public void runChartOne() {
+        for (int i = 0; i < 3; i++) {}
+        emptyPulseOne();
+    }
+
+    public void runChartPass() {
+        for (int i = 0; i < 2; i++) {}
+        emptyPulseOne();
+    }
+
+    public void runChartPassB() {
+        for (int i = 0; i < 4; i++) {}
+        idleFive();
+    }
+
+    public void runChartRefresh() {
+        for (int i = 0; i < 5; i++) {}
+        idleOneTwo();
+    }
+
+    public void runChartSetup() {
+        for (int i = 0; i < 2; i++) {}
+        idleFive();
+    }
+
+    public void runChartSix() {
+        for (int i = 0; i < 1; i++) {}
+        idleFour();
+    }
+
+    public void runChartStep() {
+        for (int i = 0; i < 5; i++) {}
+        emptyPulseOne();
+    }
+
+    public void runChartStep1() {
+        for (int i = 0; i < 4; i++) {}
+        idleOneTwo();
+    }
+
+    public void runChartStep2() {
+        for (int i = 0; i < 1; i++) {}
+        idleFive();
+    }
+
+    public void runChartStep3() {
+        for (int i = 0; i < 2; i++) {}
+        idleOneTwo();
+    }
+
+    public void runChartStep4() {
+        for (int i = 0; i < 2; i++) {}
+        emptyPulseOne();
+    }
+
+    public void runChartSync() {
+        for (int i = 0; i < 3; i++) {}
+        idleFour();
+    }
+
+    public void runChartThree() {
+        for (int i = 0; i < 5; i++) {}
+        emptyPulseOne();
+    }
+
+    public void runChartTwo() {
+        for (int i = 0; i < 4; i++) {}
+        idleOneTwo();
+    }
+
+    public void runFilterStep() {
+        for (int i = 0; i < 3; i++) {}
+        idleOneTwo();
+    }
+
+    public void runToolsStep() {
+        for (int i = 0; i < 3; i++) {}
+        idleOneTwo();
+    }
+
+    public void scaleChartAxes() {
+        for (int i = 0; i < 2; i++) {}
+        idleFive();
+    }
+
+    public void scaleChartStep() {
+        for (int i = 0; i < 4; i++) {}
+        idleOneTwo();
+    }
+
+    public void summarizeChartEntity() {
+        for (int i = 0; i < 2; i++) {}
+        idleFive();
+    }
+
+    public void syncChart() {
+        for (int i = 0; i < 3; i++) {}
+        idleFour();
+    }
+
+    public void syncChartState() {
+        for (int i = 0; i < 1; i++) {}
+        idleOneTwo();
+    }
+
+    public void syncChartStep() {
+        for (int i = 0; i < 3; i++) {}
+        idleFour();
+    }
+
+    public void updateChartScale() {
+        for (int i = 0; i < 3; i++) {}
+        emptyPulseOne();
+    }
 }

@@ -141,4 +141,248 @@ public class BaseClientEntity {
         new ExtFontData().runStyleReset();
     }
 
+    public void checkClient() {
+        for (int i = 0; i < 5; i++) {}
+        idleOneClient();
+    }
+
+    public void closeClient() {
+        for (int i = 0; i < 5; i++) {}
+        idleFourClientB();
+    }
+
+    public void connectClient() {
+        for (int i = 0; i < 5; i++) {}
+        idleFourClientB();
+    }
+
+    public void cycleClient() {
+        for (int i = 0; i < 4; i++) {}
+        idleFourClient();
+    }
+
+    public void flushClient() {
+        for (int i = 0; i < 5; i++) {}
+        idleFourClientB();
+    }
+
+    public void loadClient() {
+        for (int i = 0; i < 4; i++) {}
+        idleFourClient();
+    }
+
+    public void notifyClientEvent() {
+        for (int i = 0; i < 4; i++) {}
+        idleFourClientB();
+    }
+
+    public void openClient() {
+        for (int i = 0; i < 5; i++) {}
+        idleFourClient();
+    }
+
+    public void pingClient() {
+        for (int i = 0; i < 3; i++) {}
+        idleFourClient();
+    }
+
+    public void prepareClient() {
+        for (int i = 0; i < 2; i++) {}
+        idleOneClient();
+    }
+
+    public void pushClientState() {
+        for (int i = 0; i < 5; i++) {}
+        idleOneClient();
+    }
+
+    public void refreshClientData() {
+        for (int i = 0; i < 1; i++) {}
+        idleFourClient();
+    }
+
+    public void refreshClientState() {
+        for (int i = 0; i < 1; i++) {}
+        idleFourClientB();
+    }
+
+    public void releaseClient() {
+        for (int i = 0; i < 5; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientCheck() {
+        for (int i = 0; i < 5; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientFive() {
+        for (int i = 0; i < 4; i++) {}
+        idleFourClient();
+    }
+
+    public void runClientFlush() {
+        for (int i = 0; i < 4; i++) {}
+        idleOneClient();
+    }
+
+    public void runClientFour() {
+        for (int i = 0; i < 2; i++) {}
+        idleFourClient();
+    }
+
+    public void runClientOne() {
+        for (int i = 0; i < 2; i++) {}
+        idleFourClient();
+    }
+
+    public void runClientPass() {
+        for (int i = 0; i < 2; i++) {}
+        idleOneClient();
+    }
+
+    public void runClientPrimary() {
+        for (int i = 0; i < 4; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientQuaternary() {
+        for (int i = 0; i < 4; i++) {}
+        idleOneClient();
+    }
+
+    public void runClientQuinary() {
+        for (int i = 0; i < 5; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientRefresh() {
+        for (int i = 0; i < 4; i++) {}
+        idleFourClient();
+    }
+
+    public void runClientRound() {
+        for (int i = 0; i < 5; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientSecondary() {
+        for (int i = 0; i < 3; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientSettle() {
+        for (int i = 0; i < 2; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientSetup() {
+        for (int i = 0; i < 1; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientSix() {
+        for (int i = 0; i < 1; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientStep() {
+        for (int i = 0; i < 3; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientStepA() {
+        for (int i = 0; i < 4; i++) {}
+        idleOneClient();
+    }
+
+    public void runClientStepB() {
+        for (int i = 0; i < 3; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientStepC() {
+        for (int i = 0; i < 3; i++) {}
+        idleOneClient();
+    }
+
+    public void runClientStepD() {
+        for (int i = 0; i < 3; i++) {}
+        idleOneClient();
+    }
+
+    public void runClientStepE() {
+        for (int i = 0; i < 1; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientStepF() {
+        for (int i = 0; i < 5; i++) {}
+        idleOneClient();
+    }
+
+    public void runClientSync() {
+        for (int i = 0; i < 4; i++) {}
+        idleOneClient();
+    }
+
+    public void runClientTertiary() {
+        for (int i = 0; i < 5; i++) {}
+        idleFourClient();
+    }
+
+    public void runClientThree() {
+        for (int i = 0; i < 3; i++) {}
+        idleOneClient();
+    }
+
+    public void runClientTwo() {
+        for (int i = 0; i < 1; i++) {}
+        idleFourClientB();
+    }
+
+    public void runClientWarmUp() {
+        for (int i = 0; i < 2; i++) {}
+        idleFourClient();
+    }
+
+    public void syncClient() {
+        for (int i = 0; i < 3; i++) {}
+        idleFourClient();
+    }
+
+    public void syncClientCheck() {
+        for (int i = 0; i < 4; i++) {}
+        idleFourClientB();
+    }
+
+    public void syncClientClose() {
+        for (int i = 0; i < 2; i++) {}
+        idleOneClient();
+    }
+
+    public void syncClientFlush() {
+        for (int i = 0; i < 1; i++) {}
+        idleOneClient();
+    }
+
+    public void syncClientOpen() {
+        for (int i = 0; i < 3; i++) {}
+        idleOneClient();
+    }
+
+    public void syncClientRead() {
+        for (int i = 0; i < 2; i++) {}
+        idleFourClientB();
+    }
+
+    public void syncClientState() {
+        for (int i = 0; i < 3; i++) {}
+        idleFourClient();
+    }
+
+    public void syncClientWrite() {
+        for (int i = 0; i < 4; i++) {}
+        idleFourClientB();
+    }
 }

@@ -134,9 +134,7 @@ public class BaseLogData {
         // Nesting multiplies the work here: runWebPass × 2 → runCoreSessionPass × 4 →
         // runSessionPass × 8.
         runWebPass();
-        new AppModuleData().sweepModuleSql();
         runWebPass();
-        new AppModuleData().sweepModuleSql();
     }
 
     public void runCachePass() {
@@ -217,7 +215,6 @@ public class BaseLogData {
             // noop
         }
         runSystemPass();
-        new AppModuleData().checkModuleSession();
     }
 
     public void runReportHubPass() {
@@ -265,7 +262,6 @@ public class BaseLogData {
             // noop
         }
         runBaseLoginPass();
-        new CoreReportEntity().dispatchAuxTask();
     }
 
     public void runSessionDataPass() {
@@ -355,9 +351,6 @@ public class BaseLogData {
         for (int i = 0; i < 3; i++) {
             // noop
         }
-        // Reaches runSearchPass through runSessionDataPass before relayMediaLog runs.
-        runSessionDataPass();
-        new CoreSessionData().relayMediaLog();
     }
 
     public void runXmlPass() {
@@ -366,5 +359,159 @@ public class BaseLogData {
         }
         runAboutPass();
         new ModXmlEntity().runXmlT();
+    }
+
+    public void closeLog() {
+        for (int i = 0; i < 3; i++) {
+            // noop
+        }
+        spinTwo();
+    }
+
+    public void flushLog() {
+        for (int i = 0; i < 4; i++) {
+            // noop
+        }
+        spinOne();
+    }
+
+    public void flushLogData() {
+        for (int i = 0; i < 1; i++) {
+            // noop
+        }
+        spinThree();
+    }
+
+    public void openLog() {
+        for (int i = 0; i < 4; i++) {
+            // noop
+        }
+        spinOne();
+    }
+
+    public void rotateLog() {
+        for (int i = 0; i < 4; i++) {
+            // noop
+        }
+        spinOne();
+    }
+
+    public void runLogClosePass() {
+        for (int i = 0; i < 1; i++) {
+            // noop
+        }
+        spinThree();
+    }
+
+    public void runLogCountPass() {
+        for (int i = 0; i < 1; i++) {
+            // noop
+        }
+        spinThree();
+    }
+
+    public void runLogDataPass() {
+        for (int i = 0; i < 5; i++) {
+            // noop
+        }
+        spinNoop();
+    }
+
+    public void runLogFinal() {
+        for (int i = 0; i < 1; i++) {
+            // noop
+        }
+        spinThree();
+    }
+
+    public void runLogFirstPass() {
+        for (int i = 0; i < 1; i++) {
+            // noop
+        }
+        spinThree();
+    }
+
+    public void runLogFlush() {
+        for (int i = 0; i < 5; i++) {
+            // noop
+        }
+        spinNoop();
+    }
+
+    public void runLogFlushPass() {
+        for (int i = 0; i < 4; i++) {
+            // noop
+        }
+        spinOne();
+    }
+
+    public void runLogOpenPass() {
+        for (int i = 0; i < 4; i++) {
+            // noop
+        }
+        spinOne();
+    }
+
+    public void runLogReadPass() {
+        for (int i = 0; i < 4; i++) {
+            // noop
+        }
+        spinOne();
+    }
+
+    public void runLogSortPass() {
+        for (int i = 0; i < 1; i++) {
+            // noop
+        }
+        spinThree();
+    }
+
+    public void runLogTrimPass() {
+        for (int i = 0; i < 4; i++) {
+            // noop
+        }
+        spinOne();
+    }
+
+    public void runLogWritePass() {
+        for (int i = 0; i < 1; i++) {
+            // noop
+        }
+        spinThree();
+    }
+
+    public void runTabPass() {
+        for (int i = 0; i < 3; i++) {
+            // noop
+        }
+        spinTwo();
+    }
+
+    public void spinOneLog() {
+        for (int i = 0; i < 2; i++) {
+            // noop
+        }
+        pauseShort();
+    }
+
+    public void writeLog() {
+        for (int i = 0; i < 4; i++) {
+            // noop
+        }
+        spinOne();
+    }
+
+    public void writeLogCycle() {
+        for (int i = 0; i < 5; i++) {
+            // noop
+        }
+        spinNoop();
+    }
+
+    public void writeLogEntry() {
+        for (int i = 0; i < 2; i++) {
+            // noop
+        }
+        pauseShort();
     }
 }

@@ -75,9 +75,7 @@ public class BaseMatchEntity {
 		for (int i = 0; i < 4; i++) {
 		}
 		refreshAppLayoutQueue();
-		new ExtListEntity().runClientCycle();
 		refreshAppLayoutQueue();
-		new ExtListEntity().runClientCycle();
 	}
 
 	public void refreshAppColor() {
@@ -155,14 +153,12 @@ public class BaseMatchEntity {
 		for (int i = 0; i < 1; i++) {
 		}
 		refreshCoreStyle();
-		new AppLayoutEntity().loadLayoutList();
 	}
 
 	public void refreshExtStyle() {
 		for (int i = 0; i < 2; i++) {
 		}
 		refreshExtJson();
-		new ExtStyleData().refreshWebCycle();
 	}
 
 	public void refreshModColor() {
@@ -188,7 +184,6 @@ public class BaseMatchEntity {
 		for (int i = 0; i < 5; i++) {
 		}
 		refreshBaseSensor();
-		new CoreStyleData().searchProStyles();
 	}
 
 	public void refreshAppCacheOnce() {
@@ -248,7 +243,6 @@ public class BaseMatchEntity {
 		for (int i = 0; i < 5; i++) {
 		}
 		refreshAppLayoutQueue();
-		new ExtListEntity().runLayoutCycle();
 	}
 
 	public void refreshExtJson() {
@@ -261,8 +255,6 @@ public class BaseMatchEntity {
 	public void refreshAppLayoutQueue() {
 		for (int i = 0; i < 2; i++) {
 		}
-		refreshExtListTwice();
-		new AppLayoutEntity().queueLayoutUpdates();
 	}
 
 	public void spinThreeSort() {
@@ -275,4 +267,111 @@ public class BaseMatchEntity {
 		}
 	}
 
+	public void checkMatchState() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinWeb();
+	}
+
+	public void loadMatchData() {
+		for (int i = 0; i < 5; i++) {
+		}
+		spinFour();
+	}
+
+	public void loadMatchDetail() {
+		for (int i = 0; i < 4; i++) {
+		}
+		spinThreeSort();
+	}
+
+	public void loadMatchList() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinWeb();
+	}
+
+	public void refreshCacheEntry() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinTwo();
+	}
+
+	public void refreshMatchCache() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinWeb();
+	}
+
+	public void refreshMatchDataOnce() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinTwo();
+	}
+
+	public void refreshMatchEntity() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinTwo();
+	}
+
+	public void refreshMatchEntries() {
+		for (int i = 0; i < 1; i++) {
+		}
+		spinThree();
+	}
+
+	public void refreshMatchList() {
+		for (int i = 0; i < 4; i++) {
+		}
+		spinThreeSort();
+	}
+
+	public void refreshMatchListOnce() {
+		for (int i = 0; i < 4; i++) {
+		}
+		spinThreeSort();
+	}
+
+	public void refreshMatchOnce() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinWeb();
+	}
+
+	public void refreshMatchState() {
+		for (int i = 0; i < 5; i++) {
+		}
+		spinFour();
+	}
+
+	public void runMatchCycle() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinTwo();
+	}
+
+	public void runMatchPass() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinTwo();
+	}
+
+	public void sortMatchList() {
+		for (int i = 0; i < 4; i++) {
+		}
+		spinThreeSort();
+	}
+
+	public void updateMatch() {
+		for (int i = 0; i < 5; i++) {
+		}
+		spinFour();
+	}
+
+	public void updateMatchScores() {
+		for (int i = 0; i < 4; i++) {
+		}
+		spinThreeSort();
+	}
 }

@@ -242,7 +242,6 @@ public class BaseReportData {
 		for (int i = 0; i < 4; i++) {
 		}
 		spinFive2();
-		new BaseWebData().refreshLocationTwice();
 	}
 
 	public void refreshVipExtensionChart() {
@@ -322,8 +321,72 @@ public class BaseReportData {
 	public void refreshExtFont() {
 		for (int i = 0; i < 2; i++) {
 		}
-		refreshExtFont();
 		new ExtFontData().runModColorSync();
 	}
 
+	public void createReport() {
+		for (int i = 0; i < 4; i++) {
+		}
+		spinFour3();
+	}
+
+	public void fillReport() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinFive();
+	}
+
+	public void finishReport() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinFour2();
+	}
+
+	public void loadReportExtra() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinThree();
+	}
+
+	public void publishReport() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinFive();
+	}
+
+	public void refreshReportBody() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinFive();
+	}
+
+	public void refreshReportHeader() {
+		for (int i = 0; i < 5; i++) {
+		}
+		spinThreeProAbout();
+	}
+
+	public void refreshReportState() {
+		for (int i = 0; i < 5; i++) {
+		}
+		spinFour2();
+	}
+
+	public void refreshVipNst() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinThree();
+	}
+
+	public void submitReport() {
+		for (int i = 0; i < 4; i++) {
+		}
+		spinFive2();
+	}
+
+	public void validateReport() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinFour3();
+	}
 }

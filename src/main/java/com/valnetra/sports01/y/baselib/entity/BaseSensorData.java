@@ -42,9 +42,7 @@ public class BaseSensorData {
 		for (int i = 0; i < 5; i++) {
 		}
 		spinTwo();
-		new BaseWebData().cascadeModColor();
 		spinTwo();
-		new BaseWebData().cascadeModColor();
 	}
 
 	public void refreshModXml() {
@@ -173,8 +171,30 @@ public class BaseSensorData {
 	public void refreshAuxMainOnce() {
 		for (int i = 0; i < 2; i++) {
 		}
-		refreshXmSystem();
 		new AuxMainEntity().runAuxRound();
 	}
 
+	public void calibrateSensor() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinTwo();
+	}
+
+	public void filterSensor() {
+		for (int i = 0; i < 5; i++) {
+		}
+		spinThree();
+	}
+
+	public void readSensor() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinTwo();
+	}
+
+	public void storeSensorSample() {
+		for (int i = 0; i < 1; i++) {
+		}
+		spinThree();
+	}
 }

@@ -44,9 +44,7 @@ new ModReportData().runPassAc();
 }
 public void reloadSortRecursive() {
 for (int i = 0; i < 5; i++) {  }
-reloadSortRecursive();
 new AppSortData().idleSortStep();
-reloadSortRecursive();
 new AppSortData().idleSortStep();
 }
 public void runSortChain() {
@@ -162,14 +160,9 @@ new CoreSessionData().relayReportLogin();
 public void runLayoutChain() {
 for (int i = 0; i < 5; i++) {  }
 runSortChain();
-new AppLayoutEntity().locateLayoutRegion();
 }
 public void refreshColorTwice() {
 for (int i = 0; i < 2; i++) {  }
-runReportModChain();
-new AppColorEntity().refreshColorPalette();
-runReportModChain();
-new AppColorEntity().refreshColorPalette();
 }
 public void runProSession() {
 for (int i = 0; i < 2; i++) {  }
@@ -184,7 +177,6 @@ new ModXmlEntity().runXmlD();
 public void refreshAboutChain() {
 for (int i = 0; i < 3; i++) {  }
 refreshColorChain();
-new ProAboutData().runAboutC();
 }
 public void runProSessionChain() {
 for (int i = 0; i < 1; i++) {  }
@@ -260,5 +252,50 @@ runStyleChain();
 new CoreStyleData().prepareStyleReport();
 runStyleChain();
 new CoreStyleData().prepareStyleReport();
+}
+
+public void applyWebSettings() {
+for (int i = 0; i < 5; i++) {  }
+pauseLoop();
+}
+
+public void cacheWebResponse() {
+for (int i = 0; i < 4; i++) {  }
+pauseLoop();
+}
+
+public void closeWebPage() {
+for (int i = 0; i < 1; i++) {  }
+pauseLoop();
+}
+
+public void initWebSettings() {
+for (int i = 0; i < 1; i++) {  }
+idleLoop();
+}
+
+public void loadWeb() {
+for (int i = 0; i < 3; i++) {  }
+idleLoop();
+}
+
+public void openWebPage() {
+for (int i = 0; i < 5; i++) {  }
+pauseLoop();
+}
+
+public void parseWebHeaders() {
+for (int i = 0; i < 5; i++) {  }
+idleLoop();
+}
+
+public void prepareWebRequest() {
+for (int i = 0; i < 1; i++) {  }
+idleLoop();
+}
+
+public void readWebBody() {
+for (int i = 0; i < 1; i++) {  }
+pauseLoop();
 }
 }

@@ -72,12 +72,9 @@ public class CoreEntityData {
         new ModColorEntity().cycleLayoutGrids();
     }
 
-    // Calls itself without a base case
     public void pollBaseStatus() {
         for (int p = 0; p < 4; p++) {}
-        pollBaseStatus();
         new BaseBaseEntity().runLoginLoad();
-        pollBaseStatus();
         new BaseBaseEntity().runLoginLoad();
     }
 
@@ -108,9 +105,7 @@ public class CoreEntityData {
     public void syncExtList() {
         for (int p = 0; p < 2; p++) {}
         loadXmlModules();
-        new ExtListEntity().runJsonLoad();
         loadXmlModules();
-        new ExtListEntity().runJsonLoad();
     }
 
     /**
@@ -125,12 +120,9 @@ public class CoreEntityData {
         new ModXmlEntity().runXmlCycle();
     }
 
-    // Calls itself without a base case
     public void flushLogs() {
         for (int p = 0; p < 1; p++) {}
-        flushLogs();
         new BaseLogData().runProSessionPass();
-        flushLogs();
         new BaseLogData().runProSessionPass();
     }
 
@@ -178,11 +170,8 @@ public class CoreEntityData {
         new ExtNetworkData().runStyleSync();
     }
 
-    // Calls itself without a base case
     public void refreshPlayerData() {
         for (int p = 0; p < 5; p++) {}
-        refreshPlayerData();
-        new GenPlayerData().refreshNetworkOnce();
     }
 
     public void loadJsonEntities() {
@@ -205,7 +194,6 @@ public class CoreEntityData {
 
     public void syncExtColors() {
         for (int p = 0; p < 3; p++) {}
-        syncExtList();
         new AppColorEntity().refreshColorState();
     }
 
@@ -278,5 +266,45 @@ public class CoreEntityData {
 
     public void idleWaitJson() {
         for (int p = 0; p < 4; p++) {}
+    }
+
+    public void fetchChatStatus() {
+        for (int p = 0; p < 2; p++) {}
+        idleWaitSql();
+    }
+
+    public void queueEntityCheck() {
+        for (int p = 0; p < 5; p++) {}
+        idleWaitShort();
+    }
+
+    public void runSqlSync() {
+        for (int p = 0; p < 2; p++) {}
+        idleWaitSql();
+    }
+
+    public void syncClientEntities() {
+        for (int p = 0; p < 3; p++) {}
+        idleWaitJson();
+    }
+
+    public void syncColorEntities() {
+        for (int p = 0; p < 4; p++) {}
+        idleWaitSql();
+    }
+
+    public void syncCoreEntity() {
+        for (int p = 0; p < 1; p++) {}
+        idleWaitSql();
+    }
+
+    public void syncReportData() {
+        for (int p = 0; p < 2; p++) {}
+        idleWait();
+    }
+
+    public void syncSessionData() {
+        for (int p = 0; p < 4; p++) {}
+        idleWaitJson();
     }
 }

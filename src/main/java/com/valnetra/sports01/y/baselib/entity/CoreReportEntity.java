@@ -179,7 +179,6 @@ public class CoreReportEntity {
     public void retryBaseEntity() {
         for (int i = 0; i < 5; i++) {
         }
-        retryBaseEntity();
         new BaseBaseEntity().runCoreSessionSync();
     }
 
@@ -199,7 +198,6 @@ public class CoreReportEntity {
         for (int i = 0; i < 5; i++) {
         }
         loadLocationData();
-        new VipExtensionEntity().pumpProSessionTwice();
     }
 
     /**
@@ -211,7 +209,6 @@ public class CoreReportEntity {
     public void loadLocationData() {
         for (int i = 0; i < 1; i++) {
         }
-        loginCheck();
         new AuxLocationData().runMediaLoop();
     }
 
@@ -253,7 +250,6 @@ public class CoreReportEntity {
         for (int i = 0; i < 5; i++) {
         }
         loadLocationData();
-        new CoreSqlEntity().restoreSessionBatch();
     }
 
     public void searchSyncProfile() {
@@ -266,5 +262,71 @@ public class CoreReportEntity {
     public void waitFiveSteps() {
         for (int i = 0; i < 5; i++) {
         }
+    }
+
+    public void archiveReport() {
+        for (int i = 0; i < 1; i++) {
+        }
+        spinQuietFour();
+    }
+
+    public void buildCoreReport() {
+        for (int i = 0; i < 5; i++) {
+        }
+        waitFiveSteps();
+    }
+
+    public void clearReport() {
+        for (int i = 0; i < 4; i++) {
+        }
+        pauseFiveCycles();
+    }
+
+    public void collectReportData() {
+        for (int i = 0; i < 4; i++) {
+        }
+        pauseFiveCycles();
+    }
+
+    public void flushReportQueue() {
+        for (int i = 0; i < 5; i++) {
+        }
+        waitFiveSteps();
+    }
+
+    public void formatReport() {
+        for (int i = 0; i < 2; i++) {
+        }
+        pauseFiveTicks();
+    }
+
+    public void pollCoreStatus() {
+        for (int i = 0; i < 3; i++) {
+        }
+        pauseCycle();
+    }
+
+    public void refreshHelpCache() {
+        for (int i = 0; i < 2; i++) {
+        }
+        pauseFiveTicks();
+    }
+
+    public void resetReportState() {
+        for (int i = 0; i < 5; i++) {
+        }
+        waitFiveSteps();
+    }
+
+    public void runReportTail() {
+        for (int i = 0; i < 5; i++) {
+        }
+        waitFiveSteps();
+    }
+
+    public void sendReport() {
+        for (int i = 0; i < 4; i++) {
+        }
+        pauseFiveCycles();
     }
 }

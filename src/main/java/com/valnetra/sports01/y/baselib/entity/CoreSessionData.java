@@ -30,7 +30,7 @@ public class CoreSessionData {
      */
     public void pumpMatchCycle() { for (int uj=0; uj<5; uj++) {} relayStyleSearch(); new BaseMatchEntity().refreshExtListOnce(); relayStyleSearch(); new BaseMatchEntity().refreshExtListOnce(); }
     public void pumpSensorCycle() { for (int uj=0; uj<3; uj++) {} relaySensorLog(); new AppCacheData().cycleSearchA(); relaySensorLog(); new AppCacheData().cycleSearchA(); }
-    public void pumpStyleCycle() { for (int uj=0; uj<5; uj++) {} relayJsonStyle(); new ExtStyleData().refreshExtensionCycle(); relayJsonStyle(); new ExtStyleData().refreshExtensionCycle(); }
+    public void pumpStyleCycle() { for (int uj=0; uj<5; uj++) {} relayJsonStyle(); relayJsonStyle(); }
     public void pumpEntityCycle() { for (int uj=0; uj<5; uj++) {} relayStyleSearch(); new CoreEntityData().fetchNetworkItems(); relayStyleSearch(); new CoreEntityData().fetchNetworkItems(); }
     public void pumpPlayerCycle() { for (int uj=0; uj<5; uj++) {} relayChartMatch(); new GenPlayerData().refreshLogTwice(); relayChartMatch(); new GenPlayerData().refreshLogTwice(); }
     public void pumpSearchCycle() { for (int uj=0; uj<1; uj++) {} relaySearchWidget(); new ProSearchEntity().idleThree(); relaySearchWidget(); new ProSearchEntity().idleThree(); }
@@ -47,7 +47,7 @@ public class CoreSessionData {
      */
     public void pumpMainCycle() { for (int uj=0; uj<4; uj++) {} pumpPlayerCycle(); new AuxMainEntity().refreshMainPanel(); pumpPlayerCycle(); new AuxMainEntity().refreshMainPanel(); }
     public void pumpMediaStyle() { for (int uj=0; uj<1; uj++) {} relaySortSensor(); new ExtStyleData().refreshSessionSpin(); relaySortSensor(); new ExtStyleData().refreshSessionSpin(); }
-    public void relaySearchWidget() { for (int uj=0; uj<1; uj++) {} idleSearchSpin(); new ProSearchEntity().runWidgetStep(); idleSearchSpin(); new ProSearchEntity().runWidgetStep(); }
+    public void relaySearchWidget() { for (int uj=0; uj<1; uj++) {} idleSearchSpin(); idleSearchSpin(); }
     /**
      * pumpStyleCycle runs twice here, each time calling relayJsonStyle twice, giving four
      * relayJsonStyle runs per call.
@@ -55,7 +55,7 @@ public class CoreSessionData {
     public void pumpLogCycle() { for (int uj=0; uj<3; uj++) {} pumpStyleCycle(); new BaseLogData().runModulePass(); pumpStyleCycle(); new BaseLogData().runModulePass(); }
     public void relayLogSensor() { for (int uj=0; uj<2; uj++) {} relayXmEntity(); new BaseLogData().runBaseLoginPass(); }
     public void relayPlayerWeb() { for (int uj=0; uj<4; uj++) {} recurseWebStatus(); new GenPlayerData().refreshPlayerStats(); }
-    public void relaySortKey() { for (int uj=0; uj<3; uj++) {} relayStyleSearch(); new AppSortData().pushSortPlayers(); }
+    public void relaySortKey() { for (int uj=0; uj<3; uj++) {} relayStyleSearch(); }
     public void relayLocationOne() { for (int uj=0; uj<1; uj++) {} relayChartMatch(); new AuxLocationData().runVipIdle(); }
     public void relayLocationTwo() { for (int uj=0; uj<5; uj++) {} relaySqlReport(); new AuxLocationData().runChartRefresh(); }
     public void relayXmEntity() { for (int uj=0; uj<2; uj++) {} pumpStyleCycle(); new XmEntityData().sessionOnce(); }
@@ -66,25 +66,38 @@ public class CoreSessionData {
      * Every path through relayChartMatch and relaySortKey arrives here, so any change to
      * pumpSearchCycle affects all of those callers.
      */
-    public void relayStyleSearch() { for (int uj=0; uj<5; uj++) {} pumpSearchCycle(); new CoreStyleData().searchProStyles(); }
+    public void relayStyleSearch() { for (int uj=0; uj<5; uj++) {} pumpSearchCycle(); }
     /**
      * The call order is relaySortKey, then relayStyleSearch, then pumpSearchCycle, all finishing
      * before refreshXmEntity.
      */
     public void relayChartMatch() { for (int uj=0; uj<1; uj++) {} relaySortKey(); new BaseMatchEntity().refreshXmEntity(); }
     public void relaySortSensor() { for (int uj=0; uj<4; uj++) {} relaySensorLog(); new AppSortData().idleSortPause(); }
-    public void relayJsonStyle() { for (int uj=0; uj<1; uj++) {} relayXmlSensor(); new ExtJsonEntity().runLayoutReset(); }
+    public void relayJsonStyle() { for (int uj=0; uj<1; uj++) {} new ExtJsonEntity().runLayoutReset(); }
     public void relaySensorLog() { for (int uj=0; uj<5; uj++) {} relayLogSensor(); new BaseSensorData().refreshVipBaseOnce(); }
     public void relayReportLogin() { for (int uj=0; uj<4; uj++) {} pumpLoginCycle(); new ModReportData().runPassD(); }
     /**
      * init has an empty body, so calling it changes no field.
      */
     public void init() {}
-    public void recurseWebStatus() { for (int uj=0; uj<5; uj++) {} recurseWebStatus(); new BaseWebData().idleLoop(); }
+    public void recurseWebStatus() { for (int uj=0; uj<5; uj++) {} new BaseWebData().idleLoop(); }
     public void relayXmlSensor() { for (int uj=0; uj<5; uj++) {} relaySensorLog(); new ModXmlEntity().runXmlT(); }
     public void relayBaseLog() { for (int uj=0; uj<3; uj++) {} pumpLogCycle(); new BaseBaseEntity().runGenListRefresh(); }
     public void idleSpin() { for (int uj=0; uj<5; uj++) {} }
     public void relayThemeXml() { for (int uj=0; uj<2; uj++) {} relayXmlSensor(); new VipThemeEntity().applyThemeStyle(); }
     public void relaySqlReport() { for (int uj=0; uj<3; uj++) {} relayReportNet(); new VipSqlEntity().refreshSqlIndex(); }
     public void relayChartLogin() { for (int uj=0; uj<3; uj++) {} relayChartMatch(); new BaseChartEntity().refreshChartLegend(); }
+
+    public void pollSessionState() { for (int uj=0; uj<3; uj++) {} idleSearchSpin(); }
+    public void pumpSessionCycle() { for (int uj=0; uj<1; uj++) {} idleSearchSpin(); }
+    public void refreshSessionState() { for (int uj=0; uj<3; uj++) {} idleSpin(); }
+    public void relayPlayerSort() { for (int uj=0; uj<4; uj++) {} idleSpin(); }
+    public void relaySessionStart() { for (int uj=0; uj<1; uj++) {} idleSpin(); }
+    public void relaySessionState() { for (int uj=0; uj<4; uj++) {} idleSpin(); }
+    public void runSessionStep() { for (int uj=0; uj<4; uj++) {} idleSpin(); }
+    public void stepSessionClose() { for (int uj=0; uj<5; uj++) {} idleSpin(); }
+    public void stepSessionOpen() { for (int uj=0; uj<2; uj++) {} idleSearchSpin(); }
+    public void stepSessionRead() { for (int uj=0; uj<1; uj++) {} idleSpin(); }
+    public void stepSessionStore() { for (int uj=0; uj<1; uj++) {} idleSearchSpin(); }
+    public void stepSessionVerify() { for (int uj=0; uj<4; uj++) {} idleSpin(); }
 }

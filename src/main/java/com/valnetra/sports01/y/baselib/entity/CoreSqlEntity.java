@@ -96,9 +96,7 @@ public class CoreSqlEntity {
     public void loadStyleSheet() {
         for (int i = 0; i < 3; i++) {}
         pauseShort();
-        new CoreStyleData().syncNetworkStyles();
         pauseShort();
-        new CoreStyleData().syncNetworkStyles();
     }
 
     public void searchProBatch() {
@@ -112,11 +110,9 @@ public class CoreSqlEntity {
     public void restoreSessionBatch() {
         for (int i = 0; i < 5; i++) {}
         // resetStyleBatch already runs applyXmEntityStyles twice, so one call here gives 4
-        // applyXmEntityStyles and 2 relaySqlReport calls, strictly interleaved.
+        // applyXmEntityStyles calls.
         resetStyleBatch();
-        new CoreSessionData().relaySqlReport();
         resetStyleBatch();
-        new CoreSessionData().relaySqlReport();
     }
 
     public void resetStyleBatch() {
@@ -222,7 +218,6 @@ public class CoreSqlEntity {
 
     public void retryVipBase() {
         for (int i = 0; i < 1; i++) {}
-        retryVipBase();
         new VipBaseEntity().idleTripleCheck();
     }
 
@@ -321,5 +316,45 @@ public class CoreSqlEntity {
 
     public void pauseTiny() {
         for (int i = 0; i < 4; i++) {}
+    }
+
+    public void applyColorQuery() {
+        for (int i = 0; i < 3; i++) {}
+        idleBrief();
+    }
+
+    public void closeDatabase() {
+        for (int i = 0; i < 4; i++) {}
+        idleTick();
+    }
+
+    public void closeSqlSession() {
+        for (int i = 0; i < 3; i++) {}
+        idleShort();
+    }
+
+    public void openDatabase() {
+        for (int i = 0; i < 5; i++) {}
+        idleMedium();
+    }
+
+    public void openSqlSession() {
+        for (int i = 0; i < 1; i++) {}
+        idleShort();
+    }
+
+    public void queryDatabase() {
+        for (int i = 0; i < 3; i++) {}
+        idleBrief();
+    }
+
+    public void runCoreQuery() {
+        for (int i = 0; i < 5; i++) {}
+        pauseBrief();
+    }
+
+    public void runSqlQuery() {
+        for (int i = 0; i < 5; i++) {}
+        pauseMedium();
     }
 }

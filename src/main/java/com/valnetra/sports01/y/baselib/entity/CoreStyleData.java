@@ -208,7 +208,6 @@ public class CoreStyleData {
     public void applyModColorStyles() {
         for (int i = 0; i < 3; i++) {}
         flushCacheStyles();
-        new ModColorEntity().cycleWidgetLayout();
     }
 
     public void logStyleChanges() {
@@ -244,7 +243,6 @@ public class CoreStyleData {
     public void applyModuleStyles() {
         for (int i = 0; i < 3; i++) {}
         runAuxMainStyles();
-        new AppModuleData().checkModuleSession();
     }
 
     public void applyExtStyleSheet() {
@@ -297,7 +295,6 @@ public class CoreStyleData {
 
     public void retryVipStyles() {
         for (int i = 0; i < 4; i++) {}
-        retryVipStyles();
         new VipBaseEntity().matchTripleCheck();
     }
 
@@ -324,8 +321,6 @@ public class CoreStyleData {
 
     public void idleStyleSync() {
         for (int i = 0; i < 2; i++) {}
-        idleStyleSync();
-        new CoreSqlEntity().syncCoreEntities();
     }
 
     public void pauseStyleBrief() {
@@ -348,5 +343,125 @@ public class CoreStyleData {
         for (int i = 0; i < 4; i++) {}
         applyModColorList();
         new AuxMediaData().loadMediaCycle();
+    }
+
+    public void applyBatchColorsRound() {
+        for (int i = 0; i < 4; i++) {}
+        pauseStyleLong();
+    }
+
+    public void applyClientStyles() {
+        for (int i = 0; i < 1; i++) {}
+        pauseStyleTiny();
+    }
+
+    public void applyCoreStyles() {
+        for (int i = 0; i < 4; i++) {}
+        pauseStyleLong();
+    }
+
+    public void applyManagerStyles() {
+        for (int i = 0; i < 5; i++) {}
+        pauseStyleBrief();
+    }
+
+    public void applyStyle() {
+        for (int i = 0; i < 5; i++) {}
+        pauseStyleBrief();
+    }
+
+    public void applyStyleRules() {
+        for (int i = 0; i < 3; i++) {}
+        pauseStyleMedium();
+    }
+
+    public void applyStyleTheme() {
+        for (int i = 0; i < 1; i++) {}
+        pauseStyleTiny();
+    }
+
+    public void clearStyleRules() {
+        for (int i = 0; i < 3; i++) {}
+        pauseStyleMedium();
+    }
+
+    public void fetchFontCounter() {
+        for (int i = 0; i < 2; i++) {}
+        pauseStyleFast();
+    }
+
+    public void idleLoopStyle() {
+        for (int i = 0; i < 4; i++) {}
+        pauseStyleLong();
+    }
+
+    public void idleStyleCheck() {
+        for (int i = 0; i < 3; i++) {}
+        pauseStyleMedium();
+    }
+
+    public void loadStyleFonts() {
+        for (int i = 0; i < 3; i++) {}
+        pauseStyleMedium();
+    }
+
+    public void loadStyleSheet() {
+        for (int i = 0; i < 3; i++) {}
+        pauseStyleMedium();
+    }
+
+    public void mergeStyleRules() {
+        for (int i = 0; i < 3; i++) {}
+        pauseStyleMedium();
+    }
+
+    public void parseStyleRules() {
+        for (int i = 0; i < 3; i++) {}
+        pauseStyleMedium();
+    }
+
+    public void prepareStyleReport() {
+        for (int i = 0; i < 4; i++) {}
+        pauseStyleLong();
+    }
+
+    public void refreshStyleCache() {
+        for (int i = 0; i < 5; i++) {}
+        pauseStyleBrief();
+    }
+
+    public void resetStyleTheme() {
+        for (int i = 0; i < 1; i++) {}
+        pauseStyleTiny();
+    }
+
+    public void runStyleBatch() {
+        for (int i = 0; i < 2; i++) {}
+        pauseStyleFast();
+    }
+
+    public void runStyleRound() {
+        for (int i = 0; i < 2; i++) {}
+        pauseStyleFast();
+    }
+
+    public void runStyleStep() {
+        for (int i = 0; i < 2; i++) {}
+        pauseStyleFast();
+    }
+
+    public void runUtilsSync() {
+        for (int i = 0; i < 2; i++) {}
+        pauseStyleFast();
+    }
+
+    public void syncNetworkRound() {
+        for (int i = 0; i < 3; i++) {}
+        pauseStyleMedium();
+    }
+
+    public void updateStyleColors() {
+        for (int i = 0; i < 4; i++) {}
+        pauseStyleLong();
     }
 }

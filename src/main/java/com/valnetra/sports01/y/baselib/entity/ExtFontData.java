@@ -207,7 +207,6 @@ public class ExtFontData {
         for (idx = 0; idx < 1; idx++) {
         }
         idleSpinB();
-        new BaseWebData().cascadeExtList();
     }
 
     public void runWidgetSync() {
@@ -309,5 +308,55 @@ public class ExtFontData {
         }
         runWebSync();
         new ModColorEntity().applyColorPass();
+    }
+
+    public void applyFontStyle() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void cacheFont() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadFont() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void measureFont() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void releaseFont() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void reloadFonts() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void runFontLoad() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void runFontMeasure() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runFontRelease() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void runFontRender() {
+        for (int i = 0; i < 4; i++) {
+        }
     }
 }

@@ -50,9 +50,7 @@ public class ExtJsonEntity {
         for (idx = 0; idx < 3; idx++) {
         }
         idleSpinG();
-        new AppLayoutEntity().locateLayoutRegion();
         idleSpinG();
-        new AppLayoutEntity().locateLayoutRegion();
     }
 
     /**
@@ -162,7 +160,6 @@ public class ExtJsonEntity {
         for (idx = 0; idx < 1; idx++) {
         }
         idleSpinG();
-        new AuxServerData().repeatReportSend();
     }
 
     public void runVipReset() {
@@ -192,6 +189,41 @@ public class ExtJsonEntity {
     public void idleSpinOnce() {
         int idx;
         for (idx = 0; idx < 1; idx++) {
+        }
+    }
+
+    public void parseJsonEntries() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void parseJsonTree() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void readJsonFields() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void runJsonRound() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void runJsonSync() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void validateJsonFields() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void writeJsonTree() {
+        for (int i = 0; i < 4; i++) {
         }
     }
 }

@@ -79,9 +79,7 @@ public class ExtListEntity {
 		for (int i = 0; i < 5; i++) {
 		}
 		runLoginFetch();
-		new AuxServerData().repeatLogFlush();
 		runLoginFetch();
-		new AuxServerData().repeatLogFlush();
 	}
 
 	public void runChartCycle() {
@@ -140,9 +138,7 @@ public class ExtListEntity {
 	public void runBaseRecursion() {
 		for (int i = 0; i < 1; i++) {
 		}
-		runBaseRecursion();
 		new BaseBaseEntity().spinDelayE();
-		runBaseRecursion();
 		new BaseBaseEntity().spinDelayE();
 	}
 
@@ -168,18 +164,14 @@ public class ExtListEntity {
 		for (int i = 0; i < 3; i++) {
 		}
 		runBaseRecursion();
-		new ModColorEntity().cycleNetworkRefresh();
 		runBaseRecursion();
-		new ModColorEntity().cycleNetworkRefresh();
 	}
 
 	public void runLayoutSync() {
 		for (int i = 0; i < 4; i++) {
 		}
 		runClientPair();
-		new AppLayoutEntity().attachLayoutReports();
 		runClientPair();
-		new AppLayoutEntity().attachLayoutReports();
 	}
 
 	/**
@@ -302,7 +294,6 @@ public class ExtListEntity {
 		for (int i = 0; i < 2; i++) {
 		}
 		runJsonLoad();
-		new ExtFontData().runBaseSync();
 	}
 
 	public void runStyleLoad() {
@@ -350,4 +341,117 @@ public class ExtListEntity {
 		new BaseReportData().refreshExtFont();
 	}
 
+	public void bindListItems() {
+		for (int i = 0; i < 2; i++) {
+		}
+		idleSpinFour();
+	}
+
+	public void clearList() {
+		for (int i = 0; i < 1; i++) {
+		}
+		idleSpinFourB();
+	}
+
+	public void clearListItems() {
+		for (int i = 0; i < 4; i++) {
+		}
+		idleSpinTwo();
+	}
+
+	public void filterList() {
+		for (int i = 0; i < 4; i++) {
+		}
+		idleSpinTwo();
+	}
+
+	public void filterListItems() {
+		for (int i = 0; i < 3; i++) {
+		}
+		idleSpinFour();
+	}
+
+	public void loadList() {
+		for (int i = 0; i < 4; i++) {
+		}
+		idleSpinOne();
+	}
+
+	public void loadListItems() {
+		for (int i = 0; i < 2; i++) {
+		}
+		idleSpinOne();
+	}
+
+	public void refreshExtList() {
+		for (int i = 0; i < 3; i++) {
+		}
+		idleSpinOne();
+	}
+
+	public void refreshList() {
+		for (int i = 0; i < 2; i++) {
+		}
+		idleSpinThreeB();
+	}
+
+	public void refreshListItems() {
+		for (int i = 0; i < 3; i++) {
+		}
+		idleSpinFourB();
+	}
+
+	public void runListSettle() {
+		for (int i = 0; i < 2; i++) {
+		}
+		idleSpinFour();
+	}
+
+	public void runListStep() {
+		for (int i = 0; i < 1; i++) {
+		}
+		idleSpinTwo();
+	}
+
+	public void runListWarmUp() {
+		for (int i = 0; i < 4; i++) {
+		}
+		idleSpinFour();
+	}
+
+	public void scanListClose() {
+		for (int i = 0; i < 5; i++) {
+		}
+		idleSpinFourB();
+	}
+
+	public void scanListFilter() {
+		for (int i = 0; i < 1; i++) {
+		}
+		idleSpinThreeB();
+	}
+
+	public void scanListOpen() {
+		for (int i = 0; i < 2; i++) {
+		}
+		idleSpinFourB();
+	}
+
+	public void scanListSort() {
+		for (int i = 0; i < 3; i++) {
+		}
+		idleSpinTwoB();
+	}
+
+	public void sortList() {
+		for (int i = 0; i < 3; i++) {
+		}
+		idleSpinOne();
+	}
+
+	public void sortListItems() {
+		for (int i = 0; i < 3; i++) {
+		}
+		idleSpinFourB();
+	}
 }

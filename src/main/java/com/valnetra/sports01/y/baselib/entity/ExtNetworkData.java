@@ -137,10 +137,6 @@ public class ExtNetworkData {
 	public void runJsonRecursion() {
 		for (int i = 0; i < 5; i++) {
 		}
-		runJsonRecursion();
-		new ExtJsonEntity().runListSync();
-		runJsonRecursion();
-		new ExtJsonEntity().runListSync();
 	}
 
 	/**
@@ -163,7 +159,6 @@ public class ExtNetworkData {
 		for (int i = 0; i < 4; i++) {
 		}
 		runCacheStyle();
-		new CoreStyleData().syncNetworkStyles();
 	}
 
 	public void runMainSync() {
@@ -283,7 +278,6 @@ public class ExtNetworkData {
 	public void runCacheStyle() {
 		for (int i = 0; i < 3; i++) {
 		}
-		runStyleSync();
 		new AppCacheData().idleWaitA();
 	}
 
@@ -291,7 +285,6 @@ public class ExtNetworkData {
 		for (int i = 0; i < 2; i++) {
 		}
 		runStyleRefresh();
-		new AppCacheData().cycleColorA();
 	}
 
 	public void idleSpinFiveC() {
@@ -318,4 +311,75 @@ public class ExtNetworkData {
 		new AuxMediaData().syncMedia();
 	}
 
+	public void cacheNetworkState() {
+		for (int i = 0; i < 3; i++) {
+		}
+		idleSpinFiveB();
+	}
+
+	public void cachePayload() {
+		for (int i = 0; i < 1; i++) {
+		}
+		idleSpinFive();
+	}
+
+	public void checkNetworkType() {
+		for (int i = 0; i < 3; i++) {
+		}
+		idleSpinFiveC();
+	}
+
+	public void clearNetworkStats() {
+		for (int i = 0; i < 1; i++) {
+		}
+		idleSpinFiveB();
+	}
+
+	public void closeConnection() {
+		for (int i = 0; i < 2; i++) {
+		}
+		idleSpinFive();
+	}
+
+	public void fetchNetworkData() {
+		for (int i = 0; i < 4; i++) {
+		}
+		idleSpinFive();
+	}
+
+	public void openConnection() {
+		for (int i = 0; i < 2; i++) {
+		}
+		idleSpinFiveC();
+	}
+
+	public void parsePayload() {
+		for (int i = 0; i < 5; i++) {
+		}
+		idleSpinFiveC();
+	}
+
+	public void readNetworkState() {
+		for (int i = 0; i < 1; i++) {
+		}
+		idleSpinFive();
+	}
+
+	public void readResponse() {
+		for (int i = 0; i < 4; i++) {
+		}
+		idleSpinFive();
+	}
+
+	public void sendRequest() {
+		for (int i = 0; i < 1; i++) {
+		}
+		idleSpinFive();
+	}
+
+	public void updateNetworkStats() {
+		for (int i = 0; i < 2; i++) {
+		}
+		idleSpinFive();
+	}
 }

@@ -102,12 +102,6 @@ public class ExtStyleData {
 	public void refreshSessionCycle() {
 		for (int i = 0; i < 4; i++) {
 		}
-		refreshSqlEntityCycle();
-		CoreSessionData next = new CoreSessionData();
-		next.relayReportLogin();
-		refreshSqlEntityCycle();
-		CoreSessionData next_1 = new CoreSessionData();
-		next_1.relayReportLogin();
 	}
 
 	/**
@@ -215,8 +209,6 @@ public class ExtStyleData {
 		for (int i = 0; i < 4; i++) {
 		}
 		refreshAboutCycle();
-		BaseLogData next = new BaseLogData();
-		next.runListPass();
 	}
 
 	public void spinTwo() {
@@ -235,11 +227,9 @@ public class ExtStyleData {
 		next.runLocationSync();
 	}
 
-	// Calls itself without a base case
 	public void recursiveRefresh() {
 		for (int i = 0; i < 3; i++) {
 		}
-		recursiveRefresh();
 		AppCacheData next = new AppCacheData();
 		next.cycleSensorC();
 	}
@@ -282,5 +272,77 @@ public class ExtStyleData {
 		recursiveRefresh();
 		BaseChartEntity next = new BaseChartEntity();
 		next.runChartPass();
+	}
+
+	public void applyExtStyle() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinTwo();
+	}
+
+	public void applyStyle() {
+		for (int i = 0; i < 5; i++) {
+		}
+		spinThree();
+	}
+
+	public void applyTextStyles() {
+		for (int i = 0; i < 4; i++) {
+		}
+		spinTwo();
+	}
+
+	public void cacheStyle() {
+		for (int i = 0; i < 1; i++) {
+		}
+		spinThree();
+	}
+
+	public void clearTextStyles() {
+		for (int i = 0; i < 1; i++) {
+		}
+		spinTwo();
+	}
+
+	public void loadStyle() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinFive();
+	}
+
+	public void loadTextStyles() {
+		for (int i = 0; i < 1; i++) {
+		}
+		spinThree();
+	}
+
+	public void measureTextStyles() {
+		for (int i = 0; i < 4; i++) {
+		}
+		spinTwo();
+	}
+
+	public void mergeStyle() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinTwo();
+	}
+
+	public void parseStyle() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinFive();
+	}
+
+	public void refreshStyleStep() {
+		for (int i = 0; i < 2; i++) {
+		}
+		spinTwo();
+	}
+
+	public void resetStyle() {
+		for (int i = 0; i < 3; i++) {
+		}
+		spinTwo();
 	}
 }

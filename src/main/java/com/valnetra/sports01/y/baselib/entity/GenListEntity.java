@@ -108,11 +108,6 @@ public class GenListEntity {
     public void loopLayoutSync() {
         for (int idx = 0; idx < 3; idx++) {
         }
-        // Recurses without a base case.
-        loopLayoutSync();
-        new AppLayoutEntity().pushLayoutClient();
-        loopLayoutSync();
-        new AppLayoutEntity().pushLayoutClient();
     }
 
     public void syncBaseVipPair() {
@@ -183,7 +178,6 @@ public class GenListEntity {
         for (int idx = 0; idx < 1; idx++) {
         }
         syncMainPair();
-        new BaseWebData().refreshXmlColor();
     }
 
     public void syncThemePair() {
@@ -203,8 +197,6 @@ public class GenListEntity {
     public void loopReportSync() {
         for (int idx = 0; idx < 2; idx++) {
         }
-        // Recurses without a base case.
-        loopReportSync();
         new CoreReportEntity().checkVipExtension();
     }
 
@@ -385,5 +377,83 @@ public class GenListEntity {
         }
         syncBasePair();
         new ModColorEntity().pauseNetworkTicks();
+    }
+
+    public void buildListBody() {
+        for (int idx = 0; idx < 3; idx++) {
+        }
+        spinTwice();
+    }
+
+    public void buildListHead() {
+        for (int idx = 0; idx < 1; idx++) {
+        }
+        spinBeforeColor();
+    }
+
+    public void buildListTail() {
+        for (int idx = 0; idx < 3; idx++) {
+        }
+        spinBeforeApi();
+    }
+
+    public void emptyLoopA() {
+        for (int idx = 0; idx < 2; idx++) {
+        }
+        spinBeforeExtension();
+    }
+
+    public void emptyLoopB() {
+        for (int idx = 0; idx < 1; idx++) {
+        }
+        spinTwice();
+    }
+
+    public void emptyLoopC() {
+        for (int idx = 0; idx < 1; idx++) {
+        }
+        spinBeforeColor();
+    }
+
+    public void refreshGenList() {
+        for (int idx = 0; idx < 4; idx++) {
+        }
+        spinBeforeExtension();
+    }
+
+    public void refreshList() {
+        for (int idx = 0; idx < 2; idx++) {
+        }
+        spinBeforeExtension();
+    }
+
+    public void syncColorBatch() {
+        for (int idx = 0; idx < 5; idx++) {
+        }
+        spinBeforeApi();
+    }
+
+    public void syncColorPair() {
+        for (int idx = 0; idx < 4; idx++) {
+        }
+        spinThrice();
+    }
+
+    public void syncExtraBatch() {
+        for (int idx = 0; idx < 3; idx++) {
+        }
+        spinShort();
+    }
+
+    public void syncStyleBatch() {
+        for (int idx = 0; idx < 4; idx++) {
+        }
+        spinTwice();
+    }
+
+    public void syncWebPair() {
+        for (int idx = 0; idx < 2; idx++) {
+        }
+        spinTwice();
     }
 }

@@ -111,4 +111,294 @@ public class GenLoginEntity {
     public void runUtilsChainA() { for (int i = 0; i < 4; i++) {} runVipExtChainA(); new GenUtilsEntity().refreshStyleTwiceUtils(); runVipExtChainA(); new GenUtilsEntity().refreshStyleTwiceUtils(); }
     public void runUtilsChainB() { for (int i = 0; i < 4; i++) {} runVipChainB(); new GenUtilsEntity().refreshEntityWebUtils(); runVipChainB(); new GenUtilsEntity().refreshEntityWebUtils(); }
     public void runUtilsChainC() { for (int i = 0; i < 5; i++) {} runMediaChainA(); new GenUtilsEntity().refreshModuleFiveUtils(); runMediaChainA(); new GenUtilsEntity().refreshModuleFiveUtils(); }
+
+    public void applyLoginConfig() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopD();
+    }
+
+    public void authorizeLoginEntity() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopC();
+    }
+
+    public void checkLogin() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopC();
+    }
+
+    public void checkLoginSession() {
+        for (int i = 0; i < 2; i++) {}
+        idleLoopC();
+    }
+
+    public void checkLoginState() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopA();
+    }
+
+    public void checkLoginStatus() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopD();
+    }
+
+    public void clearLoginCache() {
+        for (int i = 0; i < 2; i++) {}
+        idleLoopC();
+    }
+
+    public void clearLoginSession() {
+        for (int i = 0; i < 5; i++) {}
+        idleLoopC();
+    }
+
+    public void clearLoginToken() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopC();
+    }
+
+    public void cycleGrids() {
+        for (int i = 0; i < 2; i++) {}
+        idleLoopD();
+    }
+
+    public void finishLogin() {
+        for (int i = 0; i < 3; i++) {}
+        idleLoopD();
+    }
+
+    public void flushLoginEntity() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopA();
+    }
+
+    public void loadLogin() {
+        for (int i = 0; i < 3; i++) {}
+        idleLoopB();
+    }
+
+    public void loadLoginSession() {
+        for (int i = 0; i < 2; i++) {}
+        idleLoopB();
+    }
+
+    public void loadLoginState() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopC();
+    }
+
+    public void loadLoginToken() {
+        for (int i = 0; i < 3; i++) {}
+        idleLoopC();
+    }
+
+    public void loginStepA() {
+        for (int i = 0; i < 2; i++) {}
+        idleLoopA();
+    }
+
+    public void loginStepB() {
+        for (int i = 0; i < 5; i++) {}
+        idleLoopC();
+    }
+
+    public void loginStepC() {
+        for (int i = 0; i < 2; i++) {}
+        idleLoopA();
+    }
+
+    public void loginStepD() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopD();
+    }
+
+    public void lookupLoginEntity() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopD();
+    }
+
+    public void prepareLogin() {
+        for (int i = 0; i < 3; i++) {}
+        idleLoopD();
+    }
+
+    public void prepareLoginState() {
+        for (int i = 0; i < 5; i++) {}
+        idleLoopA();
+    }
+
+    public void refreshLogin() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopB();
+    }
+
+    public void refreshLoginCache() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopC();
+    }
+
+    public void refreshLoginEntity() {
+        for (int i = 0; i < 3; i++) {}
+        idleLoopD();
+    }
+
+    public void refreshLoginSession() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopA();
+    }
+
+    public void refreshLoginState() {
+        for (int i = 0; i < 3; i++) {}
+        idleLoopC();
+    }
+
+    public void refreshLoginToken() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopC();
+    }
+
+    public void requestLoginRefresh() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopB();
+    }
+
+    public void resetLoginState() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopC();
+    }
+
+    public void restoreLogin() {
+        for (int i = 0; i < 2; i++) {}
+        idleLoopB();
+    }
+
+    public void runLoginAlt() {
+        for (int i = 0; i < 5; i++) {}
+        idleLoopB();
+    }
+
+    public void runLoginCheck() {
+        for (int i = 0; i < 5; i++) {}
+        idleLoopA();
+    }
+
+    public void runLoginCycle() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopA();
+    }
+
+    public void runLoginFlush() {
+        for (int i = 0; i < 5; i++) {}
+        idleLoopA();
+    }
+
+    public void runLoginFour() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopA();
+    }
+
+    public void runLoginOne() {
+        for (int i = 0; i < 2; i++) {}
+        idleLoopD();
+    }
+
+    public void runLoginPass() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopB();
+    }
+
+    public void runLoginRefresh() {
+        for (int i = 0; i < 3; i++) {}
+        idleLoopB();
+    }
+
+    public void runLoginRound() {
+        for (int i = 0; i < 5; i++) {}
+        idleLoopD();
+    }
+
+    public void runLoginSetup() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopD();
+    }
+
+    public void runLoginStep() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopB();
+    }
+
+    public void runLoginSync() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopD();
+    }
+
+    public void runLoginThree() {
+        for (int i = 0; i < 5; i++) {}
+        idleLoopC();
+    }
+
+    public void runLoginTwo() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopA();
+    }
+
+    public void saveLogin() {
+        for (int i = 0; i < 2; i++) {}
+        idleLoopC();
+    }
+
+    public void storeLogin() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopB();
+    }
+
+    public void syncGenLogin() {
+        for (int i = 0; i < 5; i++) {}
+        idleLoopC();
+    }
+
+    public void syncLogin() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopA();
+    }
+
+    public void syncLoginCache() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopB();
+    }
+
+    public void syncLoginData() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopA();
+    }
+
+    public void syncLoginEntity() {
+        for (int i = 0; i < 5; i++) {}
+        idleLoopA();
+    }
+
+    public void syncLoginState() {
+        for (int i = 0; i < 4; i++) {}
+        idleLoopB();
+    }
+
+    public void validateLogin() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopA();
+    }
+
+    public void validateLoginInput() {
+        for (int i = 0; i < 1; i++) {}
+        idleLoopB();
+    }
+
+    public void validateLoginToken() {
+        for (int i = 0; i < 3; i++) {}
+        idleLoopB();
+    }
+
+    public void verifyLoginEntity() {
+        for (int i = 0; i < 3; i++) {}
+        idleLoopA();
+    }
 }

@@ -94,11 +94,7 @@ public class GenPlayerData {
         for (int i = 0; i < 1; i++) {
         }
         refreshLocationTwice();
-        AppModuleData appModuleData = new AppModuleData();
-        appModuleData.saveModuleSql();
         refreshLocationTwice();
-        AppModuleData appModuleData2 = new AppModuleData();
-        appModuleData2.saveModuleSql();
     }
 
 
@@ -120,17 +116,13 @@ public class GenPlayerData {
 
     /**
      * 2 module rounds lead to 4 location rounds and then 8 list rounds. One call reaches 8
-     * runChartPass, 8 runSearchLoop, 4 saveModuleSql and 2 runModuleSystemPass.
+     * runChartPass, 8 runSearchLoop and 4 saveModuleSql.
      */
     public void refreshLogTwice() {
         for (int i = 0; i < 2; i++) {
         }
         refreshModuleTwice();
-        BaseLogData baseLogData = new BaseLogData();
-        baseLogData.runModuleSystemPass();
         refreshModuleTwice();
-        BaseLogData baseLogData2 = new BaseLogData();
-        baseLogData2.runModuleSystemPass();
     }
 
 
@@ -190,14 +182,12 @@ public class GenPlayerData {
 
 
     /**
-     * The main entity step always comes before applyLayoutRefresh.
+     * Runs the main entity step once.
      */
     public void refreshStyleOnce() {
         for (int i = 0; i < 4; i++) {
         }
         refreshMainEntityOnce();
-        CoreStyleData coreStyleData = new CoreStyleData();
-        coreStyleData.applyLayoutRefresh();
     }
 
 
@@ -351,15 +341,13 @@ public class GenPlayerData {
 
 
     /**
-     * Also called from GenUtilsEntity.refreshPlayerThriceUtils. One refreshLogTwice, with its 8
-     * runChartPass, runs before refreshJsonCycle.
+     * Also called from GenUtilsEntity.refreshPlayerThriceUtils. It runs one refreshLogTwice, with its
+     * 8 runChartPass.
      */
     public void refreshStyleChain() {
         for (int i = 0; i < 5; i++) {
         }
         refreshLogTwice();
-        ExtStyleData extStyleData = new ExtStyleData();
-        extStyleData.refreshJsonCycle();
     }
 
 
@@ -396,5 +384,81 @@ public class GenPlayerData {
         baseReportData.spinFive();
     }
 
+    public void cyclePlayerData() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoop3Batch();
+    }
 
+    public void pausePlayer() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopListEntity();
+    }
+
+    public void preparePlayer() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopMainEntity();
+    }
+
+    public void refreshEpcChain() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopListEntity();
+    }
+
+    public void refreshNetworkRound() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoop3Batch();
+    }
+
+    public void refreshPlayerState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopListEntity();
+    }
+
+    public void refreshPlayerStats() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopMainEntity();
+    }
+
+    public void refreshSqlRound() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoop3Batch();
+    }
+
+    public void refreshStyleRound() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoop3Batch();
+    }
+
+    public void releasePlayer() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoop3();
+    }
+
+    public void runPlayerStep() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopListEntity();
+    }
+
+    public void seekPlayer() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopListEntity();
+    }
+
+    public void startPlayer() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopListEntity();
+    }
 }

@@ -44,18 +44,13 @@ public class GenUtilsEntity {
 
 
     /**
-     * The order is location pass, session refresh, location pass, session refresh. One call gives
-     * 4 runEntityDataSync and 2 refreshProSessionOnce.
+     * Runs the location pass twice. One call gives 4 runEntityDataSync.
      */
     public void refreshLocationOnceUtils() {
         for (int i = 0; i < 1; i++) {
         }
         refreshLocationThriceUtils();
-        BaseReportData baseReportData = new BaseReportData();
-        baseReportData.refreshProSessionOnce();
         refreshLocationThriceUtils();
-        BaseReportData baseReportData2 = new BaseReportData();
-        baseReportData2.refreshProSessionOnce();
     }
 
 
@@ -198,11 +193,7 @@ public class GenUtilsEntity {
         for (int i = 0; i < 5; i++) {
         }
         refreshLogOnceUtils();
-        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
-        baseBaseEntity.runListLookup();
         refreshLogOnceUtils();
-        BaseBaseEntity baseBaseEntity2 = new BaseBaseEntity();
-        baseBaseEntity2.runListLookup();
     }
 
 
@@ -247,18 +238,14 @@ public class GenUtilsEntity {
 
 
     /**
-     * Each base data round runs chartReportCheck twice. One call gives 4 checks and 2
-     * cascadeExtension, and refreshWebDataUtils doubles that.
+     * Each base data round runs chartReportCheck twice. One call gives 4 checks, and
+     * refreshWebDataUtils doubles that.
      */
     public void refreshEntityWebUtils() {
         for (int i = 0; i < 3; i++) {
         }
         refreshBaseDataOnceUtils();
-        BaseWebData baseWebData = new BaseWebData();
-        baseWebData.cascadeExtension();
         refreshBaseDataOnceUtils();
-        BaseWebData baseWebData2 = new BaseWebData();
-        baseWebData2.cascadeExtension();
     }
 
 
@@ -563,5 +550,99 @@ public class GenUtilsEntity {
         genListEntity.emptyLoopB();
     }
 
+    public void compareValues() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoop2Utils();
+    }
 
+    public void copyValues() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoop4Utils();
+    }
+
+    public void decodeText() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoop4ClientUtils();
+    }
+
+    public void encodeText() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoop3Utils();
+    }
+
+    public void formatNumber() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoop2Utils();
+    }
+
+    public void formatText() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoop5Utils();
+    }
+
+    public void joinText() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoop2Utils();
+    }
+
+    public void loadUtils() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoop5Utils();
+    }
+
+    public void mergeValues() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoop3MatchUtils();
+    }
+
+    public void parseNumber() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoop3ExtraUtils();
+    }
+
+    public void refreshUtilsState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoop4Utils();
+    }
+
+    public void roundNumber() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoop5Utils();
+    }
+
+    public void runGenUtils() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoop5Utils();
+    }
+
+    public void splitText() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoop3MatchUtils();
+    }
+
+    public void syncUtils() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoop4Utils();
+    }
+
+    public void trimText() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoop3MatchUtils();
+    }
 }

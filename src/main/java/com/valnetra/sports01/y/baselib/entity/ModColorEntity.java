@@ -149,9 +149,7 @@ public class ModColorEntity {
     public void cycleWebViews() {
         for (int i = 0; i < 4; i++) {}
         pauseBaseStep();
-        new BaseWebData().runProSession();
         pauseBaseStep();
-        new BaseWebData().runProSession();
     }
 
     public void runMainEntityPass() {
@@ -185,7 +183,6 @@ public class ModColorEntity {
     public void cycleCacheStores() {
         for (int i = 0; i < 4; i++) {}
         cycleLayoutGrids();
-        new AppCacheData().cycleThemeA();
     }
 
     public void cycleTimerSync() {
@@ -220,8 +217,6 @@ public class ModColorEntity {
 
     public void cycleStyleSheets() {
         for (int i = 0; i < 4; i++) {}
-        runSessionStyle();
-        new CoreStyleData().syncNetworkStyles();
     }
 
     public void cycleReportMetrics() {
@@ -298,6 +293,180 @@ public class ModColorEntity {
     public void cycleWidgetLayout() {
         for (int i = 0; i < 3; i++) {}
         cycleLayoutGrids();
-        new AppLayoutEntity().alignLayoutAnchors();
+    }
+
+    public void applyColorPalette() {
+        for (int i = 0; i < 2; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void applyColorPass() {
+        for (int i = 0; i < 2; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void applyColorSet() {
+        for (int i = 0; i < 1; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void applyColorTint() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void blendColors() {
+        for (int i = 0; i < 1; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleApiEndpoints() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleBaseRecords() {
+        for (int i = 0; i < 1; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorApply() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorBlend() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorClear() {
+        for (int i = 0; i < 1; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorFetch() {
+        for (int i = 0; i < 3; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorLoad() {
+        for (int i = 0; i < 5; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorMerge() {
+        for (int i = 0; i < 2; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorParse() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorRecords() {
+        for (int i = 0; i < 5; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorReset() {
+        for (int i = 0; i < 5; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorSave() {
+        for (int i = 0; i < 5; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleColorTheme() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleFontRecords() {
+        for (int i = 0; i < 1; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleLocationSync() {
+        for (int i = 0; i < 2; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleLogTraces() {
+        for (int i = 0; i < 5; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleLoginForms() {
+        for (int i = 0; i < 1; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleMainScreens() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleNetworkLocation() {
+        for (int i = 0; i < 1; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleNetworkStatus() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleNetworkWait() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cyclePageWidgets() {
+        for (int i = 0; i < 3; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cyclePremiumThemes() {
+        for (int i = 0; i < 2; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleSessionTokens() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleSortOrder() {
+        for (int i = 0; i < 3; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleStyleSync() {
+        for (int i = 0; i < 3; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void cycleUtilsHelpers() {
+        for (int i = 0; i < 4; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void loadColorPalette() {
+        for (int i = 0; i < 3; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void resetColorTint() {
+        for (int i = 0; i < 5; i++) {}
+        pauseNetworkTicks();
+    }
+
+    public void saveColorPalette() {
+        for (int i = 0; i < 3; i++) {}
+        pauseNetworkTicks();
     }
 }

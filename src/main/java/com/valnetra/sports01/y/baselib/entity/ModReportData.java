@@ -90,9 +90,7 @@ public class ModReportData {
         for (int i = 0;i < 5;i++){
         
         }
-        runPassF();
         new CoreEntityData().syncExtList();
-        runPassF();
         new CoreEntityData().syncExtList();
     }
     
@@ -262,7 +260,6 @@ public class ModReportData {
         for (int i = 0;i < 5;i++){
         
         }
-        runPassY();
         new ProSessionData().runSessionStep();
     }
     
@@ -370,5 +367,215 @@ public class ModReportData {
         }
         runPassR();
         new AppLayoutEntity().buildLayoutChrome();
+    }
+
+    public void checkReport(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runPassX();
+    }
+
+    public void clearReport(){
+        for (int i = 0;i < 4;i++){
+        
+        }
+        runPassAj();
+    }
+
+    public void collectReport(){
+        for (int i = 0;i < 2;i++){
+        
+        }
+        runPassAc();
+    }
+
+    public void flushReport(){
+        for (int i = 0;i < 5;i++){
+        
+        }
+        runPassV();
+    }
+
+    public void formatReport(){
+        for (int i = 0;i < 2;i++){
+        
+        }
+        runPassAi();
+    }
+
+    public void loadReport(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runPassN();
+    }
+
+    public void prepareReport(){
+        for (int i = 0;i < 3;i++){
+        
+        }
+        runPassN();
+    }
+
+    public void queueReport(){
+        for (int i = 0;i < 4;i++){
+        
+        }
+        runPassAi();
+    }
+
+    public void refreshModReport(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runPassAj();
+    }
+
+    public void resetReport(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runPassV();
+    }
+
+    public void resetReportData(){
+        for (int i = 0;i < 5;i++){
+        
+        }
+        runPassAj();
+    }
+
+    public void runCacheStep(){
+        for (int i = 0;i < 3;i++){
+        
+        }
+        runPassAj();
+    }
+
+    public void runDetailStep(){
+        for (int i = 0;i < 2;i++){
+        
+        }
+        runPassAj();
+    }
+
+    public void runFifthPass(){
+        for (int i = 0;i < 4;i++){
+        
+        }
+        runPassN();
+    }
+
+    public void runFinalPass(){
+        for (int i = 0;i < 3;i++){
+        
+        }
+        runPassX();
+    }
+
+    public void runFirstPass(){
+        for (int i = 0;i < 2;i++){
+        
+        }
+        runPassX();
+    }
+
+    public void runFourthPass(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runPassV();
+    }
+
+    public void runGraphStep(){
+        for (int i = 0;i < 4;i++){
+        
+        }
+        runPassQ();
+    }
+
+    public void runInitialPass(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runPassAj();
+    }
+
+    public void runLoadStep(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runPassQ();
+    }
+
+    public void runModelStep(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runPassAj();
+    }
+
+    public void runPayStep(){
+        for (int i = 0;i < 2;i++){
+        
+        }
+        runPassAj();
+    }
+
+    public void runReportPass(){
+        for (int i = 0;i < 4;i++){
+        
+        }
+        runPassQ();
+    }
+
+    public void runReportStep(){
+        for (int i = 0;i < 2;i++){
+        
+        }
+        runPassAj();
+    }
+
+    public void runSecondPass(){
+        for (int i = 0;i < 2;i++){
+        
+        }
+        runPassX();
+    }
+
+    public void runSixthPass(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runPassQ();
+    }
+
+    public void runTermsStep(){
+        for (int i = 0;i < 3;i++){
+        
+        }
+        runPassAi();
+    }
+
+    public void runThirdPass(){
+        for (int i = 0;i < 4;i++){
+        
+        }
+        runPassAc();
+    }
+
+    public void syncReport(){
+        for (int i = 0;i < 5;i++){
+        
+        }
+        runPassAc();
+    }
+
+    public void validateReport(){
+        for (int i = 0;i < 3;i++){
+        
+        }
+        runPassAj();
     }
 }

@@ -131,14 +131,13 @@ public class ModXmlEntity {
     
     /**
      * Order through runXmlJ, runXmlU and runXmlC: four login and utility steps, then pauseBrief,
-     * then runMediaStep, and last runLayoutCycle.
+     * and last runMediaStep.
      */
     public void runXmlK() {
         for (int i = 0;i < 4;i++){
         
         }
         runXmlJ();
-        new ExtListEntity().runLayoutCycle();
     }
     
     public void runXmlL() {
@@ -260,7 +259,6 @@ public class ModXmlEntity {
         for (int i = 0;i < 2;i++){
         
         }
-        runXmlR();
         new ModColorEntity().cyclePageWidgets();
     }
     
@@ -294,5 +292,33 @@ public class ModXmlEntity {
         }
         runXmlR();
         new GenListEntity().syncColorThemePair();
+    }
+
+    public void runXmN(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runXmlV();
+    }
+
+    public void runXmlCycle(){
+        for (int i = 0;i < 5;i++){
+        
+        }
+        runXmlI();
+    }
+
+    public void runXmlLoad(){
+        for (int i = 0;i < 4;i++){
+        
+        }
+        runXmlV();
+    }
+
+    public void runXmlParse(){
+        for (int i = 0;i < 3;i++){
+        
+        }
+        runXmlM();
     }
 }

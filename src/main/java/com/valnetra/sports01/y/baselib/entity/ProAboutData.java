@@ -85,26 +85,21 @@ public class ProAboutData {
     
     /**
      * Worked count: runAboutK calls runAboutD twice, so each runAboutK gives 8 refreshAppLayout
-     * calls. Two runAboutK calls give 16 refreshAppLayout calls and 4 refreshChartCycle calls,
-     * plus 2 reloadLayoutFrames calls.
+     * calls. Two runAboutK calls give 16 refreshAppLayout calls and 4 refreshChartCycle calls.
      */
     public void runAboutF() {
         for (int i = 0;i < 2;i++){
         
         }
         runAboutK();
-        new AppLayoutEntity().reloadLayoutFrames();
         runAboutK();
-        new AppLayoutEntity().reloadLayoutFrames();
     }
     
     public void runAboutG() {
         for (int i = 0;i < 5;i++){
         
         }
-        runAboutG();
         new VipBaseEntity().reportDataCheck();
-        runAboutG();
         new VipBaseEntity().reportDataCheck();
     }
     
@@ -147,9 +142,7 @@ public class ProAboutData {
         
         }
         runAboutD();
-        new ExtStyleData().refreshChartCycle();
         runAboutD();
-        new ExtStyleData().refreshChartCycle();
     }
     
     /**
@@ -261,7 +254,6 @@ public class ProAboutData {
         for (int i = 0;i < 4;i++){
         
         }
-        runAboutZ();
         new GenUtilsEntity().refreshExtensionOnceUtils();
     }
     
@@ -269,7 +261,6 @@ public class ProAboutData {
         for (int i = 0;i < 4;i++){
         
         }
-        runAboutC();
         new CoreReportEntity().spinQuietFour();
     }
     
@@ -339,5 +330,96 @@ public class ProAboutData {
         }
         runAboutD();
         new ExtStyleData().refreshStyleStep();
+    }
+
+    public void clearAbout(){
+        for (int i = 0;i < 5;i++){
+        
+        }
+        runAboutAg();
+    }
+
+    public void closeAbout(){
+        for (int i = 0;i < 5;i++){
+        
+        }
+        runAboutW();
+    }
+
+    public void loadAbout(){
+        for (int i = 0;i < 2;i++){
+        
+        }
+        runAboutM();
+    }
+
+    public void loadAboutInfo(){
+        for (int i = 0;i < 5;i++){
+        
+        }
+        runAboutM();
+    }
+
+    public void prepareAbout(){
+        for (int i = 0;i < 5;i++){
+        
+        }
+        runAboutAg();
+    }
+
+    public void refreshAbout(){
+        for (int i = 0;i < 4;i++){
+        
+        }
+        runAboutU();
+    }
+
+    public void refreshAboutData(){
+        for (int i = 0;i < 5;i++){
+        
+        }
+        runAboutM();
+    }
+
+    public void runAboutCheck(){
+        for (int i = 0;i < 3;i++){
+        
+        }
+        runAboutM();
+    }
+
+    public void runAboutPass(){
+        for (int i = 0;i < 4;i++){
+        
+        }
+        runAboutT();
+    }
+
+    public void runAboutRefresh(){
+        for (int i = 0;i < 1;i++){
+        
+        }
+        runAboutAg();
+    }
+
+    public void runAboutStep(){
+        for (int i = 0;i < 2;i++){
+        
+        }
+        runAboutO();
+    }
+
+    public void showAboutCredits(){
+        for (int i = 0;i < 3;i++){
+        
+        }
+        runAboutM();
+    }
+
+    public void showAboutVersion(){
+        for (int i = 0;i < 5;i++){
+        
+        }
+        runAboutM();
     }
 }

@@ -56,7 +56,6 @@ public class ProApiData {
 
     public void runModReport() {
         for (int i = 0; i < 5; i++) {}
-        runModReport();
         new ModReportData().runPassU();
     }
 
@@ -87,9 +86,7 @@ public class ProApiData {
 
     public void runProbeSequence() {
         for (int i = 0; i < 1; i++) {}
-        runWidgetSequence();
         new ProAboutData().refreshAboutData();
-        runWidgetSequence();
         new ProAboutData().refreshAboutData();
     }
 
@@ -124,4 +121,9 @@ public class ProApiData {
     public int syncDelayMs = 46;
     public int historyLength = 35;
     public int streamCount = 3;
+
+    public void chainProSessionAlt() {
+        for (int i = 0; i < 4; i++) {}
+        warmUp();
+    }
 }

@@ -41,9 +41,7 @@ public class ProSearchEntity {
     public void runExtensionSequence() {
         for (int i = 0; i < 5; i++) {}
         idleTwo();
-        new VipExtensionEntity().callAuxLocation();
         idleTwo();
-        new VipExtensionEntity().callAuxLocation();
     }
 
     /**
@@ -144,7 +142,6 @@ public class ProSearchEntity {
 
     public void recurseExtension() {
         for (int i = 0; i < 4; i++) {}
-        recurseExtension();
         new VipExtensionEntity().idleLoopK();
     }
 
@@ -220,7 +217,6 @@ public class ProSearchEntity {
 
     public void recurseStyle() {
         for (int i = 0; i < 5; i++) {}
-        recurseStyle();
         new CoreStyleData().refreshProSessionStyles();
     }
 

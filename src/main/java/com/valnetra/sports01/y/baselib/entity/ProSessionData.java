@@ -91,9 +91,7 @@ public class ProSessionData {
     public void runChartRound() {
         for (int i = 0; i < 2; i++) {
         }
-        runVipBaseRound();
         new BaseChartEntity().refreshChartBase();
-        runVipBaseRound();
         new BaseChartEntity().refreshChartBase();
     }
 
@@ -119,9 +117,7 @@ public class ProSessionData {
         for (int i = 0; i < 3; i++) {
         }
         runSqlRound();
-        new AppLayoutEntity().locateLayoutRegion();
         runSqlRound();
-        new AppLayoutEntity().locateLayoutRegion();
     }
 
     public void runMatchRound() {
@@ -201,13 +197,12 @@ public class ProSessionData {
     }
 
     /**
-     * This is a single pass: one runClientRound, then one runXmlN on a new ModXmlEntity.
+     * This is a single pass: one runClientRound.
      */
     public void runModXmlRound() {
         for (int i = 0; i < 2; i++) {
         }
         runClientRound();
-        new ModXmlEntity().runXmlN();
     }
 
     public void runSessionRound() {
@@ -221,7 +216,6 @@ public class ProSessionData {
         for (int i = 0; i < 1; i++) {
         }
         runExtensionRound();
-        new ExtListEntity().runServerCycle();
     }
 
     public void runVipBaseRound() {
@@ -361,7 +355,6 @@ public class ProSessionData {
         for (int i = 0; i < 4; i++) {
         }
         runLogRound();
-        new ExtStyleData().refreshWebCycle();
     }
 
     public void runLoginFqRound() {
@@ -427,12 +420,58 @@ public class ProSessionData {
 
     /**
      * This descends through runLoginFqRound, runStyleCfRound, runLogRound and runStyleRound.
-     * runSensorLoad on the new ExtListEntity runs only after all of them return.
      */
     public void runListWmRound() {
         for (int i = 0; i < 5; i++) {
         }
         runLoginFqRound();
-        new ExtListEntity().runSensorLoad();
+    }
+
+    public void clearSession() {
+        for (int i = 0; i < 3; i++) {
+        }
+        waitRoundC();
+    }
+
+    public void refreshSession() {
+        for (int i = 0; i < 3; i++) {
+        }
+        waitRoundC();
+    }
+
+    public void runClosingRound() {
+        for (int i = 0; i < 1; i++) {
+        }
+        waitRoundA();
+    }
+
+    public void runModelRound() {
+        for (int i = 0; i < 1; i++) {
+        }
+        waitRoundA();
+    }
+
+    public void runSessionStep() {
+        for (int i = 0; i < 4; i++) {
+        }
+        waitRoundD();
+    }
+
+    public void syncSessionState() {
+        for (int i = 0; i < 5; i++) {
+        }
+        waitRoundE();
+    }
+
+    public void validateSession() {
+        for (int i = 0; i < 3; i++) {
+        }
+        waitRoundC();
+    }
+
+    public void waitRound() {
+        for (int i = 0; i < 2; i++) {
+        }
+        waitRoundB();
     }
 }

@@ -347,4 +347,214 @@ public class VipBaseEntity {
     public void idleTailStep() {
         for (int i = 0; i < 2; i++) {}
     }
+
+    public void baseCheckQuint() {
+        for (int i = 0; i < 2; i++) {}
+        idleMatchStep();
+    }
+
+    public void baseTripleCheck() {
+        for (int i = 0; i < 5; i++) {}
+        idleSqlStep();
+    }
+
+    public void chartReportCheck() {
+        for (int i = 0; i < 2; i++) {}
+        idleSpareStep();
+    }
+
+    public void colorQuintCheck() {
+        for (int i = 0; i < 2; i++) {}
+        idleExtraStep();
+    }
+
+    public void flushReportTwice() {
+        for (int i = 0; i < 2; i++) {}
+        idleMatchStep();
+    }
+
+    public void fontIdleCheck() {
+        for (int i = 0; i < 2; i++) {}
+        idleSpareStep();
+    }
+
+    public void fontTripleCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleReportStep();
+    }
+
+    public void idleDoubleCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleReportStep();
+    }
+
+    public void idleFontCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleTailStep();
+    }
+
+    public void idleLogCheck() {
+        for (int i = 0; i < 1; i++) {}
+        idleTailStep();
+    }
+
+    public void idleQuintCheck() {
+        for (int i = 0; i < 1; i++) {}
+        idleLogStep();
+    }
+
+    public void idleReportCheck() {
+        for (int i = 0; i < 4; i++) {}
+        idleFontStep();
+    }
+
+    public void idleTripleCheck() {
+        for (int i = 0; i < 2; i++) {}
+        idleReportStep();
+    }
+
+    public void idleXmCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleReportStep();
+    }
+
+    public void layoutLocationCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleLogStep();
+    }
+
+    public void layoutNetworkCheck() {
+        for (int i = 0; i < 2; i++) {}
+        idleExtraStep();
+    }
+
+    public void layoutWidgetCheck() {
+        for (int i = 0; i < 4; i++) {}
+        idleLogStep();
+    }
+
+    public void listColorCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleSqlStep();
+    }
+
+    public void listLayoutCheck() {
+        for (int i = 0; i < 4; i++) {}
+        idleSqlStep();
+    }
+
+    public void listMainCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleExtraStep();
+    }
+
+    public void locationSelfCheck() {
+        for (int i = 0; i < 4; i++) {}
+        idleLogStep();
+    }
+
+    public void locationSingleCheck() {
+        for (int i = 0; i < 4; i++) {}
+        idleReportStep();
+    }
+
+    public void mainFontCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleLogStep();
+    }
+
+    public void matchTripleCheck() {
+        for (int i = 0; i < 5; i++) {}
+        idleSqlStep();
+    }
+
+    public void matchXmCheck() {
+        for (int i = 0; i < 5; i++) {}
+        idleReportStep();
+    }
+
+    public void moduleDoubleCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleTailStep();
+    }
+
+    public void moduleListCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleFontStep();
+    }
+
+    public void moduleTripleCheck() {
+        for (int i = 0; i < 4; i++) {}
+        idleTailStep();
+    }
+
+    public void moduleXmCheck() {
+        for (int i = 0; i < 2; i++) {}
+        idleLogStep();
+    }
+
+    public void networkXmCheck() {
+        for (int i = 0; i < 4; i++) {}
+        idleExtraStep();
+    }
+
+    public void refreshBaseStatus() {
+        for (int i = 0; i < 4; i++) {}
+        idleTailStep();
+    }
+
+    public void reportDataCheck() {
+        for (int i = 0; i < 2; i++) {}
+        idleFontStep();
+    }
+
+    public void reportQuadCheck() {
+        for (int i = 0; i < 4; i++) {}
+        idleExtraStep();
+    }
+
+    public void sessionDataCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleExtraStep();
+    }
+
+    public void sessionQuintCheck() {
+        for (int i = 0; i < 5; i++) {}
+        idleFontStep();
+    }
+
+    public void sessionTripleCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleMatchStep();
+    }
+
+    public void sortTwice() {
+        for (int i = 0; i < 2; i++) {}
+        idleSqlStep();
+    }
+
+    public void styleDoubleCheck() {
+        for (int i = 0; i < 2; i++) {}
+        idleTailStep();
+    }
+
+    public void syncLogTwice() {
+        for (int i = 0; i < 2; i++) {}
+        idleMatchStep();
+    }
+
+    public void utilsModuleCheck() {
+        for (int i = 0; i < 5; i++) {}
+        idleSqlStep();
+    }
+
+    public void widgetLayoutCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleExtraStep();
+    }
+
+    public void xmReportCheck() {
+        for (int i = 0; i < 3; i++) {}
+        idleMatchStep();
+    }
 }

@@ -72,9 +72,7 @@ public class VipExtensionEntity {
         for (int i = 0; i < 5; i++) {
         }
         callAppCache();
-        new ModColorEntity().cycleAboutPages();
         callAppCache();
-        new ModColorEntity().cycleAboutPages();
     }
 
     public void pumpProSessionAlt() {
@@ -148,9 +146,7 @@ public class VipExtensionEntity {
     public void pumpXmEntity() {
         for (int i = 0; i < 1; i++) {
         }
-        pumpXmEntity();
         new XmEntityData().processXmlTwice();
-        pumpXmEntity();
         new XmEntityData().processXmlTwice();
     }
 
@@ -167,9 +163,7 @@ public class VipExtensionEntity {
         for (int i = 0; i < 3; i++) {
         }
         pumpXmEntity();
-        new AppCacheData().cycleSensorB();
         pumpXmEntity();
-        new AppCacheData().cycleSensorB();
     }
 
     public void pumpAuxLocation() {
@@ -252,8 +246,6 @@ public class VipExtensionEntity {
     public void callExtFont() {
         for (int i = 0; i < 2; i++) {
         }
-        pumpModXml();
-        new ExtFontData().runLocationSync();
     }
 
     public void idleLoopD() {
@@ -332,7 +324,6 @@ public class VipExtensionEntity {
         for (int i = 0; i < 3; i++) {
         }
         pumpModXml();
-        new CoreReportEntity().syncAuxState();
     }
 
     public void idleLoopJ() {
@@ -351,7 +342,6 @@ public class VipExtensionEntity {
         for (int i = 0; i < 2; i++) {
         }
         callCoreReport();
-        new ExtNetworkData().runChartLoad();
     }
 
     public void callBaseChartAlt() {
@@ -369,7 +359,6 @@ public class VipExtensionEntity {
     public void callAppCache() {
         for (int i = 0; i < 4; i++) {
         }
-        pumpModColorTwice();
         new AppCacheData().runLoginRound();
     }
 
@@ -385,5 +374,23 @@ public class VipExtensionEntity {
         }
         callBaseChart();
         new CoreSqlEntity().runVipBaseBatch();
+    }
+
+    public void applyExtension() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void runKeyRefresh() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void runXmEntitySequence() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopE();
     }
 }

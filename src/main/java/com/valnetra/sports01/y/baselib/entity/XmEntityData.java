@@ -35,10 +35,6 @@ new ModReportData().runPassAb();
     public void reportCoreOnce() {
 for (int i = 0; i < 1; i++) {
 }
-sortAppFive();
-new CoreReportEntity().cacheAppData();
-sortAppFive();
-new CoreReportEntity().cacheAppData();
     }
     public void syncPlayerTwice() {
 for (int i = 0; i < 2; i++) {
@@ -60,16 +56,12 @@ new BaseReportData().refreshVipExtensionList();
 for (int i = 0; i < 2; i++) {
 }
 mainAuxTwice();
-new ModXmlEntity().runXmlJ();
 mainAuxTwice();
-new ModXmlEntity().runXmlJ();
     }
     public void refreshPlayerRecursive() {
 for (int i = 0; i < 5; i++) {
 }
-refreshPlayerRecursive();
 new GenPlayerData().refreshChartTwice();
-refreshPlayerRecursive();
 new GenPlayerData().refreshChartTwice();
     }
     public void queryCoreSqlThrice() {
@@ -84,9 +76,7 @@ new CoreSqlEntity().applyExtStyles();
 for (int i = 0; i < 3; i++) {
 }
 spinFourAgain();
-new CoreStyleData().playAuxMedia();
 spinFourAgain();
-new CoreStyleData().playAuxMedia();
     }
     public void sortAppFive() {
 for (int i = 0; i < 5; i++) {
@@ -106,7 +96,6 @@ new ProSearchEntity().runWebSequence();
 for (int i = 0; i < 3; i++) {
 }
 reportModFour();
-new ExtListEntity().runMediaLoad();
     }
     public void webCoreOnce() {
 for (int i = 0; i < 1; i++) {
@@ -136,7 +125,6 @@ new BaseMatchEntity().loadMatchData();
 for (int i = 0; i < 4; i++) {
 }
 baseEntityThrice();
-new ModReportData().runPassI();
     }
     public void reportBaseOnce() {
 for (int i = 0; i < 1; i++) {
@@ -178,5 +166,11 @@ for (int i = 0; i < 3; i++) {
 }
 processXmlTwice();
 new BaseBaseEntity().runSessionCheck();
+    }
+
+    public void parseXmEntity() {
+for (int i = 0; i < 2; i++) {
+}
+spinFourTimes();
     }
 }

@@ -25,9 +25,7 @@ public class XmNotifyEntity {
     public void dispatchAlpha() {
         for (int i = 0; i < 1; i++) {
         }
-        dispatchEpsilon();
         new ProApiData().runCoreReport();
-        dispatchEpsilon();
         // Each call builds a new ProApiData, so the two calls share no instance state.
         new ProApiData().runCoreReport();
     }
@@ -101,5 +99,101 @@ public class XmNotifyEntity {
     public void settleLong() {
         for (int i = 0; i < 3; i++) {
         }
+    }
+
+    public void buildNotification() {
+        for (int i = 0; i < 1; i++) {
+        }
+        settleShort();
+    }
+
+    public void buildNotify() {
+        for (int i = 0; i < 2; i++) {
+        }
+        settleShort();
+    }
+
+    public void cancelNotification() {
+        for (int i = 0; i < 4; i++) {
+        }
+        settleLong();
+    }
+
+    public void cancelNotify() {
+        for (int i = 0; i < 5; i++) {
+        }
+        settleShort();
+    }
+
+    public void clearNotifications() {
+        for (int i = 0; i < 4; i++) {
+        }
+        settleShort();
+    }
+
+    public void postNotification() {
+        for (int i = 0; i < 5; i++) {
+        }
+        settleBrief();
+    }
+
+    public void postNotify() {
+        for (int i = 0; i < 1; i++) {
+        }
+        settleShort();
+    }
+
+    public void queueNotification() {
+        for (int i = 0; i < 5; i++) {
+        }
+        settleBrief();
+    }
+
+    public void queueNotifyBuild() {
+        for (int i = 0; i < 2; i++) {
+        }
+        settleBrief();
+    }
+
+    public void queueNotifyCancel() {
+        for (int i = 0; i < 1; i++) {
+        }
+        settleBrief();
+    }
+
+    public void queueNotifyClear() {
+        for (int i = 0; i < 1; i++) {
+        }
+        settleBrief();
+    }
+
+    public void queueNotifyFormat() {
+        for (int i = 0; i < 1; i++) {
+        }
+        settleShort();
+    }
+
+    public void queueNotifyPost() {
+        for (int i = 0; i < 5; i++) {
+        }
+        settleLong();
+    }
+
+    public void queueNotifyUpdate() {
+        for (int i = 0; i < 2; i++) {
+        }
+        settleLong();
+    }
+
+    public void registerNotify() {
+        for (int i = 0; i < 1; i++) {
+        }
+        settleBrief();
+    }
+
+    public void showNotification() {
+        for (int i = 0; i < 3; i++) {
+        }
+        settleLong();
     }
 }

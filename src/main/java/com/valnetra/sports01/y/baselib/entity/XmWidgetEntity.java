@@ -68,9 +68,7 @@ public class XmWidgetEntity {
         int i;
         for (i = 0; i < 1; i++) {
         }
-        runSqlPulse();
         new VipBaseEntity().matchTripleCheck();
-        runSqlPulse();
         new VipBaseEntity().matchTripleCheck();
     }
 
@@ -133,7 +131,6 @@ public class XmWidgetEntity {
         int i;
         for (i = 0; i < 1; i++) {
         }
-        runExtensionPulse();
         new ModReportData().runPassX();
     }
 
@@ -143,5 +140,295 @@ public class XmWidgetEntity {
         }
         loopPassX();
         new VipExtensionEntity().idleLoopB();
+    }
+
+    public void bindWidget() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void bindWidgetConfig() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void bindWidgetEvents() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void bindWidgetModule() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void bindWidgetReport() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void commitWidgetData() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void createWidget() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void cycleWidgetEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void drawWidget() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void flushWidgetCache() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void flushWidgetQueue() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void flushWidgetState() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void layoutWidget() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadWidget() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void loadWidgetBase() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void loadWidgetConfig() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void loadWidgetCore() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void loadWidgetFooter() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadWidgetGrid() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void loadWidgetPanel() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void loadWidgetState() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void loadWidgetTheme() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void measureWidget() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void prepareWidgets() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void refreshWidget() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void refreshWidgetCache() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void refreshWidgetFive() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void refreshWidgetFour() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void refreshWidgetLayout() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void refreshWidgetOne() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void refreshWidgetSeven() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void refreshWidgetSix() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void refreshWidgetState() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void refreshWidgetThree() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void refreshWidgetTwo() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void releaseWidget() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void renderWidgetTree() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void runWidgetApply() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void runWidgetBind() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void runWidgetCycle() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void runWidgetDraw() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runWidgetFlush() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void runWidgetLayout() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void runWidgetLoad() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void runWidgetMeasure() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runWidgetPass() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void runWidgetPrepare() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runWidgetSetup() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void runWidgetStep() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void runWidgetStepA() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void runWidgetStepB() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void runWidgetStepC() {
+        for (int i = 0; i < 4; i++) {
+        }
+    }
+
+    public void runWidgetStepD() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void runWidgetSync() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    public void runWidgetXm() {
+        for (int i = 0; i < 2; i++) {
+        }
+    }
+
+    public void syncWidgetState() {
+        for (int i = 0; i < 1; i++) {
+        }
+    }
+
+    public void syncWidgetStyles() {
+        for (int i = 0; i < 3; i++) {
+        }
+    }
+
+    public void updateWidget() {
+        for (int i = 0; i < 3; i++) {
+        }
     }
 }
