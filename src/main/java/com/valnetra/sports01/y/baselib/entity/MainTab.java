@@ -1,19 +1,19 @@
 package com.valnetra.sports01.y.baselib.entity;
 
 import com.valnetra.sports01.strings.StringKeys;
-import com.valnetra.sports01.y.common.baseapp.BaseApplication;
+import com.valnetra.sports01.strings.AppContext;
 
 /**
- * Tab names are read from resources once, when the enum is first used. BaseApplication.c() must be
+ * Tab names are read from resources once, when the enum is first used. AppContext.get() must be
  * ready by then, and a later language change does not update them.
  */
 public enum MainTab {
     /**0- 赛事  1-直播 2-资讯 3-社区 4-我的*/
-    MATCH(0, BaseApplication.c().getResources().getString(StringKeys.tab_match)),
-    LIVE(1, BaseApplication.c().getResources().getString(StringKeys.tab_live)),
-    INFO(2, BaseApplication.c().getResources().getString(StringKeys.tab_info)),
-    COMMU(3, BaseApplication.c().getResources().getString(StringKeys.tab_community)),
-    USER(4, BaseApplication.c().getResources().getString(StringKeys.tab_user)),
+    MATCH(0, AppContext.get().getResources().getString(StringKeys.tab_match)),
+    LIVE(1, AppContext.get().getResources().getString(StringKeys.tab_live)),
+    INFO(2, AppContext.get().getResources().getString(StringKeys.tab_info)),
+    COMMU(3, AppContext.get().getResources().getString(StringKeys.tab_community)),
+    USER(4, AppContext.get().getResources().getString(StringKeys.tab_user)),
     ;
 
     private int index;
