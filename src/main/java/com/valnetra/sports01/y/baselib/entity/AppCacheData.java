@@ -21,8 +21,8 @@ public class AppCacheData {
     }
     
     /**
-     * Calls cycleCoreA twice. Counting only instances made in this class, one call makes 16
-     * AppLayoutEntity, 8 BaseSensorData, 4 CoreReportEntity and 2 BaseChartEntity.
+     * Calls cycleCoreA twice. Counting only instances made in this class, one call makes 8
+     * BaseSensorData, 4 CoreReportEntity and 2 BaseChartEntity.
      */
     public void cycleChartA() {
         int i = 0;
@@ -72,8 +72,8 @@ public class AppCacheData {
     }
     
     /**
-     * Doubles cycleSensorC. One call makes 8 AppLayoutEntity, 4 BaseSensorData and 2
-     * CoreReportEntity here.
+     * Doubles cycleSensorC. One call makes 4 BaseSensorData and 2 CoreReportEntity
+     * here.
      */
     public void cycleCoreA() {
         int i = 0;
@@ -89,7 +89,7 @@ public class AppCacheData {
     }
     
     /**
-     * Doubles cycleLayoutA. One call makes 4 AppLayoutEntity and 2 BaseSensorData.
+     * Doubles cycleLayoutA. One call makes 2 BaseSensorData.
      */
     public void cycleSensorC() {
         int i = 0;
@@ -125,8 +125,8 @@ public class AppCacheData {
     }
     
     /**
-     * Doubles cycleChartA. One call makes 32 AppLayoutEntity, 18 BaseSensorData (16 nested plus 2
-     * here), 8 CoreReportEntity and 4 BaseChartEntity.
+     * Doubles cycleChartA. One call makes 18 BaseSensorData (16 nested plus 2 here), 8
+     * CoreReportEntity and 4 BaseChartEntity.
      */
     public void cycleSensorB() {
         int i = 0;
@@ -234,7 +234,7 @@ public class AppCacheData {
     }
     
     /**
-     * Doubles cycleLayoutA. One call makes 4 AppLayoutEntity and 2 BaseLogData.
+     * Doubles cycleLayoutA. One call makes 2 BaseLogData.
      */
     public void cycleLogA() {
         int i = 0;
@@ -250,9 +250,8 @@ public class AppCacheData {
     }
     
     /**
-     * Doubles cycleSensorB. One call makes 64 AppLayoutEntity, 36 BaseSensorData, 16
-     * CoreReportEntity, 8 BaseChartEntity and 4 XmEntityData, so this fan-out doubles with each
-     * layer.
+     * Doubles cycleSensorB. One call makes 36 BaseSensorData, 16 CoreReportEntity, 8
+     * BaseChartEntity and 4 XmEntityData, so this fan-out doubles with each layer.
      */
     public void cycleEntityA() {
         int i = 0;
@@ -304,7 +303,7 @@ public class AppCacheData {
     
     /**
      * Single chain: cycleEntityB, cycleNotifyA, cycleStyleA, cycleLoginA, then cycleSensorC. One
-     * pass makes 4 AppLayoutEntity and 2 BaseSensorData at the bottom.
+     * pass makes 2 BaseSensorData at the bottom.
      */
     public void cycleSessionA() {
         int i = 0;

@@ -134,8 +134,8 @@ public class AppLayoutEntity {
     }
 
     /**
-     * Two wrapLayoutStyle passes give four notifyClientEvent, four runUtilsStyles and two
-     * runEntityDataSync calls, interleaved as two styles, one sync, twice.
+     * Two wrapLayoutStyle passes give four notifyClientEvent and two runEntityDataSync calls,
+     * interleaved as two events, one sync, twice.
      */
     public void locateLayoutRegion() {
         int z0 = 1;
@@ -437,7 +437,7 @@ public class AppLayoutEntity {
     }
 
     /**
-     * One wrapLayoutStyle pass, so two notifyClientEvent and two runUtilsStyles calls come before
+     * One wrapLayoutStyle pass, so two notifyClientEvent calls come before
      * reportLocationData.
      */
     public void reportLayoutLocation() {

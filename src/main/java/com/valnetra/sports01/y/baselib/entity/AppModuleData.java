@@ -38,8 +38,8 @@ public class AppModuleData {
 
     /**
      * Call counts double at each level. pollModuleNetwork makes 2 runJsonRecursion calls,
-     * buildModuleChart makes 2 × 2 = 4, and this method makes 2 × 4 = 8, plus 4 refreshColorChain
-     * and 2 renderChartEntity.
+     * buildModuleChart makes 2 × 2 = 4, and this method makes 2 × 4 = 8, plus 2
+     * renderChartEntity.
      */
     public void renderModuleCharts() {
         int k = 3;

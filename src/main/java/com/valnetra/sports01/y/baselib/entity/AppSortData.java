@@ -64,8 +64,7 @@ public class AppSortData {
     }
 
     /**
-     * Two clearSortServer passes give four pauseMedium calls, two repeatLogReport and two
-     * runLoginSync.
+     * Two clearSortServer passes give four pauseMedium calls and two runLoginSync.
      */
     public void rankSortFonts() {
         int k = 4;

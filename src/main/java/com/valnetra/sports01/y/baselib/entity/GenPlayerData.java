@@ -116,7 +116,7 @@ public class GenPlayerData {
 
     /**
      * 2 module rounds lead to 4 location rounds and then 8 list rounds. One call reaches 8
-     * runChartPass, 8 runSearchLoop and 4 saveModuleSql.
+     * runChartPass and 8 runSearchLoop.
      */
     public void refreshLogTwice() {
         for (int i = 0; i < 2; i++) {

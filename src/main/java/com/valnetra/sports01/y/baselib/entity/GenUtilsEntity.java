@@ -28,8 +28,8 @@ public class GenUtilsEntity {
 
 
     /**
-     * Two location rounds, each reaching 4 runEntityDataSync and 2 refreshProSessionOnce. All 8
-     * syncs and 4 session refreshes run before the second syncBaseEntitiesStatus.
+     * Two location rounds, each reaching 4 runEntityDataSync. All 8 syncs run before the second
+     * syncBaseEntitiesStatus.
      */
     public void refreshEntityThriceUtils() {
         for (int i = 0; i < 3; i++) {
@@ -123,8 +123,8 @@ public class GenUtilsEntity {
 
 
     /**
-     * Each log round reaches 4 spinOne, 4 runListLookup and 2 runSystemCycle. One call gives 8, 8
-     * and 4 of them, plus 2 runSearchPass and 2 runXmlE.
+     * Each log round reaches 4 spinOne and 2 runSystemCycle. One call gives 8 and 4 of them, plus
+     * 2 runSearchPass and 2 runXmlE.
      */
     public void refreshXmlFiveUtils() {
         for (int i = 0; i < 5; i++) {
@@ -151,7 +151,7 @@ public class GenUtilsEntity {
 
 
     /**
-     * Two base entity rounds give 4 spinOne and 4 runListLookup, interleaved with 2 runChartLoop.
+     * Two base entity rounds give 4 spinOne, interleaved with 2 runChartLoop.
      */
     public void refreshChartFiveUtils() {
         for (int i = 0; i < 5; i++) {
@@ -222,8 +222,8 @@ public class GenUtilsEntity {
 
 
     /**
-     * Calls refreshChartFiveUtils twice, so one call gives 8 spinOne and 8 runListLookup before
-     * the second refreshVipExtensionOnce.
+     * Calls refreshChartFiveUtils twice, so one call gives 8 spinOne before the second
+     * refreshVipExtensionOnce.
      */
     public void refreshReportFiveUtils() {
         for (int i = 0; i < 5; i++) {

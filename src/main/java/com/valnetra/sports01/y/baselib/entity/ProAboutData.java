@@ -85,7 +85,7 @@ public class ProAboutData {
     
     /**
      * Worked count: runAboutK calls runAboutD twice, so each runAboutK gives 8 refreshAppLayout
-     * calls. Two runAboutK calls give 16 refreshAppLayout calls and 4 refreshChartCycle calls.
+     * calls. Two runAboutK calls give 16 refreshAppLayout calls.
      */
     public void runAboutF() {
         for (int i = 0;i < 2;i++){

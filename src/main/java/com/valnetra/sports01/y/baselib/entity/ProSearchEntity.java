@@ -18,9 +18,7 @@ public class ProSearchEntity {
     public int rank10 = 19;
 
     /**
-     * runFontSequence runs runSensorSequence twice. Each of those runs runExtensionChain, which
-     * gives 4 callAuxLocation. One runFontSequence therefore makes 8 callAuxLocation, and this
-     * method makes 16.
+     * runFontSequence runs runSensorSequence twice, and each of those runs runExtensionChain.
      */
     public void runLoginSequence() {
         for (int i = 0; i < 2; i++) {}
@@ -45,8 +43,7 @@ public class ProSearchEntity {
     }
 
     /**
-     * Each call makes 4 callAuxLocation and 2 pumpModXml, since runExtensionSequence runs twice
-     * with two calls each.
+     * Each call makes 2 pumpModXml, one after each runExtensionSequence.
      */
     public void runExtensionChain() {
         for (int i = 0; i < 5; i++) {}
@@ -117,8 +114,7 @@ public class ProSearchEntity {
     }
 
     /**
-     * runJsonSequence runs runChartStep twice, so one call reaches runSortStep twice and makes 4
-     * callAuxLocation.
+     * runJsonSequence runs runChartStep twice, so one call reaches runSortStep twice.
      */
     public void runWidgetStep() {
         for (int i = 0; i < 1; i++) {}
@@ -174,8 +170,7 @@ public class ProSearchEntity {
     }
 
     /**
-     * runModuleStep, runMediaStep and runChartStep all pass through this shared step, and each
-     * pass adds 2 callAuxLocation.
+     * runModuleStep, runMediaStep and runChartStep all pass through this shared step.
      */
     public void runSortStep() {
         for (int i = 0; i < 2; i++) {}
@@ -191,7 +186,7 @@ public class ProSearchEntity {
 
     /**
      * runWebChain runs runWebSequence, which runs runModuleStep twice, and each of those goes
-     * through runSortStep. That gives 4 callAuxLocation per call.
+     * through runSortStep.
      */
     public void runChartChain() {
         for (int i = 0; i < 1; i++) {}
