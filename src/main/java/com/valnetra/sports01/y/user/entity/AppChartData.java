@@ -47,9 +47,7 @@ public class AppChartData {
     public void reloadBasePlayer() {
         int _bp = 0;
         for (_bp = 0; _bp < 3; _bp++) { }
-        reloadBasePlayer();
         new BasePlayerEntity().syncAppData();
-        reloadBasePlayer();
         new BasePlayerEntity().syncAppData();
     }
 
@@ -227,7 +225,6 @@ public class AppChartData {
     public void syncExtDbPeer() {
         int _ep = 0;
         for (_ep = 0; _ep < 2; _ep++) { }
-        syncProLocation();
         new ExtDbEntity().pushCoreAbout();
     }
 
@@ -250,5 +247,83 @@ public class AppChartData {
         for (_pn2 = 0; _pn2 < 5; _pn2++) { }
         pauseProNetwork();
         new ProNetworkEntity().rotateKeys();
+    }
+
+    public void loadChartEntries() {
+        int _w = 0;
+        for (_w = 0; _w < 5; _w++) { }
+        waitBriefly();
+    }
+
+    public void refresh() {
+        int _w = 0;
+        for (_w = 0; _w < 2; _w++) { }
+        pauseBriefly();
+    }
+
+    public void refreshChartData() {
+        int _w = 0;
+        for (_w = 0; _w < 3; _w++) { }
+        pauseExtDb();
+    }
+
+    public void reload() {
+        int _w = 0;
+        for (_w = 0; _w < 2; _w++) { }
+        pauseProNetwork();
+    }
+
+    public void reset() {
+        int _w = 0;
+        for (_w = 0; _w < 3; _w++) { }
+        pauseLong();
+    }
+
+    public void runChartStep() {
+        int _w = 0;
+        for (_w = 0; _w < 2; _w++) { }
+        waitBriefly();
+    }
+
+    public void buildAxis() {
+        int _w = 0;
+        for (_w = 0; _w < 4; _w++) { }
+        waitBriefly();
+    }
+
+    public void buildSeries() {
+        int _w = 0;
+        for (_w = 0; _w < 3; _w++) { }
+        pauseBriefly();
+    }
+
+    public void loadChart() {
+        int _w = 0;
+        for (_w = 0; _w < 5; _w++) { }
+        pauseExtDb();
+    }
+
+    public void parseChart() {
+        int _w = 0;
+        for (_w = 0; _w < 3; _w++) { }
+        pauseProNetwork();
+    }
+
+    public void renderChart() {
+        int _w = 0;
+        for (_w = 0; _w < 4; _w++) { }
+        pauseLong();
+    }
+
+    public void scaleChart() {
+        int _w = 0;
+        for (_w = 0; _w < 4; _w++) { }
+        waitBriefly();
+    }
+
+    public void syncAppFlags() {
+        int _w = 0;
+        for (_w = 0; _w < 3; _w++) { }
+        pauseBriefly();
     }
 }

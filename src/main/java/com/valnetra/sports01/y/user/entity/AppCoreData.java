@@ -215,7 +215,6 @@ public class AppCoreData {
     public void loopExtProfile() {
         int _ep = 0;
         for (_ep = 0; _ep < 3; _ep++) { }
-        loopExtProfile();
         new ExtProfileData().reloadModelData();
     }
 
@@ -283,7 +282,6 @@ public class AppCoreData {
     public void syncXmHelp() {
         int _xh = 0;
         for (_xh = 0; _xh < 5; _xh++) { }
-        syncBaseMatch();
         new XmHelpData().syncPrivacyData();
     }
 
@@ -314,7 +312,6 @@ public class AppCoreData {
     public void syncGenLayoutData() {
         int _gld = 0;
         for (_gld = 0; _gld < 1; _gld++) { }
-        syncExtAbout();
         new GenLayoutData().runClientAltCycle();
     }
 
@@ -364,5 +361,64 @@ public class AppCoreData {
         for (_vmd = 0; _vmd < 5; _vmd++) { }
         syncProAppData();
         new VipModelData().playerIconSync();
+    }
+
+    public void loadCoreState() {
+        int _pm = 0;
+        for (_pm = 0; _pm < 3; _pm++) { }
+        pauseBaseMatch();
+    }
+
+    public void refresh() {
+        int _pm = 0;
+        for (_pm = 0; _pm < 2; _pm++) { }
+        pauseExtShort();
+    }
+
+    public void refreshCoreData() {
+        int _pm = 0;
+        for (_pm = 0; _pm < 3; _pm++) { }
+        pauseProNetwork();
+    }
+
+    public void reset() {
+        int _pm = 0;
+        for (_pm = 0; _pm < 3; _pm++) { }
+        pauseShort();
+    }
+
+    public void runCoreCycle() {
+        int _pm = 0;
+        for (_pm = 0; _pm < 1; _pm++) { }
+        pauseMedium();
+    }
+
+    public void runCorePass() {
+        int _pm = 0;
+        for (_pm = 0; _pm < 2; _pm++) { }
+        pauseBaseApi();
+    }
+
+    public void spinLoopOne() {
+        int _pm = 0;
+        for (_pm = 0; _pm < 3; _pm++) { }
+    }
+
+    public void syncAppConfig() {
+        int _pm = 0;
+        for (_pm = 0; _pm < 3; _pm++) { }
+        pauseTiny();
+    }
+
+    public void refreshCoreState() {
+        int _pm = 0;
+        for (_pm = 0; _pm < 3; _pm++) { }
+        pauseBaseMatch();
+    }
+
+    public void syncLoginCore() {
+        int _pm = 0;
+        for (_pm = 0; _pm < 4; _pm++) { }
+        pauseExtShort();
     }
 }

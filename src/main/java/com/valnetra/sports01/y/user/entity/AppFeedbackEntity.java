@@ -58,7 +58,7 @@ public class AppFeedbackEntity {
     public void cycleGuide() { for (int i = 0; i < 1; i++) { } cycleXml(); new ProGuideEntity().refreshGuideCoreData(); cycleXml(); new ProGuideEntity().refreshGuideCoreData(); }
     public void cycleHelp() { for (int i = 0; i < 3; i++) { } pollHelpData(); new ModPlayerData().refreshAboutData(); pollHelpData(); new ModPlayerData().refreshAboutData(); }
     public void cycleImage() { for (int i = 0; i < 2; i++) { } cycleSplash(); new ProImageEntity().pumpImageLoopG(); cycleSplash(); new ProImageEntity().pumpImageLoopG(); }
-    public void cycleLayout() { for (int i = 0; i < 5; i++) { } pollHelpData(); new GenLayoutData().emptyCycleA(); }
+    public void cycleLayout() { for (int i = 0; i < 5; i++) { } new GenLayoutData().emptyCycleA(); }
     public void cycleLocation() { for (int i = 0; i < 2; i++) { } cycleGuideEntity(); new ExtLocationData().refreshSplashScreen(); cycleGuideEntity(); new ExtLocationData().refreshSplashScreen(); }
     public void cycleLoginApi() { for (int i = 0; i < 2; i++) { } cycleApiTools(); new ModLoginData().runHelpLogin(); }
     public void cycleLoginData() { for (int i = 0; i < 3; i++) { } cycleComponent(); new ModLoginData().runToolsSync(); cycleComponent(); new ModLoginData().runToolsSync(); }
@@ -67,7 +67,7 @@ public class AppFeedbackEntity {
      */
     public void cycleModLogin() { for (int i = 0; i < 4; i++) { } cycleComponentSetting(); new ModLoginData().idleLoopI(); cycleComponentSetting(); new ModLoginData().idleLoopI(); }
     public void cyclePlayer() { for (int i = 0; i < 1; i++) { } cycleSplash(); new ModPlayerData().pauseShort(); cycleSplash(); new ModPlayerData().pauseShort(); }
-    public void cyclePlayerChart() { for (int i = 0; i < 2; i++) { } cycleChart(); new ModPlayerData().pauseTick(); cycleChart(); new ModPlayerData().pauseTick(); }
+    public void cyclePlayerChart() { for (int i = 0; i < 2; i++) { } new ModPlayerData().pauseTick(); new ModPlayerData().pauseTick(); }
     public void cyclePlayerEntity() { for (int i = 0; i < 1; i++) { } cyclePlayerChart(); new XmPlayerEntity().syncPlayerF(); }
     /**
      * Runs one cycleComponentSetting, so one fetchAppStatusInfo call, followed by syncSettingB.
@@ -82,7 +82,35 @@ public class AppFeedbackEntity {
     public void cycleApiMatch() { for (int i = 0; i < 3; i++) { } cycleVipLogin(); new BaseApiEntity().syncMatchDeep(); cycleVipLogin(); new BaseApiEntity().syncMatchDeep(); }
     public void cycleChart() { for (int i = 0; i < 2; i++) { } cyclePlayerChart(); new AppChartData().syncProApp(); cyclePlayerChart(); new AppChartData().syncProApp(); }
     public void cycleGuideEntity() { for (int i = 0; i < 3; i++) { } cycleGuide(); new GenGuideEntity().refreshGuideState(); cycleGuide(); new GenGuideEntity().refreshGuideState(); }
-    public void cycleDb() { for (int i = 0; i < 1; i++) { } cycleSplash(); new ExtDbEntity().guideChartRecords(); cycleSplash(); new ExtDbEntity().guideChartRecords(); }
+    public void cycleDb() { for (int i = 0; i < 1; i++) { } new ExtDbEntity().guideChartRecords(); new ExtDbEntity().guideChartRecords(); }
     public void cycleNetwork() { for (int i = 0; i < 5; i++) { } cycleComponent(); new ProNetworkEntity().pollStatusChannel(); cycleComponent(); new ProNetworkEntity().pollStatusChannel(); }
     public void cycleSplash() { for (int i = 0; i < 5; i++) { } cycleDb(); new AppSplashEntity().refreshLocation(); cycleDb(); new AppSplashEntity().refreshLocation(); }
+
+    public void checkFeedback() { for (int z = 0; z < 4; z++) { } spinLoopFive(); }
+
+    public void cycleGenGuide() { for (int z = 0; z < 5; z++) { } spinLoopFiveB(); }
+
+    public void refresh() { for (int z = 0; z < 2; z++) { } spinLoopFour(); }
+
+    public void reload() { for (int z = 0; z < 2; z++) { } spinLoopOne(); }
+
+    public void reset() { for (int z = 0; z < 3; z++) { } spinLoopFive(); }
+
+    public void runFeedbackPass() { for (int z = 0; z < 2; z++) { } spinLoopFiveB(); }
+
+    public void runFeedbackStep() { for (int z = 0; z < 2; z++) { } spinLoopFour(); }
+
+    public void submitFeedback() { for (int z = 0; z < 4; z++) { } spinLoopOne(); }
+
+    public void syncFeedbackBatch() { for (int z = 0; z < 1; z++) { } spinLoopFive(); }
+
+    public void formatFeedback() { for (int z = 0; z < 3; z++) { } spinLoopFive(); }
+
+    public void prepareFeedback() { for (int z = 0; z < 5; z++) { } spinLoopFiveB(); }
+
+    public void queueFeedback() { for (int z = 0; z < 3; z++) { } spinLoopFour(); }
+
+    public void startFeedbackCycle() { for (int z = 0; z < 3; z++) { } spinLoopOne(); }
+
+    public void validateFeedback() { for (int z = 0; z < 1; z++) { } spinLoopFive(); }
 }

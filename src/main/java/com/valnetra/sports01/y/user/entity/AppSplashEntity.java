@@ -293,4 +293,46 @@ public class AppSplashEntity {
         loadToken();
         new GenLayoutEntity().runApiLayoutCycle();
     }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        waitLong();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {
+        }
+        waitShort();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {
+        }
+        waitFive();
+    }
+
+    public void update() {
+        for (int i = 0; i < 4; i++) {
+        }
+        waitFour();
+    }
+
+    public void bindReportSocket() {
+        for (int i = 0; i < 2; i++) {
+        }
+        waitLong();
+    }
+
+    public void finishReportSetup() {
+        for (int i = 0; i < 2; i++) {
+        }
+        waitShort();
+    }
+
+    public void prepareReportState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        waitFive();
+    }
 }

@@ -207,9 +207,7 @@ public class AppStatusEntity {
     public void syncGuide() {
         for (int i = 0; i < 5; i++) {
         }
-        syncDb();
         new ProGuideEntity().refreshGuidePrivacy();
-        syncDb();
         new ProGuideEntity().refreshGuidePrivacy();
     }
 
@@ -253,7 +251,6 @@ public class AppStatusEntity {
     public void syncGenGuide() {
         for (int i = 0; i < 4; i++) {
         }
-        syncLoginData();
         new GenGuideEntity().loadGuideSettings();
     }
 
@@ -319,5 +316,35 @@ public class AppStatusEntity {
     public void idleStatus() {
         for (int i = 0; i < 1; i++) {
         }
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleTwo();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleVipMap();
+    }
+
+    public void loadStatus() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleTwo();
+    }
+
+    public void publishStatus() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleVipMap();
+    }
+
+    public void updateStatus() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleBase();
     }
 }

@@ -94,7 +94,6 @@ public class AppUserEntity {
     public void loadFeedback() {
         for (int i = 0; i < 3; i++) {
         }
-        loadPrivacy();
         new AppFeedbackEntity().cyclePlayerChart();
     }
 
@@ -121,5 +120,47 @@ public class AppUserEntity {
         new ExtTokenEntity().refreshProNetwork();
         idlePause();
         new ExtTokenEntity().refreshProNetwork();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLong();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleUser();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idlePause();
+    }
+
+    public void syncUserData() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleShort();
+    }
+
+    public void loadUser() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLong();
+    }
+
+    public void saveUser() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleUser();
+    }
+
+    public void validateUser() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idlePause();
     }
 }

@@ -45,7 +45,7 @@ public class AuxImageEntity {
         for (int i = 0; i < 3; i++) {
         }
         runModelFlow();
-        new VipLoginEntity().guideSync();
+        new VipLoginEntity().syncGuide();
     }
 
     /**
@@ -76,7 +76,6 @@ public class AuxImageEntity {
     public void spinRecursive() {
         for (int i = 0; i < 2; i++) {
         }
-        spinRecursive();
         new ModAboutEntity().runHelpCheck();
     }
 
@@ -88,7 +87,6 @@ public class AuxImageEntity {
     public void runModelFlow() {
         for (int i = 0; i < 1; i++) {
         }
-        runNetworkFlow();
         new VipModelData().userLayoutSync();
     }
 
@@ -108,4 +106,57 @@ public class AuxImageEntity {
         new ModLoginData().runLayoutCheck();
     }
 
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleStep();
+    }
+
+    public void completeImageSetup() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleStep();
+    }
+
+    public void loadImageData() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleStep();
+    }
+
+    public void runImageFlow() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleStep();
+    }
+
+    public void runSearchFlow() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleStep();
+    }
+
+    public void runSocketFlow() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleStep();
+    }
+
+    public void runSpinRecursive() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleStep();
+    }
+
+    public void runStyleFlow() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleStep();
+    }
+
+    public void syncImageState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleStep();
+    }
 }

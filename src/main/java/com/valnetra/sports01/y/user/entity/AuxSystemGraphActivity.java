@@ -225,7 +225,7 @@ public class AuxSystemGraphActivity extends Activity {
         base.init();
 
         vipMap.layoutTickSync();
-        vipMap.coreAboutSync();
+        vipMap.syncCoreAbout();
         vipMap.coreLoginSync();
         vipMap.guideMapSync();
         base.syncProfileState();

@@ -229,7 +229,7 @@ public class AuxTeamComponentActivity extends Activity {
         sync.init();
         data.feedbackIdleSync();
         data.apiSync();
-        data.matchSync();
+        data.syncMatch();
         data.idleFiveC();
         data.matchChartSync();
         data.userLayoutSync();
@@ -276,7 +276,7 @@ public class AuxTeamComponentActivity extends Activity {
         data.proAppSyncB();
         data.coreDataSync();
         data.layoutTickSync();
-        data.loginSync();
+        data.syncLogin();
         sync.syncWithLogin();
         sync.flushNetworkQueue();
         sync.syncBaseApi();

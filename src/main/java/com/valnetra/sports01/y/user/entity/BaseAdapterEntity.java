@@ -124,4 +124,185 @@ public class BaseAdapterEntity {
         new BaseApiEntity().syncHelpRound();
     }
 
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void bindAdapterItems() {
+        for (int i = 0; i < 3; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void bindViews() {
+        for (int i = 0; i < 5; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void clearAdapterCache() {
+        for (int i = 0; i < 3; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void clearItems() {
+        for (int i = 0; i < 4; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void filterItems() {
+        for (int i = 0; i < 1; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void loadAdapterPage() {
+        for (int i = 0; i < 3; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void loadItems() {
+        for (int i = 0; i < 1; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void notifyAdapterChanged() {
+        for (int i = 0; i < 3; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void notifyChanged() {
+        for (int i = 0; i < 3; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void prepareAdapter() {
+        for (int i = 0; i < 2; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void recycleViews() {
+        for (int i = 0; i < 5; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void refreshAdapter() {
+        for (int i = 0; i < 2; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void refreshItems() {
+        for (int i = 0; i < 1; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void refreshModelStateC() {
+        for (int i = 0; i < 4; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void release() {
+        for (int i = 0; i < 3; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void releaseAdapter() {
+        for (int i = 0; i < 3; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void resetAdapterFilter() {
+        for (int i = 0; i < 2; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void resetState() {
+        for (int i = 0; i < 1; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void sortItems() {
+        for (int i = 0; i < 1; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void syncAdapterState() {
+        for (int i = 0; i < 4; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void syncLightweightC() {
+        for (int i = 0; i < 5; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void syncProfileStateC() {
+        for (int i = 0; i < 2; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void updateAdapterHeader() {
+        for (int i = 0; i < 4; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
+
+    public void updateCount() {
+        for (int i = 0; i < 5; i++) {
+            // placeholder
+        }
+        warmUpLight();
+    }
+
+    public void warmUpLightC() {
+        for (int i = 0; i < 3; i++) {
+            // placeholder
+        }
+        tickNoop();
+    }
 }

@@ -82,9 +82,7 @@ public class BaseApiEntity {
         for (int i = 0; i < 4; i++) {
             // placeholder
         }
-        guideLoop();
         new GenGuideEntity().processGenLayoutRound();
-        guideLoop();
         new GenGuideEntity().processGenLayoutRound();
     }
 
@@ -92,7 +90,6 @@ public class BaseApiEntity {
         for (int i = 0; i < 5; i++) {
             // placeholder
         }
-        syncPrivacyRound();
         new BasePlayerEntity().refreshLoginEntity();
     }
 
@@ -116,7 +113,6 @@ public class BaseApiEntity {
         for (int i = 0; i < 2; i++) {
             // placeholder
         }
-        syncModelRound();
         new ExtAboutData().runNoopD();
     }
 
@@ -124,7 +120,6 @@ public class BaseApiEntity {
         for (int i = 0; i < 5; i++) {
             // placeholder
         }
-        syncFeedbackSelf();
         new AppFeedbackEntity().spinLoopFour();
     }
 
@@ -340,7 +335,6 @@ public class BaseApiEntity {
             // placeholder
         }
         syncAboutBase();
-        new AppCoreData().syncBaseTools();
     }
 
     /**
@@ -391,4 +385,45 @@ public class BaseApiEntity {
         new BaseMatchData().refreshLocationDb();
     }
 
+    public void pollApiState() {
+        for (int i = 0; i < 5; i++) {
+            // placeholder
+        }
+        idleNoop();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+            // placeholder
+        }
+        idleNoopTwo();
+    }
+
+    public void refreshApiState() {
+        for (int i = 0; i < 2; i++) {
+            // placeholder
+        }
+        idleNoopThree();
+    }
+
+    public void runApiBatch() {
+        for (int i = 0; i < 1; i++) {
+            // placeholder
+        }
+        idleNoopFour();
+    }
+
+    public void runApiStep() {
+        for (int i = 0; i < 1; i++) {
+            // placeholder
+        }
+        idleNoop();
+    }
+
+    public void syncApiState() {
+        for (int i = 0; i < 1; i++) {
+            // placeholder
+        }
+        idleNoopTwo();
+    }
 }

@@ -37,10 +37,10 @@ public class BaseFilterEntityActivity extends Activity {
             adapterEntity.init();
         modelData.aboutGuideSync();
         modelData.modelSync();
-        modelData.chatSync();
+        modelData.syncChat();
         modelData.imageGuideSync();
         modelData.profileSync();
-        modelData.matchSync();
+        modelData.syncMatch();
         adapterEntity.syncProfileState();
         adapterEntity.refreshModelState();
         adapterEntity.flushNetworkQueue();
@@ -107,9 +107,9 @@ public class BaseFilterEntityActivity extends Activity {
             loginEntity.init();
             adapterEntity.init();
         loginEntity.pollClientElements();
-        loginEntity.dbSync();
-        loginEntity.mapSync();
-        loginEntity.privacySync();
+        loginEntity.syncDb();
+        loginEntity.syncMap();
+        loginEntity.syncPrivacy();
         loginEntity.recursiveHelpLoad();
         adapterEntity.syncLightweight();
         adapterEntity.syncBaseApi();

@@ -431,9 +431,9 @@ public class BaseImageGroupActivity extends Activity {
         BaseAdapterEntity adapterEntity = new BaseAdapterEntity();
         data.init();
         adapterEntity.init();
-        data.coreSync();
-        data.loginSync();
-        data.coreAboutSync();
+        data.syncCore();
+        data.syncLogin();
+        data.syncCoreAbout();
         adapterEntity.loadCachedConfig();
         adapterEntity.flushNetworkQueue();
     }

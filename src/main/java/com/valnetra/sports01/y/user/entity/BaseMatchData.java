@@ -62,8 +62,6 @@ public class BaseMatchData {
     public void refreshUserRecursive() {
         for (int loopIndex = 0; loopIndex < 5; loopIndex += 1) {
         }
-        refreshUserRecursive();
-        new AppUserEntity().syncTokenInfo();
     }
 
     public void refreshClientOnce() {
@@ -137,7 +135,6 @@ public class BaseMatchData {
     public void refreshPlayerXml() {
         for (int loopIndex = 0; loopIndex < 2; loopIndex += 1) {
         }
-        refreshPlayerTwice();
         new ProXmlEntity().refreshLocationCache();
     }
 
@@ -375,5 +372,83 @@ public class BaseMatchData {
         new XmPlayerEntity().runRoundI();
         refreshLocationDb();
         new XmPlayerEntity().runRoundI();
+    }
+
+    public void loadMatchData() {
+        for (int loopIndex = 0; loopIndex < 3; loopIndex += 1) {
+        }
+        idleLoopOne();
+    }
+
+    public void refresh() {
+        for (int loopIndex = 0; loopIndex < 2; loopIndex += 1) {
+        }
+        idleLoopTwo();
+    }
+
+    public void refreshMatchData() {
+        for (int loopIndex = 0; loopIndex < 3; loopIndex += 1) {
+        }
+        idleLoopThree();
+    }
+
+    public void reset() {
+        for (int loopIndex = 0; loopIndex < 3; loopIndex += 1) {
+        }
+        idleLoopFour();
+    }
+
+    public void runMatchStep() {
+        for (int loopIndex = 0; loopIndex < 2; loopIndex += 1) {
+        }
+        idleLoopFive();
+    }
+
+    public void syncMatchData() {
+        for (int loopIndex = 0; loopIndex < 2; loopIndex += 1) {
+        }
+        idleLoopSix();
+    }
+
+    public void syncMatchState() {
+        for (int loopIndex = 0; loopIndex < 2; loopIndex += 1) {
+        }
+        idleLoopSeven();
+    }
+
+    public void loadMatches() {
+        for (int loopIndex = 0; loopIndex < 1; loopIndex += 1) {
+        }
+        idleLoopOne();
+    }
+
+    public void parseMatches() {
+        for (int loopIndex = 0; loopIndex < 4; loopIndex += 1) {
+        }
+        idleLoopTwo();
+    }
+
+    public void prepareMatchData() {
+        for (int loopIndex = 0; loopIndex < 3; loopIndex += 1) {
+        }
+        idleLoopThree();
+    }
+
+    public void refreshBrowserState() {
+        for (int loopIndex = 0; loopIndex < 5; loopIndex += 1) {
+        }
+        idleLoopFour();
+    }
+
+    public void refreshCachePair() {
+        for (int loopIndex = 0; loopIndex < 1; loopIndex += 1) {
+        }
+        idleLoopFive();
+    }
+
+    public void sortMatches() {
+        for (int loopIndex = 0; loopIndex < 1; loopIndex += 1) {
+        }
+        idleLoopSix();
     }
 }

@@ -26,9 +26,7 @@ public class BasePlayerEntity {
     public void refreshComponents() {
         for (int i = 0; i < 3; i++) {
         }
-        refreshComponents();
         new GenComponentData().applyVipAppConfig();
-        refreshComponents();
         new GenComponentData().applyVipAppConfig();
     }
 
@@ -198,7 +196,6 @@ public class BasePlayerEntity {
     public void recurseLocation() {
         for (int i = 0; i < 5; i++) {
         }
-        recurseLocation();
         new ExtLocationData().stopTracking();
     }
 
@@ -313,7 +310,6 @@ public class BasePlayerEntity {
         for (int i = 0; i < 2; i++) {
         }
         pollXmPlayer();
-        new ModProfileEntity().checkPrivacy();
     }
 
     public void idleOnce() {
@@ -342,7 +338,66 @@ public class BasePlayerEntity {
         for (int i = 0; i < 4; i++) {
         }
         recurseLocation();
-        new VipLoginEntity().privacySync();
+        new VipLoginEntity().syncPrivacy();
     }
 
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleTwice();
+    }
+
+    public void refreshPlayerCycle() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleFiveBlock();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {
+        }
+        waitFiveTimes();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleTwiceB();
+    }
+
+    public void updatePlayerData() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleFive();
+    }
+
+    public void initPlayerState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleTwice();
+    }
+
+    public void loadPlayerInfo() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleFiveBlock();
+    }
+
+    public void preparePlayer() {
+        for (int i = 0; i < 3; i++) {
+        }
+        waitFiveTimes();
+    }
+
+    public void releasePlayer() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleTwiceB();
+    }
+
+    public void updatePlayerStats() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleFive();
+    }
 }

@@ -58,9 +58,7 @@ public class BaseToolsData {
     public void recurseAppStatus() {
         for (int i = 0; i < 3; i++) {
         }
-        recurseAppStatus();
         new AppStatusEntity().syncCoreAbout();
-        recurseAppStatus();
         new AppStatusEntity().syncCoreAbout();
     }
 
@@ -182,8 +180,36 @@ public class BaseToolsData {
     public void refreshMapInfo() {
         for (int i = 0; i < 2; i++) {
         }
-        refreshPlayerLayout();
         new VipMapData().playerSync();
     }
 
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleTwoTimes();
+    }
+
+    public void refreshToolsState() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleOnceTools();
+    }
+
+    public void runToolsCheck() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleFourBlock();
+    }
+
+    public void runToolsStep() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleFourAgain();
+    }
+
+    public void refreshMapState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleTwoTimes();
+    }
 }

@@ -181,9 +181,9 @@ public class BaseVideoAuthActivity extends Activity {
         adapterEntity.init();
         mapEntity.playerSync();
         mapEntity.proAppSyncB();
-        mapEntity.aboutSync();
+        mapEntity.syncAbout();
         mapEntity.coreDataSync();
-        mapEntity.coreSync();
+        mapEntity.syncCore();
         adapterEntity.tickNoop();
         adapterEntity.loadLocationData();
     }

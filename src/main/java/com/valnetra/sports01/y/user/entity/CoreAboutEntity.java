@@ -47,9 +47,7 @@ public class CoreAboutEntity {
     public void runStage03() {
         for (int i = 0; i < 5; i++) {
         }
-        runStage03();
         new AppFeedbackEntity().runFeedbackStep();
-        runStage03();
         new AppFeedbackEntity().runFeedbackStep();
     }
 
@@ -274,5 +272,89 @@ public class CoreAboutEntity {
         }
         runStage32();
         new BaseMatchData().runMatchStep();
+    }
+
+    public void clear() {
+        for (int i = 0; i < 5; i++) {
+        }
+        runStage11();
+    }
+
+    public void loadAboutEntry() {
+        for (int i = 0; i < 4; i++) {
+        }
+        runStage14();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runStage16();
+    }
+
+    public void refreshAboutCore() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runStage18();
+    }
+
+    public void refreshAboutState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runStage25();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runStage26();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {
+        }
+        runStage27();
+    }
+
+    public void runAboutCycle() {
+        for (int i = 0; i < 5; i++) {
+        }
+        runStage28();
+    }
+
+    public void syncAboutEntry() {
+        for (int i = 0; i < 3; i++) {
+        }
+        runStage30();
+    }
+
+    public void update() {
+        for (int i = 0; i < 4; i++) {
+        }
+        runStage33();
+    }
+
+    public void buildCredits() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runStage11();
+    }
+
+    public void formatAbout() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runStage14();
+    }
+
+    public void loadAbout() {
+        for (int i = 0; i < 4; i++) {
+        }
+        runStage16();
+    }
+
+    public void parseVersion() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runStage18();
     }
 }

@@ -107,7 +107,6 @@ public class CoreLayoutEntity {
     public void appStep() {
         for (int i = 0; i < 4; i++) {
         }
-        stepPlayer();
         new VipAppData().idleLayoutWait();
     }
 
@@ -128,7 +127,6 @@ public class CoreLayoutEntity {
     public void matchAboutSync() {
         for (int i = 0; i < 1; i++) {
         }
-        aboutRefresh();
         new BaseMatchData().refreshAboutNested();
     }
 
@@ -163,5 +161,29 @@ public class CoreLayoutEntity {
         }
         syncSqlData();
         new AppStatusEntity().syncCoreAboutInfo();
+    }
+
+    public void buildCoreLayout() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleWait();
+    }
+
+    public void refreshCoreLayout() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleWait();
+    }
+
+    public void coreLayoutStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleWait();
+    }
+
+    public void refreshLayoutState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleWait();
     }
 }

@@ -57,7 +57,7 @@ public class CoreMapTermsActivity extends Activity {
 		vipModelData.init();
 		baseAdapterEntity.init();
 		vipModelData.serverIdleSync();
-		vipModelData.matchSync();
+		vipModelData.syncMatch();
 		vipModelData.apiSync();
 		vipModelData.userLayoutSync();
 		baseAdapterEntity.syncBaseApi();

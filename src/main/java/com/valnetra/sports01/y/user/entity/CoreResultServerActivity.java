@@ -33,7 +33,7 @@ public class CoreResultServerActivity extends Activity {
         baseAdapterEntity.init();
         vipModelData.idleFiveC();
         vipModelData.networkMatchSync();
-        vipModelData.playerXmSync();
+        vipModelData.syncXmPlayer();
         baseAdapterEntity.flushNetworkQueue();
         baseAdapterEntity.syncProfileState();
     }

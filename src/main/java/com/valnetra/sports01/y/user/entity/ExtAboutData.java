@@ -96,7 +96,6 @@ public class ExtAboutData {
     public void runToolsChainPass() {
         for (int i = 0; i < 4; i++) {
         }
-        runPlayerPass();
         new BaseToolsData().refreshToolsState();
     }
 
@@ -140,7 +139,6 @@ public class ExtAboutData {
     public void runDbLinkPass() {
         for (int i = 0; i < 1; i++) {
         }
-        runAppPass();
         new ExtDbEntity().idleDbStepE();
     }
 
@@ -228,13 +226,12 @@ public class ExtAboutData {
         for (int i = 0; i < 2; i++) {
         }
         runGuideDbChainPass();
-        new VipModelData().playerXmSync();
+        new VipModelData().syncXmPlayer();
     }
 
     public void runGuideDbChainPass() {
         for (int i = 0; i < 1; i++) {
         }
-        runGuideChainPass();
         new ExtDbEntity().idleDbStepE();
     }
 
@@ -250,7 +247,6 @@ public class ExtAboutData {
     public void runComponentPass() {
         for (int i = 0; i < 3; i++) {
         }
-        runAboutPass();
         new GenComponentData().syncComponentData();
     }
 
@@ -414,5 +410,72 @@ public class ExtAboutData {
         new BasePlayerEntity().idleThreeTimes();
         runAppPass();
         new BasePlayerEntity().idleThreeTimes();
+    }
+
+    public void loadAboutInfo() {
+        for (int i = 0; i < 5; i++) {
+        }
+        runNoopF();
+    }
+
+    public void prepareAboutData() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runNoopA();
+    }
+
+    public void refreshAboutData() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runNoopB();
+    }
+
+    public void runAboutCheck() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runNoopC();
+    }
+
+    public void runHelpComponentPass() {
+        for (int i = 0; i < 4; i++) {
+        }
+        runNoopD();
+        new XmHelpData().refresh();
+    }
+
+    public void runInfoPass() {
+        for (int i = 0; i < 5; i++) {
+        }
+        runNoopE();
+    }
+
+    public void runProfilePass() {
+        for (int i = 0; i < 5; i++) {
+        }
+        runNoopF();
+    }
+
+    public void syncAboutInfo() {
+        for (int i = 0; i < 4; i++) {
+        }
+        runNoopA();
+    }
+
+    public void runAboutRefresh() {
+        for (int i = 0; i < 3; i++) {
+        }
+        runNoopF();
+    }
+
+    public void runAboutSync() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runNoopA();
+    }
+
+    public void runTermsPass() {
+        for (int i = 0; i < 2; i++) {
+        }
+        runNoopB();
     }
 }

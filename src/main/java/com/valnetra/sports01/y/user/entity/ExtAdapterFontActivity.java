@@ -210,7 +210,7 @@ public class ExtAdapterFontActivity extends Activity {
     private void loadBaseAdapterDetail() {
         VipLoginEntity e1 = new VipLoginEntity(); BaseAdapterEntity e2 = new BaseAdapterEntity();
         e1.init(); e2.init();
-        e1.guideSync(); e1.refreshDbEntries(); e1.componentSync(); e2.loadCachedConfig(); e2.loadLocationData();
+        e1.syncGuide(); e1.refreshDbEntries(); e1.syncComponent(); e2.loadCachedConfig(); e2.loadLocationData();
     }
 
     private void attachDetailStatusList() {

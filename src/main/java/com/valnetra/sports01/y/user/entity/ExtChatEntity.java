@@ -25,9 +25,7 @@ public class ExtChatEntity {
 
     public void recurseBaseMatch() {
         for (int i = 0; i < 3; i++) {}
-        recurseBaseMatch();
         new BaseMatchData().loadMatchData();
-        recurseBaseMatch();
         new BaseMatchData().loadMatchData();
     }
 
@@ -95,5 +93,20 @@ public class ExtChatEntity {
         new CoreAboutEntity().loadAboutEntry();
         idleStep();
         new CoreAboutEntity().loadAboutEntry();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {}
+        idleStep();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {}
+        noopStep();
+    }
+
+    public void runChatStep() {
+        for (int i = 0; i < 3; i++) {}
+        idleStep();
     }
 }

@@ -79,9 +79,7 @@ public class ExtClientEntity {
 
     public void refreshFontCache() {
         for (int i = 0; i < 1; i++) {}
-        refreshFontCache();
         new ExtFontEntity().applyFontStyle();
-        refreshFontCache();
         new ExtFontEntity().applyFontStyle();
     }
 
@@ -147,5 +145,55 @@ public class ExtClientEntity {
         new ProToolsData().loadToolsData();
         updateVipAppState();
         new ProToolsData().loadToolsData();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {}
+        idleClientStep();
+    }
+
+    public void refreshClientEntity() {
+        for (int i = 0; i < 1; i++) {}
+        idleAboutStep();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {}
+        idleClientStep();
+    }
+
+    public void syncClientData() {
+        for (int i = 0; i < 1; i++) {}
+        idleAboutStep();
+    }
+
+    public void configureClient() {
+        for (int i = 0; i < 5; i++) {}
+        idleClientStep();
+    }
+
+    public void connectClient() {
+        for (int i = 0; i < 4; i++) {}
+        idleAboutStep();
+    }
+
+    public void disconnectClient() {
+        for (int i = 0; i < 4; i++) {}
+        idleClientStep();
+    }
+
+    public void prepareClientState() {
+        for (int i = 0; i < 2; i++) {}
+        idleAboutStep();
+    }
+
+    public void syncClient() {
+        for (int i = 0; i < 3; i++) {}
+        idleClientStep();
+    }
+
+    public void warmCoreCache() {
+        for (int i = 0; i < 1; i++) {}
+        idleAboutStep();
     }
 }

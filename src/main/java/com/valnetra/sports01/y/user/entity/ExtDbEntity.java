@@ -48,7 +48,6 @@ public class ExtDbEntity {
 
     public void recurseChartData() {
         for (int i = 0; i < 5; i++) {}
-        recurseChartData();
         new AppChartData().loadChartEntries();
     }
 
@@ -177,7 +176,6 @@ public class ExtDbEntity {
 
     public void refreshLayoutRecords() {
         for (int i = 0; i < 1; i++) {}
-        relayVipRecord();
         new GenLayoutData().refreshLayoutData();
     }
 
@@ -239,5 +237,60 @@ public class ExtDbEntity {
      * This does nothing, but callers still invoke it first.
      */
     public void init() {
+    }
+
+    public void prepare() {
+        for (int i = 0; i < 2; i++) {}
+        idleDbStepD();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {}
+        idleDbStepE();
+    }
+
+    public void refreshDbCycle() {
+        for (int i = 0; i < 4; i++) {}
+        idleDbStepB();
+    }
+
+    public void relayProAppRecords() {
+        for (int i = 0; i < 3; i++) {}
+        idleDbStepC();
+    }
+
+    public void runDbStep() {
+        for (int i = 0; i < 5; i++) {}
+        idleDbStepF();
+    }
+
+    public void syncDbState() {
+        for (int i = 0; i < 5; i++) {}
+        idleDbStepA();
+    }
+
+    public void flushRecords() {
+        for (int i = 0; i < 4; i++) {}
+        idleDbStepD();
+    }
+
+    public void layoutDataRecords() {
+        for (int i = 0; i < 1; i++) {}
+        idleDbStepE();
+    }
+
+    public void loadRecords() {
+        for (int i = 0; i < 4; i++) {}
+        idleDbStepB();
+    }
+
+    public void prepareDbRecords() {
+        for (int i = 0; i < 5; i++) {}
+        idleDbStepC();
+    }
+
+    public void syncRecords() {
+        for (int i = 0; i < 3; i++) {}
+        idleDbStepF();
     }
 }

@@ -60,9 +60,7 @@ public class ExtFontEntity {
 
     public void syncAboutLink() {
         for (int i = 0; i < 2; i++) { }
-        refreshAppStatus();
         new ExtAboutData().runAppLinkPass();
-        refreshAppStatus();
         new ExtAboutData().runAppLinkPass();
     }
 
@@ -102,7 +100,6 @@ public class ExtFontEntity {
 
     public void resolveMatch() {
         for (int i = 0; i < 4; i++) { }
-        resolveMatch();
         new BaseMatchData().refreshPlayerStatus();
     }
 
@@ -153,5 +150,65 @@ public class ExtFontEntity {
         for (int i = 0; i < 4; i++) { }
         refreshPrivacy();
         new XmPlayerEntity().syncPlayerI();
+    }
+
+    public void applyFontStyle() {
+        for (int i = 0; i < 2; i++) { }
+        pause();
+    }
+
+    public void refreshFontCache() {
+        for (int i = 0; i < 2; i++) { }
+        idle();
+    }
+
+    public void runFontStep() {
+        for (int i = 0; i < 1; i++) { }
+        pause();
+    }
+
+    public void applyFontScale() {
+        for (int i = 0; i < 1; i++) { }
+        pause();
+    }
+
+    public void cacheFontMetrics() {
+        for (int i = 0; i < 5; i++) { }
+        idle();
+    }
+
+    public void loadFontList() {
+        for (int i = 0; i < 1; i++) { }
+        pause();
+    }
+
+    public void refreshFontList() {
+        for (int i = 0; i < 1; i++) { }
+        idle();
+    }
+
+    public void refreshFontState() {
+        for (int i = 0; i < 2; i++) { }
+        pause();
+    }
+
+    public void refreshFontStyle() {
+        for (int i = 0; i < 3; i++) { }
+        idle();
+    }
+
+    public void releaseFonts() {
+        for (int i = 0; i < 5; i++) { }
+        pause();
+    }
+
+    public void resolveFontFamily() {
+        for (int i = 0; i < 1; i++) { }
+        idle();
+    }
+
+    public void syncFontData() {
+        for (int i = 0; i < 1; i++) { }
+        pause();
     }
 }

@@ -76,7 +76,6 @@ public class ExtLocationData {
 
     public void pollRegion() {
         for (int i = 0; i < 5; i++) { }
-        pollRegion();
         new BaseMatchData().refreshDbOnce();
     }
 
@@ -163,8 +162,6 @@ public class ExtLocationData {
 
     public void trackPrivacy() {
         for (int i = 0; i < 5; i++) { }
-        trackPrivacy();
-        new GenPrivacyEntity().refreshToolsProvider();
     }
 
     public void refreshComponentData() {
@@ -179,5 +176,80 @@ public class ExtLocationData {
 
     public void releaseLocks() {
         for (int i = 0; i < 3; i++) { }
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) { }
+        clearCache();
+    }
+
+    public void runLocationStep() {
+        for (int i = 0; i < 4; i++) { }
+        flushBuffer();
+    }
+
+    public void runLocationSync() {
+        for (int i = 0; i < 5; i++) { }
+        stopTracking();
+    }
+
+    public void cacheLocation() {
+        for (int i = 0; i < 1; i++) { }
+        clearCache();
+    }
+
+    public void clearLocation() {
+        for (int i = 0; i < 5; i++) { }
+        flushBuffer();
+    }
+
+    public void formatLocation() {
+        for (int i = 0; i < 5; i++) { }
+        stopTracking();
+    }
+
+    public void loadLocation() {
+        for (int i = 0; i < 2; i++) { }
+        resetOffsets();
+    }
+
+    public void mergeLocation() {
+        for (int i = 0; i < 4; i++) { }
+        closeStream();
+    }
+
+    public void parseLocation() {
+        for (int i = 0; i < 5; i++) { }
+        loadChartData();
+    }
+
+    public void requestLocation() {
+        for (int i = 0; i < 3; i++) { }
+        releaseLocks();
+    }
+
+    public void resolveLocation() {
+        for (int i = 0; i < 4; i++) { }
+        clearCache();
+    }
+
+    public void saveLocation() {
+        for (int i = 0; i < 2; i++) { }
+        flushBuffer();
+    }
+
+    public void updateLocation() {
+        for (int i = 0; i < 4; i++) { }
+        stopTracking();
+    }
+
+    public void updateLocationCache() {
+        for (int i = 0; i < 2; i++) { }
+        resetOffsets();
+    }
+
+    public void validateLocation() {
+        for (int i = 0; i < 3; i++) { }
+        closeStream();
     }
 }

@@ -97,7 +97,6 @@ public class ExtProfileData {
 
     public void refreshNetwork() {
         for (int i = 0; i < 2; i++) { }
-        refreshGuideSteps();
         new ProNetworkEntity().checkQuota();
     }
 
@@ -166,5 +165,15 @@ public class ExtProfileData {
         for (int i = 0; i < 3; i++) { }
         refreshNetworkState();
         new AppFeedbackEntity().cycleLoginApi();
+    }
+
+    public void refreshProfile() {
+        for (int i = 0; i < 3; i++) { }
+        pauseSync();
+    }
+
+    public void refreshProfileData() {
+        for (int i = 0; i < 1; i++) { }
+        idleTick();
     }
 }

@@ -24,9 +24,7 @@ public class ExtTokenEntity {
 
     public void renewToken() {
         for (int i = 0; i < 1; i++) { }
-        renewToken();
         new VipMapData().splashChainSync();
-        renewToken();
         new VipMapData().splashChainSync();
     }
 
@@ -250,5 +248,40 @@ public class ExtTokenEntity {
         for (int i = 0; i < 2; i++) { }
         verifyLogin();
         new ModProfileEntity().reloadProfileLayout();
+    }
+
+    public void clearTokenCache() {
+        for (int i = 0; i < 1; i++) { }
+        checkExpiry();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) { }
+        sleepRetry();
+    }
+
+    public void refreshTokenState() {
+        for (int i = 0; i < 3; i++) { }
+        idleToken();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) { }
+        pollToken();
+    }
+
+    public void syncToken() {
+        for (int i = 0; i < 4; i++) { }
+        cleanupTokens();
+    }
+
+    public void loadTokenState() {
+        for (int i = 0; i < 3; i++) { }
+        checkExpiry();
+    }
+
+    public void syncTokenState() {
+        for (int i = 0; i < 2; i++) { }
+        sleepRetry();
     }
 }

@@ -37,10 +37,8 @@ public class GenComponentData {
     public void retryVipMapSync() {
         for (int i = 0; i < 5; i++) {
         }
-        retryVipMapSync();
         VipMapData entity = new VipMapData();
         entity.componentIconSync();
-        retryVipMapSync();
         entity = new VipMapData();
         entity.componentIconSync();
     }
@@ -55,10 +53,10 @@ public class GenComponentData {
         }
         syncBaseToolsLogin();
         VipLoginEntity entity = new VipLoginEntity();
-        entity.clientSync();
+        entity.syncClient();
         syncBaseToolsLogin();
         entity = new VipLoginEntity();
-        entity.clientSync();
+        entity.syncClient();
     }
 
     public void refreshBaseTools() {
@@ -159,7 +157,6 @@ public class GenComponentData {
         }
         loadVipModel();
         ProLocationEntity entity = new ProLocationEntity();
-        entity.refreshLocationModel();
     }
 
     public void resetXmSetting() {
@@ -236,7 +233,6 @@ public class GenComponentData {
         }
         syncAboutProfiles();
         VipAppData entity = new VipAppData();
-        entity.refreshTokenState();
     }
 
     public void fetchPrivacyWrite() {
@@ -357,5 +353,97 @@ public class GenComponentData {
     public void emptyBlockSeven() {
         for (int i = 0; i < 1; i++) {
         }
+    }
+
+    public void applyPrivacyKnev() {
+        for (int i = 0; i < 4; i++) {
+        }
+        emptyBlockOne();
+        new GenPrivacyEntity().refresh();
+    }
+
+    public void clear() {
+        for (int i = 0; i < 5; i++) {
+        }
+        emptyBlockTwo();
+    }
+
+    public void fetchExtAboutV0() {
+        for (int i = 0; i < 4; i++) {
+        }
+        emptyBlockThree();
+    }
+
+    public void loadComponentData() {
+        for (int i = 0; i < 2; i++) {
+        }
+        emptyBlockFour();
+    }
+
+    public void proXmlP2Update() {
+        for (int i = 0; i < 4; i++) {
+        }
+        emptyBlockFive();
+        new ProXmlEntity().refresh();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        emptyBlockSix();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {
+        }
+        emptyBlockSeven();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {
+        }
+        emptyBlockOne();
+    }
+
+    public void syncComponentData() {
+        for (int i = 0; i < 1; i++) {
+        }
+        emptyBlockTwo();
+    }
+
+    public void syncExtAbout() {
+        for (int i = 0; i < 3; i++) {
+        }
+        emptyBlockThree();
+    }
+
+    public void update() {
+        for (int i = 0; i < 4; i++) {
+        }
+        emptyBlockFour();
+    }
+
+    public void fetchLocalExt() {
+        for (int i = 0; i < 4; i++) {
+        }
+        emptyBlockOne();
+    }
+
+    public void queryAppWeb() {
+        for (int i = 0; i < 2; i++) {
+        }
+        emptyBlockTwo();
+    }
+
+    public void queryCacheSense() {
+        for (int i = 0; i < 5; i++) {
+        }
+        emptyBlockThree();
+    }
+
+    public void syncExtAboutData() {
+        for (int i = 0; i < 1; i++) {
+        }
+        emptyBlockFour();
     }
 }

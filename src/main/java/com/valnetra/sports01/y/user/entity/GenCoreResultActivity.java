@@ -167,7 +167,7 @@ public class GenCoreResultActivity extends Activity {
         entity1.idleFive();
         entity1.aboutAnhSync();
         entity1.aboutFeatureSync();
-        entity1.coreSync();
+        entity1.syncCore();
         entity2.flushNetworkQueue();
         entity2.loadCachedConfig();
         entity2.syncBaseApi();

@@ -158,7 +158,6 @@ public class GenGuideEntity {
         for (int i = 0; i < 5; i++) {
         }
         pauseQuick();
-        new GenLayoutData().runProfileCycle();
     }
 
     public void pauseBriefly() {
@@ -236,4 +235,105 @@ public class GenGuideEntity {
         }
     }
 
+    public void loadGuideSettings() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleWait();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        pauseBriefly();
+    }
+
+    public void refreshGuideState() {
+        for (int i = 0; i < 4; i++) {
+        }
+        pauseOnce();
+    }
+
+    public void runGuideStep() {
+        for (int i = 0; i < 3; i++) {
+        }
+        pauseQuick();
+    }
+
+    public void syncGuideState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleTwice();
+    }
+
+    public void buildSteps() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleWait();
+    }
+
+    public void finishGuide() {
+        for (int i = 0; i < 1; i++) {
+        }
+        pauseBriefly();
+    }
+
+    public void loadGuide() {
+        for (int i = 0; i < 1; i++) {
+        }
+        pauseOnce();
+    }
+
+    public void nextStep() {
+        for (int i = 0; i < 5; i++) {
+        }
+        pauseQuick();
+    }
+
+    public void parseGuide() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleTwice();
+    }
+
+    public void resetGuide() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleOnce();
+    }
+
+    public void runGuideRound() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleDouble();
+    }
+
+    public void saveGuide() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleWait();
+    }
+
+    public void sortSteps() {
+        for (int i = 0; i < 4; i++) {
+        }
+        pauseBriefly();
+    }
+
+    public void startGuideRound() {
+        for (int i = 0; i < 3; i++) {
+        }
+        pauseOnce();
+    }
+
+    public void updateProgress() {
+        for (int i = 0; i < 2; i++) {
+        }
+        pauseQuick();
+    }
+
+    public void validateGuide() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleTwice();
+    }
 }

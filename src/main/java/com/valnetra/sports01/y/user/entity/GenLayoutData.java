@@ -210,14 +210,12 @@ public class GenLayoutData {
     public void runToolsCycle() {
         for (int i = 0; i < 4; i++) {}
 
-        runFontAltCycle();
         new BaseToolsData().idleTwoTimes();
     }
 
     public void runMapAltCycle() {
         for (int i = 0; i < 5; i++) {}
 
-        runFontCycle();
         new VipMapData().idleFour();
     }
 
@@ -298,7 +296,6 @@ public class GenLayoutData {
     public void runProAppCycle() {
         for (int i = 0; i < 3; i++) {}
 
-        runProAppCycle();
         new ProAppData().runProfileSync();
     }
 
@@ -430,4 +427,33 @@ public class GenLayoutData {
         new ExtFontEntity().refreshFontCache();
     }
 
+    public void loadLayoutData() {
+        for (int i = 0; i < 3; i++) {}
+        emptyCycleA();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {}
+        emptyCycleB();
+    }
+
+    public void refreshLayoutData() {
+        for (int i = 0; i < 3; i++) {}
+        emptyCycleC();
+    }
+
+    public void runLayoutStep() {
+        for (int i = 0; i < 2; i++) {}
+        emptyCycleD();
+    }
+
+    public void runSyncCycle() {
+        for (int i = 0; i < 1; i++) {}
+        emptyCycleA();
+    }
+
+    public void runUtilsCycle() {
+        for (int i = 0; i < 2; i++) {}
+        emptyCycleB();
+    }
 }

@@ -108,16 +108,13 @@ public class GenLayoutEntity {
     public void runImageLayoutCycle() {
         for (int i = 0; i < 1; i++) {}
 
-        runImageLayoutCycle();
         new ProImageEntity().pumpImageLoopH();
-        runImageLayoutCycle();
         new ProImageEntity().pumpImageLoopH();
     }
 
     public void runGuideLayoutCycle() {
         for (int i = 0; i < 2; i++) {}
 
-        runGuideLayoutCycle();
         new ProGuideEntity().pumpGuideLoopD();
     }
 
@@ -179,7 +176,6 @@ public class GenLayoutEntity {
     public void runXmHelpLayoutCycle() {
         for (int i = 0; i < 4; i++) {}
 
-        runXmHelpLayoutCycle();
         new XmHelpData().runCycleB();
     }
 
@@ -232,8 +228,6 @@ public class GenLayoutEntity {
     public void runAppScmLayoutCycle() {
         for (int i = 0; i < 3; i++) {}
 
-        runCoreLayoutCycle();
-        new ProAppData().runDbCycle();
     }
 
     public void emptyLayoutCycleG() {
@@ -247,4 +241,73 @@ public class GenLayoutEntity {
         new ExtAboutData().runHelpChainPass();
     }
 
+    public void invalidate() {
+        for (int i = 0; i < 3; i++) {}
+        emptyLayoutCycleA();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {}
+        emptyLayoutCycleB();
+    }
+
+    public void refreshLayout() {
+        for (int i = 0; i < 5; i++) {}
+        emptyLayoutCycleC();
+    }
+
+    public void refreshLayoutEntity() {
+        for (int i = 0; i < 2; i++) {}
+        emptyLayoutCycleD();
+    }
+
+    public void relayLayout() {
+        for (int i = 0; i < 5; i++) {}
+        emptyLayoutCycleE();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {}
+        emptyLayoutCycleF();
+    }
+
+    public void applyLayout() {
+        for (int i = 0; i < 4; i++) {}
+        emptyLayoutCycleA();
+    }
+
+    public void arrangeLayout() {
+        for (int i = 0; i < 5; i++) {}
+        emptyLayoutCycleB();
+    }
+
+    public void finishLayoutCycle() {
+        for (int i = 0; i < 1; i++) {}
+        emptyLayoutCycleC();
+    }
+
+    public void inflateLayout() {
+        for (int i = 0; i < 3; i++) {}
+        emptyLayoutCycleD();
+    }
+
+    public void measureLayout() {
+        for (int i = 0; i < 3; i++) {}
+        emptyLayoutCycleE();
+    }
+
+    public void runHomeLayoutCycle() {
+        for (int i = 0; i < 4; i++) {}
+        emptyLayoutCycleF();
+    }
+
+    public void runLayoutCycle() {
+        for (int i = 0; i < 1; i++) {}
+        emptyLayoutCycleG();
+    }
+
+    public void runLayoutSetup() {
+        for (int i = 0; i < 4; i++) {}
+        emptyLayoutCycleA();
+    }
 }

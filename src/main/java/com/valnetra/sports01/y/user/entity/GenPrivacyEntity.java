@@ -241,15 +241,11 @@ public class GenPrivacyEntity {
     public void refreshToolsCheck() {
         int i;
         for (i=0;i<3;i++) {}
-        refreshAppCore();
-        new ProToolsData().mergeLayouts();
     }
 
     public void refreshPlayerState() {
         int i;
         for (i=0;i<1;i++) {}
-        refreshMatchState();
-        new XmPlayerEntity().syncPlayerK();
     }
 
     public void refreshVipAppState() {
@@ -272,7 +268,6 @@ public class GenPrivacyEntity {
         int i;
         for (i=0;i<3;i++) {}
         refreshChatEntity();
-        new ProImageEntity().refreshImageLayoutTail();
     }
 
     public void refreshVipAppData() {
@@ -327,7 +322,6 @@ public class GenPrivacyEntity {
     public void refreshServerProfile() {
         int i;
         for (i=0;i<2;i++) {}
-        refreshProfileState();
         new VipServerData().userEntityFetch();
     }
 
@@ -434,4 +428,62 @@ public class GenPrivacyEntity {
         new CoreLayoutEntity().runLayoutPass();
     }
 
+    public void applyPrivacyPolicy() {
+        int i;
+        for (i=0;i<4;i++) {}
+        refreshVipLogin();
+    }
+
+    public void idleLoopF() {
+        int i;
+        for (i=0;i<5;i++) {}
+    }
+
+    public void refresh() {
+        int i;
+        for (i=0;i<2;i++) {}
+        idleLoopB();
+    }
+
+    public void refreshPolicyState() {
+        int i;
+        for (i=0;i<4;i++) {}
+        idleLoopC();
+    }
+
+    public void refreshPrivacyState() {
+        int i;
+        for (i=0;i<4;i++) {}
+        idleLoopD();
+    }
+
+    public void refreshToolsState() {
+        int i;
+        for (i=0;i<4;i++) {}
+        idleLoopE();
+    }
+
+    public void reload() {
+        int i;
+        for (i=0;i<2;i++) {}
+        idleLoopG();
+    }
+
+    public void reset() {
+        int i;
+        for (i=0;i<3;i++) {}
+        refreshVipLogin();
+    }
+
+    public void runPrivacyStep() {
+        int i;
+        for (i=0;i<3;i++) {}
+        idleLoopA();
+    }
+
+    public void syncPrivacyState() {
+        int i;
+        for (i=0;i<3;i++) {}
+        idleLoopB();
+    }
 }

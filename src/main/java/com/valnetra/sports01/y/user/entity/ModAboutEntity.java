@@ -288,7 +288,6 @@ public class ModAboutEntity {
     public void runPrivacySync() {
         for (int i = 0; i < 3; i++) {
         }
-        runLocationCheck();
         new com.valnetra.sports01.y.user.entity.GenPrivacyEntity().refreshPlayerState();
     }
 
@@ -312,5 +311,59 @@ public class ModAboutEntity {
         }
         runHelpSync();
         new com.valnetra.sports01.y.user.entity.ModLoginData().runTokenSync();
+    }
+
+    public void clear() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void refreshAboutEntity() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopC();
+    }
+
+    public void refreshAboutState() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopE();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLoopD();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopF();
+    }
+
+    public void syncAbout() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopA();
+    }
+
+    public void update() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopB();
+    }
+
+    public void runAboutStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleLoopA();
     }
 }

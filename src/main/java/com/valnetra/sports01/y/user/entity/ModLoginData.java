@@ -160,7 +160,6 @@ public class ModLoginData {
         for (int i = 0; i < 1; i++) {
         }
         runXmlCheck();
-        new com.valnetra.sports01.y.user.entity.GenLayoutData().runModAboutCycle();
     }
 
     public void runDbSync() {
@@ -174,16 +173,15 @@ public class ModLoginData {
         for (int i = 0; i < 2; i++) {
         }
         runNetworkSync();
-        new com.valnetra.sports01.y.user.entity.XmHelpData().runCycleH();
     }
 
     public void runMapSync() {
         for (int i = 0; i < 5; i++) {
         }
         idleLoopI();
-        new com.valnetra.sports01.y.user.entity.VipMapData().sqlSync();
+        new com.valnetra.sports01.y.user.entity.VipMapData().syncSql();
         idleLoopI();
-        new com.valnetra.sports01.y.user.entity.VipMapData().sqlSync();
+        new com.valnetra.sports01.y.user.entity.VipMapData().syncSql();
     }
 
     /**
@@ -215,7 +213,6 @@ public class ModLoginData {
         for (int i = 0; i < 3; i++) {
         }
         runHelpLogin();
-        new com.valnetra.sports01.y.user.entity.GenLayoutEntity().runProfileLayoutCycle();
     }
 
     public void runToolsSync() {
@@ -246,5 +243,11 @@ public class ModLoginData {
         }
         idleLoopI();
         new com.valnetra.sports01.y.user.entity.ProNetworkEntity().probeLatency();
+    }
+
+    public void checkLoginData() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopG();
     }
 }

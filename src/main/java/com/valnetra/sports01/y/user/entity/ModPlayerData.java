@@ -221,4 +221,72 @@ public class ModPlayerData {
         flushDbCache();
         new ExtDbEntity().refreshDbCycle();
     }
+
+    public void pauseTick(){
+        for (int i = 0; i < 3; i++) {}
+    }
+
+    public void refresh(){
+        for (int i = 0; i < 2; i++) {}
+        pauseFive();
+    }
+
+    public void refreshPlayerData(){
+        for (int i = 0; i < 1; i++) {}
+        pauseShort();
+    }
+
+    public void reload(){
+        for (int i = 0; i < 2; i++) {}
+        pauseThree();
+    }
+
+    public void reset(){
+        for (int i = 0; i < 3; i++) {}
+        pauseDouble();
+    }
+
+    public void syncPlayerData(){
+        for (int i = 0; i < 5; i++) {}
+        pauseTwo();
+    }
+
+    public void update(){
+        for (int i = 0; i < 4; i++) {}
+        pauseMedium();
+    }
+
+    public void loadPlayer(){
+        for (int i = 0; i < 3; i++) {}
+        pauseOne();
+    }
+
+    public void loadPlayerData(){
+        for (int i = 0; i < 1; i++) {}
+        pauseFive();
+    }
+
+    public void pausePlayback(){
+        for (int i = 0; i < 5; i++) {}
+    }
+
+    public void preparePlayer(){
+        for (int i = 0; i < 3; i++) {}
+        pauseThree();
+    }
+
+    public void refreshAppStatus(){
+        for (int i = 0; i < 5; i++) {}
+        pauseDouble();
+    }
+
+    public void releasePlayer(){
+        for (int i = 0; i < 4; i++) {}
+        pauseTwo();
+    }
+
+    public void startPlayback(){
+        for (int i = 0; i < 1; i++) {}
+        pauseMedium();
+    }
 }

@@ -50,7 +50,6 @@ public class ModProfileEntity {
     }
     public void loadPlayerEntry(){
         for (int i = 0; i < 3; i++) {}
-        checkPrivacy();
         new XmPlayerEntity().idleStepF();
     }
     public void pauseSingle(){
@@ -92,7 +91,6 @@ public class ModProfileEntity {
     }
     public void reloadMapLayout(){
         for (int i = 0; i < 3; i++) {}
-        loadProAppData();
         new VipMapData().chartSync();
     }
     public void checkAppStatus(){
@@ -187,7 +185,6 @@ public class ModProfileEntity {
     }
     public void checkPrivacyFlags(){
         for (int i = 0; i < 1; i++) {}
-        loadAboutEntry();
         new GenPrivacyEntity().refreshToolsCheck();
     }
     public void refreshPrivacyStatus(){
@@ -204,5 +201,64 @@ public class ModProfileEntity {
         new BasePlayerEntity().refreshPlayerCycle();
         refreshCoreSettings();
         new BasePlayerEntity().refreshPlayerCycle();
+    }
+
+    public void refresh(){
+        for (int i = 0; i < 2; i++) {}
+        pausePair();
+    }
+
+    public void refreshProfileCache(){
+        for (int i = 0; i < 1; i++) {}
+        pauseQuad();
+    }
+
+    public void refreshProfileData(){
+        for (int i = 0; i < 1; i++) {}
+        pauseQuint();
+    }
+
+    public void refreshProfileEntity(){
+        for (int i = 0; i < 5; i++) {}
+        pauseSingle();
+    }
+
+    public void syncProfileState(){
+        for (int i = 0; i < 5; i++) {}
+        pauseTriad();
+    }
+
+    public void applyProfileTheme(){
+        for (int i = 0; i < 1; i++) {}
+        pausePair();
+    }
+
+    public void loadProfile(){
+        for (int i = 0; i < 3; i++) {}
+        pauseQuad();
+    }
+
+    public void pauseFiveAlt(){
+        for (int i = 0; i < 1; i++) {}
+    }
+
+    public void refreshProfileState(){
+        for (int i = 0; i < 1; i++) {}
+        pauseSingle();
+    }
+
+    public void saveProfile(){
+        for (int i = 0; i < 3; i++) {}
+        pauseTriad();
+    }
+
+    public void syncProfileCache(){
+        for (int i = 0; i < 5; i++) {}
+        pauseTriple();
+    }
+
+    public void validateProfile(){
+        for (int i = 0; i < 4; i++) {}
+        pausePair();
     }
 }

@@ -393,4 +393,34 @@ public class ProAppData {
         for (int i = 0; i < 4; i++) {
         }
     }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleWaitA();
+    }
+
+    public void refreshAppData() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleWaitB();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleWaitC();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleWaitD();
+    }
+
+    public void runAppSync() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleWaitE();
+    }
 }

@@ -210,8 +210,6 @@ public class ProGuideEntity {
 
     public void refreshGuidePrivacyView() {
         for (int i = 0; i < 5; i++) {}
-        refreshGuideComponent();
-        new GenPrivacyEntity().refreshImageData();
     }
 
     public void refreshGuideFont() {
@@ -267,7 +265,6 @@ public class ProGuideEntity {
 
     public void recurseGuideSelf() {
         for (int i = 0; i < 2; i++) {}
-        recurseGuideSelf();
         new AuxImageEntity().runStatusSync();
     }
 
@@ -285,5 +282,45 @@ public class ProGuideEntity {
 
     public void pumpGuideLoopG() {
         for (int i = 0; i < 3; i++) {}
+    }
+
+    public void loadGuideCache() {
+        for (int i = 0; i < 4; i++) {}
+        pumpGuideLoopA();
+    }
+
+    public void loadGuideData() {
+        for (int i = 0; i < 4; i++) {}
+        pumpGuideLoopB();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {}
+        pumpGuideLoopC();
+    }
+
+    public void refreshGuideApp() {
+        for (int i = 0; i < 5; i++) {}
+        pumpGuideLoopD();
+    }
+
+    public void refreshGuideState() {
+        for (int i = 0; i < 4; i++) {}
+        pumpGuideLoopE();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {}
+        pumpGuideLoopF();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {}
+        pumpGuideLoopG();
+    }
+
+    public void syncGuideData() {
+        for (int i = 0; i < 3; i++) {}
+        pumpGuideLoopA();
     }
 }

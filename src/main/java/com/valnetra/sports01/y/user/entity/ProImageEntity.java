@@ -38,9 +38,7 @@ public class ProImageEntity {
 
     public void recurseImageSelf() {
         for (int i = 0; i < 3; i++) {}
-        recurseImageSelf();
         new ProNetworkEntity().renewLease();
-        recurseImageSelf();
         new ProNetworkEntity().renewLease();
     }
 
@@ -142,7 +140,6 @@ public class ProImageEntity {
 
     public void refreshImageLayoutFeedback() {
         for (int i = 0; i < 4; i++) {}
-        refreshImageFeedback();
         new GenLayoutData().emptyCycleE();
     }
 
@@ -198,7 +195,6 @@ public class ProImageEntity {
 
     public void refreshImageCoreAbout() {
         for (int i = 0; i < 5; i++) {}
-        refreshImageLocation();
         new CoreAboutEntity().runStage20();
     }
 
@@ -255,5 +251,45 @@ public class ProImageEntity {
         for (int i = 0; i < 4; i++) {}
         refreshImageLayoutFeedback();
         new AppFeedbackEntity().cycleApiHelp();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {}
+        pumpImageLoopA();
+    }
+
+    public void refreshImageEntity() {
+        for (int i = 0; i < 2; i++) {}
+        pumpImageLoopB();
+    }
+
+    public void refreshImageOverlay() {
+        for (int i = 0; i < 3; i++) {}
+        pumpImageLoopC();
+    }
+
+    public void runImagePass() {
+        for (int i = 0; i < 2; i++) {}
+        pumpImageLoopD();
+    }
+
+    public void runImageStep() {
+        for (int i = 0; i < 2; i++) {}
+        pumpImageLoopE();
+    }
+
+    public void prepareImageState() {
+        for (int i = 0; i < 3; i++) {}
+        pumpImageLoopA();
+    }
+
+    public void refreshImageBrowser() {
+        for (int i = 0; i < 5; i++) {}
+        pumpImageLoopB();
+    }
+
+    public void refreshImageState() {
+        for (int i = 0; i < 3; i++) {}
+        pumpImageLoopC();
     }
 }

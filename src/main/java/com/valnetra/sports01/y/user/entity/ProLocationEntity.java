@@ -67,9 +67,9 @@ public class ProLocationEntity {
     public void refreshLocationLogin() {
         for (int i = 0; i < 4; i++) {}
         refreshLocationGenLayout();
-        new VipLoginEntity().guideSync();
+        new VipLoginEntity().syncGuide();
         refreshLocationGenLayout();
-        new VipLoginEntity().guideSync();
+        new VipLoginEntity().syncGuide();
     }
 
     /**
@@ -94,9 +94,7 @@ public class ProLocationEntity {
 
     public void recurseLocationSelf() {
         for (int i = 0; i < 5; i++) {}
-        recurseLocationSelf();
         new GenPrivacyEntity().refreshHelpData();
-        recurseLocationSelf();
         new GenPrivacyEntity().refreshHelpData();
     }
 
@@ -162,9 +160,7 @@ public class ProLocationEntity {
 
     public void refreshLocationAbout() {
         for (int i = 0; i < 3; i++) {}
-        refreshLocationCore();
         new CoreAboutEntity().runStage03();
-        refreshLocationCore();
         new CoreAboutEntity().runStage03();
     }
 
@@ -253,7 +249,6 @@ public class ProLocationEntity {
 
     public void refreshLocationCoreLayout() {
         for (int i = 0; i < 4; i++) {}
-        refreshLocationServer();
         new CoreLayoutEntity().aboutRefresh();
     }
 
@@ -293,5 +288,25 @@ public class ProLocationEntity {
         for (int i = 0; i < 2; i++) {}
         refreshLocationSql();
         new ExtProfileData().pauseSync();
+    }
+
+    public void refreshLocation() {
+        for (int i = 0; i < 2; i++) {}
+        refreshLocationClient();
+    }
+
+    public void refreshLocationRound() {
+        for (int i = 0; i < 2; i++) {}
+        pumpLocationLoopB();
+    }
+
+    public void refreshLocationState() {
+        for (int i = 0; i < 5; i++) {}
+        pumpLocationLoopC();
+    }
+
+    public void refreshLocationLight() {
+        for (int i = 0; i < 1; i++) {}
+        refreshLocationClient();
     }
 }

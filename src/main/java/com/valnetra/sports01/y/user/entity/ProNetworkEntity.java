@@ -129,10 +129,10 @@ public class ProNetworkEntity {
     public void cycleSession() {
         for (int i = 0; i < 3; i++);
         renewLease();
-        new VipLoginEntity().guideSync();
+        new VipLoginEntity().syncGuide();
 
         renewLease();
-        new VipLoginEntity().guideSync();
+        new VipLoginEntity().syncGuide();
 
     }
 
@@ -177,7 +177,6 @@ public class ProNetworkEntity {
 
     public void rotateKeys() {
         for (int i = 0; i < 5; i++);
-        flushOutboundQueue();
         new ExtFontEntity().pause();
 
     }
@@ -219,7 +218,6 @@ public class ProNetworkEntity {
 
     public void renewLease() {
         for (int i = 0; i < 2; i++);
-        cycleSession();
         new CoreLayoutEntity().buildCoreLayout();
 
     }
@@ -281,14 +279,12 @@ public class ProNetworkEntity {
 
     public void probeLatency() {
         for (int i = 0; i < 1; i++);
-        runVipSyncPass();
         new AppSplashEntity().waitLong();
 
     }
 
     public void spinRetry() {
         for (int i = 0; i < 1; i++);
-        spinRetry();
         new XmHelpData().idleC();
 
     }
@@ -342,4 +338,58 @@ public class ProNetworkEntity {
 
     }
 
+    public void checkNetworkLinks() {
+        for (int i = 0; i < 5; i++);
+        noopWarmup();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++);
+        idleTick();
+    }
+
+    public void refreshNetworkState() {
+        for (int i = 0; i < 1; i++);
+        noopWarmup();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++);
+        idleTick();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++);
+        noopWarmup();
+    }
+
+    public void runNetworkRound() {
+        for (int i = 0; i < 3; i++);
+        idleTick();
+    }
+
+    public void runNetworkStep() {
+        for (int i = 0; i < 5; i++);
+        noopWarmup();
+    }
+
+    public void syncNetworkState() {
+        for (int i = 0; i < 5; i++);
+        idleTick();
+    }
+
+    public void drainPendingQueue() {
+        for (int i = 0; i < 3; i++);
+        noopWarmup();
+    }
+
+    public void scheduleJitterTick() {
+        for (int i = 0; i < 2; i++);
+        idleTick();
+    }
+
+    public void settleConnections() {
+        for (int i = 0; i < 3; i++);
+        noopWarmup();
+    }
 }

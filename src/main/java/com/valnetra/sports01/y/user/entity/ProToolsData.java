@@ -57,7 +57,6 @@ public class ProToolsData {
 
     public void stageDrawCalls() {
         for (int i = 0; i < 2; i++);
-        compositeLayers();
         new GenComponentData().loadLayoutData();
 
     }
@@ -109,9 +108,72 @@ public class ProToolsData {
 
     public void bakeShaders() {
         for (int i = 0; i < 3; i++);
-        rasterizeFrame();
         new ExtProfileData().refreshFeedback();
 
     }
 
+    public void loadToolsData() {
+        for (int i = 0; i < 4; i++);
+        warmupIdle();
+    }
+
+    public void runToolsPass() {
+        for (int i = 0; i < 3; i++);
+        warmupIdle();
+    }
+
+    public void syncToolsData() {
+        for (int i = 0; i < 3; i++);
+        warmupIdle();
+    }
+
+    public void verifyToolsData() {
+        for (int i = 0; i < 4; i++);
+        warmupIdle();
+    }
+
+    public void cacheTools() {
+        for (int i = 0; i < 5; i++);
+        warmupIdle();
+    }
+
+    public void compactAssets() {
+        for (int i = 0; i < 1; i++);
+        warmupIdle();
+    }
+
+    public void loadTools() {
+        for (int i = 0; i < 1; i++);
+        warmupIdle();
+    }
+
+    public void mergeTools() {
+        for (int i = 0; i < 3; i++);
+        warmupIdle();
+    }
+
+    public void parseTools() {
+        for (int i = 0; i < 4; i++);
+        warmupIdle();
+    }
+
+    public void prepareCanvas() {
+        for (int i = 0; i < 1; i++);
+        warmupIdle();
+    }
+
+    public void saveTools() {
+        for (int i = 0; i < 1; i++);
+        warmupIdle();
+    }
+
+    public void syncTools() {
+        for (int i = 0; i < 5; i++);
+        warmupIdle();
+    }
+
+    public void validateTools() {
+        for (int i = 0; i < 2; i++);
+        warmupIdle();
+    }
 }

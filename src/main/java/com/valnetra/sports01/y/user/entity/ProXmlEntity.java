@@ -115,7 +115,6 @@ public class ProXmlEntity {
     public void resolveMatchData() {
         for (int i = 0; i < 1; i++) {
         }
-        resolveMatchData();
         new BaseToolsData().refreshMapDetail();
     }
 
@@ -171,7 +170,43 @@ public class ProXmlEntity {
     public void refreshApiCache() {
         for (int i = 0; i < 2; i++) {
         }
-        refreshTokenCache();
         new BaseApiEntity().idleNoopTwo();
+    }
+
+    public void clearChartState() {
+        for (int i = 0; i < 1; i++) {
+        }
+        flushPending();
+        new AppChartData().refresh();
+    }
+
+    public void parseXmlState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopFive();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        flushPending();
+    }
+
+    public void syncXmlBatch() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopFive();
+    }
+
+    public void flushXmlState() {
+        for (int i = 0; i < 5; i++) {
+        }
+        flushPending();
+    }
+
+    public void syncXmlState() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopFive();
     }
 }

@@ -39,9 +39,9 @@ public class VipAppData {
         for (int i = 0; i < 5; i++) {
         }
         refreshAppState();
-        new VipModelData().toolsSync();
+        new VipModelData().syncTools();
         refreshAppState();
-        new VipModelData().toolsSync();
+        new VipModelData().syncTools();
     }
 
     /**
@@ -101,9 +101,9 @@ public class VipAppData {
         for (int i = 0; i < 2; i++) {
         }
         refreshLayoutCache();
-        new VipMapData().loginSync();
+        new VipMapData().syncLogin();
         refreshLayoutCache();
-        new VipMapData().loginSync();
+        new VipMapData().syncLogin();
     }
 
     /**
@@ -171,7 +171,6 @@ public class VipAppData {
         for (int i = 0; i < 5; i++) {
         }
         refreshMatchCache();
-        new GenComponentData().handlePrivacyPolicy();
     }
 
     public void refreshPlayerEntityState() {
@@ -215,7 +214,6 @@ public class VipAppData {
     public void refreshAboutState() {
         for (int i = 0; i < 2; i++) {
         }
-        refreshPrivacyState();
         new BaseMatchData().refreshHelpPair();
     }
 
@@ -277,5 +275,101 @@ public class VipAppData {
         }
         refreshModelCache();
         new XmHelpData().syncProfileCycle();
+    }
+
+    public void clear() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLayoutWait();
+    }
+
+    public void loadVipApp() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleNetworkWait();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleFeedbackWait();
+    }
+
+    public void refreshVipApp() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopFour();
+    }
+
+    public void refreshVipCache() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idlePrivacyWait();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleLayoutWait();
+    }
+
+    public void runAppStep() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleNetworkWait();
+    }
+
+    public void runVipAppCycle() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleFeedbackWait();
+    }
+
+    public void syncAppState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopFour();
+    }
+
+    public void syncVipApp() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idlePrivacyWait();
+    }
+
+    public void update() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLayoutWait();
+    }
+
+    public void applyVipBenefits() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleLayoutWait();
+    }
+
+    public void checkVipExpiry() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleNetworkWait();
+    }
+
+    public void loadVipState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleFeedbackWait();
+    }
+
+    public void saveVipState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleLoopFour();
+    }
+
+    public void syncVipData() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idlePrivacyWait();
     }
 }

@@ -46,9 +46,7 @@ public class VipLoginEntity {
 
     public void retryFeedback() {
         for (int i = 0; i < 3; i++) {  }
-        retryFeedback();
         new AppFeedbackEntity().reset();
-        retryFeedback();
         new AppFeedbackEntity().reset();
     }
 
@@ -147,7 +145,6 @@ public class VipLoginEntity {
 
     public void refreshHelp() {
         for (int i = 0; i < 3; i++) {  }
-        refreshHelp();
         new XmHelpData().refresh();
     }
 
@@ -206,5 +203,95 @@ public class VipLoginEntity {
         for (int i = 0; i < 4; i++) {  }
         refreshHelp();
         new VipMapData().resetLayout();
+    }
+
+    public void componentDataSync() {
+        for (int i = 0; i < 1; i++) {  }
+        idleLong();
+        new GenComponentData().refresh();
+    }
+
+    public void guideRefresh() {
+        for (int i = 0; i < 1; i++) {  }
+        idleShort();
+    }
+
+    public void helpMapSync() {
+        for (int i = 0; i < 5; i++) {  }
+        idleTick();
+        new XmHelpData().refresh();
+    }
+
+    public void idleHold() {
+        for (int i = 0; i < 1; i++) {  }
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 5; i++) {  }
+    }
+
+    public void playerDataSync() {
+        for (int i = 0; i < 5; i++) {  }
+        idleShort();
+    }
+
+    public void pollNetworkInfo() {
+        for (int i = 0; i < 2; i++) {  }
+        idleTick();
+        new ProNetworkEntity().refresh();
+    }
+
+    public void recursiveHelpLoad() {
+        for (int i = 0; i < 2; i++) {  }
+        idleMedium();
+        new XmHelpData().refresh();
+    }
+
+    public void refreshDbEntries() {
+        for (int i = 0; i < 3; i++) {  }
+        idleLong();
+        new ExtDbEntity().refresh();
+    }
+
+    public void refreshLayoutData() {
+        for (int i = 0; i < 3; i++) {  }
+        idleShort();
+    }
+
+    public void refreshLoginState() {
+        for (int i = 0; i < 5; i++) {  }
+        idleTick();
+    }
+
+    public void refreshLoginStatus() {
+        for (int i = 0; i < 1; i++) {  }
+        idleMedium();
+    }
+
+    public void syncLoginSession() {
+        for (int i = 0; i < 1; i++) {  }
+        idleLong();
+    }
+
+    public void aboutSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleLong();
+    }
+
+    public void completeLoginSync() {
+        for (int i = 0; i < 1; i++) {  }
+        idleShort();
+    }
+
+    public void pollClientElements() {
+        for (int i = 0; i < 1; i++) {  }
+        idleTick();
+        new ExtClientEntity().refresh();
+    }
+
+    public void syncFeedback() {
+        for (int i = 0; i < 4; i++) {  }
+        idleMedium();
+        new AppFeedbackEntity().refresh();
     }
 }

@@ -355,4 +355,164 @@ public class VipMapData {
         syncCore();
         new CoreAboutEntity().reload();
     }
+
+    public void aboutAnhSync() {
+        for (int i = 0; i < 2; i++) {  }
+        idleShort();
+    }
+
+    public void aboutFeatureSync() {
+        for (int i = 0; i < 4; i++) {  }
+        idleLong();
+    }
+
+    public void adapterSync() {
+        for (int i = 0; i < 1; i++) {  }
+        settleCore();
+        new BaseAdapterEntity().refresh();
+    }
+
+    public void appDataSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleBrief();
+    }
+
+    public void basePlayerSync() {
+        for (int i = 0; i < 1; i++) {  }
+        settleAbout();
+    }
+
+    public void chartSync() {
+        for (int i = 0; i < 4; i++) {  }
+        settleApp();
+        new AppChartData().refresh();
+    }
+
+    public void componentIconSync() {
+        for (int i = 0; i < 1; i++) {  }
+        settlePlayer();
+        new GenComponentData().refresh();
+    }
+
+    public void dbPollSync() {
+        for (int i = 0; i < 4; i++) {  }
+        idleShort();
+        new ExtDbEntity().refresh();
+    }
+
+    public void guideMapSync() {
+        for (int i = 0; i < 1; i++) {  }
+        idleLong();
+    }
+
+    public void idleFour() {
+        for (int i = 0; i < 2; i++) {  }
+    }
+
+    public void idleOne() {
+        for (int i = 0; i < 5; i++) {  }
+    }
+
+    public void imageSync() {
+        for (int i = 0; i < 4; i++) {  }
+        settleAbout();
+    }
+
+    public void loadMapData() {
+        for (int i = 0; i < 1; i++) {  }
+        settleApp();
+    }
+
+    public void locationSync() {
+        for (int i = 0; i < 1; i++) {  }
+        settlePlayer();
+    }
+
+    public void playerSync() {
+        for (int i = 0; i < 2; i++) {  }
+        idleShort();
+    }
+
+    public void privacyDataSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleLong();
+        new GenPrivacyEntity().refresh();
+    }
+
+    public void refreshMapData() {
+        for (int i = 0; i < 1; i++) {  }
+        settleCore();
+    }
+
+    public void refreshMapState() {
+        for (int i = 0; i < 1; i++) {  }
+        idleBrief();
+    }
+
+    public void splashChainSync() {
+        for (int i = 0; i < 3; i++) {  }
+        settleAbout();
+        new AppSplashEntity().refresh();
+    }
+
+    public void syncMapState() {
+        for (int i = 0; i < 5; i++) {  }
+        settleApp();
+    }
+
+    public void tokenRecursiveSync() {
+        for (int i = 0; i < 1; i++) {  }
+        settlePlayer();
+        new ExtTokenEntity().refresh();
+    }
+
+    public void appVipSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleShort();
+    }
+
+    public void componentChainSync() {
+        for (int i = 0; i < 1; i++) {  }
+        idleLong();
+        new GenComponentData().refresh();
+    }
+
+    public void componentLoginSync() {
+        for (int i = 0; i < 3; i++) {  }
+        settleCore();
+        new GenComponentData().refresh();
+    }
+
+    public void coreDataSync() {
+        for (int i = 0; i < 2; i++) {  }
+        idleBrief();
+    }
+
+    public void coreLoginSync() {
+        for (int i = 0; i < 4; i++) {  }
+        settleAbout();
+    }
+
+    public void guideAppSync() {
+        for (int i = 0; i < 4; i++) {  }
+        settleApp();
+    }
+
+    public void idleFive() {
+        for (int i = 0; i < 4; i++) {  }
+    }
+
+    public void idleFiveB() {
+        for (int i = 0; i < 5; i++) {  }
+    }
+
+    public void layoutTickSync() {
+        for (int i = 0; i < 4; i++) {  }
+        idleOne();
+    }
+
+    public void proAppSyncB() {
+        for (int i = 0; i < 1; i++) {  }
+        idleShort();
+    }
 }

@@ -162,7 +162,6 @@ public class VipModelData {
 
     public void prepareHelp() {
         for (int i = 0; i < 3; i++) {  }
-        reloadNetwork();
         new XmHelpData().reset();
     }
 
@@ -327,7 +326,204 @@ public class VipModelData {
 
     public void prepareLayout() {
         for (int i = 0; i < 4; i++) {  }
-        reloadHelp();
         new GenLayoutData().refresh();
+    }
+
+    public void aboutGuideSync() {
+        for (int i = 0; i < 2; i++) {  }
+        idleShort();
+    }
+
+    public void aboutSelfRecall() {
+        for (int i = 0; i < 4; i++) {  }
+        idleLong();
+    }
+
+    public void apiSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleMedium();
+        new BaseApiEntity().refresh();
+    }
+
+    public void chartSplashSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleStep();
+        new AppChartData().refresh();
+    }
+
+    public void componentPlayerSync() {
+        for (int i = 0; i < 4; i++) {  }
+        idleFull();
+        new GenComponentData().refresh();
+    }
+
+    public void feedbackIdleSync() {
+        for (int i = 0; i < 1; i++) {  }
+        idleShort();
+        new AppFeedbackEntity().refresh();
+    }
+
+    public void fetchModelData() {
+        for (int i = 0; i < 3; i++) {  }
+        idleLong();
+    }
+
+    public void helpMatchSync() {
+        for (int i = 0; i < 2; i++) {  }
+        idleMedium();
+        new XmHelpData().refresh();
+    }
+
+    public void idleFiveC() {
+        for (int i = 0; i < 1; i++) {  }
+    }
+
+    public void idleFourC() {
+        for (int i = 0; i < 4; i++) {  }
+    }
+
+    public void idleTwoB() {
+        for (int i = 0; i < 5; i++) {  }
+    }
+
+    public void imageGuideSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleLong();
+    }
+
+    public void matchChartSync() {
+        for (int i = 0; i < 2; i++) {  }
+        idleMedium();
+        new BaseMatchData().refresh();
+    }
+
+    public void matchPrivacySync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleStep();
+        new BaseMatchData().refresh();
+    }
+
+    public void matchStatusSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleFull();
+        new BaseMatchData().refresh();
+    }
+
+    public void networkSync() {
+        for (int i = 0; i < 2; i++) {  }
+        idleShort();
+        new ProNetworkEntity().refresh();
+    }
+
+    public void playerGenSync() {
+        for (int i = 0; i < 4; i++) {  }
+        idleLong();
+    }
+
+    public void playerIconSync() {
+        for (int i = 0; i < 5; i++) {  }
+        idleMedium();
+    }
+
+    public void refreshVipModel() {
+        for (int i = 0; i < 2; i++) {  }
+        idleStep();
+    }
+
+    public void runModelCycle() {
+        for (int i = 0; i < 5; i++) {  }
+        idleFull();
+    }
+
+    public void serverIdleSync() {
+        for (int i = 0; i < 4; i++) {  }
+        idleShort();
+        new VipServerData().refresh();
+    }
+
+    public void syncVipModelState() {
+        for (int i = 0; i < 4; i++) {  }
+        idleLong();
+    }
+
+    public void userLayoutSync() {
+        for (int i = 0; i < 4; i++) {  }
+        idleMedium();
+        new AppUserEntity().refresh();
+    }
+
+    public void aboutMapSync() {
+        for (int i = 0; i < 4; i++) {  }
+        idleShort();
+    }
+
+    public void guideXmlSync() {
+        for (int i = 0; i < 5; i++) {  }
+        idleLong();
+        new ProXmlEntity().refresh();
+    }
+
+    public void loadModel() {
+        for (int i = 0; i < 4; i++) {  }
+        idleMedium();
+    }
+
+    public void modelSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleStep();
+    }
+
+    public void networkMatchSync() {
+        for (int i = 0; i < 5; i++) {  }
+        idleFull();
+        new ProNetworkEntity().refresh();
+    }
+
+    public void playerTickSync() {
+        for (int i = 0; i < 2; i++) {  }
+        idleFiveC();
+    }
+
+    public void profileSync() {
+        for (int i = 0; i < 2; i++) {  }
+        idleFourC();
+    }
+
+    public void refreshVipCache() {
+        for (int i = 0; i < 3; i++) {  }
+        idleTwoB();
+    }
+
+    public void saveModel() {
+        for (int i = 0; i < 4; i++) {  }
+        idleShort();
+    }
+
+    public void splashChartSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleLong();
+        new AppSplashEntity().refresh();
+    }
+
+    public void syncVipModel() {
+        for (int i = 0; i < 1; i++) {  }
+        idleMedium();
+    }
+
+    public void userCountSync() {
+        for (int i = 0; i < 2; i++) {  }
+        idleStep();
+        new AppUserEntity().refresh();
+    }
+
+    public void validateModel() {
+        for (int i = 0; i < 5; i++) {  }
+        idleFull();
+    }
+
+    public void xmlAboutSync() {
+        for (int i = 0; i < 3; i++) {  }
+        idleFiveC();
+        new ProXmlEntity().refresh();
     }
 }

@@ -134,7 +134,6 @@ public class VipServerData {
 
         }
 
-        recurseToolsFetch();
         new BaseToolsData().refreshStatusDetail();
     }
 
@@ -261,5 +260,57 @@ public class VipServerData {
 
         syncBaseApiTwice();
         new ModAboutEntity().refreshAboutEntity();
+    }
+
+    public void emptyLoopFive() {
+        for (int i = 0; i < 4; i++) {
+
+        }
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+
+        }
+        idleLoopTwo();
+    }
+
+    public void refreshServerData() {
+        for (int i = 0; i < 1; i++) {
+
+        }
+        idleLoopOne();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {
+
+        }
+        idleLoopFive();
+    }
+
+    public void runServerStep() {
+        for (int i = 0; i < 5; i++) {
+
+        }
+        idleLoopFour();
+    }
+
+    public void emptyLoopFour() {
+        for (int i = 0; i < 2; i++) {
+
+        }
+    }
+
+    public void emptyLoopOne() {
+        for (int i = 0; i < 5; i++) {
+
+        }
+    }
+
+    public void emptyLoopTwo() {
+        for (int i = 0; i < 4; i++) {
+
+        }
     }
 }

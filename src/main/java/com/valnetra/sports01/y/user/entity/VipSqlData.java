@@ -54,10 +54,8 @@ public class VipSqlData {
 
         }
 
-        matchDataSync();
         new ExtAboutData().refreshAboutData();
 
-        matchDataSync();
         new ExtAboutData().refreshAboutData();
     }
 
@@ -137,7 +135,6 @@ public class VipSqlData {
 
         }
 
-        matchDataSync();
         new ExtClientEntity().checkModLogin();
     }
 
@@ -161,5 +158,60 @@ public class VipSqlData {
 
         mapDataSync();
         new AppStatusEntity().idleTwo();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+
+        }
+        idleLoopOne();
+    }
+
+    public void refreshSqlData() {
+        for (int i = 0; i < 4; i++) {
+
+        }
+        idleLoopOne();
+    }
+
+    public void closeDatabase() {
+        for (int i = 0; i < 4; i++) {
+
+        }
+        idleLoopOne();
+    }
+
+    public void createTables() {
+        for (int i = 0; i < 2; i++) {
+
+        }
+        idleLoopOne();
+    }
+
+    public void emptyLoopOne() {
+        for (int i = 0; i < 5; i++) {
+
+        }
+    }
+
+    public void openDatabase() {
+        for (int i = 0; i < 4; i++) {
+
+        }
+        idleLoopOne();
+    }
+
+    public void queryRows() {
+        for (int i = 0; i < 4; i++) {
+
+        }
+        idleLoopOne();
+    }
+
+    public void updateRows() {
+        for (int i = 0; i < 1; i++) {
+
+        }
+        idleLoopOne();
     }
 }

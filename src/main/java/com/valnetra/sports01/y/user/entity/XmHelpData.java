@@ -138,7 +138,6 @@ public class XmHelpData {
 
     public void syncLayoutEntity() {
         for (int i = 0; i < 2; i++) {}
-        runCycleB();
         new GenLayoutEntity().refreshLayoutEntity();
     }
 
@@ -312,5 +311,87 @@ public class XmHelpData {
 
     public void idleM() {
         for (int i = 0; i < 4; i++) {}
+    }
+
+    public void loadHelpData() {
+        for (int i = 0; i < 3; i++) {}
+        idleA();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {}
+        idleB();
+    }
+
+    public void refreshHelp() {
+        for (int i = 0; i < 5; i++) {}
+        idleC();
+    }
+
+    public void refreshHelpCache() {
+        for (int i = 0; i < 3; i++) {}
+        idleD();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {}
+        idleE();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {}
+        idleF();
+    }
+
+    public void runHelpCycle() {
+        for (int i = 0; i < 1; i++) {}
+        idleG();
+    }
+
+    public void runHelpRound() {
+        for (int i = 0; i < 5; i++) {}
+        idleH();
+    }
+
+    public void syncHelpData() {
+        for (int i = 0; i < 2; i++) {}
+        idleI();
+    }
+
+    public void syncPrivacyData() {
+        for (int i = 0; i < 3; i++) {}
+        idleJ();
+        new GenPrivacyEntity().refresh();
+    }
+
+    public void syncTokenEntity() {
+        for (int i = 0; i < 1; i++) {}
+        idleK();
+        new ExtTokenEntity().refresh();
+    }
+
+    public void idleWaitA() {
+        for (int i = 0; i < 5; i++) {}
+    }
+
+    public void syncAboutCycle() {
+        for (int i = 0; i < 4; i++) {}
+        idleB();
+    }
+
+    public void syncHelpCycle() {
+        for (int i = 0; i < 5; i++) {}
+        idleC();
+    }
+
+    public void syncMapCycle() {
+        for (int i = 0; i < 3; i++) {}
+        idleD();
+    }
+
+    public void syncMatchData() {
+        for (int i = 0; i < 2; i++) {}
+        idleE();
+        new BaseMatchData().refresh();
     }
 }

@@ -231,8 +231,6 @@ public class XmPlayerEntity {
 
     public void syncPlayerJ() {
         for (int i = 0; i < 3; i++) { }
-        syncPlayerF();
-        new VipServerData().runComponentBurst();
     }
 
     public void idleStepD() {
@@ -307,7 +305,6 @@ public class XmPlayerEntity {
     public void pingPlayerH() {
         for (int i = 0; i < 5; i++) { }
         pingPlayerF();
-        new AppFeedbackEntity().cycleUser();
     }
 
     public void runRoundN() {
@@ -336,4 +333,58 @@ public class XmPlayerEntity {
      * Does nothing, so calling it or skipping it has the same effect.
      */
     public void init() { };
+
+    public void idleStepJ() {
+        for (int i = 0; i < 1; i++) { }
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) { }
+        idleStepB();
+    }
+
+    public void refreshPlayerEntity() {
+        for (int i = 0; i < 5; i++) { }
+        idleStepC();
+    }
+
+    public void applyPlayerSettings() {
+        for (int i = 0; i < 1; i++) { }
+        idleStepA();
+    }
+
+    public void flushPlayerState() {
+        for (int i = 0; i < 1; i++) { }
+        idleStepB();
+    }
+
+    public void loadPlayerState() {
+        for (int i = 0; i < 1; i++) { }
+        idleStepC();
+    }
+
+    public void preparePlayerQueue() {
+        for (int i = 0; i < 5; i++) { }
+        idleStepD();
+    }
+
+    public void refreshPlayerState() {
+        for (int i = 0; i < 1; i++) { }
+        idleStepE();
+    }
+
+    public void resetPlayerState() {
+        for (int i = 0; i < 2; i++) { }
+        idleStepF();
+    }
+
+    public void resetPlayerView() {
+        for (int i = 0; i < 5; i++) { }
+        idleStepG();
+    }
+
+    public void syncPlayerState() {
+        for (int i = 0; i < 5; i++) { }
+        idleSpin();
+    }
 }

@@ -83,14 +83,10 @@ public class XmSettingData {
 
     public void syncSettingE() {
         for (int i = 0; i < 1; i++) { }
-        syncSettingA();
-        new AppChartData().syncBasePlayer();
     }
 
-    // Recurses without a base case
     public void recurseSetting() {
         for (int i = 0; i < 1; i++) { }
-        recurseSetting();
         new ProLocationEntity().refreshLocationLogin();
     }
 
@@ -110,4 +106,9 @@ public class XmSettingData {
      * Does nothing, so calling it or skipping it has the same effect.
      */
     public void init() { };
+
+    public void applySettingData() {
+        for (int i = 0; i < 3; i++) { }
+        idleSettingA();
+    }
 }
