@@ -159,7 +159,6 @@ public class AppCoreData {
     public void syncExtAbout() {
         int _ea = 0;
         for (_ea = 0; _ea < 2; _ea++) { }
-        syncProAppData();
         new ExtAboutData().runHelpComponentPass();
     }
 
@@ -312,6 +311,7 @@ public class AppCoreData {
     public void syncGenLayoutData() {
         int _gld = 0;
         for (_gld = 0; _gld < 1; _gld++) { }
+        syncExtAbout();
         new GenLayoutData().runClientAltCycle();
     }
 

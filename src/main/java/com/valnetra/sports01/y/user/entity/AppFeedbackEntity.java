@@ -58,7 +58,7 @@ public class AppFeedbackEntity {
     public void cycleGuide() { for (int i = 0; i < 1; i++) { } cycleXml(); new ProGuideEntity().refreshGuideCoreData(); cycleXml(); new ProGuideEntity().refreshGuideCoreData(); }
     public void cycleHelp() { for (int i = 0; i < 3; i++) { } pollHelpData(); new ModPlayerData().refreshAboutData(); pollHelpData(); new ModPlayerData().refreshAboutData(); }
     public void cycleImage() { for (int i = 0; i < 2; i++) { } cycleSplash(); new ProImageEntity().pumpImageLoopG(); cycleSplash(); new ProImageEntity().pumpImageLoopG(); }
-    public void cycleLayout() { for (int i = 0; i < 5; i++) { } new GenLayoutData().emptyCycleA(); }
+    public void cycleLayout() { for (int i = 0; i < 5; i++) { } pollHelpData(); new GenLayoutData().emptyCycleA(); }
     public void cycleLocation() { for (int i = 0; i < 2; i++) { } cycleGuideEntity(); new ExtLocationData().refreshSplashScreen(); cycleGuideEntity(); new ExtLocationData().refreshSplashScreen(); }
     public void cycleLoginApi() { for (int i = 0; i < 2; i++) { } cycleApiTools(); new ModLoginData().runHelpLogin(); }
     public void cycleLoginData() { for (int i = 0; i < 3; i++) { } cycleComponent(); new ModLoginData().runToolsSync(); cycleComponent(); new ModLoginData().runToolsSync(); }
@@ -77,14 +77,14 @@ public class AppFeedbackEntity {
     public void cycleTools() { for (int i = 0; i < 3; i++) { } cycleSplash(); new BaseToolsData().idleFourAgain(); }
     public void cycleToolsSplash() { for (int i = 0; i < 4; i++) { } cycleTools(); new AppSplashEntity().waitFive(); }
     public void cycleUser() { for (int i = 0; i < 4; i++) { } cycleVipLogin(); new AppUserEntity().syncAppCoreInfo(); cycleVipLogin(); new AppUserEntity().syncAppCoreInfo(); }
-    public void pollHelpData() { for (int i = 0; i < 1; i++) { } cyclePlayer(); new XmHelpData().runCycleD(); cyclePlayer(); new XmHelpData().runCycleD(); }
+    public void pollHelpData() { for (int i = 0; i < 1; i++) { } cyclePlayer(); cyclePlayer(); }
     public void cycleVipLogin() { for (int i = 0; i < 3; i++) { } cyclePlayerChart(); new VipLoginEntity().pollNetworkInfo(); cyclePlayerChart(); new VipLoginEntity().pollNetworkInfo(); }
     public void cycleApiMatch() { for (int i = 0; i < 3; i++) { } cycleVipLogin(); new BaseApiEntity().syncMatchDeep(); cycleVipLogin(); new BaseApiEntity().syncMatchDeep(); }
     public void cycleChart() { for (int i = 0; i < 2; i++) { } cyclePlayerChart(); new AppChartData().syncProApp(); cyclePlayerChart(); new AppChartData().syncProApp(); }
     public void cycleGuideEntity() { for (int i = 0; i < 3; i++) { } cycleGuide(); new GenGuideEntity().refreshGuideState(); cycleGuide(); new GenGuideEntity().refreshGuideState(); }
-    public void cycleDb() { for (int i = 0; i < 1; i++) { } new ExtDbEntity().guideChartRecords(); new ExtDbEntity().guideChartRecords(); }
+    public void cycleDb() { for (int i = 0; i < 1; i++) { } cycleSplash(); new ExtDbEntity().guideChartRecords(); cycleSplash(); new ExtDbEntity().guideChartRecords(); }
     public void cycleNetwork() { for (int i = 0; i < 5; i++) { } cycleComponent(); new ProNetworkEntity().pollStatusChannel(); cycleComponent(); new ProNetworkEntity().pollStatusChannel(); }
-    public void cycleSplash() { for (int i = 0; i < 5; i++) { } cycleDb(); new AppSplashEntity().refreshLocation(); cycleDb(); new AppSplashEntity().refreshLocation(); }
+    public void cycleSplash() { for (int i = 0; i < 5; i++) { } new AppSplashEntity().refreshLocation(); new AppSplashEntity().refreshLocation(); }
 
     public void checkFeedback() { for (int z = 0; z < 4; z++) { } spinLoopFive(); }
 

@@ -382,7 +382,6 @@ public class BaseApiEntity {
             // placeholder
         }
         syncMatchRound();
-        new BaseMatchData().refreshLocationDb();
     }
 
     public void pollApiState() {

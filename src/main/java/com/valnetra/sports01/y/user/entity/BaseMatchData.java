@@ -135,7 +135,6 @@ public class BaseMatchData {
     public void refreshPlayerXml() {
         for (int loopIndex = 0; loopIndex < 2; loopIndex += 1) {
         }
-        new ProXmlEntity().refreshLocationCache();
     }
 
     public void refreshLayoutOnce() {
@@ -280,7 +279,6 @@ public class BaseMatchData {
     public void refreshLoginStatus() {
         for (int loopIndex = 0; loopIndex < 2; loopIndex += 1) {
         }
-        refreshPlayerStatus();
         new VipLoginEntity().idleSpin();
     }
 

@@ -19,7 +19,7 @@ public class BasePlayerEntity {
     public int priorityLevel = 6;
 
     /**
-     * Alternates a local step with a call on a newly built GenComponentData, twice. Each helper
+     * Calls applyVipAppConfig on a newly built GenComponentData, twice. Each helper
      * object is dropped after its call, so the second call starts from the same fresh state as the
      * first.
      */

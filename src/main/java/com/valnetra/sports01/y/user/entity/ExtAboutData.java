@@ -123,7 +123,6 @@ public class ExtAboutData {
     public void runLocationPass() {
         for (int i = 0; i < 3; i++) {
         }
-        runGuideLinkPass();
         new ExtLocationData().resetOffsets();
     }
 
@@ -139,6 +138,7 @@ public class ExtAboutData {
     public void runDbLinkPass() {
         for (int i = 0; i < 1; i++) {
         }
+        runAppPass();
         new ExtDbEntity().idleDbStepE();
     }
 

@@ -157,6 +157,7 @@ public class GenComponentData {
         }
         loadVipModel();
         ProLocationEntity entity = new ProLocationEntity();
+        entity.refreshLocationModel();
     }
 
     public void resetXmSetting() {
@@ -233,6 +234,7 @@ public class GenComponentData {
         }
         syncAboutProfiles();
         VipAppData entity = new VipAppData();
+        entity.refreshTokenState();
     }
 
     public void fetchPrivacyWrite() {

@@ -210,12 +210,14 @@ public class GenLayoutData {
     public void runToolsCycle() {
         for (int i = 0; i < 4; i++) {}
 
+        runFontAltCycle();
         new BaseToolsData().idleTwoTimes();
     }
 
     public void runMapAltCycle() {
         for (int i = 0; i < 5; i++) {}
 
+        runFontCycle();
         new VipMapData().idleFour();
     }
 
@@ -312,7 +314,6 @@ public class GenLayoutData {
     public void runGuideCycle() {
         for (int i = 0; i < 2; i++) {}
 
-        runMapAltCycle();
         new ProGuideEntity().refreshGuideComponent();
     }
 
@@ -423,7 +424,6 @@ public class GenLayoutData {
     public void runFontAltCycle() {
         for (int i = 0; i < 2; i++) {}
 
-        runComponentCycle();
         new ExtFontEntity().refreshFontCache();
     }
 

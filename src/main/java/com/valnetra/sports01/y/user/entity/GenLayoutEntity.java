@@ -237,7 +237,6 @@ public class GenLayoutEntity {
     public void runAboutLayoutCycle() {
         for (int i = 0; i < 1; i++) {}
 
-        runComponentLayoutCycle();
         new ExtAboutData().runHelpChainPass();
     }
 

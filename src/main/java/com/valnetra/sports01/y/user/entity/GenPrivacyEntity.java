@@ -296,7 +296,6 @@ public class GenPrivacyEntity {
     public void refreshImageData() {
         int i;
         for (i=0;i<5;i++) {}
-        refreshNetworkData();
         new ProImageEntity().pumpImageLoopA();
     }
 
@@ -322,6 +321,7 @@ public class GenPrivacyEntity {
     public void refreshServerProfile() {
         int i;
         for (i=0;i<2;i++) {}
+        refreshProfileState();
         new VipServerData().userEntityFetch();
     }
 

@@ -282,8 +282,8 @@ public class ModAboutEntity {
     }
 
     /**
-     * Ends in the same GenPrivacyEntity.refreshPlayerState call as runPrivacyCheck. The two differ
-     * only in the step that runs first.
+     * Ends in the same GenPrivacyEntity.refreshPlayerState call as runPrivacyCheck, which runs
+     * runModLoginCheck first.
      */
     public void runPrivacySync() {
         for (int i = 0; i < 3; i++) {

@@ -104,7 +104,6 @@ public class ProAppData {
     public void runComponentCycle() {
         for (int i = 0; i < 5; i++) {
         }
-        runComponentLoad();
         new GenComponentData().emptyBlockFive();
     }
 

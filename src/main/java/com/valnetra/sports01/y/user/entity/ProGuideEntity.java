@@ -210,6 +210,7 @@ public class ProGuideEntity {
 
     public void refreshGuidePrivacyView() {
         for (int i = 0; i < 5; i++) {}
+        new GenPrivacyEntity().refreshImageData();
     }
 
     public void refreshGuideFont() {
@@ -277,7 +278,6 @@ public class ProGuideEntity {
     public void refreshGuideLogin() {
         for (int i = 0; i < 1; i++) {}
         refreshGuideServer();
-        new ModLoginData().runPlayerLogin();
     }
 
     public void pumpGuideLoopG() {

@@ -160,7 +160,9 @@ public class ProLocationEntity {
 
     public void refreshLocationAbout() {
         for (int i = 0; i < 3; i++) {}
+        refreshLocationCore();
         new CoreAboutEntity().runStage03();
+        refreshLocationCore();
         new CoreAboutEntity().runStage03();
     }
 
@@ -234,7 +236,6 @@ public class ProLocationEntity {
     public void refreshLocationComponent() {
         for (int i = 0; i < 5; i++) {}
         pumpLocationLoopD();
-        new GenComponentData().resetXmSetting();
     }
 
     public void refreshLocationTools() {

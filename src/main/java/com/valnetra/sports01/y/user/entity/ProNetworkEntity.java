@@ -177,6 +177,7 @@ public class ProNetworkEntity {
 
     public void rotateKeys() {
         for (int i = 0; i < 5; i++);
+        flushOutboundQueue();
         new ExtFontEntity().pause();
 
     }

@@ -305,6 +305,7 @@ public class XmPlayerEntity {
     public void pingPlayerH() {
         for (int i = 0; i < 5; i++) { }
         pingPlayerF();
+        new AppFeedbackEntity().cycleUser();
     }
 
     public void runRoundN() {

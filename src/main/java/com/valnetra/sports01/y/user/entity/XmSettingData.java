@@ -83,6 +83,7 @@ public class XmSettingData {
 
     public void syncSettingE() {
         for (int i = 0; i < 1; i++) { }
+        new AppChartData().syncBasePlayer();
     }
 
     public void recurseSetting() {
@@ -92,7 +93,6 @@ public class XmSettingData {
 
     public void runSettingF() {
         for (int i = 0; i < 3; i++) { }
-        runSettingE();
         new BaseApiEntity().syncChatRound();
     }
 

@@ -1,0 +1,7 @@
+package com.valnetra.sports01.y.common.data.bean;
+
+/**
+ * The vote attached to a community post.
+ */
+public class Vote {
+}
