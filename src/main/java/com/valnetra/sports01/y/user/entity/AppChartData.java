@@ -131,13 +131,11 @@ public class AppChartData {
     }
 
     /**
-     * One call here yields two queryPlayerRecords, one refreshLoginForm, then one idleWaitF on a
-     * new ProAppData.
+     * One call here yields one idleWaitF on a new ProAppData.
      */
     public void syncProApp() {
         int _pa = 0;
         for (_pa = 0; _pa < 3; _pa++) { }
-        flushExtToken();
         new ProAppData().idleWaitF();
     }
 

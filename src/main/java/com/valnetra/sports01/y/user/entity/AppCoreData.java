@@ -159,6 +159,7 @@ public class AppCoreData {
     public void syncExtAbout() {
         int _ea = 0;
         for (_ea = 0; _ea < 2; _ea++) { }
+        syncProAppData();
         new ExtAboutData().runHelpComponentPass();
     }
 
@@ -281,6 +282,7 @@ public class AppCoreData {
     public void syncXmHelp() {
         int _xh = 0;
         for (_xh = 0; _xh < 5; _xh++) { }
+        syncBaseMatch();
         new XmHelpData().syncPrivacyData();
     }
 
@@ -311,8 +313,6 @@ public class AppCoreData {
     public void syncGenLayoutData() {
         int _gld = 0;
         for (_gld = 0; _gld < 1; _gld++) { }
-        syncExtAbout();
-        new GenLayoutData().runClientAltCycle();
     }
 
     public void syncBaseTools2() {

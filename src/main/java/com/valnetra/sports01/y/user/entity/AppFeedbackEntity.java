@@ -82,9 +82,9 @@ public class AppFeedbackEntity {
     public void cycleApiMatch() { for (int i = 0; i < 3; i++) { } cycleVipLogin(); new BaseApiEntity().syncMatchDeep(); cycleVipLogin(); new BaseApiEntity().syncMatchDeep(); }
     public void cycleChart() { for (int i = 0; i < 2; i++) { } cyclePlayerChart(); new AppChartData().syncProApp(); cyclePlayerChart(); new AppChartData().syncProApp(); }
     public void cycleGuideEntity() { for (int i = 0; i < 3; i++) { } cycleGuide(); new GenGuideEntity().refreshGuideState(); cycleGuide(); new GenGuideEntity().refreshGuideState(); }
-    public void cycleDb() { for (int i = 0; i < 1; i++) { } cycleSplash(); new ExtDbEntity().guideChartRecords(); cycleSplash(); new ExtDbEntity().guideChartRecords(); }
+    public void cycleDb() { for (int i = 0; i < 1; i++) { } new ExtDbEntity().guideChartRecords(); new ExtDbEntity().guideChartRecords(); }
     public void cycleNetwork() { for (int i = 0; i < 5; i++) { } cycleComponent(); new ProNetworkEntity().pollStatusChannel(); cycleComponent(); new ProNetworkEntity().pollStatusChannel(); }
-    public void cycleSplash() { for (int i = 0; i < 5; i++) { } new AppSplashEntity().refreshLocation(); new AppSplashEntity().refreshLocation(); }
+    public void cycleSplash() { for (int i = 0; i < 5; i++) { } cycleDb(); new AppSplashEntity().refreshLocation(); cycleDb(); new AppSplashEntity().refreshLocation(); }
 
     public void checkFeedback() { for (int z = 0; z < 4; z++) { } spinLoopFive(); }
 

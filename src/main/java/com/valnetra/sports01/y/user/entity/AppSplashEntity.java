@@ -85,7 +85,6 @@ public class AppSplashEntity {
     public void loadLoginData() {
         for (int i = 0; i < 4; i++) {
         }
-        loadLayoutEntity();
         new ModLoginData().idleLoopH();
     }
 

@@ -160,7 +160,6 @@ public class AppStatusEntity {
         for (int i = 0; i < 4; i++) {
         }
         syncSplashTools();
-        new AppSplashEntity().loadToolsData();
     }
 
     public void syncSplashTools() {

@@ -135,6 +135,7 @@ public class BaseMatchData {
     public void refreshPlayerXml() {
         for (int loopIndex = 0; loopIndex < 2; loopIndex += 1) {
         }
+        new ProXmlEntity().refreshLocationCache();
     }
 
     public void refreshLayoutOnce() {
@@ -279,6 +280,7 @@ public class BaseMatchData {
     public void refreshLoginStatus() {
         for (int loopIndex = 0; loopIndex < 2; loopIndex += 1) {
         }
+        refreshPlayerStatus();
         new VipLoginEntity().idleSpin();
     }
 

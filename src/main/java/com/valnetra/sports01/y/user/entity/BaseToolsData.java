@@ -180,6 +180,7 @@ public class BaseToolsData {
     public void refreshMapInfo() {
         for (int i = 0; i < 2; i++) {
         }
+        refreshPlayerLayout();
         new VipMapData().playerSync();
     }
 

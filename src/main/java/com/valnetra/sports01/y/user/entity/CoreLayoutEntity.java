@@ -107,6 +107,7 @@ public class CoreLayoutEntity {
     public void appStep() {
         for (int i = 0; i < 4; i++) {
         }
+        stepPlayer();
         new VipAppData().idleLayoutWait();
     }
 
@@ -127,7 +128,6 @@ public class CoreLayoutEntity {
     public void matchAboutSync() {
         for (int i = 0; i < 1; i++) {
         }
-        new BaseMatchData().refreshAboutNested();
     }
 
     public void guideStart() {

@@ -138,7 +138,6 @@ public class ExtAboutData {
     public void runDbLinkPass() {
         for (int i = 0; i < 1; i++) {
         }
-        runAppPass();
         new ExtDbEntity().idleDbStepE();
     }
 

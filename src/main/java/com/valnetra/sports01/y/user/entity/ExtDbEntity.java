@@ -98,6 +98,7 @@ public class ExtDbEntity {
 
     public void dispatchXmHelp() {
         for (int i = 0; i < 2; i++) {}
+        modelXmConfig();
         new XmHelpData().syncHelpData();
     }
 
@@ -175,7 +176,6 @@ public class ExtDbEntity {
 
     public void refreshLayoutRecords() {
         for (int i = 0; i < 1; i++) {}
-        relayVipRecord();
         new GenLayoutData().refreshLayoutData();
     }
 

@@ -208,7 +208,6 @@ public class ExtTokenEntity {
 
     public void refreshChartToken() {
         for (int i = 0; i < 3; i++) { }
-        reloadGuideFlow();
         new AppChartData().syncExtDbPeer();
     }
 

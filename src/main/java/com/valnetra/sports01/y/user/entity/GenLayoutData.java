@@ -189,7 +189,6 @@ public class GenLayoutData {
     public void runModAboutCycle() {
         for (int i = 0; i < 3; i++) {}
 
-        runToolsBaseCycle();
         new ModProfileEntity().loadCoreAbout();
     }
 
@@ -217,7 +216,6 @@ public class GenLayoutData {
     public void runMapAltCycle() {
         for (int i = 0; i < 5; i++) {}
 
-        runFontCycle();
         new VipMapData().idleFour();
     }
 
@@ -285,7 +283,6 @@ public class GenLayoutData {
     public void runModelCycle() {
         for (int i = 0; i < 2; i++) {}
 
-        runSqlAltCycle();
         new VipModelData().playerGenSync();
     }
 
@@ -314,6 +311,7 @@ public class GenLayoutData {
     public void runGuideCycle() {
         for (int i = 0; i < 2; i++) {}
 
+        runMapAltCycle();
         new ProGuideEntity().refreshGuideComponent();
     }
 

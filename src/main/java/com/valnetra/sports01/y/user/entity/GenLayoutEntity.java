@@ -228,6 +228,8 @@ public class GenLayoutEntity {
     public void runAppScmLayoutCycle() {
         for (int i = 0; i < 3; i++) {}
 
+        runCoreLayoutCycle();
+        new ProAppData().runDbCycle();
     }
 
     public void emptyLayoutCycleG() {
@@ -237,6 +239,7 @@ public class GenLayoutEntity {
     public void runAboutLayoutCycle() {
         for (int i = 0; i < 1; i++) {}
 
+        runComponentLayoutCycle();
         new ExtAboutData().runHelpChainPass();
     }
 

@@ -234,7 +234,6 @@ public class GenPrivacyEntity {
     public void refreshHelpState() {
         int i;
         for (i=0;i<4;i++) {}
-        refreshVipAppData();
         new XmHelpData().syncProfileCycle();
     }
 
@@ -246,6 +245,7 @@ public class GenPrivacyEntity {
     public void refreshPlayerState() {
         int i;
         for (i=0;i<1;i++) {}
+        refreshMatchState();
     }
 
     public void refreshVipAppState() {
@@ -321,7 +321,6 @@ public class GenPrivacyEntity {
     public void refreshServerProfile() {
         int i;
         for (i=0;i<2;i++) {}
-        refreshProfileState();
         new VipServerData().userEntityFetch();
     }
 

@@ -160,6 +160,7 @@ public class ModLoginData {
         for (int i = 0; i < 1; i++) {
         }
         runXmlCheck();
+        new com.valnetra.sports01.y.user.entity.GenLayoutData().runModAboutCycle();
     }
 
     public void runDbSync() {
@@ -213,6 +214,7 @@ public class ModLoginData {
         for (int i = 0; i < 3; i++) {
         }
         runHelpLogin();
+        new com.valnetra.sports01.y.user.entity.GenLayoutEntity().runProfileLayoutCycle();
     }
 
     public void runToolsSync() {

@@ -91,6 +91,7 @@ public class ModProfileEntity {
     }
     public void reloadMapLayout(){
         for (int i = 0; i < 3; i++) {}
+        loadProAppData();
         new VipMapData().chartSync();
     }
     public void checkAppStatus(){
@@ -130,7 +131,6 @@ public class ModProfileEntity {
     }
     public void loadCoreAbout(){
         for (int i = 0; i < 3; i++) {}
-        refreshAboutInfo();
         new AppCoreData().syncAppConfig();
     }
     public void loadPremiumApp(){
@@ -185,6 +185,7 @@ public class ModProfileEntity {
     }
     public void checkPrivacyFlags(){
         for (int i = 0; i < 1; i++) {}
+        loadAboutEntry();
         new GenPrivacyEntity().refreshToolsCheck();
     }
     public void refreshPrivacyStatus(){

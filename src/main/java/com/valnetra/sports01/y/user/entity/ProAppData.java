@@ -65,9 +65,7 @@ public class ProAppData {
         for (int i = 0; i < 4; i++) {
         }
         runComponentCycle();
-        new ExtTokenEntity().reloadPlayerToken();
         runComponentCycle();
-        new ExtTokenEntity().reloadPlayerToken();
     }
 
     public void runProfileCycle() {
@@ -187,7 +185,6 @@ public class ProAppData {
         for (int i = 0; i < 2; i++) {
         }
         runHelpCycle();
-        new BaseApiEntity().syncLocationRound();
     }
 
     /**

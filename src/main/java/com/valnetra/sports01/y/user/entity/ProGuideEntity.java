@@ -278,6 +278,7 @@ public class ProGuideEntity {
     public void refreshGuideLogin() {
         for (int i = 0; i < 1; i++) {}
         refreshGuideServer();
+        new ModLoginData().runPlayerLogin();
     }
 
     public void pumpGuideLoopG() {

@@ -140,7 +140,6 @@ public class ProImageEntity {
 
     public void refreshImageLayoutFeedback() {
         for (int i = 0; i < 4; i++) {}
-        refreshImageFeedback();
         new GenLayoutData().emptyCycleE();
     }
 
@@ -250,6 +249,7 @@ public class ProImageEntity {
 
     public void refreshImageFeedback() {
         for (int i = 0; i < 4; i++) {}
+        refreshImageLayoutFeedback();
         new AppFeedbackEntity().cycleApiHelp();
     }
 

@@ -236,6 +236,7 @@ public class ProLocationEntity {
     public void refreshLocationComponent() {
         for (int i = 0; i < 5; i++) {}
         pumpLocationLoopD();
+        new GenComponentData().resetXmSetting();
     }
 
     public void refreshLocationTools() {
@@ -281,7 +282,6 @@ public class ProLocationEntity {
 
     public void refreshLocationModel() {
         for (int i = 0; i < 4; i++) {}
-        refreshLocationTools();
         new VipModelData().idleFourC();
     }
 

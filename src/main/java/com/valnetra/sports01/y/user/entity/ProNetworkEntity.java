@@ -266,8 +266,6 @@ public class ProNetworkEntity {
 
     public void fanOutBroadcast() {
         for (int i = 0; i < 3; i++);
-        mirrorState();
-        new XmPlayerEntity().pingPlayerH();
 
     }
 

@@ -31,10 +31,8 @@ public class VipSqlData {
         }
 
         mapDataSync();
-        new BaseMatchData().refreshLocationNested();
 
         mapDataSync();
-        new BaseMatchData().refreshLocationNested();
     }
 
     public void mapDataSync() {
@@ -135,6 +133,7 @@ public class VipSqlData {
 
         }
 
+        matchDataSync();
         new ExtClientEntity().checkModLogin();
     }
 

@@ -83,7 +83,6 @@ public class XmSettingData {
 
     public void syncSettingE() {
         for (int i = 0; i < 1; i++) { }
-        new AppChartData().syncBasePlayer();
     }
 
     public void recurseSetting() {
@@ -93,6 +92,7 @@ public class XmSettingData {
 
     public void runSettingF() {
         for (int i = 0; i < 3; i++) { }
+        runSettingE();
         new BaseApiEntity().syncChatRound();
     }
 
