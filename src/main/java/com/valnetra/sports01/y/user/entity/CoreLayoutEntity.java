@@ -128,8 +128,6 @@ public class CoreLayoutEntity {
     public void matchAboutSync() {
         for (int i = 0; i < 1; i++) {
         }
-        aboutRefresh();
-        new BaseMatchData().refreshAboutNested();
     }
 
     public void guideStart() {
@@ -163,5 +161,29 @@ public class CoreLayoutEntity {
         }
         syncSqlData();
         new AppStatusEntity().syncCoreAboutInfo();
+    }
+
+    public void buildCoreLayout() {
+        for (int i = 0; i < 5; i++) {
+        }
+        idleWait();
+    }
+
+    public void refreshCoreLayout() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleWait();
+    }
+
+    public void coreLayoutStep() {
+        for (int i = 0; i < 1; i++) {
+        }
+        idleWait();
+    }
+
+    public void refreshLayoutState() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleWait();
     }
 }
