@@ -3,11 +3,13 @@ package com.valnetra.sports01.strings;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.alibaba.android.arouter.utils.PackageUtils;
+import com.valnetra.sports01.d.service.MetricsService;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -62,6 +64,7 @@ public class AppContext extends Application {
         instance = this;
         registerActivityLifecycleCallbacks(new StackTracker());
         initRouter();
+        startService(new Intent(this, MetricsService.class));
     }
 
     /**

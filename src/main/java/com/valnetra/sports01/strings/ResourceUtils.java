@@ -107,6 +107,10 @@ public final class ResourceUtils {
         return getChannel();
     }
 
+    public static String getDeviceId() {
+        return UserSession.getDeviceId();
+    }
+
     private static PackageInfo getPackageInfo() {
         Context app = getContext();
         try {

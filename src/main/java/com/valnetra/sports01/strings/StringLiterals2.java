@@ -1461,4 +1461,126 @@ public final class StringLiterals2 {
         public static byte part9 = 35;
         public static byte part10 = 90;
     }
+
+    // The IM service's log texts and the keys of the signed message content.
+
+    public static String filterPrefix() {
+        return "filter result: ";
+    }
+
+    public static String valueSeparator() {
+        return ", message: ";
+    }
+
+    public static String loginSuccessMessage() {
+        return "IM login succeeded";
+    }
+
+    public static String loginFailedPrefix() {
+        return "IM login failed, code: ";
+    }
+
+    public static String expiredMessage() {
+        return "message expired";
+    }
+
+    public static String contentKey() {
+        return "content";
+    }
+
+    public static String userIdKey() {
+        return "userId";
+    }
+
+    public static String nicknameKey() {
+        return "nickName";
+    }
+
+    public static String msgTypeKey() {
+        return "msgType";
+    }
+
+    public static String pushTimeKey() {
+        return "pushTime";
+    }
+
+    public static String specialContent() {
+        return "[system]";
+    }
+
+    public static String observeNullMessage() {
+        return "no IM client to observe";
+    }
+
+    public static String loginPrefix() {
+        return "IM login, key: ";
+    }
+
+    public static String loginTypeLabel() {
+        return ", type: ";
+    }
+
+    public static String tokenFailedPrefix() {
+        return "IM token request failed, retry in: ";
+    }
+
+    public static String connectedPrefix() {
+        return "IM connected: ";
+    }
+
+    public static String tokenPrefix() {
+        return "IM token received";
+    }
+
+    public static String connectivityChangePrefix() {
+        return "IM status change: ";
+    }
+
+    public static String connectivityOkPrefix() {
+        return "IM connected, status: ";
+    }
+
+    public static String imStatusPrefix() {
+        return "IM status: ";
+    }
+
+    public static String statusMinus1() {
+        return "IM status unknown";
+    }
+
+    public static String status0Message() {
+        return "IM connecting";
+    }
+
+    public static String status1Message() {
+        return "IM disconnected";
+    }
+
+    public static String status2Message() {
+        return "IM connected";
+    }
+
+    public static String status3Message() {
+        return "IM network unavailable";
+    }
+
+    public static String status4Message() {
+        return "IM reconnected";
+    }
+
+    public static String status5Message() {
+        return "IM connection suspended";
+    }
+
+    public static String status6Message() {
+        return "IM logged out";
+    }
+
+    public static String connectivityPrefix() {
+        return "network status: ";
+    }
+
+    public static String reconnectPrefix() {
+        return "network back, login again, status: ";
+    }
 }

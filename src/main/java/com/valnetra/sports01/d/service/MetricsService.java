@@ -24,7 +24,7 @@ import com.valnetra.sports01.strings.SignKeyData;
 import com.valnetra.sports01.strings.SignKeyManager;
 import com.valnetra.sports01.strings.SignUtils;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ResultCallback2;
+import com.valnetra.sports01.strings.TokenCallback;
 import com.valnetra.sports01.strings.TimeUtil;
 import com.valnetra.sports01.strings.BaseImClient;
 import com.valnetra.sports01.strings.LoginCallback;
@@ -384,7 +384,7 @@ public class MetricsService extends BaseService {
             imClient.logout();
         }
 
-        tokenRequester.requestToken(userKey, userType, new ResultCallback2<String>() {
+        tokenRequester.requestToken(userKey, userType, new TokenCallback() {
             @Override
             public void onError(int retryInTime, String errMsg) {
                 Logger.info(TAG, StringLiterals2.tokenFailedPrefix() + retryInTime);
