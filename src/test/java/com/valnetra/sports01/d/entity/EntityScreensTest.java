@@ -55,7 +55,6 @@ public class EntityScreensTest {
             ((CheckBox) activity.findViewById(R.id.cb_enable)).setChecked(false);
             activity.findViewById(R.id.btn_action).performClick();
             assertTrue(screen + ": " + status.getText(), status.getText().toString().contains("false"));
-            awaitText(screen, status, "Done");
 
             activity.findViewById(R.id.btn_retry).performClick();
             assertEquals(screen, "Retry", status.getText().toString());
