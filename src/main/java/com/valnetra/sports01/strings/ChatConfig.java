@@ -1,23 +1,27 @@
 package com.valnetra.sports01.strings;
 
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
 /**
- * The chat settings: whether joining a room loads its history.
+ * The chat set-up: the screen that hosts chat windows.
  */
 public class ChatConfig {
 
-    public static volatile ChatConfig instance;
+    public static final ChatConfig instance = new ChatConfig();
 
+    public WeakReference<Activity> host;
+
+    /** Whether joining a chat room loads its history. */
     public boolean loadHistory = true;
 
     public static ChatConfig getInstance() {
-        if (instance == null) {
-            synchronized (ChatConfig.class) {
-                if (instance == null) {
-                    instance = new ChatConfig();
-                }
-            }
-        }
         return instance;
+    }
+
+    public void register(Activity activity) {
+        host = new WeakReference<>(activity);
     }
 
     public boolean isLoadHistory() {
