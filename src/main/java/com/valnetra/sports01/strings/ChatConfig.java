@@ -13,11 +13,18 @@ public class ChatConfig {
 
     public WeakReference<Activity> host;
 
+    /** Whether joining a chat room loads its history. */
+    public boolean loadHistory = true;
+
     public static ChatConfig getInstance() {
         return instance;
     }
 
     public void register(Activity activity) {
         host = new WeakReference<>(activity);
+    }
+
+    public boolean isLoadHistory() {
+        return loadHistory;
     }
 }
