@@ -15,6 +15,9 @@ public class ChatConfig {
 
     public WeakReference<Activity> hostScreen;
 
+    /** Whether joining a chat room loads its history. */
+    public boolean loadHistory = true;
+
     public static ChatConfig getInstance() {
         return instance;
     }
@@ -29,5 +32,9 @@ public class ChatConfig {
     public String getHost() {
         String authority = Uri.parse(AppInfo.getBaseUrl()).getAuthority();
         return authority == null ? "" : authority;
+    }
+
+    public boolean isLoadHistory() {
+        return loadHistory;
     }
 }

@@ -174,16 +174,15 @@ public class ModLoginData {
         for (int i = 0; i < 2; i++) {
         }
         runNetworkSync();
-        new com.valnetra.sports01.y.user.entity.XmHelpData().runCycleH();
     }
 
     public void runMapSync() {
         for (int i = 0; i < 5; i++) {
         }
         idleLoopI();
-        new com.valnetra.sports01.y.user.entity.VipMapData().sqlSync();
+        new com.valnetra.sports01.y.user.entity.VipMapData().syncSql();
         idleLoopI();
-        new com.valnetra.sports01.y.user.entity.VipMapData().sqlSync();
+        new com.valnetra.sports01.y.user.entity.VipMapData().syncSql();
     }
 
     /**
@@ -246,5 +245,11 @@ public class ModLoginData {
         }
         idleLoopI();
         new com.valnetra.sports01.y.user.entity.ProNetworkEntity().probeLatency();
+    }
+
+    public void checkLoginData() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleLoopG();
     }
 }

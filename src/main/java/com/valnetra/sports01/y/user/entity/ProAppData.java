@@ -65,9 +65,7 @@ public class ProAppData {
         for (int i = 0; i < 4; i++) {
         }
         runComponentCycle();
-        new ExtTokenEntity().reloadPlayerToken();
         runComponentCycle();
-        new ExtTokenEntity().reloadPlayerToken();
     }
 
     public void runProfileCycle() {
@@ -104,7 +102,6 @@ public class ProAppData {
     public void runComponentCycle() {
         for (int i = 0; i < 5; i++) {
         }
-        runComponentLoad();
         new GenComponentData().emptyBlockFive();
     }
 
@@ -188,7 +185,6 @@ public class ProAppData {
         for (int i = 0; i < 2; i++) {
         }
         runHelpCycle();
-        new BaseApiEntity().syncLocationRound();
     }
 
     /**
@@ -392,5 +388,35 @@ public class ProAppData {
     public void idleWaitH() {
         for (int i = 0; i < 4; i++) {
         }
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleWaitA();
+    }
+
+    public void refreshAppData() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleWaitB();
+    }
+
+    public void reload() {
+        for (int i = 0; i < 2; i++) {
+        }
+        idleWaitC();
+    }
+
+    public void reset() {
+        for (int i = 0; i < 3; i++) {
+        }
+        idleWaitD();
+    }
+
+    public void runAppSync() {
+        for (int i = 0; i < 4; i++) {
+        }
+        idleWaitE();
     }
 }
