@@ -35,6 +35,7 @@ public final class AttrIds {
     public static final int layout_insetEdge = 2130969724;
     public static final int layout_keyline = 2130969725;
     public static final int statusBarBackground = 2130970500;
+    public static final int toolbarForeground = com.valnetra.sports01.R.attr.toolbarForeground;
 
     static {
         coordinatorLayoutStyle = 2130969184;

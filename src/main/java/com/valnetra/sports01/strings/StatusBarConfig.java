@@ -22,6 +22,7 @@ public class StatusBarConfig {
     public Boolean fitsSystemWindows;
     public View titleBar;
     public boolean keyboardEnable;
+    public boolean navigationBarDarkIcon;
 
     public StatusBarConfig(Activity activity) {
         this.activity = activity;
@@ -71,6 +72,14 @@ public class StatusBarConfig {
         return this;
     }
 
+    /**
+     * Dark navigation bar buttons, for a light navigation bar.
+     */
+    public StatusBarConfig navigationBarDarkIcon(boolean dark) {
+        this.navigationBarDarkIcon = dark;
+        return this;
+    }
+
     public StatusBarConfig keyboardEnable(boolean enable) {
         this.keyboardEnable = enable;
         return this;
@@ -97,6 +106,13 @@ public class StatusBarConfig {
                 flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
                 flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            }
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (navigationBarDarkIcon) {
+                flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+            } else {
+                flags &= ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
             }
         }
         decor.setSystemUiVisibility(flags);

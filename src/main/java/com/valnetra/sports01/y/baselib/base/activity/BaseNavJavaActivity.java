@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.valnetra.sports01.strings.ColorIds;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.AttrIds;
-import com.valnetra.sports01.strings.ColorCompat;
+import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.ViewUtils2;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.DrawableIds4;
@@ -101,7 +101,7 @@ public class BaseNavJavaActivity extends BaseActivity {
                            .navigationBarColor(ColorIds.darkBackground)
                            .init();
 
-            contentView.setBackgroundColor(ColorCompat.getColor(this, ColorIds.darkBackground));
+            contentView.setBackgroundColor(ColorUtils.getColor(this, ColorIds.darkBackground));
         } else {
             StatusBarConfig.with(this)
                            .statusBarDarkFont(true)

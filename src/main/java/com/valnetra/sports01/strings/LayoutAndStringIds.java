@@ -1,0 +1,15 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Layouts and texts, by name (R.layout, R.string).
+ */
+public final class LayoutAndStringIds {
+
+    private LayoutAndStringIds() {
+    }
+
+    public static final int activityBaseNav = R.layout.activity_base_nav;
+    public static final int commonRefreshHeader = R.layout.common_refresh_header;
+}
