@@ -15,6 +15,7 @@ public class SmartRefreshLayout extends FrameLayout {
     public boolean loadMoreEnabled = true;
     public boolean refreshing;
     public boolean loading;
+    public com.valnetra.sports01.strings.l46 header;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -31,6 +32,21 @@ public class SmartRefreshLayout extends FrameLayout {
 
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         this.loadMoreEnabled = enabled;
+        return this;
+    }
+
+    /**
+     * The header shown above the content while refreshing; it replaces the one before.
+     */
+    public SmartRefreshLayout setRefreshHeader(com.valnetra.sports01.strings.l46 header) {
+        if (this.header instanceof android.view.View) {
+            removeView((android.view.View) this.header);
+        }
+        this.header = header;
+        if (header instanceof android.view.View) {
+            addView((android.view.View) header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            ((android.view.View) header).setVisibility(GONE);
+        }
         return this;
     }
 

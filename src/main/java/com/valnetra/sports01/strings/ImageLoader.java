@@ -53,6 +53,13 @@ public final class ImageLoader {
         into(context, url, view, new RequestOptions().placeholder(placeholderRes).error(placeholderRes));
     }
 
+    /**
+     * The loading animation of the image view.
+     */
+    public static FrameAnimator createAnimator(Context context, ImageView view) {
+        return new FrameAnimator(view);
+    }
+
     private static void into(Context context, String url, ImageView view, RequestOptions options) {
         if (context == null || view == null) {
             return;
