@@ -1,7 +1,10 @@
 package com.valnetra.sports01.strings;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.net.Uri;
+import android.os.Build;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -109,6 +112,52 @@ public final class ResourceUtils {
 
     public static String getDeviceId() {
         return UserSession.getDeviceId();
+    }
+
+    /**
+     * Opens the address outside the app, in the browser or the app that handles it.
+     */
+    public static void openUrl(String url) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            getContext().startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            Logger.warn("no app opens " + url);
+        }
+    }
+
+    public static void openLink(String url) {
+        openUrl(url);
+    }
+
+    public static void startActivity(Context from, Class<?> activityClass) {
+        Intent intent = new Intent(from, activityClass);
+        if (!(from instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        from.startActivity(intent);
+    }
+
+    public static <T extends androidx.lifecycle.ViewModel> T getViewModel(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        return new androidx.lifecycle.ViewModelProvider(activity).get(type);
+    }
+
+    /**
+     * The dimension in pixels.
+     */
+    public static float toPx(int dimenRes) {
+        return getDimension(dimenRes);
+    }
+
+    /**
+     * The client that reports: the app's version and the device's system and model.
+     */
+    public static String getClientInfo() {
+        return "android_" + Build.VERSION.RELEASE + "_" + Build.MODEL + "_" + getVersionName();
     }
 
     private static PackageInfo getPackageInfo() {

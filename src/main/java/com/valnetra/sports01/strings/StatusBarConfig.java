@@ -23,6 +23,9 @@ public class StatusBarConfig {
     public View titleBar;
     public boolean keyboardEnable;
     public boolean navigationBarDarkIcon;
+    public View barView;
+    public boolean autoDarkMode;
+    public boolean fullScreen;
 
     public StatusBarConfig(Activity activity) {
         this.activity = activity;
@@ -85,6 +88,112 @@ public class StatusBarConfig {
         return this;
     }
 
+    // The same settings under the names that the screens use. An alpha argument darkens the bar
+    // where dark text is not possible (before Android 6); it has no effect here.
+
+    public StatusBarConfig darkFont(boolean darkFont) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig darkFont(boolean darkFont, float alpha) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig darkFontWithAlpha(boolean darkFont, float alpha) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig statusBarDarkFontAlpha(boolean darkFont, float alpha) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig setDarkFont(boolean darkFont) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig setDarkFont(boolean darkFont, float alpha) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig darkStatusBarFont(boolean darkFont) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig darkStatusBarText(boolean darkFont) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    /**
+     * Light (white) status bar text, or dark when false.
+     */
+    public StatusBarConfig lightStatusBar(boolean light) {
+        return statusBarDarkFont(!light);
+    }
+
+    public StatusBarConfig setLightIcons(boolean light, float alpha) {
+        return statusBarDarkFont(!light);
+    }
+
+    public StatusBarConfig color(int colorRes) {
+        return statusBarColor(colorRes);
+    }
+
+    public StatusBarConfig setColor(int colorRes) {
+        return statusBarColor(colorRes);
+    }
+
+    public StatusBarConfig setStatusBarColor(int colorRes) {
+        return statusBarColor(colorRes);
+    }
+
+    public StatusBarConfig setNavigationBarColor(int colorRes) {
+        return navigationBarColor(colorRes);
+    }
+
+    public StatusBarConfig navBarColor(int colorRes) {
+        return navigationBarColor(colorRes);
+    }
+
+    public StatusBarConfig darkNavigationBarIcons(boolean dark) {
+        return navigationBarDarkIcon(dark);
+    }
+
+    public StatusBarConfig setFitsSystemWindows(boolean fits) {
+        return fitsSystemWindows(fits);
+    }
+
+    public StatusBarConfig titleBarView(View view) {
+        return titleBar(view);
+    }
+
+    public StatusBarConfig setTitleBar(View view) {
+        return titleBar(view);
+    }
+
+    /**
+     * The view that stands in for the status bar: it is sized to the bar's height.
+     */
+    public StatusBarConfig barView(View view) {
+        this.barView = view;
+        return this;
+    }
+
+    /**
+     * Picks dark or light status bar text from the status bar colour's lightness.
+     */
+    public StatusBarConfig autoDarkModeEnable(boolean enable) {
+        this.autoDarkMode = enable;
+        return this;
+    }
+
+    /**
+     * Hides the navigation bar and lays the page under it.
+     */
+    public StatusBarConfig fullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+        return this;
+    }
+
     public void apply() {
         init();
     }
@@ -97,6 +206,9 @@ public class StatusBarConfig {
         }
         if (navigationBarColor != null) {
             window.setNavigationBarColor(navigationBarColor);
+        }
+        if (autoDarkMode && statusBarColor != null) {
+            darkFont = androidx.core.graphics.ColorUtils.calculateLuminance(statusBarColor) > 0.5;
         }
         View decor = window.getDecorView();
         int flags = decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -115,7 +227,18 @@ public class StatusBarConfig {
                 flags &= ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
             }
         }
+        if (fullScreen) {
+            flags |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        }
         decor.setSystemUiVisibility(flags);
+        if (barView != null) {
+            ViewGroup.LayoutParams params = barView.getLayoutParams();
+            if (params != null) {
+                params.height = getStatusBarHeight(activity);
+                barView.setLayoutParams(params);
+            }
+        }
         if (fitsSystemWindows != null) {
             View content = ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0);
             if (content != null) {
