@@ -51,6 +51,18 @@ public class ThemeManager {
         return isNightMode();
     }
 
+    public boolean isDarkTheme() {
+        return isNightMode();
+    }
+
+    /**
+     * Night mode as the system sets it, whatever the app chose.
+     */
+    public boolean isSystemInNightMode() {
+        int uiMode = ResourceUtils.getContext().getResources().getConfiguration().uiMode;
+        return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
     public boolean isSkinMode() {
         return !TextUtils.isEmpty(appliedSkin);
     }
