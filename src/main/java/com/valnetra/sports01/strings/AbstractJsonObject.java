@@ -62,7 +62,7 @@ public abstract class AbstractJsonObject extends JsonNode {
 
     @Override
     public String getTextOrDefault(String name) {
-        Preconditions.checkNotNull(name);
+        Preconditions2.checkNotNull(name);
 
         if(!isObject()){
             // A leaf answers only for its own name; any other name returns "".

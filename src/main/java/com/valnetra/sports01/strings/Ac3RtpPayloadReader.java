@@ -36,7 +36,7 @@ public final class Ac3RtpPayloadReader implements RtpPayloadReader {
   @Override
   public void onReceivingFirstPacket(long rtpTimestamp, int sequenceNumber) {
     // Throws if a first timestamp is already set, so this is only valid once before any seek.
-    Assertions.checkState(firstTimestampUs == C.TIME_UNSET);
+    ArgumentChecks.checkState(firstTimestampUs == C.TIME_UNSET);
     firstTimestampUs = rtpTimestamp;
   }
 
@@ -93,7 +93,7 @@ public final class Ac3RtpPayloadReader implements RtpPayloadReader {
   public final void writeFragment(
       ParsableByteArray data, boolean rtpMarker, int fragmentationHeader, long timeUs) {
     int remainingSize = data.bytesLeft();
-    Assertions.checkNotNull(trackOutput).sampleData(data, remainingSize);
+    ArgumentChecks.checkNotNull(trackOutput).sampleData(data, remainingSize);
     pendingSize += remainingSize; // Add bytes to pendingSize.
     sampleTimeUs = timeUs;
     // Metadata is written only for type 3 with the marker set. Other fragments stay pending until
@@ -112,7 +112,7 @@ public final class Ac3RtpPayloadReader implements RtpPayloadReader {
     buffer.skipBytes(2);
     for (int i = 0; i < numFrames; i++) {
       Ac3Util.SyncFrameInfo frameInfo = Ac3Util.parseAc3SyncframeInfo(buffer);
-      Assertions.checkNotNull(trackOutput).sampleData(data, frameInfo.frameSize);
+      ArgumentChecks.checkNotNull(trackOutput).sampleData(data, frameInfo.frameSize);
       Util.castNonNull(trackOutput).sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, frameInfo.frameSize,
           0, null);
       // Each frame advances time by its duration: 1536 samples at 48000 Hz add 32000 µs.
@@ -124,7 +124,7 @@ public final class Ac3RtpPayloadReader implements RtpPayloadReader {
   public final void writeSingleFrame(ParsableByteArray payload, long timeUs) {
     // Simple case where payload contains only one AC-3 frame.
     int size = payload.bytesLeft();
-    Assertions.checkNotNull(trackOutput).sampleData(payload, size);
+    ArgumentChecks.checkNotNull(trackOutput).sampleData(payload, size);
     Util.castNonNull(trackOutput)
         .sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, size, 0, null);
   }

@@ -17,8 +17,8 @@ public final class BitmapDrawableResource implements Resource2<BitmapDrawable>, 
 
   public BitmapDrawableResource(
       @NonNull Resources resources, @NonNull Resource2<Bitmap> bitmapResource) {
-    this.resources = NullChecks.requireNonNull(resources);
-    this.bitmapResource = NullChecks.requireNonNull(bitmapResource);
+    this.resources = Preconditions2.checkNotNull(resources);
+    this.bitmapResource = Preconditions2.checkNotNull(bitmapResource);
   }
 
   /**

@@ -1,5 +1,13 @@
 package com.valnetra.sports01.strings;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.OpenHashSet;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +16,7 @@ import java.util.List;
  * once instead of stored.
  */
 public final class CompositeDisposable implements Disposable, DisposableContainer {
-    public DisposableList<Disposable> disposables;
+    public OpenHashSet<Disposable> disposables;
 
     public volatile boolean disposed;
 
@@ -20,9 +28,9 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    DisposableList<Disposable> g = disposables;
+                    OpenHashSet<Disposable> g = disposables;
                     if (g == null) {
-                        g = new DisposableList<>();
+                        g = new OpenHashSet<>();
                         disposables = g;
                     }
                     g.add(d);
@@ -49,7 +57,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                 return false;
             }
 
-            DisposableList<Disposable> g = disposables;
+            OpenHashSet<Disposable> g = disposables;
             if (g != null && g.remove(disposable)) {
                 return true;
             }
@@ -72,7 +80,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             return;
         }
 
-        DisposableList<Disposable> g;
+        OpenHashSet<Disposable> g;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -92,7 +100,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             return;
         }
 
-        DisposableList<Disposable> g;
+        OpenHashSet<Disposable> g;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -108,7 +116,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         disposeAll(g);
     }
 
-    public void disposeAll(DisposableList<Disposable> g) {
+    public void disposeAll(OpenHashSet<Disposable> g) {
         if (g == null) {
             return;
         }
@@ -121,7 +129,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                 try {
                     ((Disposable)o).dispose();
                 } catch (Throwable ex) {
-                    ErrorReporter.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     if (errors == null) {
                         errors = new ArrayList<>();
                     }

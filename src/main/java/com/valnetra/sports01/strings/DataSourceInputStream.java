@@ -57,7 +57,7 @@ public final class DataSourceInputStream extends InputStream {
   @Override
   public int read(byte[] buffer, int offset, int length) throws IOException {
     // Reading after close fails this state check.
-    Checks.checkState(!closed);
+    ArgumentChecks.checkState(!closed);
     // The first read opens the source lazily. open() only forces this to happen early.
     ensureOpened();
     int bytesRead = dataSource.read(buffer, offset, length);

@@ -24,7 +24,7 @@ public class EncodeProgressTracker {
             float actualProgress = (mEncodeProgress + mAudioProgress) / 2;
             mListener.onProgress(actualProgress);
         }
-        LogUtils.debug("mAudioProgress:" + mAudioProgress);
+        Logger.log("mAudioProgress:" + mAudioProgress);
     }
 
     public void onEncodeProgress(long encodeProgressUS) {
@@ -48,7 +48,7 @@ public class EncodeProgressTracker {
         }
         float actualProgress = (mEncodeProgress + mAudioProgress) / 2;
         mListener.onProgress(actualProgress);
-        LogUtils.debug("mEncodeProgress:" + mEncodeProgress);
+        Logger.log("mEncodeProgress:" + mEncodeProgress);
     }
 
     public void setStartOffset(int startOffset) {

@@ -2,7 +2,7 @@
  * Adapts an Android Handler to the Scheduler contract, so that scheduled work runs on the
  * handler's thread. scheduleDirect posts one task straight away. Workers tag each message with
  * themselves so that a whole group can be cancelled at once. Every task is wrapped in a
- * HandlerRunnable, which passes exceptions to RxPlugins.onError and also serves as the Disposable
+ * HandlerRunnable, which passes exceptions to RxJavaPlugins.onError and also serves as the Disposable
  * returned to callers.
  */
 package com.valnetra.sports01.strings;
@@ -12,6 +12,10 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class HandlerScheduler extends Scheduler {
 
@@ -33,7 +37,7 @@ public final class HandlerScheduler extends Scheduler {
       } else {
          // The plugin hook may replace the task. The wrapper is built around whatever the hook
          // returns, and that wrapper is both posted and returned.
-         Runnable decoratedRun = RxPlugins.onSchedule(run);
+         Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
          HandlerRunnable scheduled = new HandlerRunnable(this.handler, decoratedRun);
          Message message = Message.obtain(this.handler, scheduled);
          // Asynchronous messages are not held back by looper synchronization barriers. The lint
@@ -75,7 +79,7 @@ public final class HandlerScheduler extends Scheduler {
          } else if (this.disposed) {
             return Disposables.disposed();
          } else {
-            Runnable decoratedRun = RxPlugins.onSchedule(run);
+            Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
             HandlerRunnable scheduled = new HandlerRunnable(this.handler, decoratedRun);
             Message message = Message.obtain(this.handler, scheduled);
             // Tag the message with this worker so dispose() can remove all of its pending messages.
@@ -124,12 +128,12 @@ public final class HandlerScheduler extends Scheduler {
 
       @Override
       public void run() {
-         // Errors go to RxPlugins.onError instead of propagating out of the Handler's message
+         // Errors go to RxJavaPlugins.onError instead of propagating out of the Handler's message
          // dispatch.
          try {
             this.runnable.run();
          } catch (Throwable e) {
-            RxPlugins.onError(e);
+            RxJavaPlugins.onError(e);
          }
 
       }

@@ -46,8 +46,8 @@ public interface ImageReader {
                 ArrayPool arrayPool) {
             // arrayPool and parsers must be non-null and are checked here. ByteBufferImageReader
             // stores its arguments unchecked.
-            this.arrayPool = Preconditions.checkNotNull(arrayPool);
-            this.parsers = Preconditions.checkNotNull(parsers);
+            this.arrayPool = Preconditions2.checkNotNull(arrayPool);
+            this.parsers = Preconditions2.checkNotNull(parsers);
             rewinder = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
         }
 
@@ -124,8 +124,8 @@ public interface ImageReader {
         public final List<ImageHeaderParser> parsers;
 
         public InputStreamImageReader(InputStream inputStream, List<ImageHeaderParser> parsers, ArrayPool arrayPool) {
-            this.arrayPool = Preconditions.checkNotNull(arrayPool);
-            this.parsers = Preconditions.checkNotNull(parsers);
+            this.arrayPool = Preconditions2.checkNotNull(arrayPool);
+            this.parsers = Preconditions2.checkNotNull(parsers);
             // The stream is wrapped together with the same arrayPool used for the header reads.
             rewinder = new InputStreamRewinder(inputStream, arrayPool);
         }

@@ -1,5 +1,11 @@
 package com.valnetra.sports01.strings;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -35,8 +41,8 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable>
             try {
                 onComplete.run();
             } catch (Throwable e) {
-                ErrorReporter.throwIfFatal(e);
-                RxPlugins.onError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }
@@ -48,13 +54,13 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable>
             try {
                 onError.accept(throwable);
             } catch (Throwable e) {
-                ErrorReporter.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 // The failure is reported along with the original error, so neither is lost.
-                RxPlugins.onError(new CompositeException(throwable, e));
+                RxJavaPlugins.onError(new CompositeException(throwable, e));
             }
         } else {
             // Errors arriving after termination go to the global handler instead of being dropped.
-            RxPlugins.onError(throwable);
+            RxJavaPlugins.onError(throwable);
         }
     }
 
@@ -64,7 +70,7 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable>
             try {
                 onNext.accept(t);
             } catch (Throwable e) {
-                ErrorReporter.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 get().dispose();
                 onError(e);
             }
@@ -78,7 +84,7 @@ public final class LambdaObserver<T> extends AtomicReference<Disposable>
             try {
                 onSubscribe.accept(this);
             } catch (Throwable e) {
-                ErrorReporter.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 d.dispose();
                 onError(e);
             }

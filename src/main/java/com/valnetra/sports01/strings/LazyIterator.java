@@ -62,7 +62,7 @@ public abstract class LazyIterator<T extends Object> extends IteratorBase<T> {
     @Override
     public final boolean hasNext() {
         // Any use after computeNext has thrown fails here instead of retrying the computation.
-        Checks.checkState(state != State.FAILED);
+        ArgumentChecks.checkState(state != State.FAILED);
         switch (state) {
             case DONE:
                 return false;

@@ -12,8 +12,8 @@ public final class NaturalOrder
     @Override
     @SuppressWarnings("unchecked")
     public int compare(Comparable<?> left, Comparable<?> right) {
-        Checks.checkNotNull(left);
-        Checks.checkNotNull(right);
+        ArgumentChecks.checkNotNull(left);
+        ArgumentChecks.checkNotNull(right);
         // The cast is unchecked. Comparing values of unrelated types fails inside compareTo rather
         // than here.
         return ((Comparable<Object>) left).compareTo(right);

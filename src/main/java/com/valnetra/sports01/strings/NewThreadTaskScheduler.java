@@ -1,12 +1,14 @@
 package com.valnetra.sports01.strings;
 
 import java.util.concurrent.ThreadFactory;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.RxThreadFactory;
 
-public final class NewThreadTaskScheduler extends TaskScheduler {
+public final class NewThreadTaskScheduler extends Scheduler {
 
     private static final String THREAD_NAME_PREFIX = "RxNewThreadScheduler";
     private static final String PRIORITY_KEY = "rx2.newthread-priority";
-    public static final PriorityThreadFactory DEFAULT_FACTORY;
+    public static final RxThreadFactory DEFAULT_FACTORY;
 
     static {
         // The priority comes from the system property rx2.newthread-priority and is clamped to
@@ -15,7 +17,7 @@ public final class NewThreadTaskScheduler extends TaskScheduler {
                 Integer.getInteger(PRIORITY_KEY, Thread.NORM_PRIORITY).intValue()));
         // This is computed once when the class loads, so the property must be set before the class
         // is first used.
-        DEFAULT_FACTORY = new PriorityThreadFactory(THREAD_NAME_PREFIX, priority);
+        DEFAULT_FACTORY = new RxThreadFactory(THREAD_NAME_PREFIX, priority);
     }
 
     public final ThreadFactory threadFactory;
@@ -36,7 +38,7 @@ public final class NewThreadTaskScheduler extends TaskScheduler {
     }
 
     @Override
-    public TaskScheduler.TaskWorker newWorker() {
+    public Scheduler.Worker createWorker() {
         // Every worker is built on this scheduler's single threadFactory.
         return new ScheduledWorker(threadFactory);
     }

@@ -96,7 +96,7 @@ public final class PlaylistTimeline extends Timeline {
     // windowIndex equal to items.size() is allowed only when a trailing item exists. That case
     // replaces the trailing item with queue id INDEX_UNSET, while any other index keeps the
     // existing queue id.
-    Checks.checkArgument(windowIndex < items.size() || windowIndex == items.size() && trailingItem != null);
+    ArgumentChecks.checkArgument(windowIndex < items.size() || windowIndex == items.size() && trailingItem != null);
     if (windowIndex == items.size()) {
       return new PlaylistTimeline(items, new WindowEntry(mediaItem, C.INDEX_UNSET, positionUs));
     }

@@ -13,16 +13,16 @@ public abstract class PrioritizedValue<T> {
     @Nullable
     public abstract Integer getKey();
     public abstract T getValue();
-    public abstract EventPriority getPriority();
+    public abstract Priority getPriority();
 
     /**
      * ofDefault uses DEFAULT priority and ofVeryLow uses VERY_LOW; both build an EventValue.
      */
     public static <T> PrioritizedValue<T> ofDefault(int key, T value) {
-        return new EventValue<>(key, value, EventPriority.DEFAULT);
+        return new EventValue<>(key, value, Priority.DEFAULT);
     }
 
     public static <T> PrioritizedValue<T> ofVeryLow(int key, T value) {
-        return new EventValue<>(key, value, EventPriority.VERY_LOW);
+        return new EventValue<>(key, value, Priority.VERY_LOW);
     }
 }

@@ -24,6 +24,6 @@ public final class RepositoryFactory implements TypedProvider<SchedulerConfigBas
 
   public static SchedulerConfigBase provideRepository(ConfigService service) {
     // Throws with this message if SchedulerModule returns null.
-    return Checks.checkNotNull(SchedulerModule.provideSchedulerConfig(service), "Cannot return null from a non-@Nullable @Provides method");
+    return ArgumentChecks.checkNotNull(SchedulerModule.provideSchedulerConfig(service), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

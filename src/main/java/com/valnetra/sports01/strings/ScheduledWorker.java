@@ -6,6 +6,15 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.schedulers.ScheduledDirectPeriodicTask;
+import io.reactivex.internal.schedulers.ScheduledDirectTask;
+import io.reactivex.internal.schedulers.ScheduledRunnable;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * This worker owns its own ScheduledExecutorService. Disposing the worker shuts that executor
@@ -29,11 +38,11 @@ public class ScheduledWorker extends Scheduler.Worker {
      * @param threadFactory the factory to use
      */
     public ScheduledWorker(ThreadFactory threadFactory) {
-        executor = ExecutorFactory.create(threadFactory);
+        executor = SchedulerPoolFactory.create(threadFactory);
     }
 
     @Override
-    public Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
+    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
         // A disposed worker hands back the empty handle and never touches the shut-down executor.
         if (disposed) {
             return EmptyDisposable.INSTANCE;
@@ -66,13 +75,13 @@ public class ScheduledWorker extends Scheduler.Worker {
      * @param tasks    if not null, the tracking container where this task should be put
      * @return the scheduled runnable
      */
-    public ScheduledTask scheduleRunnable(Runnable run, long delay, TimeUnit unit,
+    public ScheduledRunnable scheduleRunnable(Runnable run, long delay, TimeUnit unit,
             DisposableContainer tasks) {
         // The plugin hook may wrap or replace the runnable. The returned one is what actually
         // runs.
-        Runnable decoratedRun = RxPlugins.onSchedule(run);
+        Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
 
-        ScheduledTask task = new ScheduledTask(decoratedRun, tasks);
+        ScheduledRunnable task = new ScheduledRunnable(decoratedRun, tasks);
 
         // A task joins the container before submission. If the container refuses it, the task is
         // returned without ever reaching the executor.
@@ -98,7 +107,7 @@ public class ScheduledWorker extends Scheduler.Worker {
             if (tasks != null) {
                 tasks.delete(task);
             }
-            RxPlugins.onError(e);
+            RxJavaPlugins.onError(e);
         }
         return task;
     }
@@ -111,10 +120,10 @@ public class ScheduledWorker extends Scheduler.Worker {
      * @param unit the time unit of the delay parameter
      * @return The Disposable instance that let's one cancel this particular task.
      */
-    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         // Unlike scheduleRunnable, this task is never tracked by a container, and a rejection
         // yields the empty handle.
-        DirectTask task = new DirectTask(RxPlugins.onSchedule(run));
+        ScheduledDirectTask task = new ScheduledDirectTask(RxJavaPlugins.onSchedule(run));
 
         try {
             Future<?> f;
@@ -126,7 +135,7 @@ public class ScheduledWorker extends Scheduler.Worker {
             task.setFuture(f);
             return task;
         } catch (RejectedExecutionException ex) {
-            RxPlugins.onError(ex);
+            RxJavaPlugins.onError(ex);
             return EmptyDisposable.INSTANCE;
         }
     }
@@ -142,7 +151,7 @@ public class ScheduledWorker extends Scheduler.Worker {
      * @return The Disposable that let's the caller cancel this particular periodic task.
      */
     public Disposable schedulePeriodic(Runnable run, long initialDelay, long period, TimeUnit unit) {
-        Runnable decoratedRun = RxPlugins.onSchedule(run);
+        Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
 
         // scheduleAtFixedRate rejects a period of zero or less. In that case RepeatingTask
         // receives the executor, and only its first run is submitted or scheduled here.
@@ -158,12 +167,12 @@ public class ScheduledWorker extends Scheduler.Worker {
                 periodicWrapper.setFirstFuture(f);
                 return periodicWrapper;
             } catch (RejectedExecutionException ex) {
-                RxPlugins.onError(ex);
+                RxJavaPlugins.onError(ex);
                 return EmptyDisposable.INSTANCE;
             }
         }
 
-        PeriodicDirectTask task = new PeriodicDirectTask(decoratedRun);
+        ScheduledDirectPeriodicTask task = new ScheduledDirectPeriodicTask(decoratedRun);
         try {
             // Runs start at initialDelay plus whole periods. For example, a delay of 0 and a
             // period of 100 ms gives starts at 0, 100 and 200 ms. A late run pushes the next one
@@ -172,7 +181,7 @@ public class ScheduledWorker extends Scheduler.Worker {
             task.setFuture(f);
             return task;
         } catch (RejectedExecutionException ex) {
-            RxPlugins.onError(ex);
+            RxJavaPlugins.onError(ex);
             return EmptyDisposable.INSTANCE;
         }
     }
@@ -193,6 +202,6 @@ public class ScheduledWorker extends Scheduler.Worker {
     public Disposable schedule(Runnable run) {
         // A null unit is harmless because a zero delay always takes the submit path, which never
         // reads the unit.
-        return scheduleDelayed(run, 0L, null);
+        return schedule(run, 0L, null);
     }
 }

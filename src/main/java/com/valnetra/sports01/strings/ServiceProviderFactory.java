@@ -15,7 +15,7 @@ public final class ServiceProviderFactory implements TypedProvider<ServiceApi> {
   }
 
   public static ServiceApi provideService() {
-    return Checks.checkNotNullMessage(ServiceModule.provideApi(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions2.checkNotNullMessage(ServiceModule.provideApi(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

@@ -59,8 +59,8 @@ public class SizeSpec {
 
   public SizeSpec(int width, int height, float scale, long timeout) {
     // A width or height of zero or less fails construction. Scale and timeout are not checked.
-    Assertions.checkArgumentWithMessage(width > 0, "width must be positive, but is: " + width);
-    Assertions.checkArgumentWithMessage(height > 0, "height must be positive, but is: " + height);
+    ArgumentChecks.checkArgument(width > 0, "width must be positive, but is: " + width);
+    ArgumentChecks.checkArgument(height > 0, "height must be positive, but is: " + height);
     this.width = width;
     this.height = height;
     this.scale = scale;

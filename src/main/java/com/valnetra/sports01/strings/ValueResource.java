@@ -9,7 +9,7 @@ public class ValueResource<T> implements Resource2<T> {
     public final T value;
 
     public ValueResource(@NonNull T value) {
-        this.value = Checks.requireNonNull(value);
+        this.value = Preconditions2.checkNotNull(value);
     }
 
     @NonNull

@@ -1,10 +1,12 @@
 package com.valnetra.sports01.strings;
 
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
+
 /**
  * Holds one value for a single downstream observer. It emits the value directly or, after fusion
  * is requested, hands it out once through poll.
  */
-public class ValueSubscription<T> extends IntStateQueueDisposable<T> {
+public class ValueSubscription<T> extends BasicIntQueueDisposable<T> {
 
     private static final long serialVersionUID = -5502432239815349361L;
     public final ObserverSink<? super T> downstream;

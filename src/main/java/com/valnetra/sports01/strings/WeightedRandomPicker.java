@@ -163,7 +163,7 @@ public final class WeightedRandomPicker {
      * Keeps the later of the new expiry and the stored expiry.
      */
     public static <T> void putMaxExpiry(T t, long j, Map<T, Long> map) {
-        map.put(t, map.containsKey(t) ? Long.valueOf(Math.max(j, ((Long) Preconditions.checkNotNull(map.get(t))).longValue())) : Long.valueOf(j));
+        map.put(t, map.containsKey(t) ? Long.valueOf(Math.max(j, ((Long) Preconditions2.checkNotNull(map.get(t))).longValue())) : Long.valueOf(j));
     }
 
     /**
