@@ -1,5 +1,20 @@
 package com.valnetra.sports01.strings;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.common.DecoderResult;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,6 +23,11 @@ import java.util.Map;
  */
 
 public final class AztecDecoder implements Reader {
+
+    @Override
+    public Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
+        return decode(image, null);
+    }
 
     /**
      * @throws NotFoundException if a Aztec code cannot be found
@@ -18,7 +38,7 @@ public final class AztecDecoder implements Reader {
         NotFoundException detectorFormatException = null;
         FormatException detectorChecksumException = null;
         // One detector serves both passes over the same bitmap.
-        Detector detector = new Detector(image.a());
+        Detector detector = new Detector(image.getBlackMatrix());
 
         DecoderResult decoderResult = null;
         ResultPoint[] points = null;
@@ -26,7 +46,7 @@ public final class AztecDecoder implements Reader {
         // detect(true) pass can still run.
         try {
             AztecDetectorResult detectorResult = detector.detect(false);
-            points = detectorResult.b();
+            points = detectorResult.getPoints();
             decoderResult = new Decoder().decode(detectorResult);
         } catch (NotFoundException e) {
             detectorFormatException = e;
@@ -36,7 +56,7 @@ public final class AztecDecoder implements Reader {
         if (decoderResult == null) {
             try {
                 AztecDetectorResult detectorResult = detector.detect(true);
-                points = detectorResult.b();
+                points = detectorResult.getPoints();
                 decoderResult = new Decoder().decode(detectorResult);
             } catch (NotFoundException | FormatException e) {
                 // When both passes fail, the first pass's NotFoundException wins, then its
@@ -60,13 +80,13 @@ public final class AztecDecoder implements Reader {
                 }
             }
         }
-        Result result = new Result(decoderResult.g(), decoderResult.d(), points, BarcodeFormat.AZTEC);
-        List<byte[]> byteSegments = decoderResult.a();
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.AZTEC);
+        List<byte[]> byteSegments = decoderResult.getByteSegments();
         // Each metadata entry is added only when the decoder supplied it.
         if (byteSegments != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
-        String ecLevel = decoderResult.b();
+        String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }

@@ -1,5 +1,12 @@
 package com.valnetra.sports01.strings;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -12,8 +19,8 @@ public final class BarcodeExtensionReader {
     public final int[] counters = new int[4];
     public final StringBuilder resultBuilder = new StringBuilder();
 
-    public int decodeExtensionDigits(BitRow row, int[] startRange, StringBuilder extensionResult)
-            throws ScanException {
+    public int decodeExtensionDigits(BitArray row, int[] startRange, StringBuilder extensionResult)
+            throws NotFoundException {
         int[] counters = this.counters;
         counters[0] = 0;
         counters[1] = 0;
@@ -28,7 +35,7 @@ public final class BarcodeExtensionReader {
         // returning one digit.
         for (int x = 0; x < 2 && rowOffset < end; x++) {
             int bestMatch =
-                    UpcEanDecoder.decodeDigit(row, counters, rowOffset, UpcEanDecoder.patterns);
+                    RowBarcodeReader.decodeDigit(row, counters, rowOffset, RowBarcodeReader.lAndGPatterns);
             extensionResult.append((char) ('0' + bestMatch % 10));
             for (int counter : counters) {
                 rowOffset += counter;
@@ -46,13 +53,13 @@ public final class BarcodeExtensionReader {
         }
 
         if (extensionResult.length() != 2) {
-            throw ScanException.create();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // The two-digit value mod 4 must equal the parity bits. For "34", 34 % 4 = 2, so only the
         // first digit may use the 10+ patterns.
         if (Integer.parseInt(extensionResult.toString()) % 4 != checkParity) {
-            throw ScanException.create();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // This is the offset just past the second digit; decodeRow uses it as the right result
@@ -60,8 +67,8 @@ public final class BarcodeExtensionReader {
         return rowOffset;
     }
 
-    public ScanResult decodeRow(int rowNumber, BitRow row, int[] extensionStartRange)
-            throws ScanException {
+    public Result decodeRow(int rowNumber, BitArray row, int[] extensionStartRange)
+            throws NotFoundException {
         // Prepare SB for new call
         StringBuilder result = resultBuilder;
         // The shared builder is reset, so a result string taken from an earlier call stays valid,
@@ -70,30 +77,30 @@ public final class BarcodeExtensionReader {
         int end = decodeExtensionDigits(row, extensionStartRange, result);
 
         String resultString = result.toString();
-        Map<HintType, Object> extensionData = buildHints(resultString);
+        Map<ResultMetadataType, Object> extensionData = buildHints(resultString);
 
-        ScanPoint[] resultPoints = new ScanPoint[2];
-        resultPoints[0] = new ScanPoint(
+        ResultPoint[] resultPoints = new ResultPoint[2];
+        resultPoints[0] = new ResultPoint(
                 (extensionStartRange[0] + extensionStartRange[1]) / 2.0f, rowNumber);
-        resultPoints[1] = new ScanPoint((float) end, (float) rowNumber);
+        resultPoints[1] = new ResultPoint((float) end, (float) rowNumber);
 
-        ScanResult extensionResult =
-                new ScanResult(resultString, null, resultPoints, BarcodeFormat.UPC_EAN_EXTENSION);
+        Result extensionResult =
+                new Result(resultString, null, resultPoints, BarcodeFormat.UPC_EAN_EXTENSION);
         if (extensionData != null) {
-            extensionResult.putMetadata(extensionData);
+            extensionResult.putAllMetadata(extensionData);
         }
         return extensionResult;
     }
 
-    public static Map<HintType, Object> buildHints(String text) {
+    public static Map<ResultMetadataType, Object> buildHints(String text) {
         // decodeRow has already checked for two digits, so null is only possible for other
         // callers.
         if (text.length() != 2) {
             return null;
         }
-        Map<HintType, Object> result = new EnumMap<>(HintType.class);
+        Map<ResultMetadataType, Object> result = new EnumMap<>(ResultMetadataType.class);
         // Integer.valueOf drops leading zeros, so "05" is stored as 5.
-        result.put(HintType.ISSUE_NUMBER, Integer.valueOf(text));
+        result.put(ResultMetadataType.ISSUE_NUMBER, Integer.valueOf(text));
         return result;
     }
 

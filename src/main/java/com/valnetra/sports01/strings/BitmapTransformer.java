@@ -20,7 +20,7 @@ public abstract class BitmapTransformer<R> implements ResourceTransitionFactory<
   public abstract Bitmap toBitmap(R resource);
 
   @Override
-  public ResourceTransition<R> create(ResourceSource dataSource, boolean isFirstResource) {
+  public ResourceTransition<R> create(FetchSourceType dataSource, boolean isFirstResource) {
     // The delegate chooses the transition from dataSource and isFirstResource, and each call gets
     // a new wrapper.
     ResourceTransition<Drawable> drawableTarget = delegate.create(dataSource, isFirstResource);

@@ -1,11 +1,12 @@
 package com.valnetra.sports01.strings;
 
 import android.graphics.Bitmap;
+import com.google.zxing.LuminanceSource;
 
 /**
  * This class can be used if the decoding has to happen on a cropped version of the data.
  */
-public final class CroppedLuminanceSource extends LuminanceSourceBase {
+public final class CroppedLuminanceSource extends LuminanceSource {
 
     public final byte[] data;
     public final int dataWidth;

@@ -1,26 +1,27 @@
 package com.valnetra.sports01.strings;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.util.pool.GlideTrace;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * Generates {@link DataFetcher DataFetchers} from cache files on disk, trying each source key in
+ * Generates {@link ResourceFetcher DataFetchers} from cache files on disk, trying each source key in
  * turn.
  */
-  public class DataCacheGenerator implements FetchController, DataFetcher.DataCallback<Object> {
+  public class DataCacheGenerator implements FetchController, ResourceFetcher.DataCallback<Object> {
     public final List<DigestUpdatable> sourceKeys;
     public final DataLoadContext<?> helper;
     public final FetchController.FetchCallback callback;
 
     public int sourceIndex = -1;
-    public List<ModelLoader<File, ?>> loaders;
+    public List<ResourceLoader<File, ?>> loaders;
     public int loaderIndex;
     public File cacheFile;
 
     public DigestUpdatable currentKey;
-    public volatile ModelLoader.LoadData<?> loadData;
+    public volatile ResourceLoader.LoadData<?> loadData;
 
     public DataCacheGenerator(DataLoadContext<?> helper, FetchController.FetchCallback cb) {
       this(helper.getSourceKeys(), helper, cb);
@@ -39,7 +40,7 @@ import java.util.List;
      */
     @Override
   public boolean isDone() {
-    Trace.begin("DataCacheGenerator.startNext");
+    GlideTrace.beginSection("DataCacheGenerator.startNext");
     try {
       while (true) {
         boolean started = false;
@@ -48,7 +49,7 @@ import java.util.List;
         if (loaders != null && hasMoreLoaders()) {
           loadData = null;
           while (!started && hasMoreLoaders()) {
-            ModelLoader<File, ?> loader = loaders.get(loaderIndex++);
+            ResourceLoader<File, ?> loader = loaders.get(loaderIndex++);
             loadData =
                 loader.buildLoadData(
                     cacheFile, helper.getWidth(), helper.getHeight(), helper.getOptions());
@@ -78,7 +79,7 @@ import java.util.List;
       }
     } finally {
       {
-        Trace.end();
+        GlideTrace.endSection();
       }
     }
   }
@@ -91,12 +92,12 @@ import java.util.List;
   public void onLoadFailed(@NonNull Exception e) {
     // loadData still holds the fetcher that started, because it is replaced only on the next start
     // attempt.
-    callback.onFetchFailed(currentKey, e, loadData.fetcher, DataSource.DATA_DISK_CACHE);
+    callback.onFetchFailed(currentKey, e, loadData.fetcher, FetchSourceType.DATA_DISK_CACHE);
   }
 
     @Override
   public void onDataReady(Object data) {
-    callback.onFetchSucceeded(currentKey, data, loadData.fetcher, DataSource.DATA_DISK_CACHE,
+    callback.onFetchSucceeded(currentKey, data, loadData.fetcher, FetchSourceType.DATA_DISK_CACHE,
         currentKey);
   }
 
@@ -104,7 +105,7 @@ import java.util.List;
   public void cancel() {
     // Read once into a local because loadData is volatile and is set to null at the start of each
     // loader pass.
-    ModelLoader.LoadData<?> local = loadData;
+    ResourceLoader.LoadData<?> local = loadData;
     if (local != null) {
       local.fetcher.cancel();
     }

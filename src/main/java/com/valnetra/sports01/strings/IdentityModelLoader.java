@@ -1,11 +1,13 @@
 package com.valnetra.sports01.strings;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
 
 /**
  * Loader whose data is the model itself. It accepts every model.
  */
-public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
+public class IdentityModelLoader<Model> implements ResourceLoader<Model, Model> {
     public static final com.valnetra.sports01.strings.IdentityModelLoader<?> INSTANCE = new com.valnetra.sports01.strings.IdentityModelLoader();
 
     @Deprecated
@@ -24,12 +26,12 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
     }
 
     @Override
-    public ModelLoader.LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options) {
+    public ResourceLoader.LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options) {
         // Width, height and options are ignored. The fetcher hands back the model unchanged.
-        return new ModelLoader.LoadData(new ModelKey(model), new com.valnetra.sports01.strings.IdentityModelLoader.IdentityDataFetcher(model));
+        return new ResourceLoader.LoadData(new ModelKey(model), new com.valnetra.sports01.strings.IdentityModelLoader.IdentityDataFetcher(model));
     }
 
-    public static class IdentityDataFetcher<Model> implements DataFetcher<Model> {
+    public static class IdentityDataFetcher<Model> implements ResourceFetcher<Model> {
         public final Model model;
 
         public IdentityDataFetcher(Model model) {
@@ -53,7 +55,7 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
         }
 
         @Override
-        public void loadData(@NonNull LoadPriority priority, @NonNull DataFetcher.DataCallback<? super Model> callback) {
+        public void loadData(@NonNull Priority priority, @NonNull ResourceFetcher.DataCallback<? super Model> callback) {
             // Delivers synchronously on the calling thread, so cleanup and cancel have nothing to
             // release or stop.
             callback.onDataReady(this.model);
@@ -61,9 +63,9 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
 
         @Override
         @NonNull
-        public DataSource getDataSource() {
+        public FetchSourceType getDataSource() {
             // Always reported as local data.
-            return DataSource.LOCAL;
+            return FetchSourceType.LOCAL;
         }
     }
 
@@ -80,7 +82,7 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
 
         @Override
         @NonNull
-        public ModelLoader<T, T> createLoader(MultiModelLoaderFactory multiFactory) {
+        public ResourceLoader<T, T> createLoader(LoaderRegistry multiFactory) {
             // Ignores multiFactory and returns the shared loader. release therefore has nothing to
             // free.
             return com.valnetra.sports01.strings.IdentityModelLoader.getInstance();

@@ -31,7 +31,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
    * Writes nothing into the digest.
    */
   @Override
-  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+  public void updateDigest(@NonNull MessageDigest messageDigest) {
     // Do nothing.
   }
 }

@@ -11,6 +11,8 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.data.InputStreamRewinder;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -144,7 +146,7 @@ public interface ImageReader {
         @Override
         public void close() {
             // This is the only variant whose close() acts on anything, through its rewinder.
-            rewinder.a();
+            rewinder.fixMarkLimits();
         }
 
         @Override

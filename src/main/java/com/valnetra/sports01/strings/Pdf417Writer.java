@@ -1,52 +1,60 @@
 package com.valnetra.sports01.strings;
 
-import com.valnetra.sports01.strings.hn;
-import com.valnetra.sports01.strings.j58;
-import com.valnetra.sports01.strings.k58;
-import com.valnetra.sports01.strings.ng1;
-import com.valnetra.sports01.strings.q61;
-import com.valnetra.sports01.strings.wx;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
 
 import java.nio.charset.Charset;
 import java.util.Map;
 
-public final class Pdf417Writer implements j58 {
+public final class Pdf417Writer implements Writer {
 
   @Override
-  public wx a(String contents,
-              hn format,
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height)
+      throws WriterException {
+    return encode(contents, format, width, height, null);
+  }
+
+  @Override
+  public BitMatrix encode(String contents,
+              BarcodeFormat format,
               int width,
               int height,
-              Map<ng1, ?> hints) throws k58 {
-    if (format != hn.PDF_417) {
+              Map<EncodeHintType, ?> hints) throws WriterException {
+    if (format != BarcodeFormat.PDF_417) {
       throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
     }
-    Pdf417Encoder encoder = new Pdf417Encoder();
+    PDF417 encoder = new PDF417();
     // Margin is in output pixels on every side. The MARGIN hint accepts any Number.
     int margin = 30;
     if (hints != null) {
-      if (hints.containsKey(ng1.PDF417_COMPACT)) {
-        encoder.setCompact((Boolean) hints.get(ng1.PDF417_COMPACT));
+      if (hints.containsKey(EncodeHintType.PDF417_COMPACT)) {
+        encoder.setCompact((Boolean) hints.get(EncodeHintType.PDF417_COMPACT));
       }
-      if (hints.containsKey(ng1.PDF417_COMPACTION)) {
-        encoder.setCompaction((CompactionMode) hints.get(ng1.PDF417_COMPACTION));
+      if (hints.containsKey(EncodeHintType.PDF417_COMPACTION)) {
+        encoder.setCompaction((Compaction) hints.get(EncodeHintType.PDF417_COMPACTION));
       }
-      if (hints.containsKey(ng1.PDF417_DIMENSIONS)) {
-        q61 dimensions = (q61) hints.get(ng1.PDF417_DIMENSIONS);
-        encoder.setDimensions(dimensions.a(), dimensions.c(), dimensions.b(), dimensions.d());
+      if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
+        Dimensions dimensions = (Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
+        encoder.setDimensions(dimensions.getMaxCols(), dimensions.getMinCols(), dimensions.getMaxRows(), dimensions.getMinRows());
       }
-      if (hints.containsKey(ng1.MARGIN)) {
-        margin = ((Number) hints.get(ng1.MARGIN)).intValue();
+      if (hints.containsKey(EncodeHintType.MARGIN)) {
+        margin = ((Number) hints.get(EncodeHintType.MARGIN)).intValue();
       }
-      if (hints.containsKey(ng1.CHARACTER_SET)) {
-        encoder.setEncoding(Charset.forName((String) hints.get(ng1.CHARACTER_SET)));
+      if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
+        encoder.setEncoding(Charset.forName((String) hints.get(EncodeHintType.CHARACTER_SET)));
       }
     }
     return encodeMatrix(encoder, contents, width, height, margin);
   }
 
-  public static wx encodeMatrix(Pdf417Encoder encoder, String str, int aWidth, int aHeight, int margin) throws k58 {
-    encoder.generate(str, 2);
+  public static BitMatrix encodeMatrix(PDF417 encoder, String str, int aWidth, int aHeight, int margin) throws WriterException {
+    encoder.generateBarcodeLogic(str, 2);
     byte[][] originalScale = encoder.getBarcodeMatrix().getScaledMatrix(2, 8);
     boolean rotated = false;
     // Rotates when the requested area and the barcode disagree in orientation. For example, a tall
@@ -70,16 +78,16 @@ public final class Pdf417Writer implements j58 {
     return renderBarcode(originalScale, margin);
   }
 
-  public static wx renderBarcode(byte[][] bitMatrix, int margin) {
-    wx output = new wx(bitMatrix[0].length + 2 * margin, bitMatrix.length + 2 * margin);
-    output.a();
+  public static BitMatrix renderBarcode(byte[][] bitMatrix, int margin) {
+    BitMatrix output = new BitMatrix(bitMatrix[0].length + 2 * margin, bitMatrix.length + 2 * margin);
+    output.clear();
     // The y coordinate starts on the last row above the bottom margin and moves up one per matrix
     // row.
-    int rotationMargin = output.g() - margin - 1; // (Padded height - one scan line height - bottom margin)
+    int rotationMargin = output.getHeight() - margin - 1; // (Padded height - one scan line height - bottom margin)
     for (int row = 0; row < bitMatrix.length; row++) {
       for (int col = 0; col < bitMatrix[0].length; col++) {
         if (bitMatrix[row][col] == 1) {
-          output.l(col + margin, rotationMargin);
+          output.set(col + margin, rotationMargin);
         }
 
       }

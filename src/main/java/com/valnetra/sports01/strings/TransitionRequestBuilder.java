@@ -13,7 +13,7 @@ public abstract class TransitionRequestBuilder<
   /**
    * Starts as the empty-transition factory.
    */
-  public TransitionProvider<? super TranscodeType> transitionFactory =
+  public ResourceTransitionFactory<? super TranscodeType> transitionFactory =
       EmptyTransitions.factory();
 
   /**
@@ -33,11 +33,11 @@ public abstract class TransitionRequestBuilder<
   /**
    * Sets the transition factory after a null check.
    *
-   * @param transitionFactory The {@link TransitionProvider} to apply.
+   * @param transitionFactory The {@link ResourceTransitionFactory} to apply.
    * @return This request builder.
    */
   @NonNull
-  public final CHILD transition(@NonNull TransitionProvider<? super TranscodeType> transitionFactory) {
+  public final CHILD transition(@NonNull ResourceTransitionFactory<? super TranscodeType> transitionFactory) {
     this.transitionFactory = ArgumentChecks.checkNotNull(transitionFactory);
     return self();
   }
@@ -49,9 +49,9 @@ public abstract class TransitionRequestBuilder<
   }
 
   /**
-   * Returns the set {@link TransitionProvider}.
+   * Returns the set {@link ResourceTransitionFactory}.
    */
-  public final TransitionProvider<? super TranscodeType> getTransitionFactory() {
+  public final ResourceTransitionFactory<? super TranscodeType> getTransitionFactory() {
     return transitionFactory;
   }
 

@@ -1,5 +1,10 @@
 package com.valnetra.sports01.strings;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
 /**
  * decode UPC-E barcodes.
  *
@@ -63,7 +68,7 @@ public final class UpcEReader extends RowBarcodeReader {
     }
 
     @Override
-    public int decodeRow(BitRow row, int[] startGuardRange, StringBuilder result) throws NotFoundException2 {
+    public int decodeRow(BitArray row, int[] startGuardRange, StringBuilder result) throws NotFoundException {
         patternCounts[0] = 0;
         patternCounts[1] = 0;
         patternCounts[2] = 0;
@@ -98,7 +103,7 @@ public final class UpcEReader extends RowBarcodeReader {
      * The system digit is inserted at the front and the check digit appended. An unmatched mask
      * throws, and the result is then left untouched.
      */
-    public static void appendSystemAndCheckDigit(StringBuilder result, int lgPatternFound) throws NotFoundException2 {
+    public static void appendSystemAndCheckDigit(StringBuilder result, int lgPatternFound) throws NotFoundException {
         for (int i = 0; i <= 1; i++) {
             for (int j = 0; j < 10; j++) {
                 if (lgPatternFound == digitPatterns[i][j]) {
@@ -108,7 +113,7 @@ public final class UpcEReader extends RowBarcodeReader {
                 }
             }
         }
-        throw NotFoundException2.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     @Override
@@ -118,7 +123,7 @@ public final class UpcEReader extends RowBarcodeReader {
     }
 
     @Override
-    public int[] decodePattern(BitRow row, int rowOffset) throws NotFoundException2 {
+    public int[] decodePattern(BitArray row, int rowOffset) throws NotFoundException {
         return findGuardPattern(row, rowOffset, true, upcEParity);
     }
 

@@ -1,0 +1,156 @@
+package com.valnetra.sports01.strings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Transformations change bitmaps through Glide as named, chains apply in order, and the fetchers
+ * hand out local data or report why they could not.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageTest {
+
+    @Test
+    public void transformationsChangeBitmapsAsNamed() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Bitmap source = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(source);
+        Paint paint = new Paint();
+        paint.setColor(Color.RED);
+        canvas.drawRect(0, 0, 100, 100, paint);
+        paint.setColor(Color.BLUE);
+        canvas.drawRect(100, 0, 200, 100, paint);
+
+        Resource<Bitmap> cropped = new CenterCropTransformation()
+                .transform(context, BitmapResource.obtain(source, Glide.get(context).getBitmapPool()), 80, 80);
+        Bitmap square = cropped.get();
+        assertEquals(80, square.getWidth());
+        assertEquals(80, square.getHeight());
+        assertEquals(Color.RED, square.getPixel(10, 40));
+        assertEquals(Color.BLUE, square.getPixel(70, 40));
+
+        Bitmap fitted = new FitCenterTransform()
+                .transform(context, BitmapResource.obtain(source, Glide.get(context).getBitmapPool()), 80, 80).get();
+        assertEquals(80, fitted.getWidth());
+        assertEquals(40, fitted.getHeight());
+
+        List<String> recycled = new ArrayList<>();
+        MultiTransformation<String> chain = new MultiTransformation<>(
+                new Suffix("a", recycled), IdentityTransformation.get(), new Suffix("b", recycled));
+        Resource2<String> input = new Text("x", recycled);
+        assertEquals("xab", chain.transform(context, input, 0, 0).get());
+        // Only the intermediate "xa" is recycled: not the input, not the result.
+        assertEquals(List.of("xa"), recycled);
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        chain.updateDigest(digest);
+        MessageDigest reversed = MessageDigest.getInstance("SHA-256");
+        new MultiTransformation<>(new Suffix("b", recycled), new Suffix("a", recycled)).updateDigest(reversed);
+        assertTrue(!MessageDigest.isEqual(digest.digest(), reversed.digest()));
+    }
+
+    @Test
+    public void fetchersHandOutLocalDataOrTheFailure() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ContentResolver resolver = context.getContentResolver();
+        Uri missing = Uri.fromFile(new File(context.getCacheDir(), "none.bin"));
+        Delivery<Object> failed = new Delivery<>();
+        ParcelFileLoader loader = new ParcelFileLoader(resolver, missing);
+        loader.loadData(Priority.NORMAL, failed);
+        assertTrue(failed.error instanceof FileNotFoundException);
+        assertEquals(FetchSourceType.LOCAL, loader.getDataSource());
+        Delivery<Object> failedToo = new Delivery<>();
+        new AssetFileDescriptorFetcher(resolver, missing).loadData(Priority.NORMAL, failedToo);
+        assertTrue(failedToo.error instanceof FileNotFoundException);
+
+        ResourceLoader.LoadData<String> data = IdentityModelLoader.<String>getInstance()
+                .buildLoadData("logo.png", 10, 10, new Options());
+        Delivery<String> model = new Delivery<>();
+        data.fetcher.loadData(Priority.HIGH, model);
+        assertEquals("logo.png", model.data);
+        assertEquals(new ModelKey("logo.png"), data.sourceKey);
+        assertSame(IdentityModelLoader.getInstance(),
+                IdentityModelLoader.IdentityModelLoaderFactory.getInstance().createLoader(null));
+    }
+
+    private static final class Delivery<T> implements ResourceFetcher.DataCallback<T> {
+        T data;
+        Exception error;
+
+        @Override
+        public void onDataReady(@Nullable T data) {
+            this.data = data;
+        }
+
+        @Override
+        public void onLoadFailed(@NonNull Exception e) {
+            error = e;
+        }
+    }
+
+    /** A text resource that notes when it is recycled. */
+    private static final class Text extends ValueResource<String> {
+        final List<String> recycled;
+
+        Text(String value, List<String> recycled) {
+            super(value);
+            this.recycled = recycled;
+        }
+
+        @Override
+        public void recycle() {
+            recycled.add(get());
+        }
+    }
+
+    private static final class Suffix implements Transformation<String> {
+        final String suffix;
+        final List<String> recycled;
+
+        Suffix(String suffix, List<String> recycled) {
+            this.suffix = suffix;
+            this.recycled = recycled;
+        }
+
+        @NonNull
+        @Override
+        public Resource2<String> transform(@NonNull Context context, @NonNull Resource2<String> resource, int w, int h) {
+            return new Text(resource.get() + suffix, recycled);
+        }
+
+        @Override
+        public void updateDigest(@NonNull MessageDigest digest) {
+            digest.update(suffix.getBytes(utf8));
+        }
+    }
+}
