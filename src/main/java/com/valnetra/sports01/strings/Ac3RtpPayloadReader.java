@@ -7,6 +7,9 @@ import androidx.media3.exoplayer.rtsp.reader.RtpPayloadReader;
 import androidx.media3.extractor.Ac3Util;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 
 /** Extracts AC3 samples from RTP packets. */
 @UnstableApi

@@ -1,6 +1,7 @@
 package com.valnetra.sports01.strings;
 
 import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.io.IOException;
 
@@ -30,7 +31,7 @@ public final class EbmlReader {
       extractorInput.peekFully(this.scratch.getData(), 0, 1);
       // Shifts in one new byte so the window always holds the last four bytes as an unsigned
       // 32-bit value.
-      readLong = ((readLong << 8) & (-256)) | (this.scratch.getData()[0] & 255);
+      readLong = ((readLong << 8) & 0xFFFFFF00L) | (this.scratch.getData()[0] & 255);
     }
     long readVarInt = readVarInt(extractorInput);
     long j = this.position;

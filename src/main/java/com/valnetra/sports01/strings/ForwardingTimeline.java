@@ -20,28 +20,28 @@ public abstract class ForwardingTimeline extends Timeline {
     }
 
     @Override // androidx.media3.common.Timeline
-    public int m() {
-        return this.timeline.m();
+    public int getWindowCount() {
+        return this.timeline.getWindowCount();
     }
 
     @Override // androidx.media3.common.Timeline
-    public int i(int index, int mode, boolean enabled) {
-        return this.timeline.i(index, mode, enabled);
+    public int getNextWindowIndex(int index, int mode, boolean enabled) {
+        return this.timeline.getNextWindowIndex(index, mode, enabled);
     }
 
     @Override // androidx.media3.common.Timeline
-    public int p(int index, int mode, boolean enabled) {
-        return this.timeline.p(index, mode, enabled);
+    public int getPreviousWindowIndex(int index, int mode, boolean enabled) {
+        return this.timeline.getPreviousWindowIndex(index, mode, enabled);
     }
 
     @Override // androidx.media3.common.Timeline
-    public int g(boolean enabled) {
-        return this.timeline.g(enabled);
+    public int getLastWindowIndex(boolean enabled) {
+        return this.timeline.getLastWindowIndex(enabled);
     }
 
     @Override // androidx.media3.common.Timeline
-    public int e(boolean enabled) {
-        return this.timeline.e(enabled);
+    public int getFirstWindowIndex(boolean enabled) {
+        return this.timeline.getFirstWindowIndex(enabled);
     }
 
     @Override // androidx.media3.common.Timeline
@@ -50,8 +50,8 @@ public abstract class ForwardingTimeline extends Timeline {
     }
 
     @Override // androidx.media3.common.Timeline
-    public int t() {
-        return this.timeline.t();
+    public int getPeriodCount() {
+        return this.timeline.getPeriodCount();
     }
 
     @Override // androidx.media3.common.Timeline

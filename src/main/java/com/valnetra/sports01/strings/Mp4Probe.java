@@ -2,7 +2,7 @@ package com.valnetra.sports01.strings;
 
 import androidx.media3.extractor.ExtractorInput;
 
-import com.valnetra.sports01.strings.y75;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.io.IOException;
 
@@ -28,24 +28,24 @@ public final class Mp4Probe {
 
         boolean isFragmentedMp4 = false;
         boolean foundGoodFileType = false;
-        y75 buffer = new y75(64);
+        ParsableByteArray buffer = new ParsableByteArray(64);
         int headerSize;
         while (bytesSearched < searchLimitBytes) {
             headerSize = 8;
-            buffer.Q(headerSize);
+            buffer.reset(headerSize);
             // Passing true lets the peek return false at end of input, which ends the scan instead
             // of throwing.
-            if (!input.peekFully(buffer.e(), 0, 8, true)) {
+            if (!input.peekFully(buffer.getData(), 0, 8, true)) {
                 break;
             }
-            long atomSize = buffer.J();
-            int atomType = buffer.q();
+            long atomSize = buffer.readUnsignedInt();
+            int atomType = buffer.readInt();
             if (atomSize == 1) {
                 // The extended atom size is encoded in the next 8 bytes.
-                input.peekFully(buffer.e(), 8, 8);
+                input.peekFully(buffer.getData(), 8, 8);
                 headerSize = 16;
-                buffer.T(headerSize);
-                atomSize = buffer.A();
+                buffer.setLimit(headerSize);
+                atomSize = buffer.readUnsignedLongToLong();
             } else if (atomSize == 0) {
                 // The atom extends to the end of the input.
                 long endPosition = input.getLength();
@@ -92,16 +92,16 @@ public final class Mp4Probe {
                     // The file is invalid because the ftyp atom does not contain the brand.
                     return false;
                 }
-                buffer.Q(atomDataSize);
-                input.peekFully(buffer.e(), 0, atomDataSize);
+                buffer.reset(atomDataSize);
+                input.peekFully(buffer.getData(), 0, atomDataSize);
                 // Index 0 is the major brand and index 1 the minor version. A 16-byte body gives 4
                 // entries, two of which are compatible brands.
                 int compatibleBrandsCount = atomDataSize / 4;
                 for (int i = 0; i < compatibleBrandsCount; i++) {
                     if (i == 1) {
                         // This index refers to the minorVersion, not a brand, so skip it.
-                        buffer.V(4);
-                    } else if (isMp4Brand(buffer.q(), allowQuickTime)) {
+                        buffer.skipBytes(4);
+                    } else if (isMp4Brand(buffer.readInt(), allowQuickTime)) {
                         foundGoodFileType = true;
                         break;
                     }

@@ -3,8 +3,8 @@ package com.valnetra.sports01.strings;
 import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.audio.BaseAudioProcessor;
 
-import com.valnetra.sports01.strings.lu7;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import androidx.media3.common.util.Util;
 
 import java.nio.ByteBuffer;
 
@@ -35,7 +35,7 @@ public final class PcmToFloatAudioProcessor extends BaseAudioProcessor {
     // Input that is already float returns NOT_SET, leaving the processor inactive. Any other
     // accepted encoding converts to float with the same rate and channel count.
     int encoding = inputAudioFormat.encoding;
-    if (!lu7.D0(encoding)) {
+    if (!Util.isEncodingHighResolutionPcm(encoding)) {
       throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
     }
     // Encoding 4 is float PCM.

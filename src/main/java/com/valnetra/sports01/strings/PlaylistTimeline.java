@@ -6,12 +6,14 @@ import androidx.annotation.Nullable;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Timeline;
-import androidx.media3.session.b2;
+import androidx.media3.common.util.Util;
+import androidx.media3.session.MediaUtils;
 
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /** Timeline that represents the player's playlist. */
 public final class PlaylistTimeline extends Timeline {
@@ -77,7 +79,7 @@ public final class PlaylistTimeline extends Timeline {
     ImmutableList.Builder<WindowEntry> builder = new ImmutableList.Builder<>();
     for (int i = 0; i < queue.size(); i++) {
       MediaSessionCompat.QueueItem queueItem = queue.get(i);
-      MediaItem mediaItem = b2.w(queueItem);
+      MediaItem mediaItem = MediaUtils.convertToMediaItem(queueItem);
       builder.add(new WindowEntry(mediaItem, queueItem.getQueueId(), /* positionUs= */ C.TIME_UNSET));
     }
     return new PlaylistTimeline(builder.build(), /* trailingItem= */ null);
@@ -88,7 +90,7 @@ public final class PlaylistTimeline extends Timeline {
    */
   public PlaylistTimeline moveItem(int fromIndex, int newFromIndex, int toIndex) {
     ArrayList<WindowEntry> newList = new ArrayList<>(items);
-    CommonUtil.moveItems(newList, fromIndex, newFromIndex, toIndex);
+    Util.moveItems(newList, fromIndex, newFromIndex, toIndex);
     return new PlaylistTimeline(ImmutableList.copyOf(newList), trailingItem);
   }
 
@@ -161,7 +163,7 @@ public final class PlaylistTimeline extends Timeline {
         /* id= */ entry.queueId,
         /* uid= */ null,
         /* windowIndex= */ periodIndex,
-        /* durationUs= */ CommonUtil.toMicros(entry.positionUs),
+        /* durationUs= */ Util.msToUs(entry.positionUs),
         /* positionInWindowUs= */ 0L);
     return period;
   }
@@ -181,7 +183,7 @@ public final class PlaylistTimeline extends Timeline {
         false,
         null,
         0,
-        CommonUtil.toMicros(entry.positionUs),
+        Util.msToUs(entry.positionUs),
         windowIndex,
         windowIndex,
         0);
@@ -241,11 +243,11 @@ public final class PlaylistTimeline extends Timeline {
       return false;
     }
     PlaylistTimeline that = (PlaylistTimeline) o;
-    return ObjectUtils.equal(items, that.items) && ObjectUtils.equal(trailingItem, that.trailingItem);
+    return Objects.equals(items, that.items) && Objects.equals(trailingItem, that.trailingItem);
   }
 
   @Override
   public int hashCode() {
-    return ObjectUtils.hash(items, trailingItem);
+    return Objects.hash(items, trailingItem);
   }
 }

@@ -3,11 +3,10 @@ package com.valnetra.sports01.strings;
 import androidx.annotation.Nullable;
 import androidx.media3.common.util.UnstableApi;
 
-import com.valnetra.sports01.strings.fh;
-import com.valnetra.sports01.strings.lu7;
-import com.valnetra.sports01.strings.no2;
-import com.valnetra.sports01.strings.y75;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.common.math.IntMath;
 
 /**
  * Represents an RTP packet.
@@ -70,7 +69,7 @@ public final class RtpPacket {
      */
     @CanIgnoreReturnValue
     public Builder setSequenceNumber(int sequenceNumber) {
-      fh.a(sequenceNumber >= 0 && sequenceNumber <= 65535);
+      ArgumentChecks.checkArgument(sequenceNumber >= 0 && sequenceNumber <= 65535);
       // For values from 0 to 65535 the mask leaves the value unchanged.
       this.sequenceNumber = sequenceNumber & 0xFFFF;
       return this;
@@ -95,7 +94,7 @@ public final class RtpPacket {
      */
     @CanIgnoreReturnValue
     public Builder setCsrcIdentifiers(byte[] csrcIdentifiers) {
-      fh.f(csrcIdentifiers);
+      ArgumentChecks.checkNotNull(csrcIdentifiers);
       this.csrcIdentifiers = csrcIdentifiers;
       return this;
     }
@@ -105,7 +104,7 @@ public final class RtpPacket {
      */
     @CanIgnoreReturnValue
     public Builder setPayload(byte[] payload) {
-      fh.f(payload);
+      ArgumentChecks.checkNotNull(payload);
       this.payload = payload;
       return this;
     }
@@ -163,14 +162,14 @@ public final class RtpPacket {
    *     parse a complete RTP packet or carries an unsupported version.
    */
   @Nullable
-  public static RtpPacket parse(y75 bytesToParse) {
-    if (bytesToParse.a() < 12) { // RTP packets must contain at least the 12 bytes of the header.
+  public static RtpPacket parse(ParsableByteArray bytesToParse) {
+    if (bytesToParse.bytesLeft() < 12) { // RTP packets must contain at least the 12 bytes of the header.
       return null;
     }
 
     // First header byte: the top two bits are the version, bit 5 is padding and the low four bits
     // are the CSRC count. 0x80 gives version 2, no padding and no CSRCs. Bit 4 is not read.
-    int byte0 = bytesToParse.H();
+    int byte0 = bytesToParse.readUnsignedByte();
     boolean padding = ((byte0 >> 5) & 1) == 1;
     byte csrcCount = (byte) (byte0 & 0xF);
 
@@ -182,13 +181,13 @@ public final class RtpPacket {
 
     // Second byte: the high bit is the marker and the low seven bits are the payload type. 0xE0
     // gives the marker set and type 96.
-    int byte1 = bytesToParse.H();
+    int byte1 = bytesToParse.readUnsignedByte();
     boolean marker = ((byte1 >> 7) & 1) == 1;
     byte payloadType = (byte) (byte1 & 0x7F);
 
-    int sequenceNumber = bytesToParse.N();
-    long timestamp = bytesToParse.J();
-    int ssrc = bytesToParse.q();
+    int sequenceNumber = bytesToParse.readUnsignedShort();
+    long timestamp = bytesToParse.readUnsignedInt();
+    int ssrc = bytesToParse.readInt();
 
     byte[] csrcIdentifiers;
     if (csrcCount > 0) {
@@ -196,15 +195,15 @@ public final class RtpPacket {
       // bytes.
       csrcIdentifiers = new byte[4 * csrcCount];
       for (int i = 0; i < csrcCount; i++) {
-        bytesToParse.l(csrcIdentifiers, i * 4, 4);
+        bytesToParse.readBytes(csrcIdentifiers, i * 4, 4);
       }
     } else {
       csrcIdentifiers = EMPTY_BYTES;
     }
 
     // Everything after the CSRC list becomes the payload, padding bytes included.
-    byte[] payload = new byte[bytesToParse.a()];
-    bytesToParse.l(payload, 0, bytesToParse.a());
+    byte[] payload = new byte[bytesToParse.bytesLeft()];
+    bytesToParse.readBytes(payload, 0, bytesToParse.bytesLeft());
 
     return new Builder()
         .setPadding(padding)
@@ -252,7 +251,7 @@ public final class RtpPacket {
 
   @Override
   public String toString() {
-    return lu7.F(
+    return Util.formatInvariant(
         "RtpPacket(payloadType=%d, seq=%d, timestamp=%d, ssrc=%x, marker=%b)",
         payloadType, sequenceNumber, timestamp, ssrc, marker);
   }
@@ -264,7 +263,7 @@ public final class RtpPacket {
    */
   public static int nextSequenceNumber(int sequenceNumber) {
     // 65536 is the number of distinct 16-bit sequence values.
-    return no2.b(sequenceNumber + 1, 65536);
+    return IntMath.mod(sequenceNumber + 1, 65536);
   }
 
   /**
@@ -273,6 +272,6 @@ public final class RtpPacket {
    * @param sequenceNumber Value from 0 to 0xffff.
    */
   public static int previousSequenceNumber(int sequenceNumber) {
-    return no2.b(sequenceNumber - 1, 65536);
+    return IntMath.mod(sequenceNumber - 1, 65536);
   }
 }

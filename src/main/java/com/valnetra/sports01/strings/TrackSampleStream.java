@@ -2,6 +2,10 @@ package com.valnetra.sports01.strings;
 
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.extractor.metadata.emsg.EventMessageEncoder;
 
 import java.io.IOException;
 
@@ -11,7 +15,7 @@ import java.io.IOException;
  */
 public final class TrackSampleStream implements SampleStream {
     public ChunkSource chunkSource;
-    public final androidx.media3.common.f format;
+    public final Format format;
     public boolean formatSent;
     public boolean loadingComplete;
     public long pendingSeekUs;
@@ -30,7 +34,7 @@ public final class TrackSampleStream implements SampleStream {
     public void maybeThrowError() throws IOException {
     }
 
-    public TrackSampleStream(ChunkSource chunkSource, androidx.media3.common.f format, boolean isEos) {
+    public TrackSampleStream(ChunkSource chunkSource, Format format, boolean isEos) {
         this.format = format;
         this.chunkSource = chunkSource;
         this.sampleQueue = new EventMessageEncoder();
@@ -42,7 +46,7 @@ public final class TrackSampleStream implements SampleStream {
 
     public void seekToUs(long positionUs) {
         long[] jArr = this.sampleTimesUs;
-        int constrainValue = Preconditions.binarySearch(jArr, positionUs, true, false);
+        int constrainValue = Util.binarySearchCeil(jArr, positionUs, true, false);
         this.readIndex = constrainValue;
         // A seek stays pending only when loadingComplete is set and the target lies past the last
         // sample, so updateChunkSource can replay it on the new array.
@@ -62,17 +66,17 @@ public final class TrackSampleStream implements SampleStream {
         if (j != -9223372036854775807L) {
             seekToUs(j);
         } else if (priorReadPositionUs != -9223372036854775807L) {
-            this.readIndex = Preconditions.binarySearch(this.sampleTimesUs, priorReadPositionUs, false, false);
+            this.readIndex = Util.binarySearchCeil(this.sampleTimesUs, priorReadPositionUs, false, false);
         }
     }
 
     @Override
     // androidx.media3.exoplayer.source.SampleStream
-    public int readData(DrmSessionHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
+    public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
         int i = this.readIndex;
         boolean noMoreSamples = i == this.sampleTimesUs.length;
         if (noMoreSamples && !this.loadingComplete) {
-            buffer.l(4);
+            buffer.setFlags(4);
             return -4;
         }
         // Bit 2 of readFlags, or a format not yet sent, returns the format (-5) instead of a
@@ -91,11 +95,11 @@ public final class TrackSampleStream implements SampleStream {
         }
         if ((readFlags & 4) == 0) {
             byte[] serializedEvent = this.sampleQueue.encode(this.chunkSource.eventMessages[i]);
-            buffer.n(serializedEvent.length);
-            buffer.c.put(serializedEvent);
+            buffer.ensureSpaceForWrite(serializedEvent.length);
+            buffer.data.put(serializedEvent);
         }
-        buffer.e = this.sampleTimesUs[i];
-        buffer.l(1);
+        buffer.timeUs = this.sampleTimesUs[i];
+        buffer.setFlags(1);
         return -4;
     }
 
@@ -104,7 +108,7 @@ public final class TrackSampleStream implements SampleStream {
     public int skipData(long positionUs) {
         int oldIndex = this.readIndex;
         // Never moves backward. Returns how many samples were passed.
-        int newIndex = Math.max(oldIndex, Preconditions.binarySearch(this.sampleTimesUs, positionUs, true, false));
+        int newIndex = Math.max(oldIndex, Util.binarySearchCeil(this.sampleTimesUs, positionUs, true, false));
         int skipCount = newIndex - oldIndex;
         this.readIndex = newIndex;
         return skipCount;

@@ -1,9 +1,10 @@
 package com.valnetra.sports01.strings;
 
 import androidx.annotation.Nullable;
-import androidx.media3.common.s;
+import androidx.media3.common.Timeline;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.common.util.Util;
 
 /**
  * Per-renderer configurations and selections.
@@ -22,7 +23,7 @@ public final class TrackSelectionResult {
 	/**
 	 * Instances are immutable apart from array contents.
 	 */
-	public final s timeline;
+	public final Timeline timeline;
 	/**
 	 * Additional information about the selection, or null.
 	 */
@@ -34,7 +35,7 @@ public final class TrackSelectionResult {
 	public final int rendererCount;
 
 	public TrackSelectionResult(RendererConfig[] renderers,
-	                            ExoTrackSelection[] selections, s timeline, @Nullable Object info) {
+	                            ExoTrackSelection[] selections, Timeline timeline, @Nullable Object info) {
 		this.renderers = renderers;
 		// Selections are cloned, so later writes to the caller's array do not show here. The
 		// renderers array is kept as passed.
@@ -68,8 +69,8 @@ public final class TrackSelectionResult {
 		if (other == null) {
 			return false;
 		}
-		return Preconditions.areEqual(renderers[rendererIndex], other.renderers[rendererIndex])
-				&& Preconditions.areEqual(selections[rendererIndex], other.selections[rendererIndex]);
+		return Util.areEqual(renderers[rendererIndex], other.renderers[rendererIndex])
+				&& Util.areEqual(selections[rendererIndex], other.selections[rendererIndex]);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import android.util.Pair;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.media3.common.util.UnstableApi;
+import com.google.common.collect.Iterables;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,7 +82,7 @@ public final class WeightedRandomPicker {
         List<Candidate> filterAvailable = filterAvailable(list);
         // With zero or one candidate available, returns it or null without touching the cache.
         if (filterAvailable.size() < 2) {
-            return ListUtil.firstOrDefault(filterAvailable, null);
+            return Iterables.getFirst(filterAvailable, null);
         }
         // Sorting by id and then key makes the group order, and so the cache key, independent of
         // the input order.
@@ -125,7 +126,7 @@ public final class WeightedRandomPicker {
                 return candidate;
             }
         }
-        return (Candidate) ListUtil.lastElement(list);
+        return (Candidate) Iterables.getLast(list);
     }
 
     /**
