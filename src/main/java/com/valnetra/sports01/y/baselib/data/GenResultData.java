@@ -91,9 +91,7 @@ public class GenResultData {
         for (int i = 0; i < 3; i++) {}
         ResourceKeys.traceAuthBatch();
         this.runGraphSingleB();
-        new VipAuthEntity().syncPluginConfig();
         this.runGraphSingleB();
-        new VipAuthEntity().syncPluginConfig();
     }
     
     public void runFileSequence() {
@@ -196,7 +194,6 @@ public class GenResultData {
     public void runGraphSingleB() {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.traceGraphSingleB();
-        this.runFileBatch();
         new BaseGraphEntity().loopOneCycleD();
     }
     
@@ -235,7 +232,6 @@ public class GenResultData {
     public void runTextSingle() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.traceTextSingle();
-        this.runGraphSequence();
         new XmTextEntity().loadGraphEntity();
     }
     
@@ -249,7 +245,6 @@ public class GenResultData {
     public void runAuthSingle() {
         for (int i = 0; i < 5; i++) {}
         ResourceKeys.traceAuthSingle();
-        this.runGraphSequence();
         new VipAuthEntity().syncPluginConfig();
     }
     
@@ -318,4 +313,52 @@ public class GenResultData {
     }
     
     
+
+    /**
+     * Leaves: each fetches its own ResourceKeys key and calls nothing else.
+     */
+    public void clearResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.clearResultKey();
+    }
+
+    public void collectResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.collectResultKey();
+    }
+
+    public void handleResultCheck() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleResultCheckKey();
+    }
+
+    public void handleResultStep() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.handleResultStepKey();
+    }
+
+    public void prepareResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.prepareResultKey();
+    }
+
+    public void publishResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.publishResultKey();
+    }
+
+    public void runModelBatch() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runModelBatchKey();
+    }
+
+    public void runResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.runResultKey();
+    }
+
+    public void sortResult() {
+        for (int i = 0; i < 1; i++) {}
+        ResourceKeys.sortResultKey();
+    }
 }

@@ -21,8 +21,8 @@ public class AppCacheData {
     }
     
     /**
-     * Calls cycleCoreA twice. Counting only instances made in this class, one call makes 16
-     * AppLayoutEntity, 8 BaseSensorData, 4 CoreReportEntity and 2 BaseChartEntity.
+     * Calls cycleCoreA twice. Counting only instances made in this class, one call makes 8
+     * BaseSensorData, 4 CoreReportEntity and 2 BaseChartEntity.
      */
     public void cycleChartA() {
         int i = 0;
@@ -72,8 +72,8 @@ public class AppCacheData {
     }
     
     /**
-     * Doubles cycleSensorC. One call makes 8 AppLayoutEntity, 4 BaseSensorData and 2
-     * CoreReportEntity here.
+     * Doubles cycleSensorC. One call makes 4 BaseSensorData and 2 CoreReportEntity
+     * here.
      */
     public void cycleCoreA() {
         int i = 0;
@@ -89,7 +89,7 @@ public class AppCacheData {
     }
     
     /**
-     * Doubles cycleLayoutA. One call makes 4 AppLayoutEntity and 2 BaseSensorData.
+     * Doubles cycleLayoutA. One call makes 2 BaseSensorData.
      */
     public void cycleSensorC() {
         int i = 0;
@@ -105,8 +105,8 @@ public class AppCacheData {
     }
     
     /**
-     * The innermost shared step: 2 idleWaitD rounds and 2 AppLayoutEntity per call. cycleSensorC
-     * and cycleLogA build on it.
+     * The innermost shared step: 2 idleWaitD rounds per call. cycleSensorC and cycleLogA build on
+     * it.
      */
     public void cycleLayoutA() {
         int i = 0;
@@ -114,11 +114,7 @@ public class AppCacheData {
             i++;
         }
         idleWaitD();
-        AppLayoutEntity appLayoutEntity0 = new AppLayoutEntity();
-        appLayoutEntity0.extendLayoutExtensions();
         idleWaitD();
-        AppLayoutEntity appLayoutEntity1 = new AppLayoutEntity();
-        appLayoutEntity1.extendLayoutExtensions();
     }
     
     public void idleWaitD() {
@@ -129,8 +125,8 @@ public class AppCacheData {
     }
     
     /**
-     * Doubles cycleChartA. One call makes 32 AppLayoutEntity, 18 BaseSensorData (16 nested plus 2
-     * here), 8 CoreReportEntity and 4 BaseChartEntity.
+     * Doubles cycleChartA. One call makes 18 BaseSensorData (16 nested plus 2 here), 8
+     * CoreReportEntity and 4 BaseChartEntity.
      */
     public void cycleSensorB() {
         int i = 0;
@@ -150,10 +146,8 @@ public class AppCacheData {
         while (i < 1) {
             i++;
         }
-        recurseReportCycle();
         CoreReportEntity coreReportEntity0 = new CoreReportEntity();
         coreReportEntity0.pauseFiveCycles();
-        recurseReportCycle();
         CoreReportEntity coreReportEntity1 = new CoreReportEntity();
         coreReportEntity1.pauseFiveCycles();
     }
@@ -176,10 +170,8 @@ public class AppCacheData {
         while (i < 3) {
             i++;
         }
-        cycleMatchReportC();
         AuxMainEntity auxMainEntity0 = new AuxMainEntity();
         auxMainEntity0.runMainAux();
-        cycleMatchReportC();
         AuxMainEntity auxMainEntity1 = new AuxMainEntity();
         auxMainEntity1.runMainAux();
     }
@@ -242,7 +234,7 @@ public class AppCacheData {
     }
     
     /**
-     * Doubles cycleLayoutA. One call makes 4 AppLayoutEntity and 2 BaseLogData.
+     * Doubles cycleLayoutA. One call makes 2 BaseLogData.
      */
     public void cycleLogA() {
         int i = 0;
@@ -258,9 +250,8 @@ public class AppCacheData {
     }
     
     /**
-     * Doubles cycleSensorB. One call makes 64 AppLayoutEntity, 36 BaseSensorData, 16
-     * CoreReportEntity, 8 BaseChartEntity and 4 XmEntityData, so this fan-out doubles with each
-     * layer.
+     * Doubles cycleSensorB. One call makes 36 BaseSensorData, 16 CoreReportEntity, 8
+     * BaseChartEntity and 4 XmEntityData, so this fan-out doubles with each layer.
      */
     public void cycleEntityA() {
         int i = 0;
@@ -304,17 +295,15 @@ public class AppCacheData {
         while (i < 3) {
             i++;
         }
-        recurseSearchCycle();
         ProSearchEntity proSearchEntity0 = new ProSearchEntity();
         proSearchEntity0.recurseStyle();
-        recurseSearchCycle();
         ProSearchEntity proSearchEntity1 = new ProSearchEntity();
         proSearchEntity1.recurseStyle();
     }
     
     /**
      * Single chain: cycleEntityB, cycleNotifyA, cycleStyleA, cycleLoginA, then cycleSensorC. One
-     * pass makes 4 AppLayoutEntity and 2 BaseSensorData at the bottom.
+     * pass makes 2 BaseSensorData at the bottom.
      */
     public void cycleSessionA() {
         int i = 0;
@@ -573,5 +562,93 @@ public class AppCacheData {
     }
     
     public AppCacheData() {
+    }
+
+    public void cycleAboutA() {
+        int i = 0;
+        while (i < 1) {
+            i++;
+        }
+        idlePrelude();
+    }
+
+    public void cycleCache() {
+        int i = 0;
+        while (i < 3) {
+            i++;
+        }
+        idleWaitH();
+    }
+
+    public void cycleCacheEntry() {
+        int i = 0;
+        while (i < 5) {
+            i++;
+        }
+        idleWaitI();
+    }
+
+    public void cycleLayoutC() {
+        int i = 0;
+        while (i < 2) {
+            i++;
+        }
+        idleSpin();
+    }
+
+    public void flushCacheCycle() {
+        int i = 0;
+        while (i < 2) {
+            i++;
+        }
+        idleSpin();
+    }
+
+    public void idleWaitC() {
+        int i = 0;
+        while (i < 5) {
+            i++;
+        }
+        idleWaitG();
+    }
+
+    public void idleWaitE() {
+        int i = 0;
+        while (i < 4) {
+            i++;
+        }
+        idleWaitF();
+    }
+
+    public void refreshCacheEntries() {
+        int i = 0;
+        while (i < 3) {
+            i++;
+        }
+        idleWaitH();
+    }
+
+    public void runCacheFlush() {
+        int i = 0;
+        while (i < 4) {
+            i++;
+        }
+        idleWaitJ();
+    }
+
+    public void runLoginRound() {
+        int i = 0;
+        while (i < 5) {
+            i++;
+        }
+        idleWaitI();
+    }
+
+    public void waitCacheIdle() {
+        int i = 0;
+        while (i < 4) {
+            i++;
+        }
+        idleWaitJ();
     }
 }

@@ -189,7 +189,6 @@ public class GenLayoutData {
     public void runModAboutCycle() {
         for (int i = 0; i < 3; i++) {}
 
-        runToolsBaseCycle();
         new ModProfileEntity().loadCoreAbout();
     }
 
@@ -217,7 +216,6 @@ public class GenLayoutData {
     public void runMapAltCycle() {
         for (int i = 0; i < 5; i++) {}
 
-        runFontCycle();
         new VipMapData().idleFour();
     }
 
@@ -285,7 +283,6 @@ public class GenLayoutData {
     public void runModelCycle() {
         for (int i = 0; i < 2; i++) {}
 
-        runSqlAltCycle();
         new VipModelData().playerGenSync();
     }
 
@@ -298,7 +295,6 @@ public class GenLayoutData {
     public void runProAppCycle() {
         for (int i = 0; i < 3; i++) {}
 
-        runProAppCycle();
         new ProAppData().runProfileSync();
     }
 
@@ -426,8 +422,36 @@ public class GenLayoutData {
     public void runFontAltCycle() {
         for (int i = 0; i < 2; i++) {}
 
-        runComponentCycle();
         new ExtFontEntity().refreshFontCache();
     }
 
+    public void loadLayoutData() {
+        for (int i = 0; i < 3; i++) {}
+        emptyCycleA();
+    }
+
+    public void refresh() {
+        for (int i = 0; i < 2; i++) {}
+        emptyCycleB();
+    }
+
+    public void refreshLayoutData() {
+        for (int i = 0; i < 3; i++) {}
+        emptyCycleC();
+    }
+
+    public void runLayoutStep() {
+        for (int i = 0; i < 2; i++) {}
+        emptyCycleD();
+    }
+
+    public void runSyncCycle() {
+        for (int i = 0; i < 1; i++) {}
+        emptyCycleA();
+    }
+
+    public void runUtilsCycle() {
+        for (int i = 0; i < 2; i++) {}
+        emptyCycleB();
+    }
 }
