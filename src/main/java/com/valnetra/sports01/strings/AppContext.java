@@ -3,11 +3,13 @@ package com.valnetra.sports01.strings;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.alibaba.android.arouter.utils.PackageUtils;
+import com.valnetra.sports01.d.service.MetricsService;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -31,6 +33,25 @@ public class AppContext extends Application {
     public static int startedActivities = 0;
 
     public final Config config = new Config();
+
+    /**
+     * Told when the app comes to the foreground and when it goes to the background.
+     */
+    public interface AppStateListener {
+        void onForeground();
+
+        void onBackground();
+    }
+
+    public static final java.util.List<AppStateListener> appStateListeners = new java.util.ArrayList<>();
+
+    public static void addAppStateListener(AppStateListener listener) {
+        appStateListeners.add(listener);
+    }
+
+    public static void removeAppStateListener(AppStateListener listener) {
+        appStateListeners.remove(listener);
+    }
 
     public static AppContext getInstance() {
         return instance;
@@ -62,6 +83,7 @@ public class AppContext extends Application {
         instance = this;
         registerActivityLifecycleCallbacks(new StackTracker());
         initRouter();
+        startService(new Intent(this, MetricsService.class));
     }
 
     /**
@@ -122,6 +144,11 @@ public class AppContext extends Application {
         @Override
         public void onActivityStarted(Activity activity) {
             startedActivities++;
+            if (startedActivities == 1) {
+                for (AppStateListener listener : new java.util.ArrayList<>(appStateListeners)) {
+                    listener.onForeground();
+                }
+            }
         }
 
         @Override
@@ -135,6 +162,11 @@ public class AppContext extends Application {
         @Override
         public void onActivityStopped(Activity activity) {
             startedActivities--;
+            if (startedActivities == 0) {
+                for (AppStateListener listener : new java.util.ArrayList<>(appStateListeners)) {
+                    listener.onBackground();
+                }
+            }
         }
 
         @Override
