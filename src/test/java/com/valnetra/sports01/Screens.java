@@ -31,6 +31,11 @@ public final class Screens {
     /** The manifest's launcher when className is empty, else that activity; extras are "key=value,key=value". */
     public static Activity open(String className, String extras) throws ClassNotFoundException {
         startBackend();
+        String user = System.getProperty("start.user", "");
+        if (!user.isEmpty() && !com.valnetra.sports01.strings.UserSession.isLoggedIn()) {
+            String[] phoneAndPassword = user.split(":", 2);
+            signIn(phoneAndPassword[0], phoneAndPassword.length > 1 ? phoneAndPassword[1] : "");
+        }
         Context context = RuntimeEnvironment.getApplication();
         Intent intent;
         if (className == null || className.isEmpty()) {
@@ -61,6 +66,39 @@ public final class Screens {
             return BackendServer.start();
         } catch (IOException e) {
             throw new IllegalStateException("the backend stand-in did not start", e);
+        }
+    }
+
+    /**
+     * Signs in with the backend stand-in's phone and password (data.json's users), as the sign-in
+     * screen does, and waits for the session; -Dstart.user=phone:password does it for the start.
+     */
+    public static void signIn(String phone, String password) {
+        startBackend();
+        java.util.concurrent.atomic.AtomicReference<String> outcome = new java.util.concurrent.atomic.AtomicReference<>();
+        new com.valnetra.sports01.strings.ApiService().loginByPhone(phone, password, "86", null, false, "",
+                new com.valnetra.sports01.strings.ApiCallback<com.valnetra.sports01.y.baselib.data.UserInfo>() {
+                    @Override
+                    public void onSuccess(com.valnetra.sports01.y.baselib.data.UserInfo info) {
+                        outcome.set("ok");
+                    }
+
+                    @Override
+                    public void onFailed(int code, String msg) {
+                        outcome.set(code + " " + msg);
+                    }
+                });
+        for (int i = 0; i < 500 && outcome.get() == null; i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        if (!"ok".equals(outcome.get())) {
+            throw new IllegalStateException("sign-in as " + phone + " failed: " + outcome.get());
         }
     }
 

@@ -248,7 +248,7 @@ public class BackendServer {
                     o.addProperty("shortUrl", "/s/" + Integer.toString(Math.abs((parts[0] + "|" + (parts.length > 1 ? parts[1] : "")).hashCode()), 36));
                     return ok(o);
                 }
-                return null;
+                return routeUserUi(call, path);
         }
     }
 
@@ -492,6 +492,7 @@ public class BackendServer {
                     return refuse(402, "not enough points");
                 }
                 user.addProperty("integralAmount", points - price);
+                recordExchange(call.uid, item);
                 JsonObject result = new JsonObject();
                 result.addProperty("itemId", itemId);
                 result.addProperty("integralAmount", points - price);
@@ -570,5 +571,219 @@ public class BackendServer {
     private JsonObject logout(Call call) {
         tokens.values().removeIf(uid -> uid.equals(call.uid));
         return ok(null);
+    }
+
+    // ---- part 13-user-ui: the account screens (invitations and remittances, feeds, collections,
+    // follows and fans, configuration texts, exchange history)
+
+    private JsonObject routeUserUi(Call call, String path) {
+        switch (path) {
+            case "-usercenter/app/invite/remittance/page":
+                return call.uid == null ? refuse(401, "not signed in") : remittances(call);
+            case "-usercenter/app/invite/info":
+                return call.uid == null ? refuse(401, "not signed in") : inviteInfo(call.uid);
+            case "-news/app/feed/query":
+                return feedOf(call);
+            case "-support/cms/config/find":
+                return configs(call);
+            case "-news/app/favorites/page":
+                return collections(call);
+            case "-news/app/feed/page":
+                return feedPage(call);
+            case "-usercenter/app/user/follow/page":
+                return userPage(call, followedBy(call.params.getOrDefault("userId", "")));
+            case "-usercenter/app/user/fans/page":
+                return userPage(call, fansOf(call.params.getOrDefault("userId", "")));
+            case "-news/app/material/subscribe/page":
+                return materialOrders(call, "subscribe");
+            case "-news/app/material/consume/page":
+                return materialOrders(call, "consume");
+            case "-integral/integral/exchange/page":
+                return call.uid == null ? refuse(401, "not signed in") : exchangeRecords(call);
+            default:
+                return null;
+        }
+    }
+
+    private JsonArray array(String name) {
+        if (!data.has(name)) {
+            data.add(name, new JsonArray());
+        }
+        return data.getAsJsonArray(name);
+    }
+
+    /** A page with its page count, as the list beans read it ("pages"). */
+    private JsonObject pageWithCount(Call call, JsonArray all) {
+        JsonObject answer = page(call, all);
+        if (answer.get("data").isJsonObject()) {
+            JsonObject page = answer.getAsJsonObject("data");
+            int size = page.get("size").getAsInt();
+            page.addProperty("pages", (all.size() + size - 1) / size);
+        }
+        return answer;
+    }
+
+    private JsonObject remittances(Call call) {
+        JsonArray mine = new JsonArray();
+        for (JsonElement e : array("remittances")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(String.valueOf(call.uid))) {
+                mine.add(e);
+            }
+        }
+        return pageWithCount(call, mine);
+    }
+
+    /** Invitations of the user; money in cents, "already" is what was paid out (status 1). */
+    private JsonObject inviteInfo(long uid) {
+        int count = 0;
+        for (JsonElement e : array("invites")) {
+            if (e.getAsJsonObject().get("inviter").getAsLong() == uid) {
+                count++;
+            }
+        }
+        long already = 0;
+        long total = 0;
+        for (JsonElement e : array("remittances")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("userId").getAsLong() == uid) {
+                total += r.get("money").getAsLong();
+                if (r.get("status").getAsInt() == 1) {
+                    already += r.get("money").getAsLong();
+                }
+            }
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("totalCount", count);
+        info.addProperty("totalMoney", total);
+        info.addProperty("alreadyMoney", already);
+        return ok(info);
+    }
+
+    private JsonObject feedOf(Call call) {
+        Set<String> uids = new HashSet<>();
+        if (call.json.has("uids") && call.json.get("uids").isJsonArray()) {
+            for (JsonElement e : call.json.getAsJsonArray("uids")) {
+                uids.add(e.getAsString());
+            }
+        }
+        if (uids.isEmpty()) {
+            return refuse(400, "no users asked for");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            if (uids.contains(e.getAsJsonObject().get("userId").getAsString())) {
+                list.add(seen(call, e.getAsJsonObject()));
+            }
+        }
+        return ok(list);
+    }
+
+    private JsonObject configs(Call call) {
+        String type = call.params.getOrDefault("type", "");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array("configs")) {
+            if (e.getAsJsonObject().get("type").getAsString().equals(type)) {
+                list.add(e);
+            }
+        }
+        return ok(list);
+    }
+
+    /** A user's favourites (their own when signed in, the shown user's otherwise), newest last. */
+    private JsonObject collections(Call call) {
+        String userId = call.params.getOrDefault("userId", "");
+        String owner = String.valueOf(call.uid).equals(userId) ? call.caller : "u" + userId;
+        JsonArray list = new JsonArray();
+        for (String id : setOf(favourites, owner)) {
+            JsonObject video = video(id);
+            if (video != null) {
+                list.add(seen(call, video));
+            }
+        }
+        return pageWithCount(call, list);
+    }
+
+    /** Type 0: what the users that userId follows put out; type 1: what userId put out. */
+    private JsonObject feedPage(Call call) {
+        String userId = call.params.getOrDefault("userId", "");
+        Set<String> authors = "1".equals(call.params.get("type")) ? java.util.Collections.singleton(userId) : followedBy(userId);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            if (authors.contains(e.getAsJsonObject().get("userId").getAsString())) {
+                list.add(seen(call, e.getAsJsonObject()));
+            }
+        }
+        return pageWithCount(call, list);
+    }
+
+    /** The ids that a user follows: the data file's follows and those made since. */
+    private Set<String> followedBy(String userId) {
+        Set<String> ids = new java.util.TreeSet<>(setOf(follows, "u" + userId));
+        for (JsonElement e : array("follows")) {
+            JsonObject f = e.getAsJsonObject();
+            if (f.get("from").getAsString().equals(userId)) {
+                ids.add(f.get("to").getAsString());
+            }
+        }
+        return ids;
+    }
+
+    private Set<String> fansOf(String userId) {
+        Set<String> ids = new java.util.TreeSet<>();
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            String uid = e.getAsJsonObject().get("uid").getAsString();
+            if (followedBy(uid).contains(userId)) {
+                ids.add(uid);
+            }
+        }
+        return ids;
+    }
+
+    private JsonObject userPage(Call call, Set<String> ids) {
+        JsonArray list = new JsonArray();
+        for (String id : ids) {
+            JsonObject user = id.matches("\\d+") ? user(Long.parseLong(id)) : null;
+            if (user != null) {
+                list.add(publicUser(user, null));
+            }
+        }
+        return pageWithCount(call, list);
+    }
+
+    /** A user's material orders of one kind (subscribe or consume). */
+    private JsonObject materialOrders(Call call, String kind) {
+        String userId = call.params.getOrDefault("userId", "");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array("materialOrders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("userId").getAsString().equals(userId) && o.get("kind").getAsString().equals(kind)) {
+                list.add(o);
+            }
+        }
+        return pageWithCount(call, list);
+    }
+
+    private void recordExchange(long uid, JsonObject item) {
+        JsonObject record = new JsonObject();
+        record.addProperty("userId", uid);
+        record.addProperty("itemId", item.get("id").getAsInt());
+        record.addProperty("name", item.get("name").getAsString());
+        record.addProperty("price", item.get("price").getAsLong());
+        array("exchangeRecords").add(record);
+    }
+
+    /** The caller's exchanges, newest first; ruleId, when given, keeps one item's. */
+    private JsonObject exchangeRecords(Call call) {
+        String ruleId = call.params.getOrDefault("ruleId", "");
+        JsonArray mine = new JsonArray();
+        JsonArray all = array("exchangeRecords");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject r = all.get(i).getAsJsonObject();
+            if (r.get("userId").getAsLong() == call.uid
+                    && (ruleId.isEmpty() || r.get("itemId").getAsString().equals(ruleId))) {
+                mine.add(r);
+            }
+        }
+        return pageWithCount(call, mine);
     }
 }

@@ -11,6 +11,13 @@ public class Analytics {
 
     public static final Analytics INSTANCE = new Analytics();
 
+    public static final Analytics analytics = INSTANCE;
+
+    public static final Analytics instance = INSTANCE;
+
+    /** How often each counted event happened: a tab switch, a click. */
+    public final java.util.Map<String, Integer> events = new java.util.HashMap<>();
+
     public WeakReference<View> tabs;
     public java.util.List<WeakReference<View>> attached = new java.util.ArrayList<>();
 
@@ -29,5 +36,26 @@ public class Analytics {
         for (View view : views) {
             attached.add(new WeakReference<>(view));
         }
+    }
+
+    public void bind(View tabBar) {
+        bindTabs(tabBar);
+    }
+
+    public void trackTabSwitch() {
+        count("tab_switch");
+    }
+
+    public void reportTabClick() {
+        count("tab_click");
+    }
+
+    public void trackClick() {
+        count("click");
+    }
+
+    public void count(String event) {
+        Integer n = events.get(event);
+        events.put(event, n == null ? 1 : n + 1);
     }
 }

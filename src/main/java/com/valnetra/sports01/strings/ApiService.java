@@ -1,7 +1,12 @@
 package com.valnetra.sports01.strings;
 
 import com.valnetra.sports01.auth.data.LoginParams;
+import com.valnetra.sports01.y.baselib.data.ConfigData;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
+import com.valnetra.sports01.y.user.data.InviteBean;
+import com.valnetra.sports01.y.user.data.RemittanceRecord;
+
+import java.util.List;
 
 /**
  * The user center's requests: SMS codes, sign-in, the signed-in user's record and sign-out.
@@ -66,6 +71,40 @@ public class ApiService extends BaseApi {
                 }, error -> {
                 });
         UserSession.clearSession();
+    }
+
+    // ---- part 13-user-ui: the account screens' requests
+
+    public static final String remittanceRecordsUrl = AppConfig3.servicePrefix + "-usercenter/app/invite/remittance/page";
+    public static final String inviteInfoUrl = AppConfig3.servicePrefix + "-usercenter/app/invite/info";
+    public static final String feedQueryUrl = AppConfig3.servicePrefix + "-news/app/feed/query";
+    public static final String configUrl = AppConfig3.servicePrefix + "-support/cms/config/find";
+
+    /** One page of the user's remittance records, newest first. */
+    public Disposable getRemittanceRecords(int pageSize, int page, ResultCallback<RemittanceRecord> callback) {
+        return deliver(getApi(UrlBuilder.get(remittanceRecordsUrl))
+                .add("size", pageSize)
+                .add("current", page)
+                .asClass(RemittanceRecord.class), callback);
+    }
+
+    /** The user's invitation totals: invited count, money earned and already paid out. */
+    public Disposable getInviteInfo(ResultCallback<InviteBean> callback) {
+        return deliver(getApi(UrlBuilder.get(inviteInfoUrl)).asClass(InviteBean.class), callback);
+    }
+
+    /** The feed of the given users; the whole answer (code, msg, data) as text. */
+    public Disposable queryFeed(List<String> uids, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postJson(feedQueryUrl))
+                .add("uids", new org.json.JSONArray(uids))
+                .asResponse(String.class), callback);
+    }
+
+    /** The configuration texts of one type. */
+    public Disposable getConfig(int type, ResultCallback<List<ConfigData>> callback) {
+        return deliver(getApi(UrlBuilder.get(configUrl))
+                .add("type", type)
+                .asList(ConfigData.class), callback);
     }
 
     private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {

@@ -14,4 +14,9 @@ public final class ColorRes {
     public static final int PROCESS_COLOR = R.color.status_process;
     public static final int SUCCESS_COLOR = R.color.status_success;
     public static final int FAILURE_COLOR = R.color.status_failure;
+
+    // part 13-user-ui
+    public static final int eu = R.color.eu;
+    public static final int transparent = R.color.transparent;
+    public static final int white = R.color.white;
 }

@@ -8,4 +8,26 @@ public class CommonStrings {
     public static final String baseUrl = AppConfig3.servicePrefix;
 
     public static final String apiPrefix = AppConfig3.servicePrefix;
+
+    // Words that the account screens put between their labels.
+
+    public static final String SEPARATOR = "";
+
+    public static final String FILLER = "";
+
+    public static final String HEADER_PREFIX = "";
+
+    public static final String HINT_PLACEHOLDER = "";
+
+    public static final String EXCHANGE_NAME = "兑换";
+
+    public static final String FLOW_NAME = "数量";
+
+    public static final String UNIT_NAME = "现金";
+
+    public static final String moneyLabel = "现金";
+
+    public static final String SHARE_TITLE = "邀请好友";
+
+    public static final String extraTabTitle = "记录";
 }

@@ -71,6 +71,61 @@ public class StatusBarConfig {
         return this;
     }
 
+    // The same settings under the other names that the screens call. A font alpha is for systems
+    // that cannot darken the status bar font; every system here can, so it is not used.
+
+    public StatusBarConfig setStatusBarColor(int colorRes) {
+        return statusBarColor(colorRes);
+    }
+
+    public StatusBarConfig setColor(int colorRes) {
+        return statusBarColor(colorRes);
+    }
+
+    public StatusBarConfig setNavigationBarColor(int colorRes) {
+        return navigationBarColor(colorRes);
+    }
+
+    public StatusBarConfig darkFont(boolean darkFont) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig darkFont(boolean darkFont, float alpha) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig setDarkFont(boolean darkFont) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig setDarkFont(boolean darkFont, float alpha) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig darkStatusBarFont(boolean darkFont) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig setLightIcons(boolean lightIcons, float alpha) {
+        return statusBarDarkFont(!lightIcons);
+    }
+
+    public StatusBarConfig setFitsSystemWindows(boolean fits) {
+        return fitsSystemWindows(fits);
+    }
+
+    public StatusBarConfig setTitleBar(View view) {
+        return titleBar(view);
+    }
+
+    public StatusBarConfig titleBarView(View view) {
+        return titleBar(view);
+    }
+
+    public void commit() {
+        init();
+    }
+
     public StatusBarConfig keyboardEnable(boolean enable) {
         this.keyboardEnable = enable;
         return this;

@@ -265,4 +265,10 @@ public final class ViewIds2 {
     public static final int view_pager = R.id.view_pager;
     public static final int w = R.id.w;
     public static final int wealth_level_image = R.id.wealth_level_image;
+
+    // part 13-user-ui
+    public static final int record_account = R.id.record_account;
+    public static final int record_money = R.id.record_money;
+    public static final int record_status = R.id.record_status;
+    public static final int record_time = R.id.record_time;
 }

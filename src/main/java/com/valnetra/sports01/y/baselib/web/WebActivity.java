@@ -35,6 +35,10 @@ public class WebActivity extends SystemBarActivity {
         start(context, url, title, showTitle, from);
     }
 
+    public static void launch(Context context, String url, String title, boolean showTitle, int from) {
+        start(context, url, title, showTitle, from);
+    }
+
     /**
      * fullScreen lays the page under the status bar; newTask starts it in a task of its own.
      */

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 /**
  * The base of the app's screens. onCreate sets the content from getLayoutId() (or from
@@ -40,6 +41,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initParams();
         initIntentData();
         readIntentExtras();
+        onPreCreate(savedInstanceState);
         View contentView = createContentView();
         if (contentView != null) {
             setContentView(contentView);
@@ -48,6 +50,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
         View root = findViewById(android.R.id.content);
         onContentViewCreated(root);
+        onRootViewCreated(root);
         initStatusBar();
         initPresenter();
         initViewModel();
@@ -57,6 +60,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initListener();
         bindListeners();
         initObserver();
+        registerEventBus();
         initData();
         loadData();
     }
@@ -81,6 +85,16 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void onContentViewCreated(View view) {
+    }
+
+    public void onRootViewCreated(View view) {
+    }
+
+    /**
+     * Runs before the content is set (window flags and the like); the result is not read.
+     */
+    public boolean onPreCreate(Bundle savedInstanceState) {
+        return false;
     }
 
     public void parseIntent() {
@@ -122,10 +136,52 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void initObserver() {
     }
 
+    public void registerEventBus() {
+    }
+
     public void initData() {
     }
 
     public void loadData() {
+    }
+
+    /**
+     * The screen's title bar; null when it has none.
+     */
+    public CommonTitleBar getTitleBar() {
+        return null;
+    }
+
+    public View getTitleBarView() {
+        return getTitleBar();
+    }
+
+    public int getTitleBarHeight() {
+        View titleBar = getTitleBarView();
+        return titleBar == null ? 0 : titleBar.getHeight();
+    }
+
+    public int getTitleBarColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    public int getStatusBarColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    public int getBackgroundColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    /**
+     * Whether the screen styles its bars itself in initStatusBar.
+     */
+    public boolean useCustomStatusBar() {
+        return false;
+    }
+
+    public boolean isDarkStatusBar() {
+        return true;
     }
 
     /**
@@ -141,6 +197,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public <T extends View> T getViewById(int id) {
+        return findView(id);
+    }
+
+    public <T extends View> T bindView(int id) {
+        return findView(id);
+    }
+
+    public <T extends View> T findCachedView(int id) {
         return findView(id);
     }
 
@@ -160,6 +224,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return new ViewModelProvider(this).get(type);
     }
 
+    public <T extends ViewModel> T createViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    public <T extends ViewModel> T provideViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
     public void registerClick(View... views) {
         for (View view : views) {
             if (view != null) {
@@ -171,9 +243,13 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         onViewClick(v);
+        onClickView(v);
     }
 
     public void onViewClick(View view) {
+    }
+
+    public void onClickView(View view) {
     }
 
     public void showToast(CharSequence message) {
@@ -242,6 +318,22 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public void showPageEmpty() {
         showPageEmpty("");
+    }
+
+    public void showError(String message) {
+        showPageError(message);
+    }
+
+    public void showErrorView(String message) {
+        showPageError(message);
+    }
+
+    public void showEmpty(String message) {
+        showPageEmpty(message);
+    }
+
+    public void showContent() {
+        showPageContent();
     }
 
     public void showPageContent() {

@@ -44,6 +44,21 @@ public class BaseRefreshActivity extends SystemBarActivity {
         }
     }
 
+    /**
+     * Ties the refresh layout's pull-to-refresh to onRefresh and its load-more to onLoadMore.
+     */
+    public void initRefreshLayout() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.setOnRefreshListener(refreshLayout -> onRefresh());
+            layout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
+        }
+    }
+
+    public void initRecycler() {
+        initRefreshLayout();
+    }
+
     public void onRefresh() {
         onRefreshData();
     }

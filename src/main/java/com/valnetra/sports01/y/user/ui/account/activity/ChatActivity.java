@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.ActivityChatBinding;
 import com.valnetra.sports01.strings.AttentionListFragment;
 import com.valnetra.sports01.strings.ChatViewModel;
 import com.valnetra.sports01.strings.ColorRes;
-import com.valnetra.sports01.strings.NavigationHelper;
+import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.UserSession;
@@ -68,7 +68,7 @@ public class ChatActivity extends BaseRefreshActivity {
 
     @Override
     public void initView() {
-        NavigationHelper.INSTANCE.inject(this);
+        Router.getInstance().inject(this);
 
         // The fragment gets mode 2 and the uid as a string, so a stored user is needed here.
         UserInfo userInfo= UserSession.getUserInfo();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valnetra.sports01.strings.s35;
+import com.valnetra.sports01.strings.OnTabSelectListener;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.ColFragmentFactory;
 import com.valnetra.sports01.strings.ColorRes;
@@ -98,13 +98,13 @@ public class ColActivity extends SystemBarActivity {
         // tabIndex 1 maps to position 0. Every other value maps to position 1.
         tabLayout.setCurrentTab(tabIndex == 1 ? 0 : 1);
 
-        tabLayout.setOnTabSelectListener(new s35() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int i) {
+            public void onTabReselect(int i) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Only the second callback records a click. The first does nothing.
                 Analytics.instance.trackClick();
             }

@@ -66,10 +66,10 @@ public class CopyPswWebViewActivity extends SystemBarActivity
     @Override
     public void bindListeners()
     {
-        titleBar.setListener(new CommonTitleBar.ActionListener()
+        titleBar.setListener(new CommonTitleBar.OnActionListener()
         {
             @Override
-            public void onTitleBarAction(View view, int i, String s)
+            public void onAction(View view, int i, String s)
             {
                 // Only title-bar action 2 closes the page.
                 if (2 == i)

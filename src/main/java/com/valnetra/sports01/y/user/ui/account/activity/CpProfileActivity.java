@@ -295,10 +295,10 @@ public class CpProfileActivity extends SystemBarActivity
         verifyHelper = new CountdownHelper();
 
         titleBar = (CommonTitleBar) findViewById(ViewIds2.common_title_bar);
-        titleBar.setListener(new CommonTitleBar.ActionListener()
+        titleBar.setListener(new CommonTitleBar.OnActionListener()
         {
             @Override
-            public void onTitleBarAction(View view, int i, String s)
+            public void onAction(View view, int i, String s)
             {
 
                 if (2 == i)

@@ -31,12 +31,12 @@ import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ViewIds2;
-import com.valnetra.sports01.app.baselib.web.WebActivity;
-import com.valnetra.sports01.app.baselib.widget.AnimationEditText;
-import com.valnetra.sports01.app.baselib.widget.CommonEditText;
-import com.valnetra.sports01.app.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.app.common.base.SystemBarActivity;
-import com.valnetra.sports01.app.common.widget.CommonTitleBar;
+import com.valnetra.sports01.y.baselib.web.WebActivity;
+import com.valnetra.sports01.y.baselib.widget.AnimationEditText;
+import com.valnetra.sports01.y.baselib.widget.CommonEditText;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.base.SystemBarActivity;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 import java.util.Objects;
 

@@ -14,8 +14,8 @@ import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ViewIds2;
 import com.valnetra.sports01.core.data.MaterialParams;
-import com.valnetra.sports01.app.common.base.SystemBarActivity;
-import com.valnetra.sports01.app.common.widget.CommonTitleBar;
+import com.valnetra.sports01.y.common.base.SystemBarActivity;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import java.util.ArrayList;

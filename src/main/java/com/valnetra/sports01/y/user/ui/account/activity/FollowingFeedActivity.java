@@ -25,10 +25,10 @@ import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ViewIds2;
 import com.valnetra.sports01.y.baselib.data.ConfigData;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
-import com.valnetra.sports01.app.baselib.web.WebActivity;
-import com.valnetra.sports01.app.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.app.common.base.SystemBarActivity;
-import com.valnetra.sports01.app.common.widget.CommonTitleBar;
+import com.valnetra.sports01.y.baselib.web.WebActivity;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.base.SystemBarActivity;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -102,9 +102,9 @@ public class MiniActivity2 extends BaseRefreshActivity {
 
     @Override
     public void initListener() {
-        titleBar.setListener(new CommonTitleBar.f() {
+        titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
-            public void a(View view, int action, String extra) {
+            public void onAction(View view, int action, String extra) {
                 if (action == 2 || action == 1) {
                    finish();
                 }
@@ -180,6 +180,7 @@ public class MiniActivity2 extends BaseRefreshActivity {
                 }
                 if (!append) {
                     adapter.getData().clear();
+                    adapter.notifyDataSetChanged();
                     repository.getInviteInfo(new ApiCallback2<InviteBean>(MiniActivity2.this) {
                         @Override
                         public void onFailed(int code, String message) {

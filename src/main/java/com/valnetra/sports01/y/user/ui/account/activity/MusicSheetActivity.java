@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.LayoutRes5;
 import com.valnetra.sports01.strings.MusicFragments;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ViewIds2;
-import com.valnetra.sports01.strings.s35;
+import com.valnetra.sports01.strings.OnTabSelectListener;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -76,14 +76,14 @@ public class MusicSheetActivity extends SystemBarActivity {
         viewPager.setAdapter(fragmentPagerAdapter);
         tabLayout.r(viewPager, titles);
         tabLayout.setCurrentTab(0);
-        tabLayout.setOnTabSelectListener(new s35() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 Analytics.INSTANCE.trackTabSwitch();
             }
         });

@@ -81,9 +81,9 @@ public class OnServiceActivity extends SystemBarActivity {
 
     @Override
     public void initListener() {
-        titleBar.setListener(new CommonTitleBar.f() {
+        titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
-            public void a(View view, int action, String extra) {
+            public void onAction(View view, int action, String extra) {
                 if (action == 2 || action == 1) {
                    finish();
                 }

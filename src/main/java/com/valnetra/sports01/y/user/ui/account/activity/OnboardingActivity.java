@@ -23,7 +23,7 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.ViewIds2;
-import com.valnetra.sports01.strings.s35;
+import com.valnetra.sports01.strings.OnTabSelectListener;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.viewpager.NoScrollViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -88,14 +88,14 @@ public class OnboardingActivity extends SystemBarActivity {
         viewPager.setAdapter(fragmentTabAdapter);
         tabLayout.r(viewPager, titles);
         tabLayout.setCurrentTab(startPage);
-        tabLayout.setOnTabSelectListener(new s35() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 Analytics.INSTANCE.trackTabSwitch();
                 skipButton.setVisibility(AccountManager.INSTANCE.isSkipVisible() && position == 0 ? View.VISIBLE : View.GONE);
             }

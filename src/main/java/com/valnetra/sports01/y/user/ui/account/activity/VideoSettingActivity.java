@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valnetra.sports01.strings.s35;
+import com.valnetra.sports01.strings.OnTabSelectListener;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
@@ -174,13 +174,13 @@ public class VideoSettingActivity extends SystemBarActivity {
         // torn down while swiping.
         viewPager.setOffscreenPageLimit(fragments.size());
         tabLayout.r(viewPager, titles);
-        tabLayout.setOnTabSelectListener(new s35() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 Analytics.INSTANCE.reportClick();
             }
         });

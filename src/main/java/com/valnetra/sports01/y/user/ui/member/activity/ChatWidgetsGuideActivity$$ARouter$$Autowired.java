@@ -2,7 +2,7 @@ package com.valnetra.sports01.y.user.ui.member.activity;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
-import com.valnetra.sports01.strings.k;
+import com.valnetra.sports01.strings.Router;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ public class ChatWidgetsGuideActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = k.c().g(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     ChatWidgetsGuideActivity substitute = (ChatWidgetsGuideActivity)target;
     // The key must match the @Autowired name on listData. The extra is read as Serializable and
     // cast unchecked, so a missing extra leaves null.

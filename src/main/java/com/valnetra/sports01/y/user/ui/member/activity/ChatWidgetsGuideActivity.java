@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.ChatWidgetsFragment;
 import com.valnetra.sports01.strings.ChatWidgetsGuideBinding;
 import com.valnetra.sports01.strings.ColorIds;
-import com.valnetra.sports01.strings.NavigationHelper;
+import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -115,6 +115,6 @@ public class ChatWidgetsGuideActivity extends SystemBarActivity  {
 
     @Override
     public void initViews() {
-        NavigationHelper.Companion.inject(this);
+        Router.getInstance().inject(this);
     }
 }

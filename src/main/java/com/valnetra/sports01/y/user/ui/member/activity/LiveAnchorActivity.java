@@ -23,7 +23,7 @@ import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DrawableIds3;
 import com.valnetra.sports01.strings.FontUtils;
 import com.valnetra.sports01.strings.LiveAnchorBinding;
-import com.valnetra.sports01.strings.NavigationHelper;
+import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.SpanHighlighter;
 import com.valnetra.sports01.strings.StatusBarConfig;
@@ -113,7 +113,7 @@ public class LiveAnchorActivity extends BaseRefreshActivity {
 
     @Override
     public void initViews() {
-        NavigationHelper.Companion.inject(this);
+        Router.getInstance().inject(this);
 
         binding.qiupiaoHintText.setText("当前会员有效球票" + CommonStrings.FLOW_NAME);
         binding.remainTimesHintText.setText("剩余转换次数大于0时，才允许" + CommonStrings.EXCHANGE_NAME + "；");

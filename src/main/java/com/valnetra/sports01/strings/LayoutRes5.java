@@ -1,0 +1,27 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Layout resource ids of the account, member and settings screens, by name (R.layout).
+ */
+public final class LayoutRes5 {
+
+    private LayoutRes5() {
+    }
+
+    public static final int activity_col = R.layout.activity_col;
+    public static final int activity_copy_psw_web_view = R.layout.activity_copy_psw_web_view;
+    public static final int activity_feed_tabs = R.layout.activity_feed_tabs;
+    public static final int activity_gaming_video_nav = R.layout.activity_gaming_video_nav;
+    public static final int activity_match_lottery_cate = R.layout.activity_match_lottery_cate;
+    public static final int activity_message_detail = R.layout.activity_message_detail;
+    public static final int activity_message_tab_search_more = R.layout.activity_message_tab_search_more;
+    public static final int activity_web_ad = R.layout.activity_web_ad;
+    public static final int eqa = R.layout.eqa;
+    public static final int eqj = R.layout.eqj;
+    public static final int eqk = R.layout.eqk;
+    public static final int eqn = R.layout.eqn;
+    public static final int equ = R.layout.equ;
+    public static final int item_remittance_record = R.layout.item_remittance_record;
+}

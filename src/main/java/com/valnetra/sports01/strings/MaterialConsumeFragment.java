@@ -1,0 +1,25 @@
+package com.valnetra.sports01.strings;
+
+import android.os.Bundle;
+
+import com.valnetra.sports01.core.data.MaterialParams;
+
+/**
+ * The materials bought, of the user that the route's "params" (MaterialParams) names.
+ * Its route is "/INFORMATION/MaterialConsumeFragment"; ARouter's route compiler (1.5.2) takes only
+ * android.app and support-library fragments, so androidx fragments are not annotated with it.
+ */
+public class MaterialConsumeFragment extends PagedTextListFragment {
+
+    public static final String URL = AppConfig3.servicePrefix + "-news/app/material/consume/page";
+
+    @Override
+    public void setArguments(Bundle args) {
+        Bundle all = args == null ? new Bundle() : args;
+        MaterialParams params = (MaterialParams) all.getSerializable(StringTable4.paramsKey());
+        Bundle query = new Bundle();
+        query.putString("userId", params == null ? "" : params.getUserId());
+        all.putAll(arguments(URL, query, "title", "暂无消费记录"));
+        super.setArguments(all);
+    }
+}

@@ -1,0 +1,125 @@
+package com.valnetra.sports01.y.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * The screens' title bar: a back button on the left, the title in the centre, and a text and an
+ * image action on the right. A tap on one of them reaches the listener with its action:
+ * ACTION_LEFT_TEXT (1), ACTION_LEFT_BUTTON (2), ACTION_RIGHT_TEXT (3), ACTION_RIGHT_BUTTON (4).
+ */
+public class CommonTitleBar extends RelativeLayout {
+
+    public static final int ACTION_LEFT_TEXT = 1;
+    public static final int ACTION_LEFT_BUTTON = 2;
+    public static final int ACTION_RIGHT_TEXT = 3;
+    public static final int ACTION_RIGHT_BUTTON = 4;
+
+    /**
+     * Hears the bar's taps: the tapped view, its action and the extra text (the title's text for
+     * the text actions).
+     */
+    public interface OnActionListener {
+        void onAction(View view, int action, String extra);
+    }
+
+    public final ImageButton leftImageButton;
+    public final TextView centerTextView;
+    public final TextView rightTextView;
+    public final ImageButton rightImageButton;
+    public OnActionListener listener;
+
+    public CommonTitleBar(Context context) {
+        this(context, null);
+    }
+
+    public CommonTitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        int height = dp(44);
+        setMinimumHeight(height);
+
+        leftImageButton = new ImageButton(context);
+        leftImageButton.setImageResource(android.R.drawable.ic_media_previous);
+        leftImageButton.setBackgroundColor(0);
+        leftImageButton.setContentDescription("back");
+        LayoutParams leftParams = new LayoutParams(height, height);
+        leftParams.addRule(ALIGN_PARENT_START);
+        leftParams.addRule(CENTER_VERTICAL);
+        addView(leftImageButton, leftParams);
+
+        centerTextView = new TextView(context);
+        centerTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        centerTextView.setTextColor(0xFF222222);
+        centerTextView.setGravity(Gravity.CENTER);
+        centerTextView.setSingleLine(true);
+        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
+        centerParams.addRule(CENTER_IN_PARENT);
+        addView(centerTextView, centerParams);
+
+        rightImageButton = new ImageButton(context);
+        rightImageButton.setBackgroundColor(0);
+        rightImageButton.setVisibility(GONE);
+        rightImageButton.setId(View.generateViewId());
+        LayoutParams rightButtonParams = new LayoutParams(height, height);
+        rightButtonParams.addRule(ALIGN_PARENT_END);
+        rightButtonParams.addRule(CENTER_VERTICAL);
+        addView(rightImageButton, rightButtonParams);
+
+        rightTextView = new TextView(context);
+        rightTextView.setTextColor(0xFF222222);
+        rightTextView.setGravity(Gravity.CENTER);
+        rightTextView.setPadding(dp(12), 0, dp(12), 0);
+        LayoutParams rightTextParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
+        rightTextParams.addRule(START_OF, rightImageButton.getId());
+        rightTextParams.addRule(CENTER_VERTICAL);
+        addView(rightTextView, rightTextParams);
+
+        leftImageButton.setOnClickListener(v -> dispatch(v, ACTION_LEFT_BUTTON, null));
+        rightTextView.setOnClickListener(v -> dispatch(v, ACTION_RIGHT_TEXT, rightTextView.getText().toString()));
+        rightImageButton.setOnClickListener(v -> dispatch(v, ACTION_RIGHT_BUTTON, null));
+    }
+
+    private int dp(int value) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+    }
+
+    private void dispatch(View view, int action, String extra) {
+        if (listener != null) {
+            listener.onAction(view, action, extra);
+        }
+    }
+
+    public void setListener(OnActionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setCenterTitle(CharSequence title) {
+        centerTextView.setText(title);
+    }
+
+    public TextView getCenterTextView() {
+        return centerTextView;
+    }
+
+    public ImageButton getLeftImageButton() {
+        return leftImageButton;
+    }
+
+    public void setLeftImageResource(int resId) {
+        leftImageButton.setImageResource(resId);
+    }
+
+    public ImageButton getRightImageButton() {
+        return rightImageButton;
+    }
+
+    public TextView getRightTextView() {
+        return rightTextView;
+    }
+}
