@@ -18,6 +18,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.Screens;
 import com.valnetra.sports01.strings.PagedTextListFragment;
+import com.valnetra.sports01.strings.PrefsStorage;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.valnetra.sports01.y.user.data.SystemMessagerBean;
@@ -26,6 +27,7 @@ import com.valnetra.sports01.y.user.ui.account.activity.ConflictPhoneActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.CopyPswWebViewActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.FollowingFeedActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.GamingVideoNavActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.IMSearchMemberActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.MessageTabSearchMoreActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.MiniActivity2;
 
@@ -189,5 +191,15 @@ public class AccountScreensTest {
         activity.tabLayout.getChildAt(0).performClick();
         activity.titleBar.getRightImageButton().performClick();
         assertTrue(activity.tabLayout.getChildAt(1).isSelected());
+    }
+
+    @Test
+    public void serviceContactsShowOnlyTheStoredOnes() throws Exception {
+        PrefsStorage.putString("SP_QQ_SERVICE", "10086");
+        PrefsStorage.putString("SP_EMAIL_SERVICE", "");
+        Activity activity = Screens.open(IMSearchMemberActivity.class.getName(), "");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.jpk).getVisibility());
+        assertEquals("10086", text(activity, R.id.jph));
+        assertEquals(View.GONE, activity.findViewById(R.id.jp4).getVisibility());
     }
 }
