@@ -600,9 +600,44 @@ public class BackendServer {
                 return materialOrders(call, "consume");
             case "-integral/integral/exchange/page":
                 return call.uid == null ? refuse(401, "not signed in") : exchangeRecords(call);
+            case "-usercenter/app/user/password/exists":
+                return call.uid == null ? refuse(401, "not signed in") : ok(!user(call.uid).get("password").getAsString().isEmpty());
+            case "-usercenter/app/user/password/set":
+                return call.uid == null ? refuse(401, "not signed in") : setPassword(call);
+            case "-support/app/echat/info":
+                return ok(array("serviceChat").size() > 0 ? array("serviceChat").get(0) : null);
             default:
                 return null;
         }
+    }
+
+    /** The code last texted to the phone (what the SMS would carry), or null. */
+    public String sentCode(String phone) {
+        synchronized (lock) {
+            return smsCodes.get(phone);
+        }
+    }
+
+    /** A new password (Base64 of its text, 6 to 16 characters), proved by the code texted to the user's phone. */
+    private JsonObject setPassword(Call call) {
+        JsonObject user = user(call.uid);
+        String phone = user.get("mobile").getAsString();
+        String code = call.params.getOrDefault("smsCode", "");
+        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+            return refuse(1003, "wrong code");
+        }
+        String password;
+        try {
+            password = new String(java.util.Base64.getDecoder().decode(call.params.getOrDefault("password", "")), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return refuse(400, "password not encoded");
+        }
+        if (password.length() < 6 || password.length() > 16) {
+            return refuse(1004, "password must have 6 to 16 characters");
+        }
+        smsCodes.remove(phone);
+        user.addProperty("password", password);
+        return ok("set");
     }
 
     private JsonArray array(String name) {

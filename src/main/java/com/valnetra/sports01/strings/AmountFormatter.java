@@ -25,4 +25,12 @@ public final class AmountFormatter {
             return amount;
         }
     }
+
+    /** A phone number with its middle digits hidden ("13800000001" gives "138****0001"); short text stays. */
+    public static String maskText(String phone) {
+        if (phone == null || phone.length() < 7) {
+            return phone == null ? "" : phone;
+        }
+        return phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
+    }
 }

@@ -3,6 +3,7 @@ package com.valnetra.sports01.strings;
 import com.valnetra.sports01.auth.data.LoginParams;
 import com.valnetra.sports01.y.baselib.data.ConfigData;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
+import com.valnetra.sports01.y.baselib.data.live.CommonBannerInfo;
 import com.valnetra.sports01.y.user.data.InviteBean;
 import com.valnetra.sports01.y.user.data.RemittanceRecord;
 
@@ -105,6 +106,37 @@ public class ApiService extends BaseApi {
         return deliver(getApi(UrlBuilder.get(configUrl))
                 .add("type", type)
                 .asList(ConfigData.class), callback);
+    }
+
+    public static final String bannersUrl = AppConfig3.servicePrefix + "-news/v2/banner/find/position";
+
+    /** The banners shown at one position. */
+    public Disposable getBanners(int position, ResultCallback<List<CommonBannerInfo>> callback) {
+        return deliver(getApi(UrlBuilder.get(bannersUrl))
+                .add("position", position)
+                .asList(CommonBannerInfo.class), callback);
+    }
+
+    public static final String passwordExistsUrl = AppConfig3.servicePrefix + "-usercenter/app/user/password/exists";
+    public static final String passwordSetUrl = AppConfig3.servicePrefix + "-usercenter/app/user/password/set";
+    public static final String serviceChatUrl = AppConfig3.servicePrefix + "-support/app/echat/info";
+
+    /** Whether the signed-in user has a password already. */
+    public Disposable hasPassword(ResultCallback<Boolean> callback) {
+        return deliver(getApi(UrlBuilder.get(passwordExistsUrl)).asClass(Boolean.class), callback);
+    }
+
+    /** Sets the signed-in user's password (encoded), proved by the SMS code sent to their phone. */
+    public Disposable setPassword(String encodedPassword, String smsCode, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(passwordSetUrl))
+                .add("password", encodedPassword)
+                .add("smsCode", smsCode)
+                .asClass(String.class), callback);
+    }
+
+    /** Where the customer-service chat opens. */
+    public Disposable getServiceChat(ResultCallback<LinkInfo> callback) {
+        return deliver(getApi(UrlBuilder.get(serviceChatUrl)).asClass(LinkInfo.class), callback);
     }
 
     private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {

@@ -10,4 +10,5 @@ public final class DimenIds3 {
     private DimenIds3() {
     }
 
+    public static final int sp_12 = R.dimen.p13_sp_12;
 }

@@ -18,10 +18,13 @@ public final class LayoutRes5 {
     public static final int activity_message_detail = R.layout.activity_message_detail;
     public static final int activity_message_tab_search_more = R.layout.activity_message_tab_search_more;
     public static final int activity_web_ad = R.layout.activity_web_ad;
+    public static final int e00 = R.layout.e00;
     public static final int eqa = R.layout.eqa;
     public static final int eqj = R.layout.eqj;
     public static final int eqk = R.layout.eqk;
     public static final int eqn = R.layout.eqn;
     public static final int equ = R.layout.equ;
+    public static final int eu0 = R.layout.eu0;
+    public static final int item_service_banner = R.layout.item_service_banner;
     public static final int item_remittance_record = R.layout.item_remittance_record;
 }

@@ -19,4 +19,9 @@ public final class NumberUtils2 {
             return 0L;
         }
     }
+
+    /** The text as Base64 of its UTF-8 bytes, one line: how a password goes to the server. */
+    public static String encode(String text) {
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
 }

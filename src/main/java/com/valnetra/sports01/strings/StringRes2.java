@@ -22,4 +22,23 @@ public final class StringRes2 {
     public static final int user_login_pass_scree_title = R.string.user_login_pass_scree_title;
     public static final int user_login_pass_server_content = R.string.user_login_pass_server_content;
     public static final int user_login_pass_server_title = R.string.user_login_pass_server_title;
+    public static final int em8 = R.string.em8;
+    public static final int em1 = R.string.em1;
+    public static final int eml = R.string.eml;
+    public static final int enu = R.string.enu;
+    public static final int on = R.string.on;
+    public static final int en7 = R.string.en7;
+    public static final int enp = R.string.enp;
+    public static final int eni = R.string.eni;
+    public static final int ent = R.string.ent;
+    public static final int enw = R.string.enw;
+    public static final int emj = R.string.emj;
+    public static final int em9 = R.string.em9;
+    public static final int em7 = R.string.em7;
+    public static final int em4 = R.string.em4;
+    public static final int emf = R.string.emf;
+    public static final int emk = R.string.emk;
+    public static final int emh = R.string.emh;
+    public static final int emq = R.string.emq;
+    public static final int emo = R.string.emo;
 }

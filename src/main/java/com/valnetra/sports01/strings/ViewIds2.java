@@ -271,4 +271,6 @@ public final class ViewIds2 {
     public static final int record_money = R.id.record_money;
     public static final int record_status = R.id.record_status;
     public static final int record_time = R.id.record_time;
+    public static final int banner_title = R.id.banner_title;
+    public static final int banner_image = R.id.banner_image;
 }

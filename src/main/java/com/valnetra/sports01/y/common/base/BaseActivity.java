@@ -281,6 +281,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
+    public void showLoadingText(CharSequence message) {
+        showLoading(message);
+    }
+
     public void hideLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();

@@ -91,7 +91,7 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
     @Override
     public void initListeners() {
 
-        countdownHelper = ((CountdownHelper.Builder) null).build();
+        countdownHelper = new CountdownHelper.Builder().build();
 
         // sa3 is visible only in mode 2 (see updateHints). Its result is handled by the echatInfo
         // observer.
@@ -344,7 +344,7 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
     public void onDestroy() {
         super.onDestroy();
         if (captchaManager != null) {
-            captchaManager.release();
+            captchaManager.destroy();
         }
     }
 
@@ -383,7 +383,7 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
             return;
         }
         if (captchaManager != null) {
-            captchaManager.show();
+            captchaManager.startVerification();
         } else {
             // 没有验证组件时直接调用接口
 

@@ -91,7 +91,7 @@ public class OnServiceActivity extends SystemBarActivity {
         });
         refreshLayout.N(this::onRefreshAction);
         viewModel.bannerResult.observe(this, this::showBanners);
-        adapter.setOnItemClickListener(new BaseQuickAdapter2.ItemClickListener() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter2.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter2 quickAdapter, View view, int position) {
                 try {
@@ -101,7 +101,7 @@ public class OnServiceActivity extends SystemBarActivity {
                     Uri uri = Uri.parse(banners.get(position).getLink())
                             .buildUpon()
                             .appendQueryParameter(StringTable4.tokenParamKey(), UserSession.getToken())
-                            .appendQueryParameter(StringTable4.userIdParamKey(), UserSession.getUserId())
+                            .appendQueryParameter(StringTable4.userIdParamKey(), String.valueOf(UserSession.getUserId()))
                             .appendQueryParameter(StringTable4.deviceIdParamKey(), UserSession.getDeviceId())
                             .appendQueryParameter(StringTable4.sourceParamKey(), StringTable4.sourceParamValue())
                             .build();

@@ -1,0 +1,115 @@
+package com.valnetra.sports01.y.user.ui;
+
+import static com.valnetra.sports01.y.user.ui.AccountScreensTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import com.valnetra.sports01.R;
+import com.valnetra.sports01.Screens;
+import com.valnetra.sports01.strings.UserSession;
+import com.valnetra.sports01.y.baselib.web.WebActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.CreateNewCheckInActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.OnServiceActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+/**
+ * The settings-side screens of y/user/ui (service page, password), opened as the start opens them,
+ * on the backend stand-in's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+
+    @After
+    public void signOutAndResetTheBackend() throws IOException {
+        UserSession.clearSession();
+        Screens.startBackend().reset();
+    }
+
+    /** A second tap on a debounced button, once its 500 ms are over. */
+    static void tapAgain(View view) throws InterruptedException {
+        Thread.sleep(550);
+        view.performClick();
+    }
+
+    @Test
+    public void servicePageListsItsBannersAndOpensOneWithTheSession() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        OnServiceActivity activity = (OnServiceActivity) Screens.open(OnServiceActivity.class.getName(), "");
+        waitFor(() -> activity.banners.size() == 2);
+        assertEquals("Online service", activity.banners.get(0).getTitle());
+
+        activity.adapter.onItemClickListener.onItemClick(activity.adapter, activity.recyclerView, 1);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        Uri url = Uri.parse(web.getStringExtra(WebActivity.KEY_URL));
+        assertEquals("/h5/service/faq", url.getPath());
+        assertEquals("10001", url.getQueryParameter("userId"));
+        assertEquals(UserSession.getToken(), url.getQueryParameter("token"));
+    }
+
+    @Test
+    public void passwordIsChangedWithTheTextedCode() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        CreateNewCheckInActivity activity = (CreateNewCheckInActivity) Screens.open(CreateNewCheckInActivity.class.getName(), "");
+        // The user has a password, so the screen changes it (mode 2).
+        waitFor(() -> activity.mode == 2);
+        assertEquals(activity.getString(R.string.emq), activity.titleBar.getCenterTextView().getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.sa3).getVisibility());
+
+        // The code is asked for through the captcha; once sent, the button counts down.
+        activity.nextButton.performClick();
+        waitFor(() -> !activity.nextButton.isEnabled());
+        assertEquals(activity.getString(R.string.enu), ShadowToast.getTextOfLatestToast());
+        assertEquals("60s", activity.nextButton.getText().toString());
+        String code = Screens.startBackend().sentCode("13800000001");
+
+        // The submit button waits for both passwords (6+) and a 6-digit code; then the rules apply
+        // in order: code, matching passwords.
+        activity.passwordEdit.setText("newpass1");
+        activity.confirmEdit.setText("newpass2");
+        assertFalse(activity.sendCodeButton.isEnabled());
+        activity.codeEdit.setText(code);
+        assertTrue(activity.sendCodeButton.isEnabled());
+        activity.sendCodeButton.performClick();
+        assertEquals(activity.getString(R.string.em9), ShadowToast.getTextOfLatestToast());
+
+        // A wrong code is refused by the server and the screen stays.
+        activity.confirmEdit.setText("newpass1");
+        activity.codeEdit.setText(code.equals("000000") ? "111111" : "000000");
+        tapAgain(activity.sendCodeButton);
+        waitFor(() -> "wrong code".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(activity.isFinishing());
+
+        activity.codeEdit.setText(code);
+        tapAgain(activity.sendCodeButton);
+        waitFor(activity::isFinishing);
+        assertEquals(activity.getString(R.string.em1), ShadowToast.getTextOfLatestToast());
+        UserSession.clearSession();
+        Screens.signIn("13800000001", "newpass1");
+    }
+
+    @Test
+    public void passwordScreenWithoutSessionShowsTheError() throws Exception {
+        CreateNewCheckInActivity activity = (CreateNewCheckInActivity) Screens.open(CreateNewCheckInActivity.class.getName(), "");
+        TextView message = activity.placeholderView.messageView;
+        waitFor(() -> "not signed in".contentEquals(message.getText()));
+        assertEquals(View.VISIBLE, activity.placeholderView.getVisibility());
+        // With no phone the code is not asked for.
+        activity.nextButton.performClick();
+        assertEquals(activity.getString(R.string.ent), ShadowToast.getTextOfLatestToast());
+    }
+}
