@@ -63,8 +63,10 @@ public class BaseFragment extends Fragment {
         initListeners();
         bindListeners();
         setupListeners();
+        bindEvents();
         initObserver();
         observeData();
+        onViewReady(view);
         initData();
         loadData();
     }
@@ -122,10 +124,16 @@ public class BaseFragment extends Fragment {
     public void setupListeners() {
     }
 
+    public void bindEvents() {
+    }
+
     public void initObserver() {
     }
 
     public void observeData() {
+    }
+
+    public void onViewReady(View view) {
     }
 
     public void initData() {
@@ -228,6 +236,10 @@ public class BaseFragment extends Fragment {
     }
 
     public void dismissLoadingDialog() {
+        hideLoading();
+    }
+
+    public void dismissLoading() {
         hideLoading();
     }
 

@@ -12,6 +12,29 @@ public class BaseFragment3 extends BaseFragment {
         return null;
     }
 
+    /**
+     * The header that the refresh layout shows while refreshing.
+     */
+    public com.valnetra.sports01.strings.l46 getRefreshHeader() {
+        return new com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader(getActivity());
+    }
+
+    /**
+     * Sets the refresh layout up: its header, with pull-to-refresh and load-more on.
+     */
+    public void initRefreshLayout() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.setRefreshHeader(getRefreshHeader());
+            layout.setEnableRefresh(true);
+            layout.setEnableLoadMore(true);
+        }
+    }
+
+    public void setRefreshEnable(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
     public void setRefreshEnabled(boolean enabled) {
         SmartRefreshLayout layout = getRefreshLayout();
         if (layout != null) {

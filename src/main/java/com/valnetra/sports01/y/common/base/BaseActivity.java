@@ -32,6 +32,8 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public ProgressDialog loadingDialog;
 
+    public final android.util.SparseArray<View> cachedViews = new android.util.SparseArray<>();
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -140,6 +142,19 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return (T) findViewById(id);
     }
 
+    /**
+     * The view with the id, looked up once and then kept.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findCachedView(int id) {
+        View view = cachedViews.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            cachedViews.put(id, view);
+        }
+        return (T) view;
+    }
+
     public <T extends View> T getViewById(int id) {
         return findView(id);
     }
@@ -173,7 +188,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         onViewClick(v);
     }
 
+    /**
+     * A tap on a registered view; by default handed on to onClickView.
+     */
     public void onViewClick(View view) {
+        onClickView(view);
+    }
+
+    public void onClickView(View view) {
     }
 
     public void showToast(CharSequence message) {
@@ -209,6 +231,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
+    }
+
+    public void dismissLoading() {
+        hideLoading();
     }
 
     public void showLoadingDialog() {
