@@ -1,0 +1,24 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Sizes that the screens use, by name (R.dimen): dp_N is N dp, dp_m_N is -N dp, sp_N is N sp.
+ */
+public final class DimenIds {
+
+    private DimenIds() {
+    }
+
+    public static final int dp_0 = R.dimen.dp_0;
+    public static final int dp_1 = R.dimen.dp_1;
+    public static final int dp_100 = R.dimen.dp_100;
+    public static final int dp_11 = R.dimen.dp_11;
+    public static final int dp_13 = R.dimen.dp_13;
+    public static final int dp_14 = R.dimen.dp_14;
+    public static final int dp_2 = R.dimen.dp_2;
+    public static final int dp_4 = R.dimen.dp_4;
+    public static final int dp_8 = R.dimen.dp_8;
+    public static final int dp_90 = R.dimen.dp_90;
+    public static final int dp_m_5 = R.dimen.dp_m_5;
+}

@@ -1,0 +1,21 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Sizes that the screens use, by name (R.dimen): dp_N is N dp, dp_m_N is -N dp, sp_N is N sp.
+ */
+public final class DimenIds3 {
+
+    private DimenIds3() {
+    }
+
+    public static final int dp_100 = R.dimen.dp_100;
+    public static final int dp_20 = R.dimen.dp_20;
+    public static final int dp_30 = R.dimen.dp_30;
+    public static final int dp_56 = R.dimen.dp_56;
+    public static final int dp_76 = R.dimen.dp_76;
+    public static final int dp_98 = R.dimen.dp_98;
+    public static final int sp_12 = R.dimen.sp_12;
+    public static final int sp_17 = R.dimen.sp_17;
+}
