@@ -108,6 +108,8 @@ public class AppContext extends Application {
         }
         getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
                 .putStringSet(Consts.AROUTER_SP_KEY_MAP, routeClasses).commit();
+        // updateVersion records the version that isNewVersion has just read.
+        PackageUtils.isNewVersion(this);
         PackageUtils.updateVersion(this);
         ARouter.init(this);
     }
