@@ -13,6 +13,10 @@ public final class DensityUtils2 {
         return Math.round(dp * density);
     }
 
+    public static int dp2px(android.content.Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
     public static int dpToPx(float dp) {
         return dp2px(dp);
     }

@@ -246,7 +246,7 @@ public class HomeInformationFragment extends BaseFragment2 {
                         // 根据当前tab动态调整TabBar容器的Z轴层级
                         if (position == titles.indexOf(ResourceUtils.getString(R.string.xv))) {
                             // 提升TabBar容器的Z轴层级
-                            tabBarContainer.setTranslationZ(DensityUtils.dp2px(context, 4.0f));
+                            tabBarContainer.setTranslationZ(DensityUtils2.dp2px(context, 4.0f));
                         } else {
                             // 恢复TabBar容器的Z轴层级
                             tabBarContainer.setTranslationZ(0f);

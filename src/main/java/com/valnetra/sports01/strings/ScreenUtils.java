@@ -7,6 +7,14 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 public class ScreenUtils {
+    /**
+     * The status bar's height in pixels; 0 when the system names none.
+     */
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
     public static int getScreenWidth(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         return dm.widthPixels;
