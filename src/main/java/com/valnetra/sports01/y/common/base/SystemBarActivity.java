@@ -37,6 +37,20 @@ public class SystemBarActivity extends BaseActivity {
     }
 
     /**
+     * The screen's title bar; null when it has none.
+     */
+    public com.valnetra.sports01.y.common.widget.CommonTitleBar getTitleBar() {
+        return null;
+    }
+
+    /**
+     * The view under the status bar, padded by its height: the title bar.
+     */
+    public android.view.View getTitleBarView() {
+        return getTitleBar();
+    }
+
+    /**
      * Dark status bar text by day, light by night.
      */
     public boolean isStatusBarDarkFont() {
