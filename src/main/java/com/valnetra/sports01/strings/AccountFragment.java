@@ -792,7 +792,7 @@ import java.util.Map;
                 refreshUserInfo(false);
             } else {
 
-                userRepository.getUserInfo(userInfo.getUid(), new ResponseCallback<UserInfo>(getViewLifecycleOwner()) {
+                userRepository.getUserInfo(userInfo.getUid(), new ApiCallback2<UserInfo>(getViewLifecycleOwner()) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         try {
@@ -977,7 +977,7 @@ import java.util.Map;
                 });
 
             }
-            userRepository.getUserAnchor(new ResponseCallback<UserAnchor>(getViewLifecycleOwner()) {
+            userRepository.getUserAnchor(new ApiCallback2<UserAnchor>(getViewLifecycleOwner()) {
                 @Override
                 public void onSuccess(UserAnchor info) {
                     UserSession.setUserAnchor(info);

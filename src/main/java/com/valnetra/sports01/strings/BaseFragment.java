@@ -177,6 +177,13 @@ public class BaseFragment extends Fragment {
         return findView(id);
     }
 
+    /**
+     * Added to its screen with its view still there, so its views may be touched.
+     */
+    public boolean isReady() {
+        return isAdded() && !isDetached() && getView() != null;
+    }
+
     public Context getHostContext() {
         return getActivity();
     }
@@ -221,6 +228,13 @@ public class BaseFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).showLoading();
+        }
+    }
+
+    public void showLoading(CharSequence message) {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showLoading(message);
         }
     }
 

@@ -60,6 +60,13 @@ public final class ImageLoader {
         return new FrameAnimator(view);
     }
 
+    /**
+     * The fallback shows when the address is empty or the load fails.
+     */
+    public static void loadWithFallback(Context context, String url, ImageView view, int fallbackRes) {
+        into(context, url, view, new RequestOptions().fallback(fallbackRes).error(fallbackRes));
+    }
+
     private static void into(Context context, String url, ImageView view, RequestOptions options) {
         if (context == null || view == null) {
             return;
