@@ -1001,7 +1001,7 @@ import java.util.Map;
                 return;
             }
             // 获取当前登录用户的财富信息，并设置回调函数
-            userRepository.getUserWealth(new ResponseCallback<UserWealth>(getViewLifecycleOwner()) {
+            userRepository.getUserWealth(new ApiCallback2<UserWealth>(getViewLifecycleOwner()) {
                 @Override
                 public void onSuccess(UserWealth info) {
                     // The login check in the condition below is repeated because the session can
@@ -1183,7 +1183,7 @@ import java.util.Map;
             if (!UserSession.isLoggedIn()) {
                 return;
             }
-            userRepository.uploadFile(file, "1", new ResponseCallback<FileDataBean>(this) {
+            userRepository.uploadFile(file, "1", new ApiCallback2<FileDataBean>(this) {
                 @Override
                 public void onSuccess(FileDataBean fileDataBean) {
                     // The callback can outlive the screen; with no activity or a finishing one,
@@ -1215,7 +1215,7 @@ import java.util.Map;
             // the view, the cache and the listeners are updated.
             HashMap<String, String> params = new HashMap<>();
             params.put(StringDecoder21.decodeString6(), filePath);
-            userRepository.updateUserInfo(params, new ResponseCallback<String>(this) {
+            userRepository.updateUserInfo(params, new ApiCallback2<String>(this) {
                 @Override
                 public void onSuccess(String info) {
                     if (getActivity() == null || getActivity().isFinishing()) {
@@ -1339,7 +1339,7 @@ import java.util.Map;
         }
 
         public void loadWalletAmount() {
-            userRepository.getAmount(new ResponseCallback<Amount>(this) {
+            userRepository.getAmount(new ApiCallback2<Amount>(this) {
                 @Override
                 public void onSuccess(Amount amount) {
                     // A null reply or a failure leaves walletAmount and the balance text as they
