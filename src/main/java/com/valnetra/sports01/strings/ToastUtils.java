@@ -22,6 +22,10 @@ public final class ToastUtils {
         showToastWithDuration(ResourceUtils.getContext(), text, Toast.LENGTH_SHORT);
     }
 
+    public static void show(int stringRes) {
+        showRes(stringRes);
+    }
+
     public static void showToast(CharSequence text) {
         show(text);
     }
