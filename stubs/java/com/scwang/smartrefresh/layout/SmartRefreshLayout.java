@@ -15,6 +15,7 @@ public class SmartRefreshLayout extends FrameLayout {
     public boolean loadMoreEnabled = true;
     public boolean refreshing;
     public boolean loading;
+    public boolean noMoreData;
     public com.valnetra.sports01.strings.l46 header;
 
     public SmartRefreshLayout(Context context) {
@@ -48,6 +49,37 @@ public class SmartRefreshLayout extends FrameLayout {
             ((android.view.View) header).setVisibility(GONE);
         }
         return this;
+    }
+
+    // The library's short names, as the screens call them.
+
+    /**
+     * setEnableLoadMore.
+     */
+    public SmartRefreshLayout F(boolean enabled) {
+        return setEnableLoadMore(enabled);
+    }
+
+    /**
+     * finishRefresh.
+     */
+    public SmartRefreshLayout l() {
+        return finishRefresh();
+    }
+
+    /**
+     * finishLoadMore.
+     */
+    public SmartRefreshLayout p() {
+        return finishLoadMore();
+    }
+
+    /**
+     * finishLoadMoreWithNoMoreData: the load ends and no more loads are offered.
+     */
+    public SmartRefreshLayout o() {
+        noMoreData = true;
+        return finishLoadMore();
     }
 
     public SmartRefreshLayout finishRefresh() {
