@@ -11,4 +11,8 @@ public interface LoginHelper extends IProvider {
     void checkLogin(ApiCallback2<String> callback);
 
     void logout();
+
+    static boolean isLoggedIn() {
+        return UserSession.isLoggedIn();
+    }
 }
