@@ -23,7 +23,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshController
 
     public OnActionListener refreshListener;
     public OnActionListener loadMoreListener;
-    public boolean noMoreData;
     public float dragRate = 0.5f;
     public Object refreshHeader;
 
@@ -31,6 +30,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshController
     public boolean loadMoreEnabled = true;
     public boolean refreshing;
     public boolean loading;
+    public boolean noMoreData;
     public com.valnetra.sports01.strings.l46 header;
 
     public SmartRefreshLayout(Context context) {
@@ -132,6 +132,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshController
     public ViewGroup getLayout() {
         return this;
     }
+
+    // The library's short names, as the screens call them.
 
     public SmartRefreshLayout F(boolean enabled) {
         return setEnableLoadMore(enabled);
