@@ -5,6 +5,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 
 import lecho.lib.hellocharts.model.Viewport;
+import androidx.core.widget.ScrollerCompat;
 
 /**
  * Drives fling and drag scrolling of a chart. currentViewport and tempPoint are reused scratch
@@ -12,14 +13,14 @@ import lecho.lib.hellocharts.model.Viewport;
  */
 public class ChartGestureHandler {
 
-    public ChartTransformer chartTransformer;
+    public ScrollerCompat chartTransformer;
     public Point tempPoint;
     public Viewport currentViewport;
 
     public ChartGestureHandler(Context context) {
         currentViewport = new Viewport();
         tempPoint = new Point();
-        chartTransformer = ChartTransformer.create(context);
+        chartTransformer = ScrollerCompat.create(context);
     }
 
     /**

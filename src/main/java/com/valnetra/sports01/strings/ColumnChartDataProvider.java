@@ -1,5 +1,7 @@
 package com.valnetra.sports01.strings;
 
+import lecho.lib.hellocharts.model.ColumnChartData;
+
 /**
  * 提供柱状数据的接口调用
  **/
@@ -7,5 +9,5 @@ public interface ColumnChartDataProvider {
     /**
      * Supplies the grouped timeline data drawn as columns in a chart.
      */
-    TimelineGroup getColumnChartData();
+    ColumnChartData getColumnChartData();
 }

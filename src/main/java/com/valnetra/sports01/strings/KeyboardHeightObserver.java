@@ -57,7 +57,7 @@ public class KeyboardHeightObserver implements ViewTreeObserver.OnGlobalLayoutLi
     public KeyboardHeightObserver(Lifecycle lifecycle, View view) {
         viewRef = new WeakReference<>(view);
 
-        keyboardThreshold = DensityUtils2.getScreenHeight(view.getContext()) / 5;
+        keyboardThreshold = ScreenUtils2.getScreenHeight(view.getContext()) / 5;
 
         // Registered at once; it is removed only when the lifecycle reaches ON_DESTROY.
         this.viewRef.get().getViewTreeObserver().addOnGlobalLayoutListener(this);

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import java.util.Objects;
 
 /**
  * {@link Map}数据集合类 负责为基于索引存取的{@link Map}提供键、值与键值对的集合视图
@@ -264,7 +265,7 @@ public abstract class MapCollections<K, V> {
                 return false;
             }
             Object foundVal = getColumnValue(index, VALUE);
-            return EqualsHelper.areEqual(foundVal, e.getValue());
+            return Objects.equals(foundVal, e.getValue());
         }
 
         @Override
@@ -671,9 +672,9 @@ public abstract class MapCollections<K, V> {
 
             Entry<?, ?> e = (Entry<?, ?>) o;
 
-            return EqualsHelper.areEqual(e.getKey(),
+            return Objects.equals(e.getKey(),
                     MapCollections.this.getColumnValue(currentIndex, KEY))
-                    && EqualsHelper.areEqual(e.getValue(),
+                    && Objects.equals(e.getValue(),
                     MapCollections.this.getColumnValue(currentIndex, VALUE));
         }
 

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewParentCompat;
 
 /**
  * This keeps one nested scrolling parent per input type: 0 for touch and 1 for non-touch. The
@@ -36,7 +37,7 @@ public class NestedScrollHelper {
     public void setNestedScrollingEnabled(boolean enabled) {
         // This is called only while the flag is still true, before the new value is stored.
         if (this.nestedScrollingEnabled) {
-            ViewCompat.R0(view);
+            ViewCompat.stopNestedScroll(view);
         }
         this.nestedScrollingEnabled = enabled;
     }
@@ -70,11 +71,11 @@ public class NestedScrollHelper {
             // child is always the direct child of parent on the path, and target stays this view.
             // A parent that is not a View leaves child unchanged.
             while (parent != null) {
-                if (NestedScrollParentCompat.onStartNestedScroll(parent, child, target, axes, type)) {
+                if (ViewParentCompat.onStartNestedScroll(parent, child, target, axes, type)) {
                     // The parent is stored before the accepted callback, so
                     // hasNestedScrollingParent is already true during it.
                     setNestedScrollingParent(type, parent);
-                    NestedScrollParentCompat.onNestedScrollAccepted(parent, child, target, axes, type);
+                    ViewParentCompat.onNestedScrollAccepted(parent, child, target, axes, type);
                     // The first ancestor that accepts wins; ancestors above it are not asked.
                     return true;
                 }
@@ -97,7 +98,7 @@ public class NestedScrollHelper {
         // it is notified only once.
         ViewParent parent = getNestedScrollingParent(type);
         if (parent != null) {
-            NestedScrollParentCompat.onStopNestedScroll(parent, view, type);
+            ViewParentCompat.onStopNestedScroll(parent, view, type);
             setNestedScrollingParent(type, null);
         }
     }
@@ -162,7 +163,7 @@ public class NestedScrollHelper {
                 // the result reflects only this dispatch.
                 consumed[0] = 0;
                 consumed[1] = 0;
-                NestedScrollParentCompat.onNestedPreScroll(parent, view, dx, dy, consumed, type);
+                ViewParentCompat.onNestedPreScroll(parent, view, dx, dy, consumed, type);
 
                 if (offsetInWindow != null) {
                     view.getLocationInWindow(offsetInWindow);
@@ -259,7 +260,7 @@ public class NestedScrollHelper {
                     consumed = getTempNestedScrollConsumed();
                     consumed[0] = consumed[1] = 0;
                 }
-                NestedScrollParentCompat.onNestedScroll(parent, view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+                ViewParentCompat.onNestedScroll(parent, view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
 
                 if (offsetInWindow != null) {
                     view.getLocationInWindow(offsetInWindow);
@@ -293,7 +294,7 @@ public class NestedScrollHelper {
         if (isNestedScrollingEnabled()) {
             ViewParent parent = getNestedScrollingParent(0);
             if (parent != null) {
-                return NestedScrollParentCompat.onNestedFling(parent, view, velocityX, velocityY, consumed);
+                return ViewParentCompat.onNestedFling(parent, view, velocityX, velocityY, consumed);
             }
         }
         return false;
@@ -314,7 +315,7 @@ public class NestedScrollHelper {
         if (isNestedScrollingEnabled()) {
             ViewParent parent = getNestedScrollingParent(0);
             if (parent != null) {
-                return NestedScrollParentCompat.onNestedPreFling(parent, view, velocityX, velocityY);
+                return ViewParentCompat.onNestedPreFling(parent, view, velocityX, velocityY);
             }
         }
         return false;

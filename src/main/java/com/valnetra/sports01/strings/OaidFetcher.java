@@ -33,7 +33,7 @@ public class OaidFetcher {
         UMConfigure.getOaid(context, new OnGetOaidListener() {
             @Override
             public void onGetOaid(String oaid) {
-                AppLog.log("xiaomi  oaid", oaid);
+                Logger.log("xiaomi  oaid", oaid);
                 // A null or empty OAID is neither stored nor passed on, so the callback may never
                 // run.
                 if (!TextUtils.isEmpty(oaid)) {

@@ -7,10 +7,12 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 
 import lecho.lib.hellocharts.view.PieChartView;
+import androidx.core.widget.ScrollerCompat;
+import lecho.lib.hellocharts.gesture.ChartTouchHandler;
 
-public class PieChartGestureHandler extends ChartGestureHandler {
+public class PieChartGestureHandler extends ChartTouchHandler {
     public PieChartView chartView;
-    public ChartTransformer chartScroller;
+    public ScrollerCompat chartScroller;
     /**
      * When false, the gesture callbacks and computeScroll do nothing, and only the base handler
      * reacts to touches.
@@ -20,12 +22,12 @@ public class PieChartGestureHandler extends ChartGestureHandler {
     public PieChartGestureHandler(Context context, PieChartView chart) {
         super(context, chart);
         this.chartView = chart;
-        this.chartScroller = ChartTransformer.create(context);
+        this.chartScroller = ScrollerCompat.create(context);
         this.gestureDetector = new GestureDetector(context, new GestureListener());
         // Scale gestures are ignored: the listener never consumes them.
         this.scaleGestureDetector = new ScaleGestureDetector(context, new ScaleListener());
         // Combined with ScaleListener returning false, pinch gestures never change the chart.
-        this.scaleEnabled = false;
+        this.isZoomEnabled = false;
     }
 
     public void setRotationEnabled(boolean rotationEnabled) {

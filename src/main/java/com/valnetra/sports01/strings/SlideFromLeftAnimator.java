@@ -13,7 +13,7 @@ public class SlideFromLeftAnimator implements AnimatorProvider {
     public Animator[] createAnimators(View toolbar) {
         float cw = toolbar.getRootView().getWidth();
         return new Animator[]{
-                ObjectAnimator.ofFloat(toolbar, Constants.TRANSLATION_X,
+                ObjectAnimator.ofFloat(toolbar, View.TRANSLATION_X,
                         -cw, 0),
         };
     }

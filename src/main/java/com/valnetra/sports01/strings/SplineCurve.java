@@ -1,5 +1,7 @@
 package com.valnetra.sports01.strings;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
 import java.text.DecimalFormat;
 
 /**
@@ -9,7 +11,7 @@ import java.text.DecimalFormat;
 public abstract class SplineCurve {
 
     public int[] pointTimes = new int[10];
-    public CurveSpline spline;
+    public CurveFit spline;
     public String name;
     public static float TWO_PI = (float) (Math.PI * 2);
     public int shapeType = 0;
@@ -118,7 +120,7 @@ public abstract class SplineCurve {
 
             insertIndex++;
         }
-        spline = CurveSpline.create(duration, timeDouble, values);
+        spline = CurveFit.get(duration, timeDouble, values);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ThreadExecutors {
             new Executor() {
                 @Override
                 public void execute(@NonNull Runnable command) {
-                    CollectionUtils.postToMain(command);
+                    ThreadUtils.mainThreadHandler().post(command);
                 }
             };
 

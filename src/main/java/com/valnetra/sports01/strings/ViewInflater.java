@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.InflateException;
 import android.view.View;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

@@ -1,0 +1,7 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * Holds something that must be released when done.
+ */
+public interface Releasable {
+}

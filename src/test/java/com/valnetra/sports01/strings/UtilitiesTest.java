@@ -1,0 +1,129 @@
+package com.valnetra.sports01.strings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
+import com.github.skin.constraint.SkinCompatConstraintLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * The small utilities keep their rules: iterators end, orders sort both ways, curves pass their
+ * points, trackers average, factories refuse null, registries find by type and the inflater asks
+ * its factories before reflection.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UtilitiesTest {
+
+    @Test
+    public void utilitiesKeepTheirRules() {
+        LazyIterator<Integer> upToThree = new LazyIterator<Integer>() {
+            int next = 1;
+
+            @Override
+            public Integer computeNext() {
+                if (next > 3) {
+                    return endOfData();
+                }
+                return next++;
+            }
+        };
+        List<Integer> seen = new ArrayList<>();
+        upToThree.forEachRemaining(seen::add);
+        assertEquals(Arrays.asList(1, 2, 3), seen);
+        assertThrows(NoSuchElementException.class, upToThree::next);
+
+        List<Comparable<?>> scores = new ArrayList<>(Arrays.asList(3, 1, 2));
+        scores.sort(NaturalOrder.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3), scores);
+        scores.sort(NaturalOrder.INSTANCE.reverseOrder());
+        assertEquals(Arrays.asList(3, 2, 1), scores);
+
+        CurveEvaluator curve = new CurveEvaluator("curve(3, 0.4, 0)");
+        assertEquals(0.0, curve.evaluate(0), 1e-9);
+        assertEquals(0.1, curve.evaluate(0.2), 1e-9);
+        assertEquals(1 / 3.0, curve.evaluateDerivative(0), 1e-9);
+
+        List<Float> progress = new ArrayList<>();
+        EncodeProgressTracker tracker = new EncodeProgressTracker(progress::add);
+        tracker.setStartOffset(0);
+        tracker.setEndOffset(10);
+        tracker.onEncodeProgress(5000);
+        tracker.onAudioProgress(1f);
+        tracker.onEncodeProgress(60000);
+        assertEquals(Arrays.asList(0.25f, 0.75f, 1f), progress);
+
+        SchedulerConfig config = new SchedulerConfig(new Clock() {
+        }, Collections.emptyMap());
+        assertSame(config, RepositoryFactory.create(() -> () -> config).get());
+        NullPointerException refused = assertThrows(NullPointerException.class,
+                () -> RepositoryFactory.create(() -> () -> null).get());
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", refused.getMessage());
+
+        TypeHandlerRegistry registry = new TypeHandlerRegistry();
+        TypeHandler<Number> numbers = new TypeHandler<Number>() {
+        };
+        registry.register(Number.class, numbers);
+        assertSame(numbers, registry.find(Integer.class));
+        assertNull(registry.find(String.class));
+
+        LayoutTypeAdapter<String> layouts = new LayoutTypeAdapter<String>() {
+            @Override
+            public int getTypeOf(String item) {
+                return item.length();
+            }
+        };
+        layouts.withLayout(2, 7);
+        assertEquals(7, layouts.getLayoutFor(layouts.getItemTypeAt(Arrays.asList("ab", null), 0)));
+        assertEquals(-255, layouts.getItemTypeAt(Arrays.asList("ab", null), 1));
+        assertEquals(-404, layouts.getLayoutFor(5));
+        layouts.locked = true;
+        assertThrows(IllegalArgumentException.class, () -> layouts.withLayout(3, 8));
+
+        SplineCurve wave = new SplineCurve() {
+        };
+        wave.addPoint(100, 0f, 2f, 0, 0f);
+        wave.addPoint(0, 0f, 0f, 0, 0f);
+        wave.addPoint(50, 0f, 1f, 0, 0f);
+        wave.build(CurveFit.LINEAR);
+        assertEquals(1.5, wave.spline.getPos(0.75, 1), 1e-9);
+    }
+
+    @Test
+    public void inflaterAsksFactoriesThenReflection() {
+        Context context = RuntimeEnvironment.getApplication();
+        AttributeSet attrs = Robolectric.buildAttributeSet().build();
+        ViewFactoryRegistry.getInstance().getPrimaryFactories().add(new SkinConstraintViewFactory());
+        try {
+            ViewInflater inflater = new ViewInflater();
+            View layout = inflater.createViewFromTag(null, "androidx.constraintlayout.widget.ConstraintLayout",
+                    context, attrs);
+            assertTrue(layout instanceof SkinCompatConstraintLayout);
+            assertTrue(inflater.createViewFromTag(null, "TextView", context, attrs) instanceof TextView);
+            assertNull(inflater.createViewFromTag(null, "NoSuchView", context, attrs));
+        } finally {
+            ViewFactoryRegistry.getInstance().getPrimaryFactories().clear();
+        }
+    }
+}
