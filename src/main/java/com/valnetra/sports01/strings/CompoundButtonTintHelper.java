@@ -3,6 +3,8 @@ package com.valnetra.sports01.strings;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Holds the button drawable and tint resource ids for one CompoundButton and reapplies them to it.

@@ -1,6 +1,9 @@
 package com.valnetra.sports01.strings;
 
 import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.Chain;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -32,11 +35,11 @@ public class ConstraintWidgetGroup {
 
         public Snapshot(ConstraintWidget constraintWidget, LinearSystem linearSystem, int orientation) {
             this.widget = new WeakReference<>(constraintWidget);
-            this.left = linearSystem.x(constraintWidget.left);
-            this.top = linearSystem.x(constraintWidget.top);
-            this.right = linearSystem.x(constraintWidget.right);
-            this.bottom = linearSystem.x(constraintWidget.bottom);
-            this.baseline = linearSystem.x(constraintWidget.baseline);
+            this.left = linearSystem.getObjectVariableValue(constraintWidget.mLeft);
+            this.top = linearSystem.getObjectVariableValue(constraintWidget.mTop);
+            this.right = linearSystem.getObjectVariableValue(constraintWidget.mRight);
+            this.bottom = linearSystem.getObjectVariableValue(constraintWidget.mBottom);
+            this.baseline = linearSystem.getObjectVariableValue(constraintWidget.mBaseline);
             this.orientation = orientation;
         }
     }
@@ -101,21 +104,21 @@ public class ConstraintWidgetGroup {
      */
     public final int solve(LinearSystem linearSystem, ArrayList<ConstraintWidget> arrayList, int orientation) {
         ConstraintWidgetContainer constraintWidgetContainer = (ConstraintWidgetContainer) arrayList.get(0).getParent();
-        linearSystem.D();
+        linearSystem.reset();
         constraintWidgetContainer.addToSolver(linearSystem, false);
         for (int i = 0; i < arrayList.size(); i++) {
             arrayList.get(i).addToSolver(linearSystem, false);
         }
-        if (orientation == 0 && constraintWidgetContainer.horizontalChainsSize > 0) {
-            ChainHelper.applyChainConstraints(constraintWidgetContainer, linearSystem, arrayList, 0);
+        if (orientation == 0 && constraintWidgetContainer.mHorizontalChainsSize > 0) {
+            Chain.applyChainConstraints(constraintWidgetContainer, linearSystem, arrayList, 0);
         }
-        if (orientation == 1 && constraintWidgetContainer.verticalChainsSize > 0) {
-            ChainHelper.applyChainConstraints(constraintWidgetContainer, linearSystem, arrayList, 1);
+        if (orientation == 1 && constraintWidgetContainer.mVerticalChainsSize > 0) {
+            Chain.applyChainConstraints(constraintWidgetContainer, linearSystem, arrayList, 1);
         }
         // A failure here is printed and swallowed, and snapshots are still taken from whatever
         // values the system holds.
         try {
-            linearSystem.z();
+            linearSystem.minimize();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,9 +128,9 @@ public class ConstraintWidgetGroup {
             Snapshot snapshot = new Snapshot(constraintWidget, linearSystem, orientation);
             this.snapshots.add(snapshot);
         }
-        int x = orientation == 0 ? linearSystem.x(constraintWidgetContainer.left) : linearSystem.x(constraintWidgetContainer.top);
-        int x2 = orientation == 0 ? linearSystem.x(constraintWidgetContainer.right) : linearSystem.x(constraintWidgetContainer.bottom);
-        linearSystem.D();
+        int x = orientation == 0 ? linearSystem.getObjectVariableValue(constraintWidgetContainer.mLeft) : linearSystem.getObjectVariableValue(constraintWidgetContainer.mTop);
+        int x2 = orientation == 0 ? linearSystem.getObjectVariableValue(constraintWidgetContainer.mRight) : linearSystem.getObjectVariableValue(constraintWidgetContainer.mBottom);
+        linearSystem.reset();
         // Gives the container's extent on one axis. For example, left 0 and right 320 return 320.
         return x2 - x;
     }

@@ -1,6 +1,8 @@
 package com.valnetra.sports01.strings;
 
 import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 
 public class MatchParentSolver {
     public static boolean[] flags = new boolean[3];
@@ -10,40 +12,40 @@ public class MatchParentSolver {
      */
     public static void solveMatchParent(ConstraintWidgetContainer parent, LinearSystem system, ConstraintWidget widget) {
         // Reset first, so an axis not handled below reads as unresolved (-1).
-        widget.horizontalResolution = -1;
-        widget.verticalResolution = -1;
+        widget.mHorizontalResolution = -1;
+        widget.mVerticalResolution = -1;
         // Skipped when the parent wraps its content, since the parent's size then depends on its
         // children. Example: parent width 400 with margins 16 and 24 gives left 16 and right 376.
-        if (parent.dimensionBehaviours[0] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT && widget.dimensionBehaviours[0] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
-            int left = widget.left.margin;
-            int right = parent.getWidth() - widget.right.margin;
+        if (parent.mListDimensionBehaviors[0] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT && widget.mListDimensionBehaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int left = widget.mLeft.mMargin;
+            int right = parent.getWidth() - widget.mRight.mMargin;
 
-            widget.left.solverVariable = system.q(widget.left);
-            widget.right.solverVariable = system.q(widget.right);
-            system.f(widget.left.solverVariable, left);
-            system.f(widget.right.solverVariable, right);
+            system.createObjectVariable(widget.mLeft);
+            system.createObjectVariable(widget.mRight);
+            system.addEquality(widget.mLeft.getSolverVariable(), left);
+            system.addEquality(widget.mRight.getSolverVariable(), right);
 
-            widget.horizontalResolution = 2;
+            widget.mHorizontalResolution = 2;
             widget.setHorizontalDimension(left, right);
         }
 
-        if (parent.dimensionBehaviours[1] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT && widget.dimensionBehaviours[1] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
-            int top = widget.top.margin;
-            int bottom = parent.getHeight() - widget.bottom.margin;
+        if (parent.mListDimensionBehaviors[1] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT && widget.mListDimensionBehaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int top = widget.mTop.mMargin;
+            int bottom = parent.getHeight() - widget.mBottom.mMargin;
 
-            widget.top.solverVariable = system.q(widget.top);
-            widget.bottom.solverVariable = system.q(widget.bottom);
-            system.f(widget.top.solverVariable, top);
-            system.f(widget.bottom.solverVariable, bottom);
+            system.createObjectVariable(widget.mTop);
+            system.createObjectVariable(widget.mBottom);
+            system.addEquality(widget.mTop.getSolverVariable(), top);
+            system.addEquality(widget.mBottom.getSolverVariable(), bottom);
 
             // The baseline is placed too when the widget has one or its visibility is 8. Example:
             // top 10 and baselineDistance 14 put it at 24.
-            if (widget.baselineDistance > 0 || widget.getVisibility() == 8) {
-                widget.baseline.solverVariable = system.q(widget.baseline);
-                system.f(widget.baseline.solverVariable, top + widget.baselineDistance);
+            if (widget.getBaselineDistance() > 0 || widget.getVisibility() == 8) {
+                system.createObjectVariable(widget.mBaseline);
+                system.addEquality(widget.mBaseline.getSolverVariable(), top + widget.getBaselineDistance());
             }
 
-            widget.verticalResolution = 2;
+            widget.mVerticalResolution = 2;
             widget.setVerticalDimension(top, bottom);
         }
     }

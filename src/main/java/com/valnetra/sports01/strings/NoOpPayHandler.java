@@ -5,22 +5,22 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Every payment call returns without doing anything and never invokes the callback. isAvailable
+ * Every payment call returns without doing anything and never invokes the callback. isSupported
  * always reports false.
  */
 public class NoOpPayHandler implements PayGateway {
     @Override
-    public void payByOrderKey(int source, String orderOnlyKey, Activity activity, LoadCallback2 cb) {
+    public void pay(int source, String orderOnlyKey, Activity activity, LoadCallback2 cb) {
 
     }
 
     @Override
-    public void pay(int source, PayRequest request, Activity activity, LoadCallback2 cb) {
+    public void payWithParams(int source, PayParams request, Activity activity, LoadCallback2 cb) {
 
     }
 
     @Override
-    public void payByChannel(int type, String channelCode, String bizType, String bankCode, PayRequest request, Activity activity, LoadCallback2 cb) {
+    public void payWithDetails(int type, String channelCode, String bizType, String bankCode, PayParams request, Activity activity, LoadCallback2 cb) {
 
     }
 
@@ -30,7 +30,7 @@ public class NoOpPayHandler implements PayGateway {
     }
 
     @Override
-    public boolean isAvailable(Context context) {
+    public boolean isSupported(Context context) {
         return false;
     }
 }
