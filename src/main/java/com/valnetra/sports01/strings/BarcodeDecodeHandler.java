@@ -5,6 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.util.Hashtable;
 
@@ -13,11 +19,11 @@ public final class BarcodeDecodeHandler extends Handler {
     public static final String logTag =
             BarcodeDecodeHandler.class.getSimpleName();
     public final com.uuzuche.lib_zxing.activity.a activity;
-    public final BarcodeReader reader;
+    public final MultiFormatReader reader;
 
 
-	public BarcodeDecodeHandler(com.uuzuche.lib_zxing.activity.a activity, Hashtable<DecodeHintKey, Object> hints) {
-        reader = new BarcodeReader();
+	public BarcodeDecodeHandler(com.uuzuche.lib_zxing.activity.a activity, Hashtable<DecodeHintType, Object> hints) {
+        reader = new MultiFormatReader();
         reader.setHints(hints);
         this.activity = activity;
 	}
@@ -52,16 +58,16 @@ public final class BarcodeDecodeHandler extends Handler {
         height = tmp;
 
         CroppedLuminanceSource source = CameraController.getInstance().buildLuminanceSource(rotatedData, width, height);
-        BarcodeBitmap bitmap = new BarcodeBitmap(new LuminanceBinarizer(source));
-        DecodeResult result;
+        BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
+        Result result;
 
         try {
             result = reader.decode(bitmap);
-        } catch (DecodeFailedException e) {
+        } catch (ReaderException e) {
             result = null;
         } finally {
             // reset() runs whether decoding succeeds or fails, so no state carries over to the
-            // next frame. Exceptions other than DecodeFailedException still propagate.
+            // next frame. Exceptions other than ReaderException still propagate.
             reader.reset();
         }
 

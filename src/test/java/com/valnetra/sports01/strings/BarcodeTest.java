@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -18,10 +24,16 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.datamatrix.DataMatrixReader;
 import com.google.zxing.oned.UPCEWriter;
 import com.google.zxing.pdf417.PDF417Reader;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.uuzuche.lib_zxing.activity.a;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
 
 /**
  * The app's barcode writers make codes that the matching readers read back, its readers read
@@ -78,8 +90,34 @@ public class BarcodeTest {
         assertThrows(NotFoundException.class, () -> read(new AztecDecoder(), blank, 2));
     }
 
+    @Test
+    public void decodeHandlerScansCameraFrames() throws Exception {
+        List<Message> sent = new ArrayList<>();
+        Handler capture = new Handler(Looper.getMainLooper(), message -> sent.add(Message.obtain(message)));
+        BarcodeDecodeHandler decoder = new BarcodeDecodeHandler(new a(capture), new Hashtable<>());
+        BitMatrix qr = new QRCodeWriter().encode("match:77", BarcodeFormat.QR_CODE, 0, 0);
+        int width = qr.getWidth() * 4 + 64;
+        decoder.obtainMessage(ViewIds.decode, width, qr.getHeight() * 4 + 64, frame(qr, 4)).sendToTarget();
+        decoder.obtainMessage(ViewIds.decode, 40, 30, new byte[1200]).sendToTarget();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ViewIds.decode_succeeded, sent.get(0).what);
+        assertEquals("match:77", ((Result) sent.get(0).obj).getText());
+        assertTrue(sent.get(0).getData().getParcelable("barcode_bitmap") instanceof Bitmap);
+        assertEquals(ViewIds.decode_failed, sent.get(1).what);
+    }
+
     /** Renders the matrix with a quiet zone as a grey frame and reads it through the app's source. */
     private static String read(Reader reader, BitMatrix matrix, int scale) throws Exception {
+        int quiet = 8 * scale;
+        int width = matrix.getWidth() * scale + 2 * quiet;
+        int height = matrix.getHeight() * scale + 2 * quiet;
+        byte[] frame = frame(matrix, scale);
+        CroppedLuminanceSource source = new CroppedLuminanceSource(frame, width, height, 0, 0, width, height);
+        return reader.decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
+    /** The matrix as grey bytes, scale pixels a module, with a quiet zone of 8 modules. */
+    private static byte[] frame(BitMatrix matrix, int scale) {
         int quiet = 8 * scale;
         int width = matrix.getWidth() * scale + 2 * quiet;
         int height = matrix.getHeight() * scale + 2 * quiet;
@@ -93,8 +131,7 @@ public class BarcodeTest {
                 frame[y * width + x] = (byte) (black ? 0 : 255);
             }
         }
-        CroppedLuminanceSource source = new CroppedLuminanceSource(frame, width, height, 0, 0, width, height);
-        return reader.decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+        return frame;
     }
 
     /** A row of alternating bars of the given widths, starting with white. */
