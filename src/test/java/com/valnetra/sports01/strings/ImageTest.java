@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -17,8 +18,11 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import org.junit.Test;
@@ -27,10 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -101,6 +108,18 @@ public class ImageTest {
         assertEquals(new ModelKey("logo.png"), data.sourceKey);
         assertSame(IdentityModelLoader.getInstance(),
                 IdentityModelLoader.IdentityModelLoaderFactory.getInstance().createLoader(null));
+
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        List<ImageHeaderParser> parsers = Collections.singletonList(new DefaultImageHeaderParser());
+        ImageReader reader = new ImageReader.ByteBufferImageReader(ByteBuffer.wrap(png.toByteArray()), parsers,
+                new LruArrayPool());
+        assertEquals(ImageHeaderParser.ImageType.PNG_A, reader.getImageType());
+        assertEquals(ImageHeaderParser.UNKNOWN_ORIENTATION, reader.getImageOrientation());
+        assertEquals(6, reader.decodeBitmap(new BitmapFactory.Options()).getWidth());
+        ImageReader broken = new ImageReader.ByteBufferImageReader(ByteBuffer.wrap(new byte[]{1, 2, 3}), parsers,
+                new LruArrayPool());
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, broken.getImageType());
     }
 
     private static final class Delivery<T> implements ResourceFetcher.DataCallback<T> {
