@@ -234,7 +234,7 @@ public class StickyHeaderDecoration extends SectionDecoration {
         View header = null;
         if (headerProvider != null) {
             try {
-                header = headerProvider.createView(headerId);
+                header = headerProvider.getHeaderView(headerId);
             } catch (Exception e) {
                 e.printStackTrace();
                 // Provider exceptions become null, which drawHeader treats as "no header".

@@ -111,6 +111,33 @@ public class UtilitiesTest {
     }
 
     @Test
+    public void stickyHeadersGroupItemsByTheirText() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> days = Arrays.asList("Mon", "Mon", "Tue", "Tue", "Tue", "Wed");
+        StickyHeaderDecoration headers = StickyHeaderDecoration.Builder.create(new HeaderProvider() {
+            @Override
+            public String getHeaderText(int position) {
+                return days.get(position);
+            }
+
+            @Override
+            public View getHeaderView(int position) {
+                TextView view = new TextView(context);
+                view.setText(days.get(position));
+                return view;
+            }
+        }).setDividerHeight(30).build();
+        assertEquals(Arrays.asList(true, false, true, false, false, true),
+                Arrays.asList(headers.isHeader(0), headers.isHeader(1), headers.isHeader(2),
+                        headers.isHeader(3), headers.isHeader(4), headers.isHeader(5)));
+        assertEquals(2, headers.getHeaderId(4));
+        assertTrue(headers.hasHeaderAt(null, 4));
+        assertEquals("Tue", ((TextView) headers.createHeaderView(headers.getHeaderId(3))).getText().toString());
+        // A position the provider cannot answer gives no header text instead of an error.
+        assertNull(headers.getHeaderText(9));
+    }
+
+    @Test
     public void inflaterAsksFactoriesThenReflection() {
         Context context = RuntimeEnvironment.getApplication();
         AttributeSet attrs = Robolectric.buildAttributeSet().build();
