@@ -9,6 +9,20 @@ public final class ByteStrings7 {
      * string that uses it. A (byte) cast keeps only the low 8 bits; for example, (byte) 200 is
      * stored as -56 with the same bit pattern.
      */
+    /**
+     * The server's address; a setting (AppInfo.getBaseUrl) points it at this machine.
+     */
+    public static String buildPrimary() {
+        return AppInfo.getBaseUrl();
+    }
+
+    /**
+     * The second server's address; the same setting.
+     */
+    public static String buildSecondary() {
+        return AppInfo.getBaseUrl();
+    }
+
     public static String firstThreeByteText() {
         byte[] b = {(byte) (306 - FirstThreeByteKeys.first), (byte) 188, (byte) 154};
         // The result depends on the platform default charset decoding these bytes, including

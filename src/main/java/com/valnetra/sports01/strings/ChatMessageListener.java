@@ -1,6 +1,6 @@
 package com.valnetra.sports01.strings;
 
-import com.valnetra.sports01.shared.baselib.data.live.ChatMsgBody;
+import com.valnetra.sports01.y.baselib.data.live.ChatMsgBody;
 
 public interface ChatMessageListener {
 

@@ -8,4 +8,7 @@ public class CommonStrings {
     public static final String baseUrl = AppConfig3.servicePrefix;
 
     public static final String apiPrefix = AppConfig3.servicePrefix;
+
+    /** Ends a server address that a path is appended to. */
+    public static final String URL_SUFFIX = "/";
 }

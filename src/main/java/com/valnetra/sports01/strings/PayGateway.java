@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.valnetra.sports01.y.user.data.RechargeEntity;
+
 /**
  * Payment entry points selected by an int type. Outcomes reach the caller through LoadCallback2.
  */
@@ -12,9 +14,9 @@ public interface PayGateway {
 
     boolean isSupported(Context context);
 
-    void payWithParams(int type, PayParams params, Activity activity, LoadCallback2 callback);
+    void payWithParams(int type, RechargeEntity.PayParamsBean params, Activity activity, LoadCallback2 callback);
 
     void handleIntent(Intent intent);
 
-    void payWithDetails(int type, String orderId, String productId, String extra, PayParams params, Activity activity, LoadCallback2 callback);
+    void payWithDetails(int type, String orderId, String productId, String extra, RechargeEntity.PayParamsBean params, Activity activity, LoadCallback2 callback);
 }

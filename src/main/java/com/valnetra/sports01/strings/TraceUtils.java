@@ -1,6 +1,7 @@
 package com.valnetra.sports01.strings;
 
 import androidx.annotation.RestrictTo;
+import androidx.core.os.TraceCompat;
 
 /** Internal trace helper. */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -25,7 +26,7 @@ public class TraceUtils {
         }
         sectionNames[sectionDepth] = section;
         sectionStartNanos[sectionDepth] = System.nanoTime();
-        SystemTrace.beginSection(section);
+        TraceCompat.beginSection(section);
         sectionDepth++;
     }
 
@@ -50,7 +51,7 @@ public class TraceUtils {
             throw new IllegalStateException("Unbalanced trace call " + section
                     + ". Expected " + sectionNames[sectionDepth] + ".");
         }
-        SystemTrace.endSection();
+        TraceCompat.endSection();
         // Nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5.
         return (float) (System.nanoTime() - sectionStartNanos[sectionDepth]) / 1000000.f;
     }

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
+import lecho.lib.hellocharts.util.FloatUtils;
+
 /**
  * Fills the buffer from its end: suffix last, formatted value before it, prefix before that. The
  * returned length counts characters back from the end.
@@ -43,7 +45,7 @@ public class ValueFormatter {
     }
 
     public int computeValueLength(char[] buffer, float value, int digits) {
-        return FloatFormatter.formatFloat(buffer, value, buffer.length - this.suffix.length, digits, this.decimalSeparator);
+        return FloatUtils.formatFloat(buffer, value, buffer.length - this.suffix.length, digits, this.decimalSeparator);
     }
 
     public void writeSuffix(char[] buffer) {

@@ -1,16 +1,24 @@
 package com.valnetra.sports01.y.common.base;
 
-import androidx.lifecycle.ViewModel;
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * A view model that holds the requests it starts and cancels them when it is cleared.
+ * A view model of the app (made with the Application, as the default factory makes an
+ * AndroidViewModel) that holds the requests it starts and cancels them when it is cleared.
  */
-public class BaseViewModel extends ViewModel {
+public class BaseViewModel extends AndroidViewModel {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public BaseViewModel(@NonNull Application application) {
+        super(application);
+    }
 
     public void addDisposable(Disposable disposable) {
         if (disposable != null) {

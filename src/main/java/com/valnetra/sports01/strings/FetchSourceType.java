@@ -1,0 +1,7 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * Where fetched data came from.
+ */
+public enum FetchSourceType {
+}

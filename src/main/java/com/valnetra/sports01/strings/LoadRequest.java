@@ -1,0 +1,7 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * A load that a LoadCallback hears of.
+ */
+public class LoadRequest<T> {
+}

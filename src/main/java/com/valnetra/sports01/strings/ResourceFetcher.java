@@ -1,0 +1,7 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * Fetches the data of a resource.
+ */
+public interface ResourceFetcher<T> {
+}
