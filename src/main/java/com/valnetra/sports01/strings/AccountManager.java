@@ -21,4 +21,11 @@ public class AccountManager {
     public void refresh() {
         user = UserSession.getUserInfo();
     }
+
+    /** The leagues that the account follows; null while none are known. */
+    public long[] followedLeagueIds;
+
+    public long[] getFollowedLeagueIds() {
+        return followedLeagueIds;
+    }
 }

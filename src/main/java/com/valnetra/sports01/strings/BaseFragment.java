@@ -51,22 +51,57 @@ public class BaseFragment extends Fragment {
         rootView = view;
         readArguments();
         parseArguments();
+        onParseArguments();
         initArgs();
         initArguments();
+        initParams();
         initViewModel();
+        initViewModels();
+        createViewModel();
         onViewCreated(view);
+        onRootViewCreated(view);
         initView(view);
+        bindView(view);
+        onBindView(view);
         initView();
         initViews();
         bindViews();
+        setupViews();
+        setupList();
+        onViewCreated();
+        setupRefresh();
+        bindPlaceholderRetry();
         initListener();
         initListeners();
         bindListeners();
         setupListeners();
+        bindTabListener();
         initObserver();
+        initObservers();
         observeData();
+        observeEvents();
+        observeLiveEvents();
+        observeLiveData();
+        observeViewModel();
+        bindObservers();
+        onViewReady();
+        markReady();
+        initContent();
+        if (isLazyLoad()) {
+            lazyLoadPending = true;
+        } else {
+            loadPageData();
+        }
+    }
+
+    /**
+     * The page's first load: its data, then the hooks that follow it.
+     */
+    public void loadPageData() {
         initData();
         loadData();
+        onLoadAll();
+        onDataReady();
     }
 
     public int getLayoutId() {
@@ -138,6 +173,14 @@ public class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (isVisibleToUser()) {
+            if (!lazyLoaded) {
+                lazyLoaded = true;
+                if (lazyLoadPending) {
+                    lazyLoadPending = false;
+                    loadPageData();
+                }
+                onLazyLoad();
+            }
             onVisible();
         }
     }
@@ -233,5 +276,168 @@ public class BaseFragment extends Fragment {
 
     public void hideLoadingDialog() {
         hideLoading();
+    }
+
+    // ---- the pages' further set-up steps and hooks (part 10's pages)
+
+    /** True while a lazy page waits for its first showing to load. */
+    public boolean lazyLoadPending;
+    /** True once the page has been shown for the first time. */
+    public boolean lazyLoaded;
+
+    public void onParseArguments() {
+    }
+
+    public void initParams() {
+    }
+
+    public void initViewModels() {
+    }
+
+    public void createViewModel() {
+    }
+
+    public void onRootViewCreated(View root) {
+    }
+
+    public void bindView(View view) {
+    }
+
+    public void onBindView(View view) {
+    }
+
+    public void setupViews() {
+    }
+
+    public void setupList() {
+    }
+
+    /** Runs once the page's views are found. */
+    public void onViewCreated() {
+    }
+
+    public void setupRefresh() {
+    }
+
+    public void bindTabListener() {
+    }
+
+    public void initObservers() {
+    }
+
+    public void observeEvents() {
+    }
+
+    public void observeLiveEvents() {
+    }
+
+    public void observeLiveData() {
+    }
+
+    public void observeViewModel() {
+    }
+
+    public void bindObservers() {
+    }
+
+    /** Runs once views, listeners and observers are set up, before the first load. */
+    public void onViewReady() {
+    }
+
+    public void markReady() {
+    }
+
+    public void initContent() {
+    }
+
+    /** The page's whole first load; also what a retry runs again. */
+    public void onLoadAll() {
+    }
+
+    public void onDataReady() {
+    }
+
+    /** Asks the server for the page's data. */
+    public void fetchData() {
+    }
+
+    /** Loads the page's data again (after a sign-in, a retry). */
+    public void reloadData() {
+    }
+
+    /**
+     * A lazy page loads its data when it is first shown rather than when its view is made.
+     */
+    public boolean isLazyLoad() {
+        return false;
+    }
+
+    /** Runs when the page is shown for the first time. */
+    public void onLazyLoad() {
+    }
+
+    /** A tap on the placeholder's retry. */
+    public void onPlaceholderClick() {
+    }
+
+    /** The placeholder's retry runs onPlaceholderClick. */
+    public void bindPlaceholderRetry() {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.setPageErrorRetryListener(v -> onPlaceholderClick());
+        }
+    }
+
+    /** The view with this id; throws when the page has none. */
+    public <T extends View> T requireView(int id) {
+        T view = findView(id);
+        if (view == null) {
+            throw new IllegalStateException("no view with id " + id + " in " + getClass().getSimpleName());
+        }
+        return view;
+    }
+
+    /** The placeholder's empty state with its own text. */
+    public void showEmpty() {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.showEmpty();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        onStartHook();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        onStopHook();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        onViewDestroyed();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        onDestroyHook();
+    }
+
+    public void onStartHook() {
+    }
+
+    public void onStopHook() {
+    }
+
+    public void onViewDestroyed() {
+    }
+
+    public void onDestroyHook() {
     }
 }

@@ -39,4 +39,24 @@ public class BaseFragment3 extends BaseFragment {
 
     public void onLoadMore() {
     }
+
+    /** Ends the refresh or load-more that is showing. */
+    public void hideRefresh() {
+        finishRefresh();
+    }
+
+    /** The placeholder's empty state. */
+    public void showEmptyState() {
+        showEmpty();
+    }
+
+    /** The page starts with its placeholder hidden. */
+    public void initPlaceholders() {
+        showContent();
+    }
+
+    /** Whether the page lets the user pull to refresh. */
+    public boolean enableRefresh() {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.y.baselib.data.match.MatchEventBean;
-import com.valnetra.sports01.core.common.base.BaseViewModel;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +50,7 @@ public abstract class BaseMatchViewModel extends BaseViewModel {
         addDisposable(fetchEvents(params)
                 .observeOn(UiScheduler.get())
                 .subscribe(s -> onEventsLoaded(type, s),
-                        (ApiErrorConsumer) e -> onEventsError(type, e))
+                        (ErrorConsumer) e -> onEventsError(type, e))
         );
     }
 

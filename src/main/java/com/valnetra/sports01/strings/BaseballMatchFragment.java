@@ -10,10 +10,10 @@ import com.valnetra.sports01.r.data.DispatchMatchBean;
 import com.valnetra.sports01.r.data.MatchItemBean;
 import com.valnetra.sports01.y.baselib.data.match.MatchScheduleTodayPeriodItemBean;
 import com.valnetra.sports01.y.baselib.data.match.MatchScheduleTodayPeriodItemScoreBean;
-import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.im.entity.BaseballAllScore;
 import com.valnetra.sports01.y.common.im.entity.PsStatus;
-import com.valnetra.sports01.core.common.widget.MultTextView;
+import com.valnetra.sports01.y.common.widget.MultTextView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 

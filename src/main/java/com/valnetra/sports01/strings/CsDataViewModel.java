@@ -12,7 +12,8 @@ import com.valnetra.sports01.j.model.cs.CsOutsPlayer;
 import com.valnetra.sports01.j.model.cs.CsOutsPlayerRes;
 import com.valnetra.sports01.j.model.cs.CsOutsRound;
 import com.valnetra.sports01.j.model.cs.CsPlayerRes;
-import com.valnetra.sports01.module.common.data.bean.MatchInfo;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
+import com.valnetra.sports01.y.common.data.bean.MatchInfo;
 
 import java.util.ArrayList;
 import java.util.List;

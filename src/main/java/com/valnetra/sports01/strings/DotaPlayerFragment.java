@@ -14,8 +14,8 @@ import com.valnetra.sports01.j.model.OptionPercent;
 import com.valnetra.sports01.j.model.dota.DotaPlayer;
 import com.valnetra.sports01.j.model.dota.DotaPlayerRes;
 import com.valnetra.sports01.y.baselib.data.MatchEnum;
-import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.core.common.data.bean.MatchInfo;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.data.bean.MatchInfo;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 

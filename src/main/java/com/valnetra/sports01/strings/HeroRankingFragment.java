@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.valnetra.sports01.R;
 import com.valnetra.sports01.y.baselib.data.HeroRankingBean;
 import com.valnetra.sports01.y.baselib.data.MatchEnum;
 import com.valnetra.sports01.y.baselib.widget.excelpanel.ExcelPanel;

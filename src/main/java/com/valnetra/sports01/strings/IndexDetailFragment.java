@@ -19,9 +19,9 @@ import com.valnetra.sports01.r.ui.n.adapter.IndexHistoryTotalAdapter;
 import com.valnetra.sports01.r.ui.n.adapter.IndexSubAdapter;
 import com.valnetra.sports01.r.ui.n.adapter.YPanAdapter;
 import com.valnetra.sports01.r.ui.n.adapter.ZhShLeftAdapter;
-import com.valnetra.sports01.shared.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.shared.common.widget.MultTextView;
-import com.valnetra.sports01.shared.common.widget.TableList;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.widget.MultTextView;
+import com.valnetra.sports01.y.common.widget.TableList;
 import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 

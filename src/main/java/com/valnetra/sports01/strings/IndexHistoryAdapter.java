@@ -3,6 +3,7 @@ package com.valnetra.sports01.strings;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
+import com.valnetra.sports01.R;
 import com.valnetra.sports01.r.data.IndexHistoryItem;
 
 import java.util.ArrayList;

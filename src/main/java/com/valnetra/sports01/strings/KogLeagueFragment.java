@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valnetra.sports01.R;
 import com.valnetra.sports01.esports.model.kog.KogLeague;
 
 import java.util.List;

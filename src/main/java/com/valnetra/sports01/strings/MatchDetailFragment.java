@@ -76,8 +76,8 @@ public class MatchDetailFragment extends BaseFragment3 {
         List<Fragment> fragments = createFragments();
         List<String> tabTitles = createTabTitles();
 
-        FragmentPagerAdapter2 mPagerAdapter =
-            new FragmentPagerAdapter2(getChildFragmentManager(), fragments);
+        TabPagerAdapter mPagerAdapter =
+            new TabPagerAdapter(getChildFragmentManager(), fragments);
         viewPager.setAdapter(mPagerAdapter);
         // The limit equals the page count, so both pages stay alive once created and are not
         // rebuilt when switching tabs.
@@ -85,15 +85,15 @@ public class MatchDetailFragment extends BaseFragment3 {
         // Titles and pages are paired by index. Both lists hold the same two entries in the same
         // order.
         tabLayout.r(viewPager, tabTitles);
-        tabLayout.setOnTabSelectListener(new s35() {
-            // Only b reports a tab click to analytics; a does nothing.
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+            // Only onTabSelect reports a tab click to analytics; onTabReselect does nothing.
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 Analytics.INSTANCE.trackTabClick();
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

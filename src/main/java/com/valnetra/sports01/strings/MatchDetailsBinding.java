@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valnetra.sports01.ui.common.widget.PointsView;
 import com.valnetra.sports01.ui.common.widget.RecordDetails;
-import com.valnetra.sports01.ui.common.widget.Selector;
-import com.valnetra.sports01.ui.common.widget.SelectorView;
+import com.valnetra.sports01.y.common.widget.Selector;
+import com.valnetra.sports01.y.common.widget.SelectorView;
 import com.valnetra.sports01.ui.widget.PeriodResultView;
 import com.valnetra.sports01.ui.widget.PowerTextView;
 import com.valnetra.sports01.ui.widget.RangeSeekBar;

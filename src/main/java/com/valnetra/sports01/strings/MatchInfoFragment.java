@@ -94,7 +94,7 @@ public class MatchInfoFragment extends BaseFragment {
         tabLayout.setGradientIndicatorDrawable(ColorUtilsConfig.getDrawable(getContext(), R.drawable.qz));
         tabLayout.setUnSelectIndicatorDrawable(ColorUtilsConfig.getDrawable(getContext(), R.drawable.op));
         tabLayout.setSnapOnTabClick(true);
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
 

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valnetra.sports01.y.baselib.data.MatchItem;
+
 import java.util.List;
 
 public class MatchItemAdapter extends BaseQuickAdapter2<MatchItem, BaseViewHolder2> {

@@ -3,7 +3,7 @@ package com.valnetra.sports01.strings;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.valnetra.sports01.app.baselib.utils.JsonUtils;
+import com.valnetra.sports01.y.baselib.utils.JsonUtils;
 import com.valnetra.sports01.y.common.im.entity.PsBean;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 

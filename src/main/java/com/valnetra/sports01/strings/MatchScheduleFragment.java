@@ -16,7 +16,7 @@ import androidx.annotation.MainThread;
 
 import com.valnetra.sports01.y.baselib.data.response.MatchScheduleTodayResponse;
 import com.valnetra.sports01.modules.baselib.utils.Utils;
-import com.valnetra.sports01.modules.common.widget.FilterHeaderView;
+import com.valnetra.sports01.core.common.widget.FilterHeaderView;
 
 import java.util.ArrayList;
 import java.util.List;

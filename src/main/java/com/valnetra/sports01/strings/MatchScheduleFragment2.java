@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.valnetra.sports01.y.baselib.data.match.MatchScheduleListItemBean;
 import com.valnetra.sports01.y.baselib.entity.MatchExtendsEntity;
-import com.valnetra.sports01.core.baselib.widget.placeholder.HomePlaceholderView;
+import com.valnetra.sports01.y.baselib.widget.placeholder.HomePlaceholderView;
 import com.valnetra.sports01.core.common.widget.FilterHeaderView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

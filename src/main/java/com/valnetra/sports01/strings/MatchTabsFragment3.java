@@ -8,10 +8,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valnetra.sports01.strings.s35;
 import com.valnetra.sports01.j.model.MatchStatus;
-import com.valnetra.sports01.shared.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.shared.common.data.bean.MatchInfo;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.data.bean.MatchInfo;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -176,14 +175,14 @@ public class MatchTabsFragment3 extends BaseFragment {
         // give a limit of 4.
         viewPager.setOffscreenPageLimit(tabFragments.size());
         tabLayout.r(viewPager, tabTitles);
-        tabLayout.setOnTabSelectListener(new s35() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 Analytics.INSTANCE.onTabClick();
             }
         });

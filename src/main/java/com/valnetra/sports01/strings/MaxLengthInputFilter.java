@@ -3,6 +3,8 @@ package com.valnetra.sports01.strings;
 import android.text.InputFilter;
 import android.text.Spanned;
 
+import com.valnetra.sports01.R;
+
 public class MaxLengthInputFilter implements InputFilter {
     public final int maxLength;
     public boolean toastShown;
@@ -19,7 +21,7 @@ public class MaxLengthInputFilter implements InputFilter {
         // Full: drop the insertion and toast once until an accepted edit clears toastShown.
         if (remainingLength <= 0) {
             if (!toastShown) {
-                ToastUtils.showToast(AppContext.get());
+                ToastUtils.showToast(AppContext.get().getString(R.string.p10_input_max_length));
                 toastShown = true;
             }
             return "";

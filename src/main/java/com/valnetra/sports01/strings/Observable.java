@@ -1,6 +1,8 @@
 package com.valnetra.sports01.strings;
 
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Consumer;
@@ -12,7 +14,7 @@ import io.reactivex.functions.Predicate;
  * request chains use (N = subscribeOn, A = observeOn, w = map, b = bind or subscribe,
  * K = subscribe).
  */
-public class Observable<T> {
+public class Observable<T> implements StreamSource<T> {
 
     public final io.reactivex.Observable<T> source;
 
@@ -90,5 +92,20 @@ public class Observable<T> {
 
     public Disposable b(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
         return subscribe(onNext, onError);
+    }
+
+    /** A stream that a subscriber subscribes to subscribes to the wrapped one. */
+    @Override
+    public void subscribe(Observer<? super T> observer) {
+        source.subscribe(observer);
+    }
+
+    /** On an error the stream gives the item and ends instead. */
+    public Observable<T> onErrorReturnItem(T item) {
+        return new Observable<>(source.onErrorReturnItem(item));
+    }
+
+    public <R> Observable<R> flatMap(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return new Observable<>(source.flatMap(mapper));
     }
 }

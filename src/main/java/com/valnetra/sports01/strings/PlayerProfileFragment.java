@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valnetra.sports01.core.baselib.api.data.BasketBallPlayerCareerStat;
-import com.valnetra.sports01.core.baselib.api.data.BasketBallPlayerInfo;
-import com.valnetra.sports01.core.baselib.api.data.FootballPlayerAbility;
-import com.valnetra.sports01.core.baselib.api.data.FootballPlayerTransferRecord;
+import com.valnetra.sports01.y.baselib.api.data.BasketBallPlayerCareerStat;
+import com.valnetra.sports01.y.baselib.api.data.BasketBallPlayerInfo;
+import com.valnetra.sports01.y.baselib.api.data.FootballPlayerAbility;
+import com.valnetra.sports01.y.baselib.api.data.FootballPlayerTransferRecord;
 import com.valnetra.sports01.core.common.widget.RadarView;
 
 import java.util.List;

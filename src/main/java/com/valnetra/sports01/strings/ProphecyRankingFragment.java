@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valnetra.sports01.app.model.entity.ProphecyListBean;
+import com.valnetra.sports01.material.model.entity.ProphecyListBean;
 import com.valnetra.sports01.o.view.widget.MaterialTabLayout;
-import com.valnetra.sports01.core.base.user.bean.AttentionResult;
+import com.valnetra.sports01.y.base.user.bean.AttentionResult;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
-import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.core.common.data.bean.FollowState;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.data.bean.FollowState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;

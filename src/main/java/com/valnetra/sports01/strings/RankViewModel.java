@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.valnetra.sports01.r.ui.n.activity.LaunchActivity;
 import com.valnetra.sports01.core.baselib.api.data.FifaRankData;
 import com.valnetra.sports01.core.baselib.api.data.SelectItem;
-import com.valnetra.sports01.core.common.base.BaseViewModel;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
 
 import java.util.HashMap;
 import java.util.List;

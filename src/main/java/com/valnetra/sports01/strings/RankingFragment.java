@@ -12,10 +12,10 @@ import com.valnetra.sports01.material.model.entity.MaterialRankRule;
 import com.valnetra.sports01.material.model.entity.ProphecyListBean;
 import com.valnetra.sports01.o.view.widget.MaterialTabLayout;
 import com.valnetra.sports01.o.view.widget.RankingRuleDialog;
-import com.valnetra.sports01.module.base.user.bean.AttentionResult;
+import com.valnetra.sports01.y.base.user.bean.AttentionResult;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
-import com.valnetra.sports01.module.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.module.common.data.bean.FollowState;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.data.bean.FollowState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;

@@ -73,4 +73,12 @@ public class ResultLiveData<T> extends MutableLiveData<ResultHolder<T>> {
         ResultHolder<T> holder = getValue();
         return holder == null ? null : holder.getData();
     }
+
+    public void setFailed(int code, String message) {
+        setError(code, message);
+    }
+
+    public void postFailed(int code, String message) {
+        postError(code, message);
+    }
 }

@@ -21,5 +21,7 @@ public abstract class ResultObserver<T> implements Observer<ResultHolder<T>> {
 
     public abstract void onSuccess(T data);
 
-    public abstract void onError(int code, String message);
+    /** The failure's code and message; does nothing unless the observer overrides it. */
+    public void onError(int code, String message) {
+    }
 }

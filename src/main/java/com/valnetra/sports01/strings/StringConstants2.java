@@ -211,4 +211,12 @@ public final class StringConstants2 {
         byte[] b1 = {(byte) 229, (byte) (KeyTableF.key1 ^ 0x9d), (byte) (KeyTableF.key2 + 129), (byte) 229, (byte) (KeyTableF.key3 + 82), (byte) (KeyTableF.key4 ^ 0xfd)};
         return new String(b1, Charset.defaultCharset());
     }
+
+    /**
+     * The characters that an input may hold (Chinese characters, letters and digits); not one of
+     * the encoded strings above.
+     */
+    public static String inputRegex() {
+        return "[\\u4e00-\\u9fa5a-zA-Z0-9]";
+    }
 }

@@ -399,4 +399,15 @@ public final class TextBytes {
         byte[] bytes = new byte[]{(byte) 110, (byte) 117, (byte) 108, (byte) 108};
         return new String(bytes, Charset.defaultCharset());
     }
+
+    // The standings' score column title and the map table's count suffix, which the table above
+    // does not hold: they come from the resources.
+
+    public static String columnTitle() {
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_integral_score_title);
+    }
+
+    public static String matchCountSuffix() {
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_map_match_count_suffix);
+    }
 }

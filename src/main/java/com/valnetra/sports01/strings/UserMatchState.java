@@ -69,7 +69,7 @@ public class UserMatchState {
         if (!TextUtils.isEmpty(leagueId)) {// 配置的是否关注
             // Followed ids come from AccountManager, not userResources, so this works while
             // userResources is null.
-            long[] blockingLeagueIds = AccountManager.instance.getFollowedLeagueIds();
+            long[] blockingLeagueIds = AccountManager.INSTANCE.getFollowedLeagueIds();
             if (blockingLeagueIds != null) {
                 for (long id : blockingLeagueIds) {
                     Long i = Long.valueOf(id);

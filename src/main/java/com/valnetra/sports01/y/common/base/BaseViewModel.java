@@ -5,6 +5,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
+import com.valnetra.sports01.strings.AppInfo;
+import com.valnetra.sports01.strings.HttpRequest;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -38,5 +41,10 @@ public class BaseViewModel extends AndroidViewModel {
     public void onCleared() {
         disposables.clear();
         super.onCleared();
+    }
+
+    /** The request with the app's common headers (AppInfo.getApi). */
+    public HttpRequest request(HttpRequest request) {
+        return new AppInfo().getApi(request);
     }
 }

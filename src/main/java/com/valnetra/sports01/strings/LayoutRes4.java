@@ -1,0 +1,16 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Page and row layouts, by name (R.layout).
+ */
+public final class LayoutRes4 {
+
+    private LayoutRes4() {
+    }
+
+    public static final int item_goal_stats = R.layout.item_goal_stats;
+    public static final int item_goal_stats_head = R.layout.item_goal_stats_head;
+    public static final int view_empty = R.layout.view_empty;
+}

@@ -1,0 +1,132 @@
+package com.valnetra.sports01.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (BackendServer): the endpoints of the match, schedule, index,
+ * lineup, team, ranking, betting and e-sports screens. Its starting data is the plain file
+ * stubs/resources/backend/match.json; each answer is computed from the request and that data.
+ */
+public class MatchBackend {
+
+    private final Gson gson = new Gson();
+    private JsonObject data;
+
+    public MatchBackend() throws IOException {
+        reset();
+    }
+
+    /** Back to the data file's state. */
+    public void reset() throws IOException {
+        try (InputStream in = MatchBackend.class.getResourceAsStream("/backend/match.json")) {
+            if (in == null) {
+                throw new IOException("backend/match.json is not on the class path");
+            }
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /**
+     * The answer to a request on path (without the service prefix), or null when the path is not
+     * one of these endpoints.
+     */
+    public JsonObject route(String method, String path, Map<String, String> params, JsonObject json, Long uid) {
+        switch (path) {
+            case "-esports/app/hero/ranking":
+                return heroRanking(params);
+            case "-esports/app/league/list":
+                return leagues(params);
+            default:
+                return null;
+        }
+    }
+
+    // ---- envelopes and parameters
+
+    private JsonObject envelope(int code, String msg, Object payload) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", payload instanceof JsonElement ? (JsonElement) payload : gson.toJsonTree(payload));
+        return o;
+    }
+
+    private JsonObject ok(Object payload) {
+        return envelope(200, "success", payload);
+    }
+
+    private JsonObject refuse(int code, String msg) {
+        return envelope(code, msg, null);
+    }
+
+    private static String param(Map<String, String> params, String name) {
+        String v = params.get(name);
+        return v == null ? "" : v;
+    }
+
+    private static int intParam(Map<String, String> params, String name, int fallback) {
+        String v = params.get(name);
+        if (v == null || v.isEmpty()) {
+            return fallback;
+        }
+        return Integer.parseInt(v);
+    }
+
+    /** The e-sports match with this id, or null. */
+    private JsonObject esportsMatch(String matchId) {
+        for (JsonElement e : data.getAsJsonArray("esportsMatches")) {
+            if (e.getAsJsonObject().get("matchId").getAsString().equals(matchId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    // ---- e-sports
+
+    /** The heroes of the match's league and game, most played first. */
+    private JsonObject heroRanking(Map<String, String> params) {
+        JsonObject match = esportsMatch(param(params, "matchId"));
+        if (match == null) {
+            return refuse(404, "no match " + param(params, "matchId"));
+        }
+        int gameType = intParam(params, "gameType", match.get("matchType").getAsInt());
+        String league = match.get("leagueName").getAsString();
+        java.util.List<JsonObject> heroes = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("heroStats")) {
+            JsonObject hero = e.getAsJsonObject();
+            if (hero.get("gameType").getAsInt() == gameType && hero.get("leagueName").getAsString().equals(league)) {
+                heroes.add(hero);
+            }
+        }
+        heroes.sort((a, b) -> b.get("matchCount").getAsInt() - a.get("matchCount").getAsInt());
+        JsonArray list = new JsonArray();
+        heroes.forEach(list::add);
+        return ok(list);
+    }
+
+    /** The leagues of the asked league type. */
+    private JsonObject leagues(Map<String, String> params) {
+        String type = param(params, "leagueType");
+        if (type.isEmpty()) {
+            return refuse(400, "no league type");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("leagues")) {
+            if (e.getAsJsonObject().get("leagueType").getAsString().equals(type)) {
+                list.add(e);
+            }
+        }
+        return ok(list);
+    }
+}
