@@ -54,7 +54,7 @@ public abstract class BaseMatchViewModel extends BaseViewModel {
         );
     }
 
-    public ApiObservable<ListState> fetchEvents(Map<String, Object> params) {
+    public Observable<ListState> fetchEvents(Map<String, Object> params) {
         // Work is subscribed on the IO scheduler; the caller chooses where to observe.
         return api.getApi(HttpRequest.build(AppInfo.getBaseUrl() + FootballRepository.PATH_MATCH_EVENTS))
                 .addParams(params)
@@ -69,7 +69,7 @@ public abstract class BaseMatchViewModel extends BaseViewModel {
      */
     private void onEventsLoaded(LoadState type, ListState state) throws Exception {
         if (state != null) {
-            HashMap<Integer, MatchEventBean> events = state.eventMap;
+            HashMap<Integer, MatchEventBean> events = state.events;
             if (events != null) {
                 events.size();
             }
@@ -84,7 +84,7 @@ public abstract class BaseMatchViewModel extends BaseViewModel {
         eventsData.postError(apiError.getCode(), apiError.getMessage(), type);
     }
 
-    public ApiObservable<MatchInfoResult> fetchInfo(Map<String, Object> map) {
+    public Observable<MatchInfoResult> fetchInfo(Map<String, Object> map) {
         return api.getApi(HttpRequest.build(AppInfo.getBaseUrl() + FootballRepository.PATH_MATCH_INFO))
                 .addParams(map)
                 .asObservable(String.class)
@@ -92,7 +92,7 @@ public abstract class BaseMatchViewModel extends BaseViewModel {
                 .map(new MatchInfoParser());
     }
 
-    public ApiObservable<MatchDetailResult> fetchDetail(Map<String, Object> map) {
+    public Observable<MatchDetailResult> fetchDetail(Map<String, Object> map) {
         return api.getApi(HttpRequest.build(AppInfo.getBaseUrl() + FootballRepository.PATH_MATCH_DETAIL))
                 .addParams(map)
                 .asObservable(String.class)
@@ -116,7 +116,7 @@ public abstract class BaseMatchViewModel extends BaseViewModel {
         return value;
     }
 
-    public ApiObservable<MatchStatsResult> fetchStats(Map<String, Object> map) {
+    public Observable<MatchStatsResult> fetchStats(Map<String, Object> map) {
         return api.getApi(HttpRequest.build(AppInfo.getBaseUrl() + FootballRepository.PATH_MATCH_STATS))
                 .addParams(map)
                 .asObservable(String.class)
@@ -140,7 +140,7 @@ public abstract class BaseMatchViewModel extends BaseViewModel {
         return value;
     }
 
-    public ApiObservable<MatchLineupResult> fetchLineup(Map<String, Object> map) {
+    public Observable<MatchLineupResult> fetchLineup(Map<String, Object> map) {
         return api.getApi(HttpRequest.build(AppInfo.getBaseUrl() + FootballRepository.PATH_MATCH_LINEUP))
                 .addParams(map)
                 .asObservable(String.class)

@@ -11,4 +11,8 @@ public class CommonStrings {
 
     /** Ends a server address that a path is appended to. */
     public static final String URL_SUFFIX = "/";
+
+    // part 10-strings-match-screens
+    /** The mark of the home team's line in a team page's head rows. */
+    public static final String homeTeamTag = "主场";
 }

@@ -65,7 +65,7 @@ public class HotSearchViewModel extends BaseViewModel {
         if (hotSearch == null || TextUtils.isEmpty(hotSearch.getName())) {
             return;
         }
-        TaskRunner.run(new BackgroundTask2<List<HotSearch>>() {
+        TaskRunner.runAsync(new BackgroundTask2<List<HotSearch>>() {
             @Override
             public List<HotSearch> onSubThread() {
                 List<HotSearch> result = loadHistory();
@@ -99,7 +99,7 @@ public class HotSearchViewModel extends BaseViewModel {
             }
         }, new ResultCallback<List<HotSearch>>() {
             @Override
-            public void onResult(@NonNull List<HotSearch> list) {
+            public void onSuccess(@NonNull List<HotSearch> list) {
                 //这里只返回搜索历史
                 Resource<List<HotSearch>> historyResource = new Resource<>();
                 if (list != null && !list.isEmpty()) {
@@ -172,14 +172,14 @@ public class HotSearchViewModel extends BaseViewModel {
      * 只加载搜索历史
      */
     public void reloadHistory() {
-        TaskRunner.run(new BackgroundTask2<List<HotSearch>>() {
+        TaskRunner.runAsync(new BackgroundTask2<List<HotSearch>>() {
             @Override
             public List<HotSearch> onSubThread() {
                 return loadHistory();
             }
         }, new ResultCallback<List<HotSearch>>() {
             @Override
-            public void onResult(@NonNull List<HotSearch> list) {
+            public void onSuccess(@NonNull List<HotSearch> list) {
                 Resource<List<HotSearch>> resource = new Resource<>();
                 if (list != null && !list.isEmpty()) {
                     resource.setData(list);

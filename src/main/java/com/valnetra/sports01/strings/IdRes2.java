@@ -140,7 +140,7 @@ public final class IdRes2 {
     public static final int rv_map_data = R.id.rv_map_data;
     public static final int rv_ranking = R.id.rv_ranking;
     public static final int secondary_check = R.id.secondary_check;
-    public static final int standardBlock = R.id.standardBlock;
+    public static final int standardBlock = R.id.e6b;
     public static final int statistics_head_layout = R.id.statistics_head_layout;
     public static final int status_bar_space = R.id.status_bar_space;
     public static final int status_bar_view = R.id.status_bar_view;
@@ -163,8 +163,8 @@ public final class IdRes2 {
     public static final int title_team_name = R.id.title_team_name;
     public static final int title_text = R.id.title_text;
     public static final int transferBlock = R.id.transferBlock;
-    public static final int transferInView = R.id.transferInView;
-    public static final int transferOutView = R.id.transferOutView;
+    public static final int transferInView = R.id.e6s;
+    public static final int transferOutView = R.id.e6e;
     public static final int tv_average_rounds = R.id.tv_average_rounds;
     public static final int tv_cancel = R.id.tv_cancel;
     public static final int tv_choice_count = R.id.tv_choice_count;

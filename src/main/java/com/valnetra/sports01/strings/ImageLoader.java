@@ -9,6 +9,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Loads pictures from an address (a URL, a file path or a content URI) into image views.
@@ -62,5 +63,23 @@ public final class ImageLoader {
         }
         RequestBuilder<Drawable> request = Glide.with(context).load(url).apply(options);
         request.into(view);
+    }
+
+    /**
+     * With rounded corners of radiusDp, or round when circle; placeholderRes (0 for none) shows
+     * while loading and when the load fails.
+     */
+    public static void loadImage(Context context, String url, ImageView view, int placeholderRes, int radiusDp,
+                                 boolean circle) {
+        if (context == null) {
+            return;
+        }
+        RequestOptions options = circle ? new RequestOptions().circleCrop()
+                : new RequestOptions().transform(new RoundedCorners(
+                Math.max(1, (int) (radiusDp * context.getResources().getDisplayMetrics().density))));
+        if (placeholderRes != 0) {
+            options = options.placeholder(placeholderRes).error(placeholderRes);
+        }
+        into(context, url, view, options);
     }
 }

@@ -23,4 +23,7 @@ public final class LayoutRes2 {
     public static final int item_kog_title = R.layout.item_kog_title;
     public static final int wu = R.layout.wu;
     public static final int item_match_odds = R.layout.item_match_odds;
+    public static final int playerRowLayout = R.layout.item_team_info_player;
+    public static final int teamHeaderLayout = R.layout.item_team_info_header;
+    public static final int teamRowLayout = R.layout.item_team_info_row;
 }

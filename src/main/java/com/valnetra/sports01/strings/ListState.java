@@ -2,20 +2,20 @@ package com.valnetra.sports01.strings;
 
 import com.valnetra.sports01.y.baselib.data.match.MatchEventBean;
 
-import java.util.Map;
+import java.util.HashMap;
 
 /**
  * The parsed match events of a list, by match id; empty when there were none.
  */
 public class ListState {
 
-    public Map<Integer, MatchEventBean> events;
+    public HashMap<Integer, MatchEventBean> events;
     public boolean empty;
 
     public ListState() {
     }
 
-    public ListState(Map<Integer, MatchEventBean> events) {
+    public ListState(HashMap<Integer, MatchEventBean> events) {
         this.events = events;
     }
 

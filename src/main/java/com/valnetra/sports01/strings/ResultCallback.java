@@ -7,5 +7,7 @@ public interface ResultCallback<T> {
 
     void onSuccess(T t);
 
-    void onFailed(int code, String msg);
+    /** The failure; a callback of work that cannot fail need not hear it. */
+    default void onFailed(int code, String msg) {
+    }
 }

@@ -68,4 +68,15 @@ public class ResultHolder<T> {
     public Map<String, Object> getParams() {
         return params;
     }
+
+    /** Why the load that gave this result ran (part 10's match lists). */
+    private LoadState loadState;
+
+    public void setLoadState(LoadState loadState) {
+        this.loadState = loadState;
+    }
+
+    public LoadState getLoadState() {
+        return loadState;
+    }
 }

@@ -81,4 +81,32 @@ public class ResultLiveData<T> extends MutableLiveData<ResultHolder<T>> {
     public void postFailed(int code, String message) {
         postError(code, message);
     }
+
+    // ---- results that say which load they answer (part 10's match pages)
+
+    public void postSuccess(T data, LoadState loadState) {
+        ResultHolder<T> holder = ofData(data);
+        holder.setLoadState(loadState);
+        postValue(holder);
+    }
+
+    public void postError(int code, String message, LoadState loadState) {
+        ResultHolder<T> holder = ofError(code, message);
+        holder.setLoadState(loadState);
+        postValue(holder);
+    }
+
+    /** A success; status 1 marks the page's first load. */
+    public void setSuccess(T data, boolean first) {
+        ResultHolder<T> holder = ofData(data);
+        holder.setStatus(first ? 1 : 0);
+        setValue(holder);
+    }
+
+    /** A failure; status 1 marks the page's first load. */
+    public void setError(int code, String message, boolean first) {
+        ResultHolder<T> holder = ofError(code, message);
+        holder.setStatus(first ? 1 : 0);
+        setValue(holder);
+    }
 }

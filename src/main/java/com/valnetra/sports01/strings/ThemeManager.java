@@ -66,4 +66,9 @@ public class ThemeManager {
         appliedSkin = stored;
         ThemeManager2.getInstance().notifySkinChanged();
     }
+
+    /** The dark (night) look. */
+    public boolean isDarkTheme() {
+        return isDarkMode();
+    }
 }

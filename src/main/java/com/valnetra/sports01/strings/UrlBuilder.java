@@ -149,6 +149,10 @@ public abstract class UrlBuilder {
         return addAll(map);
     }
 
+    public HttpRequest addParams(Map<String, ?> map) {
+        return addAll(map);
+    }
+
     public HttpRequest addHeader(String key, String value) {
         if (key != null && value != null) {
             headers.set(key, value);
@@ -293,6 +297,10 @@ public abstract class UrlBuilder {
     @SuppressWarnings("unchecked")
     public <T> Observable<T> asResponse(Class<T> type) {
         return Observable.wrap(text().map(s -> type == String.class ? (T) s : gson.fromJson(s, type)));
+    }
+
+    public <T> Observable<T> asObservable(Class<T> type) {
+        return asResponse(type);
     }
 
     /** The envelope's data read as the given type; a failure code ends the stream with an error. */
