@@ -1,7 +1,7 @@
 package com.valnetra.sports01.strings;
 
 /**
- * Hears of a binding's changes.
+ * Marker joined into a combined interface; it declares no members.
  */
 public interface BindingSubscriber {
 }

@@ -11,6 +11,8 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.data.InputStreamRewinder;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,8 +48,8 @@ public interface ImageReader {
                 ArrayPool arrayPool) {
             // arrayPool and parsers must be non-null and are checked here. ByteBufferImageReader
             // stores its arguments unchecked.
-            this.arrayPool = Preconditions.checkNotNull(arrayPool);
-            this.parsers = Preconditions.checkNotNull(parsers);
+            this.arrayPool = Preconditions2.checkNotNull(arrayPool);
+            this.parsers = Preconditions2.checkNotNull(parsers);
             rewinder = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
         }
 
@@ -124,8 +126,8 @@ public interface ImageReader {
         public final List<ImageHeaderParser> parsers;
 
         public InputStreamImageReader(InputStream inputStream, List<ImageHeaderParser> parsers, ArrayPool arrayPool) {
-            this.arrayPool = Preconditions.checkNotNull(arrayPool);
-            this.parsers = Preconditions.checkNotNull(parsers);
+            this.arrayPool = Preconditions2.checkNotNull(arrayPool);
+            this.parsers = Preconditions2.checkNotNull(parsers);
             // The stream is wrapped together with the same arrayPool used for the header reads.
             rewinder = new InputStreamRewinder(inputStream, arrayPool);
         }
@@ -144,7 +146,7 @@ public interface ImageReader {
         @Override
         public void close() {
             // This is the only variant whose close() acts on anything, through its rewinder.
-            rewinder.a();
+            rewinder.fixMarkLimits();
         }
 
         @Override
