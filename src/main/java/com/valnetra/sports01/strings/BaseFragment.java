@@ -76,6 +76,7 @@ public class BaseFragment extends Fragment {
         bindListeners();
         setupListeners();
         bindTabListener();
+        bindEvents();
         initObserver();
         initObservers();
         observeData();
@@ -85,6 +86,7 @@ public class BaseFragment extends Fragment {
         observeViewModel();
         bindObservers();
         onViewReady();
+        onViewReady(view);
         markReady();
         initContent();
         if (isLazyLoad()) {
@@ -157,10 +159,16 @@ public class BaseFragment extends Fragment {
     public void setupListeners() {
     }
 
+    public void bindEvents() {
+    }
+
     public void initObserver() {
     }
 
     public void observeData() {
+    }
+
+    public void onViewReady(View view) {
     }
 
     public void initData() {
@@ -212,6 +220,13 @@ public class BaseFragment extends Fragment {
         return findView(id);
     }
 
+    /**
+     * Added to its screen with its view still there, so its views may be touched.
+     */
+    public boolean isReady() {
+        return isAdded() && !isDetached() && getView() != null;
+    }
+
     public Context getHostContext() {
         return getActivity();
     }
@@ -259,6 +274,13 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    public void showLoading(CharSequence message) {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showLoading(message);
+        }
+    }
+
     public void hideLoading() {
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity) {
@@ -271,6 +293,10 @@ public class BaseFragment extends Fragment {
     }
 
     public void dismissLoadingDialog() {
+        hideLoading();
+    }
+
+    public void dismissLoading() {
         hideLoading();
     }
 
