@@ -210,6 +210,10 @@ public class BackendServer {
         if (m.matches()) {
             return idAction(call, m.group(1), m.group(2), m.group(3) != null);
         }
+        JsonObject part11 = routePart11(call, path);
+        if (part11 != null) {
+            return part11;
+        }
         switch (path) {
             case "-news/app/v2/micro/videor/page":
                 return videoPage(call);
@@ -570,5 +574,207 @@ public class BackendServer {
     private JsonObject logout(Call call) {
         tokens.values().removeIf(uid -> uid.equals(call.uid));
         return ok(null);
+    }
+
+    // ---- part 11-strings-screens: the endpoints of the news, community, live, anchor, user
+    // and member screens
+
+    private JsonObject routePart11(Call call, String path) {
+        switch (path) {
+            case "-news/app/post/attention/list":
+                return followedAuthors(call);
+            case "-news/app/message/list":
+                return messages(call, call.uid == null ? "" : String.valueOf(call.uid),
+                        Boolean.parseBoolean(call.params.getOrDefault("replyMe", "false")));
+            case "-news/app/message/user":
+                return messages(call, call.params.getOrDefault("userId", ""), false);
+            case "-usercenter/app/visitor/page":
+                return visitors(call);
+            case "-news/app/personal/info":
+                return personalInfo(call);
+            case "-usercenter/app/user/update":
+                return updateUser(call);
+            case "-usercenter/app/wallet/flow":
+                return walletFlow(call);
+            case "-usercenter/app/withdraw/list":
+                return withdrawals(call);
+            default:
+                return null;
+        }
+    }
+
+    /** The authors that the caller follows, with their names. */
+    private JsonObject followedAuthors(Call call) {
+        JsonArray all = new JsonArray();
+        for (String id : new java.util.TreeSet<>(setOf(follows, call.caller))) {
+            JsonObject author = new JsonObject();
+            author.addProperty("userId", id);
+            JsonObject user = id.matches("\\d+") ? user(Long.parseLong(id)) : null;
+            author.addProperty("nickName", user == null ? "" : user.get("nickName").getAsString());
+            author.addProperty("isAttention", true);
+            all.add(author);
+        }
+        return page(call, all);
+    }
+
+    /**
+     * A user's messages: those sent to the user when replyMe, else those the user sent. Without a
+     * user there are none to show: the caller must sign in.
+     */
+    private JsonObject messages(Call call, String userId, boolean replyMe) {
+        if (userId.isEmpty()) {
+            return refuse(401, "not signed in");
+        }
+        JsonArray all = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("messages")) {
+            JsonObject m = e.getAsJsonObject();
+            String owner = m.get(replyMe ? "toUserId" : "userId").getAsString();
+            if (owner.equals(userId)) {
+                all.add(m);
+            }
+        }
+        return page(call, all);
+    }
+
+    /** The records of the signed-in user's list that fall in [startTime, endTime] when given. */
+    private JsonArray ownRecords(Call call, String list, String dateField) {
+        JsonArray all = new JsonArray();
+        java.time.LocalDate from = dateParam(call.params.get("startTime"));
+        java.time.LocalDate to = dateParam(call.params.get("endTime"));
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            JsonObject r = e.getAsJsonObject();
+            if (!r.get("userId").getAsString().equals(String.valueOf(call.uid))) {
+                continue;
+            }
+            java.time.LocalDate day = java.time.LocalDate.parse(r.get(dateField).getAsString().substring(0, 10));
+            if ((from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to))) {
+                all.add(r);
+            }
+        }
+        return all;
+    }
+
+    /** "2026-3-1" or "2026-03-01"; null when absent. */
+    private static java.time.LocalDate dateParam(String value) {
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        String[] p = value.split("-");
+        return java.time.LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+    }
+
+    /** Who looked at the signed-in user's page, as a page whose figures are strings. */
+    private JsonObject visitors(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        JsonArray all = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("visits")) {
+            JsonObject v = e.getAsJsonObject();
+            if (v.get("hostId").getAsLong() == call.uid) {
+                JsonObject visitor = publicUser(user(v.get("visitorId").getAsLong()), null);
+                visitor.addProperty("id", v.get("visitorId").getAsString());
+                visitor.addProperty("createTsStr", v.get("time").getAsString());
+                all.add(visitor);
+            }
+        }
+        JsonObject page = page(call, all);
+        if (page.get("code").getAsInt() == 200) {
+            JsonObject p = page.getAsJsonObject("data");
+            int size = p.get("size").getAsInt();
+            p.addProperty("pages", String.valueOf((all.size() + size - 1) / size));
+            for (String f : new String[]{"current", "size", "total"}) {
+                p.addProperty(f, p.get(f).getAsString());
+            }
+        }
+        return page;
+    }
+
+    /** A user's public page, with what the user published and the viewer's follow. */
+    private JsonObject personalInfo(Call call) {
+        String id = call.params.getOrDefault("userId", "");
+        JsonObject user = id.matches("\\d+") ? user(Long.parseLong(id)) : null;
+        if (user == null) {
+            return refuse(404, "no user " + id);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("userId", user.get("uid").getAsLong());
+        info.addProperty("nickname", user.get("nickName").getAsString());
+        info.addProperty("headImgUrl", user.get("img").getAsString());
+        int posts = 0;
+        for (JsonElement e : data.getAsJsonArray("videos")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(id)) {
+                posts++;
+            }
+        }
+        info.addProperty("postCount", posts);
+        info.addProperty("fansCount", follows.values().stream().filter(f -> f.contains(id)).count());
+        info.addProperty("focusCount", setOf(follows, "u" + id).size());
+        info.addProperty("attention", setOf(follows, call.caller).contains(id));
+        return ok(info);
+    }
+
+    private JsonObject updateUser(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        String nickName = call.params.getOrDefault("nickName", "").trim();
+        if (nickName.isEmpty()) {
+            return refuse(400, "the nickname is empty");
+        }
+        JsonObject user = user(call.uid);
+        user.addProperty("nickName", nickName);
+        for (String f : new String[]{"sex", "email", "info"}) {
+            if (call.params.containsKey(f)) {
+                user.addProperty(f, call.params.get(f));
+            }
+        }
+        return ok(publicUser(user, null));
+    }
+
+    /** The signed-in user's wallet flow of the chosen dates, paged by pageNum and pageSize. */
+    private JsonObject walletFlow(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        JsonArray all = ownRecords(call, "walletFlows", "createTime");
+        JsonObject page = page(call, all);
+        if (page.get("code").getAsInt() != 200) {
+            return page;
+        }
+        long charge = 0;
+        long consume = 0;
+        for (JsonElement e : all) {
+            long cents = Math.round(Double.parseDouble(e.getAsJsonObject().get("amount").getAsString()) * 100);
+            if ("1".equals(e.getAsJsonObject().get("flowType").getAsString())) {
+                charge += cents;
+            } else {
+                consume += cents;
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("chargeMonthly", String.format("%.2f", charge / 100.0));
+        result.addProperty("consumeMonthly", String.format("%.2f", consume / 100.0));
+        result.add("walletFlowVOIPage", page.get("data"));
+        return ok(result);
+    }
+
+    /** The signed-in user's withdrawals of the chosen dates, paged by pageNum and pageSize. */
+    private JsonObject withdrawals(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        JsonArray all = ownRecords(call, "withdrawals", "createTime");
+        JsonObject page = page(call, all);
+        if (page.get("code").getAsInt() != 200) {
+            return page;
+        }
+        JsonObject p = page.getAsJsonObject("data");
+        int size = p.get("size").getAsInt();
+        JsonObject result = new JsonObject();
+        result.add("records", p.get("records"));
+        result.addProperty("pageNum", p.get("current").getAsInt());
+        result.addProperty("totalPage", (all.size() + size - 1) / size);
+        return ok(result);
     }
 }

@@ -1663,4 +1663,91 @@ public final class ApiParams {
         };
         return new String(bytes, Charset.defaultCharset());
     }
+
+    // The names that FocusRepository reads: its request keys, the user-info header and its
+    // fields, the envelope's fields and success code, and its fallback texts.
+
+    public static String userIdKey() {
+        return "userId";
+    }
+
+    public static String versionNameKey() {
+        return "versionName";
+    }
+
+    public static String userInfoKey() {
+        return "userInfo";
+    }
+
+    public static String codeKey() {
+        return "code";
+    }
+
+    public static String messageKey() {
+        return "msg";
+    }
+
+    public static String successCode() {
+        return String.valueOf(ApiResponse.SUCCESS);
+    }
+
+    public static String parseErrorMessage() {
+        return "\u6570\u636e\u89e3\u6790\u5931\u8d25";
+    }
+
+    public static String newsIdKey() {
+        return "newsId";
+    }
+
+    public static String sortKey() {
+        return "sort";
+    }
+
+    public static String defaultSortValue() {
+        return "time";
+    }
+
+    public static String commentIdKey() {
+        return "commentId";
+    }
+
+    public static String beginKey() {
+        return "begin";
+    }
+
+    public static String sizeKey() {
+        return "size";
+    }
+
+    public static String cursorKey() {
+        return "cursor";
+    }
+
+    public static String postIdKey() {
+        return "postId";
+    }
+
+    public static String orderKey() {
+        return "order";
+    }
+
+    public static String defaultOrderValue() {
+        return "asc";
+    }
+
+    public static String replySortValue() {
+        return "time";
+    }
+
+    public static String authorIdKey() {
+        return "authorId";
+    }
+
+    public static String fileKey() {
+        return "file";
+    }
+
+    public static String uploadTypeKey() {
+        return "uploadType";
+    }
 }

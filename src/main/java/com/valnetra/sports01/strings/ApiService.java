@@ -1,7 +1,12 @@
 package com.valnetra.sports01.strings;
 
 import com.valnetra.sports01.auth.data.LoginParams;
+import com.valnetra.sports01.q.data.PersonalInfo;
+import com.valnetra.sports01.y.base.user.bean.AttentionResult;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
+import com.valnetra.sports01.y.user.data.MessageInfo;
+
+import java.util.Map;
 
 /**
  * The user center's requests: SMS codes, sign-in, the signed-in user's record and sign-out.
@@ -67,6 +72,55 @@ public class ApiService extends BaseApi {
                 });
         UserSession.clearSession();
     }
+
+    // ---- part 11-strings-screens: the message lists
+
+    public static final String messagesUrl = AppConfig3.servicePrefix + "-news/app/message/list";
+    public static final String userMessagesUrl = AppConfig3.servicePrefix + "-news/app/message/user";
+
+    /** The signed-in user's messages, a page at a time: the replies to the user, or the user's own. */
+    public Disposable fetchMessages(Map<String, String> params, boolean replyMe,
+                                    ResultCallback<? super MessageInfo> callback) {
+        return deliverTo(getApi(UrlBuilder.get(messagesUrl))
+                .addAll(params)
+                .add("replyMe", replyMe)
+                .asClass(MessageInfo.class), callback);
+    }
+
+    /** The messages of the user that params name by "userId". */
+    public Disposable fetchUserMessages(Map<String, String> params, ResultCallback<? super MessageInfo> callback) {
+        return deliverTo(getApi(UrlBuilder.get(userMessagesUrl))
+                .addAll(params)
+                .asClass(MessageInfo.class), callback);
+    }
+
+    private static <T> Disposable deliverTo(Observable<T> request, ResultCallback<? super T> callback) {
+        return request.observeOn(MainThreadScheduler.mainThread())
+                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
+    }
+
+    // ---- part 11-strings-screens: a user's public page, following a user
+
+    public static final String followUserUrl = AppConfig3.servicePrefix + "-news/app/post/attention/%s";
+    public static final String unfollowUserUrl = AppConfig3.servicePrefix + "-news/app/post/attention/%s/cancel";
+
+    public Disposable follow(String userId, ResultCallback<AttentionResult> callback) {
+        return deliverTo(getApi(UrlBuilder.postForm(String.format(followUserUrl, userId)))
+                .asClass(AttentionResult.class), callback);
+    }
+
+    public Disposable unfollow(String userId, ResultCallback<AttentionResult> callback) {
+        return deliverTo(getApi(UrlBuilder.postForm(String.format(unfollowUserUrl, userId)))
+                .asClass(AttentionResult.class), callback);
+    }
+
+    public Disposable getPersonalInfo(String userId, ResultCallback<PersonalInfo> callback) {
+        return deliverTo(getApi(UrlBuilder.get(FollowRepository.personalInfoUrl))
+                .add("userId", userId)
+                .asClass(PersonalInfo.class), callback);
+    }
+
+    // ---- end of part 11-strings-screens
 
     private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
         return request.observeOn(MainThreadScheduler.mainThread())

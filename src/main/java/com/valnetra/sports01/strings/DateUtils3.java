@@ -28,4 +28,26 @@ public final class DateUtils3 {
             return -1L;
         }
     }
+
+    /** The date's month, 1 to 12. */
+    public int getMonth(java.util.Date date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(java.util.Calendar.MONTH) + 1;
+    }
+
+    /** The date's day of the month. */
+    public int getDayOfMonth(java.util.Date date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(java.util.Calendar.DAY_OF_MONTH);
+    }
+
+    /** The last day of the month (1 to 12) of the year, as "year-month-day" without padding. */
+    public String getLastDayOfMonth(int year, int month) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, 1);
+        return year + "-" + month + "-" + calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+    }
 }

@@ -3,12 +3,6 @@ package com.valnetra.sports01.strings;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
-import com.valnetra.sports01.strings.by1;
-import com.valnetra.sports01.strings.cz4;
-import com.valnetra.sports01.strings.nd;
-import com.valnetra.sports01.strings.p71;
-import com.valnetra.sports01.strings.vm0;
-import com.valnetra.sports01.strings.yg6;
 import com.valnetra.sports01.q.data.ArticleDetailBean;
 import com.valnetra.sports01.q.data.CommentList;
 import com.valnetra.sports01.q.data.SonCommentList;
@@ -19,6 +13,9 @@ import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.Map;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,33 +70,33 @@ public class FocusRepository extends AppInfo {
      * Posts to the follow URL with the id formatted in via %s. Transport errors reach onFailed
      * unchanged through notifyAttentionFailed.
      */
-    public p71 followAuthor(int followerId, final ApiCallback<AttentionResult> callback) {
+    public Disposable followAuthor(int followerId, final ApiCallback<AttentionResult> callback) {
         return withUserInfo(HttpRequest.postForm(String.format(postAttentionUrl, followerId)))
                 .asClass(AttentionResult.class)
-                .N(yg6.a())
-                .A(nd.a())
+                .N(SchedulerProvider.io())
+                .A(MainThreadScheduler.mainThread())
                 .K(callback::onSuccess, (ErrorConsumer) error ->
                         notifyAttentionFailed(callback, error));
 
     }
 
-    public p71 unfollowAuthor(int followerId, final ApiCallback<AttentionResult> callback) {
+    public Disposable unfollowAuthor(int followerId, final ApiCallback<AttentionResult> callback) {
 
         return withUserInfo(HttpRequest.postForm(String.format(postAttentionCancelUrl, followerId)))
                 .asClass(AttentionResult.class)
-                .N(yg6.a())
-                .A(nd.a())
+                .N(SchedulerProvider.io())
+                .A(MainThreadScheduler.mainThread())
                 .K(callback::onSuccess, (ErrorConsumer) error ->
                         notifyUnfollowFailed(callback, error));
 
     }
 
-    public p71 favoriteNews(String id, final ApiCallback<ApiResponse> callback) {
+    public Disposable favoriteNews(String id, final ApiCallback<ApiResponse> callback) {
 
         return withUserInfo(HttpRequest.postForm(String.format(newsFavoritesUrl, id)))
                 .asResponse(ApiResponse.class)
-                .N(yg6.a())
-                .A(nd.a())
+                .N(SchedulerProvider.io())
+                .A(MainThreadScheduler.mainThread())
                 .K(callback::onSuccess, (ErrorConsumer) error ->
                         notifyFavoriteFailed(callback, error));
 
@@ -109,12 +106,12 @@ public class FocusRepository extends AppInfo {
      * Success is decided by the code field in the response body, not by the transport alone.
      * Delivery is bound to the callback's owner first.
      */
-    public p71 favoritePost(String id, final ApiCallback2<String> callback) {
+    public Disposable favoritePost(String id, final ApiCallback2<String> callback) {
 
         return withUserInfo(HttpRequest.postForm(String.format(postFavoritesUrl, id)))
                 .asResponse(String.class)
                 .b(ResponseTransformers.bind(callback.getOwner()))
-                .b(new vm0<String>() {
+                .b(new Consumer<String>() {
                     @Override
                     public void accept(String resp) throws Exception {
                         try {
@@ -153,15 +150,15 @@ public class FocusRepository extends AppInfo {
      * The id is URL-encoded once, and that encoded value is used for both the path segment and the
      * "id" form field.
      */
-    public p71 deletePost(String id, final ApiCallback<String> callback) {
+    public Disposable deletePost(String id, final ApiCallback<String> callback) {
         id = UrlEncoder.encode(id);
         // Unlike most calls here, this goes through getApi, so the header is sent only for a
         // positive user id and carries no version name. The base URL is also prefixed explicitly.
         return getApi(HttpRequest.deleteForm(AppInfo.getBaseUrl() + postDeleteUrl + "/" + id))
                 .add("id", id)
                 .asResponse(String.class)
-                .N(yg6.a())
-                .A(nd.a())
+                .N(SchedulerProvider.io())
+                .A(MainThreadScheduler.mainThread())
                 .K(resp ->
                         notifyFavoriteSuccess(callback, resp), (ErrorConsumer) error ->
                         notifyDeleteFailed(callback, error));
@@ -169,7 +166,7 @@ public class FocusRepository extends AppInfo {
     }
 
     @SuppressLint("DefaultLocale")
-    public p71 getArticleDetail(String newsId, final BeanCallback<ArticleDetailBean> callback) {
+    public Disposable getArticleDetail(String newsId, final BeanCallback<ArticleDetailBean> callback) {
 
         // Adds owner binding on top of fetchArticleDetail, which does the parsing.
         return fetchArticleDetail(newsId)
@@ -183,10 +180,10 @@ public class FocusRepository extends AppInfo {
      * Never emits null. An empty body, or a parse that yields null, becomes an empty
      * ArticleDetailBean. Malformed JSON makes Gson throw, and that arrives as a stream error.
      */
-    public cz4<ArticleDetailBean> fetchArticleDetail(String newsId) {
+    public Observable<ArticleDetailBean> fetchArticleDetail(String newsId) {
         return getApi(HttpRequest.get(String.format(newsDetailUrl, newsId)))
                 .asClass(String.class)
-                .w(new by1<String, ArticleDetailBean>() {
+                .w(new Function<String, ArticleDetailBean>() {
                     @Override
                     public ArticleDetailBean apply(String response) throws Exception {
                         ArticleDetailBean detailBean = null;
@@ -211,7 +208,7 @@ public class FocusRepository extends AppInfo {
      * isSort true sends "heat" as the sort value; false sends the default sort value. The extra
      * params are added after the fixed ones.
      */
-    public p71 getComments(String id, boolean isSort, Map<String, String> params,
+    public Disposable getComments(String id, boolean isSort, Map<String, String> params,
                                   final BeanCallback<CommentList> callback) {
         // Errors never reach onFailed here: notifyCommentsEmpty turns any failure into a success
         // carrying an empty CommentList.
@@ -231,7 +228,7 @@ public class FocusRepository extends AppInfo {
      * Takes an int comment id and a BeanCallback bound to its owner. getSonCommentsBean calls the
      * same endpoint with a String id and a plain ApiCallback.
      */
-    public p71 getSonComments(int id, int begin, int size, boolean isSort, String cursor, final BeanCallback<SonCommentList> callback) {
+    public Disposable getSonComments(int id, int begin, int size, boolean isSort, String cursor, final BeanCallback<SonCommentList> callback) {
 
         return withUserInfo(HttpRequest.get(sonCommentsUrl))
                 .add(ApiParams.commentIdKey(), id)
@@ -247,7 +244,7 @@ public class FocusRepository extends AppInfo {
                         notifyCommentsFailed(callback, error));
     }
 
-    public p71 getSonCommentsBean(String id, int begin, int size, boolean isSort, String cursor,
+    public Disposable getSonCommentsBean(String id, int begin, int size, boolean isSort, String cursor,
                                          final ApiCallback<SonCommentBeanList> callback) {
         return withUserInfo(HttpRequest.get(sonCommentsUrl))
                 .add(ApiParams.commentIdKey(), id)
@@ -257,14 +254,14 @@ public class FocusRepository extends AppInfo {
                 .add(ApiParams.sortKey(),
                         isSort ? "heat" : ApiParams.defaultSortValue())
                 .asClass(SonCommentBeanList.class)
-                .N(yg6.a())
-                .A(nd.a())
+                .N(SchedulerProvider.io())
+                .A(MainThreadScheduler.mainThread())
                 .K(callback::onSuccess, (ErrorConsumer) error ->
                         notifySonCommentsFailed(callback, error));
 
     }
 
-    public p71 getNewsLike(String id, final BeanCallback<String> callback) {
+    public Disposable getNewsLike(String id, final BeanCallback<String> callback) {
 
         return withUserInfo(HttpRequest.postForm(String.format(newsLikeUrl, id)))
                 .asClass(String.class)
@@ -276,18 +273,18 @@ public class FocusRepository extends AppInfo {
     }
 
     @SuppressLint("DefaultLocale")
-    public p71 likeComment(int commentId, final ApiCallback<String> callback) {
+    public Disposable likeComment(int commentId, final ApiCallback<String> callback) {
 
         return withUserInfo(HttpRequest.postForm(String.format(commentLikeUrl, commentId)))
                 .asClass(String.class)
-                .N(yg6.a())
-                .A(nd.a())
+                .N(SchedulerProvider.io())
+                .A(MainThreadScheduler.mainThread())
                 .K(callback::onSuccess, (ErrorConsumer) error ->
                         notifyCommentLikeFailed(callback, error));
 
     }
 
-    public p71 likeCommentWithBean(int commentId, final BeanCallback<String> callback) {
+    public Disposable likeCommentWithBean(int commentId, final BeanCallback<String> callback) {
 
         return withUserInfo(HttpRequest.postForm(String.format(commentLikeUrl, commentId)))
                 .asClass(String.class)
@@ -302,7 +299,7 @@ public class FocusRepository extends AppInfo {
      * Here isSort picks the order ("desc" or the default order), while the sort value stays fixed.
      * The comment methods use isSort for the sort value instead.
      */
-    public p71 getReplies(int id, int begin, int size, boolean isSort, String cursor,
+    public Disposable getReplies(int id, int begin, int size, boolean isSort, String cursor,
                                  final BeanCallback<CommentReplyResult> callback) {
         return withUserInfo(HttpRequest.get(postReplyUrl))
                 .add(ApiParams.postIdKey(), id)
@@ -322,7 +319,7 @@ public class FocusRepository extends AppInfo {
     }
 
     @SuppressLint("DefaultLocale")
-    public p71 likePost(int id, final BeanCallback<String> callback) {
+    public Disposable likePost(int id, final BeanCallback<String> callback) {
 
         return withUserInfo(HttpRequest.postForm(String.format(postLikeUrl, id)))
                 .asClass(String.class)
@@ -373,23 +370,23 @@ public class FocusRepository extends AppInfo {
     }
 
 
-    public p71 removeNewsFavorite(String id, final ApiCallback<ApiResponse> callback) {
+    public Disposable removeNewsFavorite(String id, final ApiCallback<ApiResponse> callback) {
 
         return withUserInfo(HttpRequest.postForm(String.format(newsRemoveConcernsUrl, id)))
                 .asResponse(ApiResponse.class)
-                .N(yg6.a())
-                .A(nd.a())
+                .N(SchedulerProvider.io())
+                .A(MainThreadScheduler.mainThread())
                 .K(callback::onSuccess, (ErrorConsumer) error ->
                         notifyRemoveFavoriteFailed(callback, error));
 
     }
 
-    public p71 removePostFavorite(String id, final ApiCallback2<String> callback) {
+    public Disposable removePostFavorite(String id, final ApiCallback2<String> callback) {
 
         return withUserInfo(HttpRequest.postForm(String.format(postRemoveConcernsUrl, id)))
                 .asResponse(String.class)
                 .b(ResponseTransformers.bind(callback.getOwner()))
-                .b(new vm0<String>() {
+                .b(new Consumer<String>() {
                     @Override
                     public void accept(String resp) throws Exception {
                         try {

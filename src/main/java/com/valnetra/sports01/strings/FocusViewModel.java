@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.valnetra.sports01.app.model.entity.FocusListBean;
+import com.valnetra.sports01.o.model.entity.FocusListBean;
 
 public class FocusViewModel extends BaseViewModel2<FocusListBean.FocusBean> {
 
@@ -18,7 +18,7 @@ public class FocusViewModel extends BaseViewModel2<FocusListBean.FocusBean> {
   }
 
   @Override
-  public void loadFocusList() {
+  public void requestData() {
     // The request is added through addDisposable. A result goes to onFocusListLoaded and an error
     // goes to onFocusListFailed, and both report through getCallback().
     addDisposable(api
@@ -34,7 +34,7 @@ public class FocusViewModel extends BaseViewModel2<FocusListBean.FocusBean> {
    * Either branch hands the repository's disposable to addDisposable along with the caller's
    * callback.
    */
-  public void requestFocusPage(int focusId, boolean isAdd, ResultCallback callback) {
+  public void requestFocusPage(int focusId, boolean isAdd, ApiCallback callback) {
     if (isAdd) {
       addDisposable(repository.unfollowAuthor(focusId, callback));
     } else {

@@ -10,7 +10,7 @@ import com.valnetra.sports01.y.baselib.data.match.FollowedResultBean;
 import com.valnetra.sports01.y.baselib.data.match.MatchEventBean;
 import com.valnetra.sports01.y.baselib.data.match.MatchScheduleListItemBean;
 import com.valnetra.sports01.y.baselib.entity.FollowedEntity;
-import com.valnetra.sports01.core.common.base.BaseViewModel;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;

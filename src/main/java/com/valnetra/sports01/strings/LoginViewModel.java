@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.valnetra.sports01.auth.data.LoginParams;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
-import com.valnetra.sports01.core.common.base.BaseViewModel;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
 import com.valnetra.sports01.y.user.data.ThirdLoginData;
 
 import java.util.HashMap;

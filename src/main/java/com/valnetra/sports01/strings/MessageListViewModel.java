@@ -25,12 +25,12 @@ public class MessageListViewModel extends BaseViewModel2<MessageInfo.MessageBean
         // fetch by userId, so setQuery must supply it first.
         if (queryType < 2) {
             addRequest(api.fetchMessages(
-                    baseParams(), queryType == 0, listCallback()));
+                    getParams(), queryType == 0, getCallback()));
         } else {
-            Map<String, String> params = baseParams();
+            Map<String, String> params = getParams();
             params.put("userId", userId);
             addRequest(api.fetchUserMessages(
-                    params, listCallback()));
+                    params, getCallback()));
 
         }
     }

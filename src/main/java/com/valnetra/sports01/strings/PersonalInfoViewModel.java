@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.valnetra.sports01.domain.data.PersonalInfo;
-import com.valnetra.sports01.core.common.base.BaseViewModel;
+import com.valnetra.sports01.q.data.PersonalInfo;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
 
 public class PersonalInfoViewModel extends BaseViewModel {
 

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.valnetra.sports01.profile.data.PersonalInfo;
-import com.valnetra.sports01.core.common.base.BaseViewModel;
+import com.valnetra.sports01.q.data.PersonalInfo;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
 
 /**
  * Success and failure both post to personalInfo, so a single observer handles both outcomes.

@@ -3,44 +3,15 @@ package com.valnetra.sports01.strings;
 import java.util.Map;
 
 /**
- * A request's result as a LiveData value: the data, or the error's code and message.
+ * A request's result as a LiveData value: the data, or the error's code and message. It is a
+ * Resource (the same outcome under the view models' other name), so an observer of either fits.
  */
-public class ResultHolder<T> {
+public class ResultHolder<T> extends Resource<T> {
 
-    private T data;
-    private int code;
-    private String message;
-    private boolean success;
     private boolean empty;
+    private boolean noMore;
     private int status;
     private Map<String, Object> params;
-
-    public void setData(T data) {
-        this.data = data;
-        this.success = true;
-    }
-
-    public void setError(int code, String message) {
-        this.code = code;
-        this.message = message;
-        this.success = false;
-    }
-
-    public T getData() {
-        return data;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public boolean isSuccess() {
-        return success;
-    }
 
     /** The answer held nothing to show. */
     public void setEmpty(boolean empty) {
@@ -49,6 +20,26 @@ public class ResultHolder<T> {
 
     public boolean isEmpty() {
         return empty;
+    }
+
+    /** No page follows this one. */
+    public void setNoMore(boolean noMore) {
+        this.noMore = noMore;
+    }
+
+    public boolean isNoMore() {
+        return noMore;
+    }
+
+    /** Sets the code, keeping the data and the outcome. */
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    /** Sets the code and its message, keeping the data and the outcome. */
+    public void setStatus(int code, String message) {
+        this.code = code;
+        this.message = message;
     }
 
     /** A mark that the producer sets for its screen, e.g. which page the data is. */

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.valnetra.sports01.core.baselib.api.data.MatchSearch;
-import com.valnetra.sports01.core.common.base.BaseViewModel;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import com.valnetra.sports01.y.baselib.data.live.data.entity.LiveSearch;
 import com.valnetra.sports01.y.baselib.data.live.data.entity.LiveSearchAnchor;
 import com.valnetra.sports01.y.baselib.data.live.data.entity.LiveSearchLive;
 import com.valnetra.sports01.y.baselib.data.live.data.entity.Teams;
-import com.valnetra.sports01.core.common.base.BaseViewModel;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

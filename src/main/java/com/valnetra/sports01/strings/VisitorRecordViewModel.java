@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.valnetra.sports01.module.common.base.BaseViewModel;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
 import com.valnetra.sports01.y.user.data.VisitorRecord;
 
 /**

@@ -30,6 +30,10 @@ public class BaseViewModel extends AndroidViewModel {
         addDisposable(disposable);
     }
 
+    public void add(Disposable disposable) {
+        addDisposable(disposable);
+    }
+
     public void addSubscription(Disposable disposable) {
         addDisposable(disposable);
     }

@@ -1,0 +1,91 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.q.data.PersonalInfo;
+import com.valnetra.sports01.y.baselib.data.UserInfo;
+import com.valnetra.sports01.y.user.data.UserTk;
+import com.valnetra.sports01.y.user.data.VisitorRecord;
+import com.valnetra.sports01.y.user.data.WallRechargeData;
+import com.valnetra.sports01.y.user.data.WdListBean;
+
+import java.util.Map;
+
+/**
+ * The user center's requests of the account pages: verification codes and sign-in by code, the
+ * current user and its profile, a user's public page, the visitors, the wallet's flow and the
+ * withdrawals. Results arrive on the main thread.
+ */
+public class FollowRepository extends BaseApi {
+
+    public static final String visitorsUrl = AppConfig3.servicePrefix + "-usercenter/app/visitor/page";
+    public static final String personalInfoUrl = AppConfig3.servicePrefix + "-news/app/personal/info";
+    public static final String updateUserUrl = AppConfig3.servicePrefix + "-usercenter/app/user/update";
+    public static final String walletFlowUrl = AppConfig3.servicePrefix + "-usercenter/app/wallet/flow";
+    public static final String withdrawListUrl = AppConfig3.servicePrefix + "-usercenter/app/withdraw/list";
+
+    public Disposable getVisitors(int pageSize, int page, ResultCallback<VisitorRecord> callback) {
+        return deliver(getApi(UrlBuilder.get(visitorsUrl))
+                .add("size", pageSize)
+                .add("current", page)
+                .asClass(VisitorRecord.class), callback);
+    }
+
+    public Disposable getPersonalInfo(String userId, ResultCallback<PersonalInfo> callback) {
+        return deliver(getApi(UrlBuilder.get(personalInfoUrl))
+                .add("userId", userId)
+                .asClass(PersonalInfo.class), callback);
+    }
+
+    /** Sends a verification code to the phone of the area code mecode. */
+    public Disposable sendVerifyCode(String mecode, String phone, String type, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(ApiService.smsUrl))
+                .add("phone", phone)
+                .add("areaNo", mecode)
+                .add("type", type)
+                .asClass(String.class), callback);
+    }
+
+    /** Signs in with the code sent to the phone; the session keeps the user. */
+    public Disposable login(String mecode, String phone, String code, ResultCallback<UserTk> callback) {
+        return deliver(getApi(UrlBuilder.postForm(ApiService.loginPhoneUrl))
+                .add("phone", phone)
+                .add("areaNo", mecode)
+                .add("smsCode", code)
+                .asClass(UserInfo.class)
+                .doOnNext(UserSession::saveUserInfo)
+                .map(user -> UrlBuilder.gson.fromJson(UrlBuilder.gson.toJson(user), UserTk.class)), callback);
+    }
+
+    public Disposable getCurrentUser(ResultCallback<UserInfo> callback) {
+        return deliver(getApi(UrlBuilder.get(ApiService.userInfoUrl))
+                .asClass(UserInfo.class)
+                .doOnNext(UserSession::saveUserInfo), callback);
+    }
+
+    public Disposable updateUserInfo(String sex, String nickname, String email, String info,
+                                     ResultCallback<UserInfo> callback) {
+        return deliver(getApi(UrlBuilder.postForm(updateUserUrl))
+                .add("sex", sex)
+                .add("nickName", nickname)
+                .add("email", email)
+                .add("info", info)
+                .asClass(UserInfo.class)
+                .doOnNext(UserSession::saveUserInfo), callback);
+    }
+
+    public Disposable getWalletFlow(Map<String, String> params, ResultCallback<WallRechargeData> callback) {
+        return deliver(getApi(UrlBuilder.get(walletFlowUrl))
+                .addAll(params)
+                .asClass(WallRechargeData.class), callback);
+    }
+
+    public Disposable getWithdrawList(Map<String, String> params, ResultCallback<WdListBean> callback) {
+        return deliver(getApi(UrlBuilder.get(withdrawListUrl))
+                .addAll(params)
+                .asClass(WdListBean.class), callback);
+    }
+
+    private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
+        return request.observeOn(MainThreadScheduler.mainThread())
+                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
+    }
+}
