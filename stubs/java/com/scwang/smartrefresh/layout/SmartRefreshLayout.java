@@ -9,13 +9,18 @@ import android.widget.FrameLayout;
  * whether pull-to-refresh and load-more are on, and whether a refresh or load is showing.
  * Nothing is pulled by touch; a screen finishes what it started.
  */
-public class SmartRefreshLayout extends FrameLayout {
+public class SmartRefreshLayout extends FrameLayout implements com.valnetra.sports01.strings.RefreshController {
 
     public boolean refreshEnabled = true;
     public boolean loadMoreEnabled = true;
     public boolean refreshing;
     public boolean loading;
     public com.valnetra.sports01.strings.l46 header;
+    public com.valnetra.sports01.strings.RefreshFooter footer;
+    public com.valnetra.sports01.strings.OnRefreshListener refreshListener;
+    public com.valnetra.sports01.strings.OnLoadMoreListener loadMoreListener;
+    public boolean noMoreData;
+    public float dragRate = 0.5f;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -57,6 +62,102 @@ public class SmartRefreshLayout extends FrameLayout {
 
     public SmartRefreshLayout finishLoadMore() {
         loading = false;
+        return this;
+    }
+
+    // The library's short names, as the app's code calls them.
+
+    /** setRefreshHeader. */
+    public SmartRefreshLayout R(com.valnetra.sports01.strings.RefreshHeader header) {
+        return setRefreshHeader((com.valnetra.sports01.strings.l46) header);
+    }
+
+    /** setRefreshFooter: the footer sits under the content and shows the no-more-data state. */
+    public SmartRefreshLayout P(com.valnetra.sports01.strings.RefreshFooter footer) {
+        if (this.footer instanceof android.view.View) {
+            removeView((android.view.View) this.footer);
+        }
+        this.footer = footer;
+        if (footer instanceof android.view.View) {
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            params.gravity = android.view.Gravity.BOTTOM;
+            addView((android.view.View) footer, params);
+            footer.setNoMoreData(noMoreData);
+        }
+        return this;
+    }
+
+    public com.valnetra.sports01.strings.RefreshFooter getRefreshFooter() {
+        return footer;
+    }
+
+    /** setOnRefreshListener. */
+    public SmartRefreshLayout N(com.valnetra.sports01.strings.OnRefreshListener listener) {
+        this.refreshListener = listener;
+        return this;
+    }
+
+    /** setOnLoadMoreListener. */
+    public SmartRefreshLayout M(com.valnetra.sports01.strings.OnLoadMoreListener listener) {
+        this.loadMoreListener = listener;
+        return this;
+    }
+
+    /** setOnRefreshLoadMoreListener. */
+    public SmartRefreshLayout O(com.valnetra.sports01.strings.RefreshLoadMoreListener listener) {
+        this.refreshListener = listener;
+        this.loadMoreListener = listener;
+        return this;
+    }
+
+    /** finishRefresh. */
+    public SmartRefreshLayout l() {
+        return finishRefresh();
+    }
+
+    /** finishLoadMore. */
+    public SmartRefreshLayout p() {
+        return finishLoadMore();
+    }
+
+    /** finishLoadMoreWithNoMoreData. */
+    public SmartRefreshLayout o() {
+        finishLoadMore();
+        return a(true);
+    }
+
+    /** setNoMoreData: the footer shows that nothing more loads, and a pull up loads nothing. */
+    public SmartRefreshLayout a(boolean noMoreData) {
+        this.noMoreData = noMoreData;
+        if (footer != null) {
+            footer.setNoMoreData(noMoreData);
+        }
+        return this;
+    }
+
+    /** resetNoMoreData. */
+    public SmartRefreshLayout C() {
+        return a(false);
+    }
+
+    /** setEnableLoadMore. */
+    public SmartRefreshLayout F(boolean enabled) {
+        return setEnableLoadMore(enabled);
+    }
+
+    /** setEnableRefresh. */
+    public SmartRefreshLayout J(boolean enabled) {
+        return setEnableRefresh(enabled);
+    }
+
+    @Override
+    public SmartRefreshLayout setDragRate(float rate) {
+        this.dragRate = rate;
+        return this;
+    }
+
+    @Override
+    public android.view.ViewGroup getLayout() {
         return this;
     }
 }

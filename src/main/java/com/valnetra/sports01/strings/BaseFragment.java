@@ -55,6 +55,7 @@ public class BaseFragment extends Fragment {
         initArguments();
         initViewModel();
         onViewCreated(view);
+        onViewBound(view);
         initView(view);
         initView();
         initViews();
@@ -63,6 +64,7 @@ public class BaseFragment extends Fragment {
         initListeners();
         bindListeners();
         setupListeners();
+        setListeners();
         initObserver();
         observeData();
         initData();
@@ -98,6 +100,9 @@ public class BaseFragment extends Fragment {
     public void onViewCreated(View view) {
     }
 
+    public void onViewBound(View view) {
+    }
+
     public void initView(View view) {
     }
 
@@ -120,6 +125,9 @@ public class BaseFragment extends Fragment {
     }
 
     public void setupListeners() {
+    }
+
+    public void setListeners() {
     }
 
     public void initObserver() {

@@ -3134,4 +3134,39 @@ public final class ObfuscatedStrings {
         public static byte keyu = 91;
         public static byte keyv = 41;
     }
+
+    // The texts of the withdrawals page (RecordListFragment): its empty state, the copy's clip
+    // label, and the month picker's title, buttons and the month it shows.
+
+    public static String getNoDataText() {
+        return "No records yet";
+    }
+
+    public static String getClipLabel() {
+        return "order_no";
+    }
+
+    public static String getPickerTitle() {
+        return "Choose a month";
+    }
+
+    public static String getCancelText() {
+        return "Cancel";
+    }
+
+    public static String getConfirmText() {
+        return "OK";
+    }
+
+    public static String getMonthSuffix() {
+        return "";
+    }
+
+    public static String getYearSuffix() {
+        return "-";
+    }
+
+    public static String getCurrentMonthText() {
+        return "This month";
+    }
 }

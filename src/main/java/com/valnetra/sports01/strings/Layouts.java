@@ -1,0 +1,15 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Layouts of the screens, by name (R.layout).
+ */
+public final class Layouts {
+
+    private Layouts() {
+    }
+
+    // part 11-strings-screens
+    public static final int fragment_withdraw_records = R.layout.fragment_withdraw_records;
+}

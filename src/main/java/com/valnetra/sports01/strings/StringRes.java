@@ -1,0 +1,15 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Texts of the screens, by name (R.string).
+ */
+public final class StringRes {
+
+    private StringRes() {
+    }
+
+    // part 11-strings-screens
+    public static final int copy_success = R.string.copy_success;
+}
