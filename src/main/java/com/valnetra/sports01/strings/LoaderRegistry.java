@@ -1,7 +1,7 @@
 package com.valnetra.sports01.strings;
 
 /**
- * The loaders known to the image loader, which a ResourceFactory may build on.
+ * The registry that loader factories are given when they create their loaders.
  */
-public class LoaderRegistry {
+public interface LoaderRegistry {
 }
