@@ -65,8 +65,10 @@ public class BaseFragment extends Fragment {
         bindListeners();
         setupListeners();
         setListeners();
+        bindEvents();
         initObserver();
         observeData();
+        onViewReady(view);
         initData();
         loadData();
     }
@@ -130,10 +132,16 @@ public class BaseFragment extends Fragment {
     public void setListeners() {
     }
 
+    public void bindEvents() {
+    }
+
     public void initObserver() {
     }
 
     public void observeData() {
+    }
+
+    public void onViewReady(View view) {
     }
 
     public void initData() {
@@ -236,6 +244,10 @@ public class BaseFragment extends Fragment {
     }
 
     public void dismissLoadingDialog() {
+        hideLoading();
+    }
+
+    public void dismissLoading() {
         hideLoading();
     }
 
