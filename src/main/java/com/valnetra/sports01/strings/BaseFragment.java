@@ -60,6 +60,7 @@ public class BaseFragment extends Fragment {
         createViewModel();
         onViewCreated(view);
         onRootViewCreated(view);
+        onViewBound(view);
         initView(view);
         bindView(view);
         onBindView(view);
@@ -76,6 +77,7 @@ public class BaseFragment extends Fragment {
         bindListeners();
         setupListeners();
         bindTabListener();
+        setListeners();
         bindEvents();
         initObserver();
         initObservers();
@@ -135,6 +137,9 @@ public class BaseFragment extends Fragment {
     public void onViewCreated(View view) {
     }
 
+    public void onViewBound(View view) {
+    }
+
     public void initView(View view) {
     }
 
@@ -157,6 +162,9 @@ public class BaseFragment extends Fragment {
     }
 
     public void setupListeners() {
+    }
+
+    public void setListeners() {
     }
 
     public void bindEvents() {
