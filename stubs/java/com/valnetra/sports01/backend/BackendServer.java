@@ -590,6 +590,12 @@ public class BackendServer {
                 return messages(call, call.params.getOrDefault("userId", ""), false);
             case "-usercenter/app/visitor/page":
                 return visitors(call);
+            case "-integral/task/undone":
+                return memberTasks(call, false);
+            case "-integral/task/done":
+                return memberTasks(call, true);
+            case "-integral/member/rules":
+                return ok(data.get("memberRules"));
             case "-news/app/personal/info":
                 return personalInfo(call);
             case "-usercenter/app/user/update":
@@ -776,5 +782,45 @@ public class BackendServer {
         result.addProperty("pageNum", p.get("current").getAsInt());
         result.addProperty("totalPage", (all.size() + size - 1) / size);
         return ok(result);
+    }
+
+    /**
+     * The signed-in member's tasks with the member's progress: the finished ones (progress at the
+     * target) as a list, or the unfinished ones grouped by category, a category without any left
+     * out (null).
+     */
+    private JsonObject memberTasks(Call call, boolean done) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        JsonObject progress = data.getAsJsonObject("taskProgress").getAsJsonObject(String.valueOf(call.uid));
+        JsonArray finished = new JsonArray();
+        JsonObject undone = new JsonObject();
+        for (JsonElement e : data.getAsJsonArray("memberTasks")) {
+            JsonObject task = e.getAsJsonObject();
+            String id = task.get("id").getAsString();
+            int target = task.get("target").getAsInt();
+            int reached = progress == null || !progress.has(id) ? 0 : progress.get(id).getAsInt();
+            if (reached >= target) {
+                JsonObject item = new JsonObject();
+                item.addProperty("taskName", task.get("taskName").getAsString());
+                item.addProperty("points", task.get("points").getAsInt());
+                item.addProperty("finishTime", data.getAsJsonObject("taskFinishTimes").has(call.uid + ":" + id)
+                        ? data.getAsJsonObject("taskFinishTimes").get(call.uid + ":" + id).getAsString() : "");
+                finished.add(item);
+            } else {
+                String list = task.get("category").getAsString() + "TaskDetailList";
+                if (!undone.has(list)) {
+                    undone.add(list, new JsonArray());
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("taskName", task.get("taskName").getAsString());
+                item.addProperty("points", task.get("points").getAsInt());
+                item.addProperty("progress", reached);
+                item.addProperty("target", target);
+                undone.getAsJsonArray(list).add(item);
+            }
+        }
+        return ok(done ? finished : undone);
     }
 }

@@ -207,6 +207,10 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    public void showEmpty() {
+        showEmpty("");
+    }
+
     public void showError(String message) {
         PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null) {

@@ -60,6 +60,37 @@ public class BaseFragment3 extends BaseFragment {
     public void onRefresh() {
     }
 
+    // The page's reload and its settings, as the member and list pages name them.
+
+    /** Loads the page again; the idle timer of a page that shows for long calls it. */
+    public void refresh() {
+        loadData();
+    }
+
+    /** The page's first load, which a page may name reload. */
+    @Override
+    public void loadData() {
+        reload();
+    }
+
+    public void reload() {
+    }
+
+    /** Ends the refresh or load-more that shows. */
+    public void refreshState() {
+        finishRefresh();
+    }
+
+    /** Whether the page lets the user pull to refresh. */
+    public boolean isRefreshable() {
+        return true;
+    }
+
+    /** The page's title (a string resource), 0 for none. */
+    public int getTitleResId() {
+        return 0;
+    }
+
     public void onLoadMore() {
     }
 }

@@ -1,6 +1,6 @@
 package com.valnetra.sports01.strings;
 
-import com.valnetra.sports01.app.common.base.LifecycleHandler;
+import com.valnetra.sports01.y.common.base.LifecycleHandler;
 
 public abstract class IdleTimeoutScreen extends BaseFragment3 {
 

@@ -34,14 +34,14 @@ public class MemberRulesFragment extends IdleTimeoutScreen {
     }
 
     @Override
-    public View onCreateView() {
+    public View createContentView() {
         binding = MemberRulesBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(AccountViewModel.class);
+        viewModel = getViewModel(AccountViewModel.class);
     }
 
     @Override

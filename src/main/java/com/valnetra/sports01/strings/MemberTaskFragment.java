@@ -48,13 +48,13 @@ public class MemberTaskFragment extends IdleTimeoutScreen {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         // Returns no resource id because createView supplies the view from the binding.
         return 0;
     }
 
     @Override
-    public View createView() {
+    public View createContentView() {
         binding = FragmentMemberTaskBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }

@@ -1,0 +1,33 @@
+package com.valnetra.sports01.strings;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.valnetra.sports01.y.common.base.BaseViewModel;
+import com.valnetra.sports01.y.user.ui.member.bean.MemberQuanRuleAndShuomingBean;
+
+import java.util.List;
+
+/**
+ * The membership's rules: each right and its explanation.
+ */
+public class AccountViewModel extends BaseViewModel {
+
+    public static final String rulesUrl = AppConfig3.servicePrefix + "-integral/member/rules";
+
+    public ResultLiveData<List<MemberQuanRuleAndShuomingBean>> rulesData = new ResultLiveData<>();
+    public BaseApi api = new BaseApi();
+
+    public AccountViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void loadRules() {
+        addRequest(api.getApi(UrlBuilder.get(rulesUrl))
+                .asList(MemberQuanRuleAndShuomingBean.class)
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(rulesData::setSuccess,
+                        (ErrorConsumer) error -> rulesData.setError(error.getCode(), error.getMessage())));
+    }
+}

@@ -1,0 +1,15 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Drawables of the screens, by name (R.drawable).
+ */
+public final class Drawables {
+
+    private Drawables() {
+    }
+
+    // part 11-strings-screens
+    public static final int memberTaskBackground = R.drawable.p11_member_task_bg;
+}

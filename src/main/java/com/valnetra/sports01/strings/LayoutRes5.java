@@ -1,0 +1,16 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Layouts of the screens, by name (R.layout).
+ */
+public final class LayoutRes5 {
+
+    private LayoutRes5() {
+    }
+
+    // part 11-strings-screens
+    public static final int e70 = R.layout.e70;
+    public static final int e7u = R.layout.e7u;
+}
