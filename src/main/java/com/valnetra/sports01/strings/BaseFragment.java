@@ -435,14 +435,6 @@ public class BaseFragment extends Fragment {
         return view;
     }
 
-    /** The placeholder's empty state with its own text. */
-    public void showEmpty() {
-        PlaceholderView placeholder = getPlaceholderView();
-        if (placeholder != null) {
-            placeholder.showEmpty();
-        }
-    }
-
     @Override
     public void onStart() {
         super.onStart();

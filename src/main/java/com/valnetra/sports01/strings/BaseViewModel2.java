@@ -79,4 +79,21 @@ public class BaseViewModel2<T> extends BaseViewModel {
             }
         };
     }
+
+    // ---- a page's load under the names the match lists use (part 10)
+
+    public Map<String, String> buildParams() {
+        return getParams();
+    }
+
+    /** Sends the request of the current page. */
+    public void loadData() {
+        requestData();
+    }
+
+    /** Loads with pages of the given size. */
+    public void startLoad(int pageSize) {
+        this.pageSize = pageSize;
+        loadData();
+    }
 }

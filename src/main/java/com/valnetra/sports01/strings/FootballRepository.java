@@ -1,5 +1,6 @@
 package com.valnetra.sports01.strings;
 
+import com.google.gson.reflect.TypeToken;
 import com.valnetra.sports01.core.baselib.api.data.FifaRankData;
 import com.valnetra.sports01.core.baselib.api.data.SelectItem;
 import com.valnetra.sports01.y.baselib.api.data.BasketBallPlayerCareerStat;
@@ -9,7 +10,10 @@ import com.valnetra.sports01.y.baselib.api.data.FootballPlayerAbility;
 import com.valnetra.sports01.y.baselib.api.data.FootballPlayerTransferRecord;
 import com.valnetra.sports01.y.baselib.api.data.MatchLibTeamSeason;
 import com.valnetra.sports01.y.baselib.api.data.MatchTipsBean;
+import com.valnetra.sports01.y.baselib.api.data.PtMatchBean;
+import com.valnetra.sports01.y.common.data.bean.ResponseListBean;
 
+import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +30,7 @@ public class FootballRepository extends BaseApi {
     public static final String PATH_MATCH_STATS = AppConfig3.servicePrefix + "-score/app/match/stats";
     public static final String PATH_MATCH_LINEUP = AppConfig3.servicePrefix + "-score/app/match/lineup";
 
+    public static final String PATH_MATCH_LIST = AppConfig3.servicePrefix + "-score/app/match/list";
     public static final String PATH_MATCH_TIPS = AppConfig3.servicePrefix + "-score/app/match/tips";
     public static final String PATH_HOT_SEARCH = AppConfig3.servicePrefix + "-score/app/search/hot";
     public static final String PATH_PLAYER_TRANSFER = AppConfig3.servicePrefix + "-score/app/player/transfer";
@@ -36,6 +41,14 @@ public class FootballRepository extends BaseApi {
     public static final String PATH_PLAYER_MATCHES = AppConfig3.servicePrefix + "-score/app/player/matches";
     public static final String PATH_RANK_REGIONS = AppConfig3.servicePrefix + "-score/app/rank/regions";
     public static final String PATH_RANK = AppConfig3.servicePrefix + "-score/app/rank/list";
+
+    /** A page of the football match list. */
+    public Disposable requestMatchList(Map<String, String> params, ResultCallback<ResponseListBean<PtMatchBean>> callback) {
+        HttpRequest request = getApi(UrlBuilder.get(PATH_MATCH_LIST)).addAll(params);
+        Type pageType = TypeToken.getParameterized(ResponseListBean.class, PtMatchBean.class).getType();
+        return deliver(request.asObservable(String.class)
+                .map(text -> GsonHelper.GSON.<ResponseListBean<PtMatchBean>>fromJson(request.dataOf(text), pageType)), callback);
+    }
 
     /** The tips of the matches of one game (match type). */
     public Disposable fetchMatchTips(int matchType, ResultCallback<List<MatchTipsBean>> callback) {

@@ -13,4 +13,6 @@ public final class LayoutRes4 {
     public static final int item_goal_stats = R.layout.item_goal_stats;
     public static final int item_goal_stats_head = R.layout.item_goal_stats_head;
     public static final int view_empty = R.layout.view_empty;
+    public static final int fragment_match_detail = R.layout.fragment_match_detail;
+    public static final int itemHotMatchType10 = R.layout.item_hot_match;
 }

@@ -12,4 +12,47 @@ public final class StringIds {
 
     // part 11-strings-screens
     public static final int requestFailed = R.string.requestFailed;
+
+    // part 10-strings-match-screens
+    public static final int emptyHint = R.string.placeholder_empty;
+    public static final int fbHistoryTitle = R.string.p10_fb_history_title;
+    public static final int guestAnalysisTitle = R.string.p10_guest_analysis_title;
+    public static final int guestRecentTitle = R.string.p10_guest_recent_title;
+    public static final int hostAnalysisTitle = R.string.p10_host_analysis_title;
+    public static final int hostRecentTitle = R.string.p10_host_recent_title;
+    public static final int label_type1 = R.string.p10_event_label_1;
+    public static final int label_type13 = R.string.p10_event_label_13;
+    public static final int label_type3 = R.string.p10_event_label_3;
+    public static final int label_type41 = R.string.p10_event_label_41;
+    public static final int label_type6_139 = R.string.p10_event_label_6_139;
+    public static final int team_profile = R.string.p10_team_profile;
+    public static final int team_record = R.string.p10_team_record;
+    public static final int text_goal_type2 = R.string.p10_goal_penalty;
+    public static final int text_goal_type4_5 = R.string.p10_goal_own;
+
+    /** The key of a league page's match argument. */
+    public static String readLabelThree() {
+        return "matchId";
+    }
+
+    /** The key of a league page's game argument. */
+    public static String readLabelThirtyOne() {
+        return "matchType";
+    }
+
+    public static String readLabelTwentyOne() {
+        return "赛程";
+    }
+
+    public static String readLabelThirty() {
+        return "选手排名";
+    }
+
+    public static String readLabelTwentyFive() {
+        return "数据";
+    }
+
+    public static String readLabelTwentySix() {
+        return "英雄排名";
+    }
 }

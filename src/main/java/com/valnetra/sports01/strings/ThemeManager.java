@@ -78,9 +78,4 @@ public class ThemeManager {
         appliedSkin = stored;
         ThemeManager2.getInstance().notifySkinChanged();
     }
-
-    /** The dark (night) look. */
-    public boolean isDarkTheme() {
-        return isDarkMode();
-    }
 }

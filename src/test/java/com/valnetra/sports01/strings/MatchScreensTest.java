@@ -49,4 +49,21 @@ public class MatchScreensTest {
         MatchPages.await("the error", () -> page.placeholderView.isShown());
         assertTrue(MatchPages.texts(page.placeholderView).contains(ByteStringTable.readLabelTwenty()));
     }
+
+    @Test
+    public void matchDetailShowsTheTeamsProfileAndRecordTabs() throws Exception {
+        com.valnetra.sports01.r.data.MatchItemBean match = new com.valnetra.sports01.r.data.MatchItemBean();
+        match.matchId = 700;
+        match.hostTeamName = "Harbor FC";
+        match.guestTeamName = "Valley United";
+        match.asiaRate = "0.5";
+        MatchDetailFragment page = MatchPages.show(MatchDetailFragment.newInstance(match));
+        assertEquals(java.util.Arrays.asList("球队资料", "球队战绩"), page.tabLayout.titles);
+        assertTrue(MatchPages.texts(page.viewPager).containsAll(java.util.Arrays.asList("Harbor FC", "Valley United")));
+        page.viewPager.setCurrentItem(1);
+        Screens.idle();
+        assertEquals(1, page.viewPager.getCurrentItem());
+        // a match bean is needed: without one there is no page
+        assertEquals(null, MatchDetailFragment.newInstance(null));
+    }
 }
