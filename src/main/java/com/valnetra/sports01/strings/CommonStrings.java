@@ -30,4 +30,10 @@ public class CommonStrings {
     public static final String SHARE_TITLE = "邀请好友";
 
     public static final String extraTabTitle = "记录";
+    /** Ends a server address that a path is appended to. */
+    public static final String URL_SUFFIX = "/";
+
+    // part 10-strings-match-screens
+    /** The mark of the home team's line in a team page's head rows. */
+    public static final String homeTeamTag = "主场";
 }

@@ -24,4 +24,11 @@ public final class LayoutRes5 {
     public static final int eqn = R.layout.eqn;
     public static final int equ = R.layout.equ;
     public static final int item_remittance_record = R.layout.item_remittance_record;
+    // part 10-strings-match-screens
+    public static final int typeOneLayout = R.layout.item_sport_text_one;
+    public static final int typeZeroLayout = R.layout.item_sport_text_zero;
+
+    // part 11-strings-screens
+    public static final int e70 = R.layout.e70;
+    public static final int e7u = R.layout.e7u;
 }
