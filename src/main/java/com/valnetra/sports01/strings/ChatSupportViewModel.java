@@ -1,5 +1,8 @@
 package com.valnetra.sports01.strings;
 
+import android.app.Application;
+
+import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.valnetra.sports01.y.common.base.BaseViewModel;
@@ -18,6 +21,10 @@ public class ChatSupportViewModel extends BaseViewModel {
     public final MutableLiveData<Resource<LinkInfo>> echatInfo = new MutableLiveData<>();
     public final MutableLiveData<ResultHolder<String>> submitResult = new MutableLiveData<>();
     public final ApiService apiService = new ApiService();
+
+    public ChatSupportViewModel(@NonNull Application application) {
+        super(application);
+    }
 
     public void checkPasswordSet() {
         addDisposable(apiService.hasPassword(new ResultCallback<Boolean>() {

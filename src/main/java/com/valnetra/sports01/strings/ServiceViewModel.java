@@ -1,5 +1,8 @@
 package com.valnetra.sports01.strings;
 
+import android.app.Application;
+
+import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.valnetra.sports01.y.baselib.data.live.CommonBannerInfo;
@@ -17,6 +20,10 @@ public class ServiceViewModel extends BaseViewModel {
 
     public final MutableLiveData<Resource<List<CommonBannerInfo>>> bannerResult = new MutableLiveData<>();
     public final ApiService apiService = new ApiService();
+
+    public ServiceViewModel(@NonNull Application application) {
+        super(application);
+    }
 
     public void loadBanners() {
         addDisposable(apiService.getBanners(SERVICE_POSITION, new ResultCallback<List<CommonBannerInfo>>() {
