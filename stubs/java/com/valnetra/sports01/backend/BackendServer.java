@@ -616,11 +616,42 @@ public class BackendServer {
                 return call.uid == null ? refuse(401, "not signed in") : ok(!user(call.uid).get("password").getAsString().isEmpty());
             case "-usercenter/app/user/password/set":
                 return call.uid == null ? refuse(401, "not signed in") : setPassword(call);
+            case "-live/app/anchor/dynamic/page":
+                return page(call, rowsWith("anchorDynamics", "anchorId", call.params.getOrDefault("anchorId", "")));
+            case "-news/app/material/publish/page":
+                return page(call, rowsWith("materials", "userId", call.params.getOrDefault("userId", "")));
+            case "-news/app/article/publish/page":
+                return page(call, rowsWith("articles", "userId", call.params.getOrDefault("userId", "")));
             case "-support/app/echat/info":
                 return ok(array("serviceChat").size() > 0 ? array("serviceChat").get(0) : null);
             default:
                 return null;
         }
+    }
+
+    /** The rows of a data list whose field holds the value. */
+    private JsonArray rowsWith(String list, String field, String value) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : array(list)) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && v.getAsString().equals(value)) {
+                rows.add(e);
+            }
+        }
+        return rows;
+    }
+
+    /** A user's roles (anchor, editor, tipster) and the counts of what each role published. */
+    private void addRoles(JsonObject info, JsonObject user) {
+        String userId = user.get("uid").getAsString();
+        String anchorId = user.has("anchorId") ? user.get("anchorId").getAsString() : "";
+        info.addProperty("anchor", !anchorId.isEmpty());
+        info.addProperty("anchorId", anchorId);
+        info.addProperty("isEditor", user.has("isEditor") ? user.get("isEditor").getAsInt() : 0);
+        info.addProperty("isProphecyAuthor", user.has("isProphecyAuthor") ? user.get("isProphecyAuthor").getAsInt() : 0);
+        info.addProperty("dynamicCount", anchorId.isEmpty() ? 0 : rowsWith("anchorDynamics", "anchorId", anchorId).size());
+        info.addProperty("informationCount", rowsWith("materials", "userId", userId).size());
+        info.addProperty("articleCount", rowsWith("articles", "userId", userId).size());
     }
 
     /** The code last texted to the phone (what the SMS would carry), or null. */
@@ -975,6 +1006,7 @@ public class BackendServer {
         info.addProperty("fansCount", follows.values().stream().filter(f -> f.contains(id)).count());
         info.addProperty("focusCount", setOf(follows, "u" + id).size());
         info.addProperty("attention", setOf(follows, call.caller).contains(id));
+        addRoles(info, user);
         return ok(info);
     }
 

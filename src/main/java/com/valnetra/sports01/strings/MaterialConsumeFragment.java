@@ -2,13 +2,14 @@ package com.valnetra.sports01.strings;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.valnetra.sports01.core.data.MaterialParams;
 
 /**
  * The materials bought, of the user that the route's "params" (MaterialParams) names.
- * Its route is "/INFORMATION/MaterialConsumeFragment"; ARouter's route compiler (1.5.2) takes only
- * android.app and support-library fragments, so androidx fragments are not annotated with it.
  */
+@Route(path = "/INFORMATION/MaterialConsumeFragment")
 public class MaterialConsumeFragment extends PagedTextListFragment {
 
     public static final String URL = AppConfig3.servicePrefix + "-news/app/material/consume/page";

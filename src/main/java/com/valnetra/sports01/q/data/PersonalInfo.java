@@ -38,6 +38,10 @@ public class PersonalInfo implements Serializable {
         return headImgUrl;
     }
 
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+
     public String getAnchorId() {
         return anchorId;
     }

@@ -295,9 +295,33 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
+    // ---- part 13: the account screens' other names for the page helpers
+
     public void showLoadingText(CharSequence message) {
         showLoading(message);
     }
+
+    public void hidePageLoading() {
+        showPageContent();
+    }
+
+    /** The placeholder's error page calls the listener on a tap. */
+    public void setPageErrorRetryListener(View.OnClickListener listener) {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.setPageErrorRetryListener(listener);
+        }
+    }
+
+    /** The screen is asked to load its page again. */
+    public void onPageRefresh() {
+    }
+
+    public <T extends ViewModel> T obtainViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    // ---- end of part 13
 
     public void hideLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {

@@ -11,17 +11,25 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.Screens;
+import com.valnetra.sports01.strings.PagedTextListFragment;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.y.baselib.web.WebActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.CreateNewCheckInActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.EditSelectSchoolActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.OnServiceActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.VideoSettingActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -43,6 +51,40 @@ public class SettingsScreensTest {
     static void tapAgain(View view) throws InterruptedException {
         Thread.sleep(550);
         view.performClick();
+    }
+
+    @Test
+    public void materialTabsAreTheRoutedPagesOfTheUser() throws Exception {
+        Screens.startBackend();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditSelectSchoolActivity.class)
+                .putExtra("user_id", 10001L);
+        EditSelectSchoolActivity activity = Robolectric.buildActivity(EditSelectSchoolActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.de);
+        FragmentPagerAdapter adapter = (FragmentPagerAdapter) pager.getAdapter();
+        PagedTextListFragment subscribed = (PagedTextListFragment) adapter.getItem(0);
+        PagedTextListFragment bought = (PagedTextListFragment) adapter.getItem(1);
+        waitFor(() -> subscribed.rows != null && subscribed.rows.getChildCount() == 1 && bought.rows != null && bought.rows.getChildCount() == 1);
+        assertEquals("Weekend tips: Premier League|", AccountScreensTest.rowsOf(subscribed));
+        assertEquals("Derby preview, bought for 30 tickets|", AccountScreensTest.rowsOf(bought));
+    }
+
+    @Test
+    public void publishedContentTabsFollowTheUsersRoles() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        VideoSettingActivity author = (VideoSettingActivity) Screens.open(VideoSettingActivity.class.getName(), "");
+        waitFor(() -> author.titles.size() == 4);
+        // Anchor, tipster and editor: posts, news, tips and articles, each with its count.
+        assertEquals("[帖子(3), 动态(2), 资料(1), 文章(1)]", author.titles.toString());
+        assertEquals(View.VISIBLE, author.zoneContainer.getVisibility());
+        PagedTextListFragment news = (PagedTextListFragment) author.fragments.get(1);
+        waitFor(() -> news.rows != null && news.rows.getChildCount() == 2);
+
+        UserSession.clearSession();
+        Screens.signIn("13800000002", "secret2");
+        VideoSettingActivity plain = (VideoSettingActivity) Screens.open(VideoSettingActivity.class.getName(), "");
+        waitFor(() -> plain.titles.size() == 1);
+        assertEquals("帖子(2)", plain.titles.get(0));
+        assertEquals(View.GONE, plain.zoneContainer.getVisibility());
     }
 
     @Test

@@ -58,7 +58,7 @@ public class VideoSettingActivity extends SystemBarActivity {
     public void initListeners() {
         titleBar.setListener((v, action, tag) -> onTitleBarAction(v, action, tag));
 
-        personalViewModel.personalInfoData.observe(this, new Observer<ResultHolder<PersonalInfo>>() {
+        personalViewModel.personalInfo.observe(this, new Observer<ResultHolder<PersonalInfo>>() {
             @Override
             public void onChanged(ResultHolder<PersonalInfo> outcome) {
                 // Every result ends page loading; success without data shows the empty page, and
