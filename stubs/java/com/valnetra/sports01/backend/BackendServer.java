@@ -616,6 +616,8 @@ public class BackendServer {
                 return call.uid == null ? refuse(401, "not signed in") : ok(!user(call.uid).get("password").getAsString().isEmpty());
             case "-usercenter/app/user/password/set":
                 return call.uid == null ? refuse(401, "not signed in") : setPassword(call);
+            case "-usercenter/app/invite/transfer":
+                return call.uid == null ? refuse(401, "not signed in") : transfer(call);
             case "-live/app/anchor/dynamic/page":
                 return page(call, rowsWith("anchorDynamics", "anchorId", call.params.getOrDefault("anchorId", "")));
             case "-news/app/material/publish/page":
@@ -627,6 +629,34 @@ public class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** A request to pay the invite reward out: a remittance record under review (status 0). */
+    private JsonObject transfer(Call call) {
+        String account = call.params.getOrDefault("account", "").trim();
+        long money = call.params.getOrDefault("money", "").matches("\\d+") ? Long.parseLong(call.params.get("money")) : 0;
+        int type = intParam(call, 0, "type");
+        if (account.isEmpty() || money <= 0 || (type != 1 && type != 2)) {
+            return refuse(400, "account, amount and type are needed");
+        }
+        long total = 0;
+        for (JsonElement e : rowsWith("remittances", "userId", String.valueOf(call.uid))) {
+            total += e.getAsJsonObject().get("money").getAsLong();
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", "r" + (array("remittances").size() + 1));
+        record.addProperty("userId", String.valueOf(call.uid));
+        record.addProperty("account", account);
+        record.addProperty("mobile", user(call.uid).get("mobile").getAsString());
+        record.addProperty("money", money);
+        record.addProperty("totalMoney", total + money);
+        record.addProperty("status", 0);
+        record.addProperty("type", type);
+        record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(new java.util.Date()));
+        record.addProperty("handleTime", "");
+        record.addProperty("handleNickname", "");
+        array("remittances").add(record);
+        return ok("accepted");
     }
 
     /** The rows of a data list whose field holds the value. */
@@ -970,6 +1000,7 @@ public class BackendServer {
                 JsonObject visitor = publicUser(user(v.get("visitorId").getAsLong()), null);
                 visitor.addProperty("id", v.get("visitorId").getAsString());
                 visitor.addProperty("createTsStr", v.get("time").getAsString());
+                visitor.addProperty("nickname", visitor.get("nickName").getAsString());
                 all.add(visitor);
             }
         }

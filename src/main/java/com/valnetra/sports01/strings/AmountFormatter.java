@@ -33,4 +33,9 @@ public final class AmountFormatter {
         }
         return phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
     }
+
+    /** The whole number (cents) that the text holds, or 0 for null, empty or malformed text. */
+    public static long parseAmount(String amount) {
+        return NumberUtils2.parseLong(amount);
+    }
 }

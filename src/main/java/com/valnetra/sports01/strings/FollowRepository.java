@@ -84,6 +84,19 @@ public class FollowRepository extends BaseApi {
                 .asClass(WdListBean.class), callback);
     }
 
+    // ---- part 13-user-ui: the invite reward's transfer
+
+    public static final String transferUrl = AppConfig3.servicePrefix + "-usercenter/app/invite/transfer";
+
+    /** Asks for the invite reward (amount in cents) to be paid to the account, of type 1 or 2. */
+    public Disposable transfer(String account, String amount, int type, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(transferUrl))
+                .add("account", account)
+                .add("money", amount)
+                .add("type", type)
+                .asClass(String.class), callback);
+    }
+
     private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
         return request.observeOn(MainThreadScheduler.mainThread())
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));

@@ -14,6 +14,8 @@ public final class LayoutRes5 {
     public static final int activity_copy_psw_web_view = R.layout.activity_copy_psw_web_view;
     public static final int activity_feed_tabs = R.layout.activity_feed_tabs;
     public static final int activity_gaming_video_nav = R.layout.activity_gaming_video_nav;
+    public static final int activity_guardian_list = R.layout.activity_guardian_list;
+    public static final int activity_mat_lib_team_detail_trans = R.layout.activity_mat_lib_team_detail_trans;
     public static final int activity_match_lottery_cate = R.layout.activity_match_lottery_cate;
     public static final int activity_message_detail = R.layout.activity_message_detail;
     public static final int activity_message_tab_search_more = R.layout.activity_message_tab_search_more;
@@ -26,6 +28,7 @@ public final class LayoutRes5 {
     public static final int eqn = R.layout.eqn;
     public static final int equ = R.layout.equ;
     public static final int eu0 = R.layout.eu0;
+    public static final int item_guardian = R.layout.item_guardian;
     public static final int item_service_banner = R.layout.item_service_banner;
     public static final int item_remittance_record = R.layout.item_remittance_record;
     // part 10-strings-match-screens

@@ -41,4 +41,10 @@ public final class StringRes2 {
     public static final int emh = R.string.emh;
     public static final int emq = R.string.emq;
     public static final int emo = R.string.emo;
+    public static final int guardian_list_title = R.string.guardian_list_title;
+    public static final int guardian_list_empty = R.string.guardian_list_empty;
+    public static final int transfer_type_first = R.string.transfer_type_first;
+    public static final int transfer_type_second = R.string.transfer_type_second;
+    public static final int dialog_cancel = R.string.dialog_cancel;
+    public static final int dialog_confirm = R.string.dialog_confirm;
 }

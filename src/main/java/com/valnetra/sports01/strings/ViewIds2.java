@@ -273,4 +273,6 @@ public final class ViewIds2 {
     public static final int record_time = R.id.record_time;
     public static final int banner_title = R.id.banner_title;
     public static final int banner_image = R.id.banner_image;
+    public static final int guardian_name = R.id.guardian_name;
+    public static final int guardian_time = R.id.guardian_time;
 }

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,8 +24,11 @@ import com.valnetra.sports01.Screens;
 import com.valnetra.sports01.strings.PagedTextListFragment;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.y.baselib.web.WebActivity;
+import com.valnetra.sports01.y.baselib.widget.ColumnWheelDialog;
 import com.valnetra.sports01.y.user.ui.account.activity.CreateNewCheckInActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.EditSelectSchoolActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.GuardianListActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.MatLibTeamDetailTransActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.OnServiceActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.VideoSettingActivity;
 
@@ -30,9 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.time.Duration;
 
 /**
  * The settings-side screens of y/user/ui (service page, password), opened as the start opens them,
@@ -85,6 +95,69 @@ public class SettingsScreensTest {
         waitFor(() -> plain.titles.size() == 1);
         assertEquals("帖子(2)", plain.titles.get(0));
         assertEquals(View.GONE, plain.zoneContainer.getVisibility());
+    }
+
+    @Test
+    public void guardianListPagesTheVisitorsAndRefreshesInPlace() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GuardianListActivity.launch(host, "10001", "5", "12345");
+        GuardianListActivity activity = (GuardianListActivity) AccountScreensTest.openStarted();
+        waitFor(() -> activity.adapter.getItemCount() == 1);
+        // The amount comes in cents and shows in yuan.
+        assertEquals("123", activity.amountText.getText().toString());
+        assertEquals("Keeper", ((TextView) activity.recyclerView.getChildAt(0).findViewById(R.id.guardian_name)).getText().toString());
+
+        // One page holds them all, so the next page ends the list; a refresh replaces the rows.
+        activity.refreshLayout.autoLoadMore();
+        waitFor(() -> activity.refreshLayout.noMoreData);
+        activity.refreshLayout.autoRefresh();
+        waitFor(() -> !activity.refreshLayout.refreshing);
+        Screens.idle();
+        assertEquals(1, activity.adapter.getItemCount());
+        assertEquals(1, activity.recyclerView.getChildCount());
+    }
+
+    @Test
+    public void rewardTransferChecksItsFieldsInOrderAndFilesTheRequest() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatLibTeamDetailTransActivity.class)
+                .putExtra("current_amount", 1000).putExtra("max_amount", 5000).putExtra("min_amount", "1000");
+        MatLibTeamDetailTransActivity activity = Robolectric.buildActivity(MatLibTeamDetailTransActivity.class, intent).setup().get();
+        Button submit = activity.findViewById(R.id.submit_button);
+        submit.performClick();
+        assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
+
+        // The type comes from the wheel: the first item is type 2.
+        activity.findViewById(R.id.type_selector).performClick();
+        ColumnWheelDialog<?> wheel = (ColumnWheelDialog<?>) ShadowDialog.getLatestDialog();
+        wheel.rightButton.performClick();
+        assertEquals(2, activity.selectedType);
+        submit.performClick();
+        assertEquals("提现金额不能为空", ShadowToast.getTextOfLatestToast());
+
+        EditText amount = activity.findViewById(R.id.amount_input);
+        EditText account = activity.findViewById(R.id.account_input);
+        amount.setText("60");
+        submit.performClick();
+        assertEquals("收款账号不能为空", ShadowToast.getTextOfLatestToast());
+        account.setText("runner@pay");
+        submit.performClick();
+        assertEquals("超出可提现余额", ShadowToast.getTextOfLatestToast());
+        amount.setText("5");
+        submit.performClick();
+        assertEquals("单笔最低10元", ShadowToast.getTextOfLatestToast());
+        // "Fill max" puts the whole balance in yuan.
+        activity.findViewById(R.id.fill_max_text).performClick();
+        assertEquals("50", amount.getText().toString());
+        submit.performClick();
+        // The screen closes a second after the server took the request.
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return activity.isFinishing();
+        });
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -119,6 +119,7 @@ public class GuardianListActivity extends BaseRefreshActivity {
                 //加载更多的时候不清除之前的 ，刷新反之
                 if (!loadingMore) {
                     adapter.getData().clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if (list != null) {
                     adapter.addData(list);
