@@ -16,13 +16,14 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
  * Subclasses supply the layout id and three init hooks. onViewCreated calls initViews, initData,
  * initListeners and then onViewReady, in that order, once each time a view is created.
  */
-public abstract class BaseDialog extends BaseDialogFragment implements View.OnClickListener {
+public abstract class BaseDialog extends DialogFragment implements View.OnClickListener {
 
     public interface DismissListener {
         void onDismiss();

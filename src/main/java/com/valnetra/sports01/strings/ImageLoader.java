@@ -31,6 +31,13 @@ public final class ImageLoader {
         into(context, url, view, new RequestOptions().fitCenter());
     }
 
+    /**
+     * A small icon, whole in its view.
+     */
+    public static void loadIcon(Context context, String url, ImageView view) {
+        loadLogo(context, url, view);
+    }
+
     public static void loadTeamLogo(Context context, String url, ImageView view) {
         loadLogo(context, url, view);
     }

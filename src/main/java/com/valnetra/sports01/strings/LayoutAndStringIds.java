@@ -12,4 +12,7 @@ public final class LayoutAndStringIds {
 
     public static final int activityBaseNav = R.layout.activity_base_nav;
     public static final int commonRefreshHeader = R.layout.common_refresh_header;
+
+    // part 11-strings-screens
+    public static final int dialogItem = R.layout.dialog_item;
 }

@@ -13,4 +13,5 @@ public final class LayoutRes5 {
     // part 11-strings-screens
     public static final int e70 = R.layout.e70;
     public static final int e7u = R.layout.e7u;
+    public static final int itemLayout = R.layout.item_list_choice;
 }

@@ -27,7 +27,7 @@ public class MeizuPermissionUtils {
         } catch (Exception e) {
             try {
                 Log.e("MeizuUtils", MeizuStrings.openFailedPrefix() + Log.getStackTraceString(e));
-                com.valnetra.sports01.lib.common.manager.levitation.LevitationManager.openAppSettings(context);
+                com.valnetra.sports01.y.common.manager.levitation.LevitationManager.openAppSettings(context);
             } catch (Exception e1) {
                 Log.e("MeizuUtils", MeizuStrings.fallbackFailedPrefix() + Log.getStackTraceString(e1));
             }

@@ -17,24 +17,24 @@ public class ShareUrlApi extends BaseApi {
 
 
     /** 获取分享链接 */
-    public Disposable fetchShareUrl(String articleId, String from, ResultCallback2<ShareUrlData> resultCallback) {
+    public Disposable fetchShareUrl(String articleId, String from, ResultCallback<ShareUrlData> resultCallback) {
         // Failures reach the callback's onFailed with the ApiError's code and message unchanged,
         // never onSuccess.
         return getApi(HttpRequest.url(String.format(shareUrlFormat, articleId, from))).parseAs(ShareUrlData.class)
-            .subscribe(resultCallback::onSuccess, error -> handleShareUrlError(resultCallback, error));
+            .subscribe(resultCallback::onSuccess, (ErrorConsumer) error -> handleShareUrlError(resultCallback, error));
     }
 
     /** 获取分享配置 */
     public Disposable fetchShareConfig(ApiCallback<String> apiCallback) {
         return getApi(HttpRequest.url(shareConfigPath)).parseAs(String.class)
-            .subscribe(apiCallback::onSuccess, error -> handleShareConfigError(apiCallback, error));
+            .subscribe(apiCallback::onSuccess, (ErrorConsumer) error -> handleShareConfigError(apiCallback, error));
     }
 
     public static void handleShareConfigError(ApiCallback apiCallback, ApiError error) throws Exception {
         apiCallback.onFailed(error.getCode(), error.getMessage());
     }
 
-    public static void handleShareUrlError(ResultCallback2 resultCallback, ApiError error) throws Exception {
+    public static void handleShareUrlError(ResultCallback resultCallback, ApiError error) throws Exception {
         resultCallback.onFailed(error.getCode(), error.getMessage());
     }
 }

@@ -13,7 +13,7 @@ public class TrimmedListAdapter extends LazyListAdapter {
 
     @Override
     public Object getRawItem(int position) {
-        // Raw position, not shifted past skipPosition.
+        // Raw position, not shifted past skippedPosition.
         return adapter.getItem(position);
     }
 
@@ -26,7 +26,7 @@ public class TrimmedListAdapter extends LazyListAdapter {
 
     @Override
     public Object getItem(int position) {
-        // With skipPosition 2, positions 0 and 1 read items 0 and 1, and position 2 reads item 3.
-        return adapter.getItem(position >= skipPosition ? position + 1 : position);
+        // With skippedPosition 2, positions 0 and 1 read items 0 and 1, and position 2 reads item 3.
+        return adapter.getItem(position >= skippedPosition ? position + 1 : position);
     }
 }

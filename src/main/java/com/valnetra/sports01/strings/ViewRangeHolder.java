@@ -1,5 +1,6 @@
 package com.valnetra.sports01.strings;
 
+import android.util.Range;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,14 +13,14 @@ import java.util.List;
  * MIN_VALUE to MAX_VALUE.
  */
 public abstract class ViewRangeHolder {
-    public static final ValueRange<Integer> FULL_RANGE = ValueRange.create(Integer.MIN_VALUE, Integer.MAX_VALUE);
+    public static final Range<Integer> FULL_RANGE = Range.create(Integer.MIN_VALUE, Integer.MAX_VALUE);
     /**
      * The bounds -1 to -1 act as the "no range" marker.
      */
-    public static final ValueRange<Integer> EMPTY_RANGE = ValueRange.create(-1, -1);
+    public static final Range<Integer> EMPTY_RANGE = Range.create(-1, -1);
 
     @NonNull
-    public ValueRange<Integer> range = EMPTY_RANGE;
+    public Range<Integer> range = EMPTY_RANGE;
     public int index = 0;
 
     @NonNull

@@ -17,6 +17,14 @@ public class LevitationManager {
         return showing;
     }
 
+    /** Opens the system page of this app's settings, where the floating window is allowed. */
+    public static void openAppSettings(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     public void dismiss() {
         showing = false;
     }
