@@ -5,12 +5,13 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.valnetra.sports01.strings.j66;
 
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import com.bumptech.glide.request.Request;
 
 /**
  * A class for tracking, canceling, and restarting in progress, completed, and  failed requests.
@@ -18,10 +19,10 @@ import java.util.WeakHashMap;
 public class RequestTracker {
     private static final String TAG = "RequestTracker";
     // All tracked requests, held weakly.
-    public final Set<j66> requests = Collections.newSetFromMap(new WeakHashMap<j66, Boolean>());
+    public final Set<Request> requests = Collections.newSetFromMap(new WeakHashMap<Request, Boolean>());
     // Requests that are queued to be run again, held strongly so that they are not garbage
     // collected while pending.
-    public final Set<j66> pendingRequests = new HashSet<>();
+    public final Set<Request> pendingRequests = new HashSet<>();
     /**
      * While true, runRequest and retryRequests queue requests instead of starting them.
      */
@@ -31,7 +32,7 @@ public class RequestTracker {
      * Returns true if the request was tracked in either set, and clears it only then. A null
      * request returns true.
      */
-    public boolean removeRequest(@Nullable j66 request) {
+    public boolean removeRequest(@Nullable Request request) {
         if (request != null) {
             boolean removed = requests.remove(request);
             // Avoid short circuiting.
@@ -51,7 +52,7 @@ public class RequestTracker {
      */
     public void clearRequests() {
         // Iterates a snapshot because removeRequest mutates requests during the loop.
-        for (j66 request : CollectionUtils.getSnapshot(requests)) {
+        for (Request request : CollectionUtils.getSnapshot(requests)) {
             removeRequest(request);
         }
         // Drops any pending entries the snapshot did not reach.
@@ -64,7 +65,7 @@ public class RequestTracker {
      */
     public void pauseAndClearRequests() {
         paused = true;
-        for (j66 request : CollectionUtils.getSnapshot(requests)) {
+        for (Request request : CollectionUtils.getSnapshot(requests)) {
             // Unlike pauseRequests, completed requests are cleared and queued as well.
             if (request.isRunning() || request.isComplete()) {
                 request.clear();
@@ -79,7 +80,7 @@ public class RequestTracker {
      */
     public void pauseRequests() {
         paused = true;
-        for (j66 request : CollectionUtils.getSnapshot(requests)) {
+        for (Request request : CollectionUtils.getSnapshot(requests)) {
             if (request.isRunning()) {
                 request.pause();
                 pendingRequests.add(request);
@@ -91,12 +92,12 @@ public class RequestTracker {
      * Restarts failed requests and cancels and restarts in progress requests.
      */
     public void retryRequests() {
-        for (j66 request : CollectionUtils.getSnapshot(requests)) {
+        for (Request request : CollectionUtils.getSnapshot(requests)) {
             // Clear the request before attempting to start it again.
-            if (!request.isComplete() && !request.e()) {
+            if (!request.isComplete() && !request.isCleared()) {
                 request.clear();
                 if (!paused) {
-                    request.i();
+                    request.begin();
                 } else {
                     // Keep a hard reference while paused.
                     pendingRequests.add(request);
@@ -110,10 +111,10 @@ public class RequestTracker {
      */
     public void resumeRequests() {
         paused = false;
-        for (j66 request : CollectionUtils.getSnapshot(requests)) {
+        for (Request request : CollectionUtils.getSnapshot(requests)) {
             // Running requests are left alone, so resuming twice does not restart them.
             if (!request.isComplete() && !request.isRunning()) {
-                request.i();
+                request.begin();
             }
         }
         // Once resumed, requests are tracked only by the weak set, so the hard references are
@@ -124,11 +125,11 @@ public class RequestTracker {
     /**
      * Tracks the given request and starts it, or clears it and keeps it pending while paused.
      */
-    public void runRequest(@NonNull j66 request) {
+    public void runRequest(@NonNull Request request) {
         // Tracked before starting, so pause and clear calls see the request in either branch.
         requests.add(request);
         if (!paused) {
-            request.i();
+            request.begin();
         } else {
             request.clear();
             if (Log.isLoggable(TAG, Log.VERBOSE)) {
