@@ -17,4 +17,8 @@ public final class ColorRes {
 
     // part 11-strings-screens
     public static final int pageBackground = R.color.p11_page_background;
+    // part 13-user-ui
+    public static final int eu = R.color.eu;
+    public static final int transparent = R.color.transparent;
+    public static final int white = R.color.white;
 }

@@ -4,6 +4,7 @@ import com.valnetra.sports01.R;
 
 /**
  * Sizes that the screens use, by name (R.dimen): dp_N is N dp, dp_m_N is -N dp, sp_N is N sp.
+ * Dimension resource ids, by name (R.dimen).
  */
 public final class DimenIds3 {
 

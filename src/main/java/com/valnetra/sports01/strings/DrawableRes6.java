@@ -4,6 +4,7 @@ import com.valnetra.sports01.R;
 
 /**
  * Pictures that the screens use, by name (R.drawable).
+ * Drawable resource ids, by name (R.drawable).
  */
 public final class DrawableRes6 {
 

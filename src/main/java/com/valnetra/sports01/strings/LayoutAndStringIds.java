@@ -15,4 +15,5 @@ public final class LayoutAndStringIds {
 
     // part 11-strings-screens
     public static final int dialogItem = R.layout.dialog_item;
+    public static final int activity_conflict_phone = R.layout.activity_conflict_phone;
 }

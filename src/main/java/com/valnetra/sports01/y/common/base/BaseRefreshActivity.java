@@ -32,6 +32,8 @@ public class BaseRefreshActivity extends SystemBarActivity {
             layout.setRefreshHeader(getRefreshHeader());
             layout.setEnableRefresh(true);
             layout.setEnableLoadMore(true);
+            layout.setOnRefreshListener(refreshLayout -> onRefresh());
+            layout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
         }
     }
 
@@ -65,6 +67,13 @@ public class BaseRefreshActivity extends SystemBarActivity {
         if (layout != null) {
             layout.finishLoadMore();
         }
+    }
+
+    /**
+     * Ties the refresh layout's pull-to-refresh to onRefresh and its load-more to onLoadMore.
+     */
+    public void initRecycler() {
+        initRefreshLayout();
     }
 
     public void onRefresh() {
