@@ -145,11 +145,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshController
         return setRefreshHeader(header);
     }
 
-    public SmartRefreshLayout p() {
+    /** finishRefresh. */
+    public SmartRefreshLayout l() {
         return finishRefresh();
     }
 
-    public SmartRefreshLayout l() {
+    /** finishLoadMore. */
+    public SmartRefreshLayout p() {
         return finishLoadMore();
     }
 

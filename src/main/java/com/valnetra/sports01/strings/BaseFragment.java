@@ -185,6 +185,13 @@ public class BaseFragment extends Fragment {
         return findView(id);
     }
 
+    /**
+     * Added to its screen with its view still there, so its views may be touched.
+     */
+    public boolean isReady() {
+        return isAdded() && !isDetached() && getView() != null;
+    }
+
     public Context getHostContext() {
         return getActivity();
     }
@@ -233,6 +240,13 @@ public class BaseFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).showLoading();
+        }
+    }
+
+    public void showLoading(CharSequence message) {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showLoading(message);
         }
     }
 

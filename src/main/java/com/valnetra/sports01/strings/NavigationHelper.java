@@ -1,21 +1,36 @@
 package com.valnetra.sports01.strings;
 
-import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 
 /**
- * Opens the screen routed at a path, with extras when given.
+ * Opens screens by their router path, with extras when given, and fills a screen's routed fields.
  */
-public final class NavigationHelper {
+public class NavigationHelper {
 
-    private NavigationHelper() {
+    public static final NavigationHelper INSTANCE = new NavigationHelper();
+    public static final NavigationHelper Companion = INSTANCE;
+
+    /**
+     * Fills the target's @Autowired fields from its intent or arguments.
+     */
+    public void inject(Object target) {
+        Router.getInstance().inject(target);
     }
 
-    public static void open(Activity activity, String path) {
-        Router.getInstance().build(path).navigation(activity);
+    public static void open(Context context, String path) {
+        Router.getInstance().build(path).navigation(context);
     }
 
-    public static void navigate(Activity activity, Bundle extras, String path) {
-        Router.getInstance().build(path).with(extras).navigation(activity);
+    public static void navigate(Context context, String path) {
+        open(context, path);
+    }
+
+    public static void navigate(Context context, Bundle extras, String path) {
+        Router.getInstance().build(path).with(extras).navigation(context);
+    }
+
+    public static void openWithBundle(Context context, Bundle extras, String path) {
+        navigate(context, extras, path);
     }
 }
