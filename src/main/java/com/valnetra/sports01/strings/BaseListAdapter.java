@@ -12,6 +12,10 @@ public abstract class BaseListAdapter<T extends ListItem, K extends BaseViewHold
 
     public final SparseIntArray layouts = new SparseIntArray();
 
+    public BaseListAdapter() {
+        this(null);
+    }
+
     public BaseListAdapter(List<T> data) {
         super(0, data);
     }

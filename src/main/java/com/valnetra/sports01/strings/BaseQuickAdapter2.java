@@ -42,6 +42,13 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder2> extends Re
         this.data = data == null ? new ArrayList<>() : data;
     }
 
+    /**
+     * A subclass that picks its row layout by type (layoutFor).
+     */
+    public BaseQuickAdapter2(List<T> data) {
+        this(0, data);
+    }
+
     public BaseQuickAdapter2(int layoutResId) {
         this(layoutResId, null);
     }

@@ -36,6 +36,10 @@ public class ImageGridAdapter extends BaseQuickAdapter2<String, BaseViewHolder2>
      * In dp; converted to pixels for both spacing arguments of the decoration.
      */
     public int itemSpacing = 5;
+    /**
+     * The row layout for the current column count (applyLayoutForSpan).
+     */
+    public int mLayoutResId;
 
     public ImageGridAdapter(@Nullable List<String> data) {
         super(data);
@@ -88,6 +92,11 @@ public class ImageGridAdapter extends BaseQuickAdapter2<String, BaseViewHolder2>
         } else {
             mLayoutResId = LayoutIds.item_image_grid;
         }
+    }
+
+    @Override
+    public int layoutFor(int viewType) {
+        return mLayoutResId;
     }
 
     /**

@@ -23,8 +23,24 @@ public final class ImageLoader {
         into(context, url, view, new RequestOptions());
     }
 
+    /**
+     * A picture from a content or file address; the placeholder shows while loading and when the
+     * load fails.
+     */
+    public static void load(Context context, android.net.Uri uri, ImageView view, int placeholderRes) {
+        into(context, uri == null ? null : uri.toString(), view,
+                new RequestOptions().placeholder(placeholderRes).error(placeholderRes));
+    }
+
     public static void loadImage(Context context, String url, ImageView view) {
         load(context, url, view);
+    }
+
+    /**
+     * Loaded at the given size, in pixels.
+     */
+    public static void loadImage(Context context, String url, ImageView view, int width, int height) {
+        into(context, url, view, new RequestOptions().override(width, height));
     }
 
     public static void loadLogo(Context context, String url, ImageView view) {
@@ -83,5 +99,38 @@ public final class ImageLoader {
         }
         RequestBuilder<Drawable> request = Glide.with(context).load(url).apply(options);
         request.into(view);
+    }
+
+    /**
+     * Loads the picture into the view and tells the callback; the view's own context is used.
+     */
+    public static void load(String url, ImageView view, ImageLoadCallback callback) {
+        Context context = view.getContext();
+        if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+            return;
+        }
+        com.bumptech.glide.Glide.with(view).asBitmap().load(url)
+                .listener(new com.bumptech.glide.request.RequestListener<android.graphics.Bitmap>() {
+                    @Override
+                    public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model,
+                                                com.bumptech.glide.request.target.Target<android.graphics.Bitmap> target,
+                                                boolean isFirstResource) {
+                        if (callback != null) {
+                            callback.onFailed(e == null ? "" : String.valueOf(e.getMessage()));
+                        }
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(android.graphics.Bitmap resource, Object model,
+                                                   com.bumptech.glide.request.target.Target<android.graphics.Bitmap> target,
+                                                   com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                        if (callback != null) {
+                            callback.onLoaded(resource);
+                        }
+                        return false;
+                    }
+                })
+                .into(view);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.valnetra.sports01.R;
 import com.valnetra.sports01.y.user.data.ReportPhotoBean;
 import com.zhihu.matisse.internal.entity.Item;
 
@@ -13,7 +14,7 @@ import java.util.List;
 /**
  * The last position never gets a delete button. Positions from 5 on are bound but hidden.
  */
-public class ReportPhotoAdapter extends BaseQuickAdapter<ReportPhotoBean, BaseViewHolder> {
+public class ReportPhotoAdapter extends BaseQuickAdapter2<ReportPhotoBean, BaseViewHolder2> {
 
     public List<Item> selectedItems;
 
@@ -22,7 +23,7 @@ public class ReportPhotoAdapter extends BaseQuickAdapter<ReportPhotoBean, BaseVi
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ReportPhotoBean item, int position) {
+    public void convert(BaseViewHolder2 helper, ReportPhotoBean item, int position) {
         ImageView photoIv = helper.getView(R.id.iv_report_photo);
         if (item.getReportPhotoUri() == null) {
             photoIv.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -45,7 +46,7 @@ public class ReportPhotoAdapter extends BaseQuickAdapter<ReportPhotoBean, BaseVi
                 }
                 remove(position);
                 // The last item is rebound after a removal.
-                notifyItemChanged(mData.size() - 1);
+                notifyItemChanged(data.size() - 1);
             });
         } else {
             helper.setVisible(R.id.iv_report_photo_delete, false);

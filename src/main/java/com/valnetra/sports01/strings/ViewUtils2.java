@@ -34,4 +34,9 @@ public final class ViewUtils2 {
         }
         return drawable;
     }
+
+    /** dp in pixels on this device. */
+    public static int dpToPx(int dp) {
+        return Math.round(dp * AppContext.get().getResources().getDisplayMetrics().density);
+    }
 }

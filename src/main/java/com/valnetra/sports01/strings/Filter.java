@@ -1,0 +1,7 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * A rule that the picker checks each media item against.
+ */
+public abstract class Filter {
+}

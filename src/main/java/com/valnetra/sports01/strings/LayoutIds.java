@@ -1,0 +1,18 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Layouts of the screens, by name (R.layout).
+ */
+public final class LayoutIds {
+
+    private LayoutIds() {
+    }
+
+    // part 11-strings-screens
+    public static final int item_image_one = R.layout.item_image_one;
+    public static final int item_image_two = R.layout.item_image_two;
+    public static final int item_image_four = R.layout.item_image_four;
+    public static final int item_image_grid = R.layout.item_image_grid;
+}
