@@ -11,4 +11,9 @@ public final class LayoutIds {
     }
 
     public static final int itemTeams = R.layout.item_teams;
+    // part 11-strings-screens
+    public static final int item_image_one = R.layout.item_image_one;
+    public static final int item_image_two = R.layout.item_image_two;
+    public static final int item_image_four = R.layout.item_image_four;
+    public static final int item_image_grid = R.layout.item_image_grid;
 }

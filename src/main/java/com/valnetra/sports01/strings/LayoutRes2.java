@@ -26,4 +26,6 @@ public final class LayoutRes2 {
     public static final int playerRowLayout = R.layout.item_team_info_player;
     public static final int teamHeaderLayout = R.layout.item_team_info_header;
     public static final int teamRowLayout = R.layout.item_team_info_row;
+    // part 11-strings-screens
+    public static final int dialog_qr_code = R.layout.dialog_qr_code;
 }

@@ -25,4 +25,8 @@ public final class ViewFinder {
         }
         return null;
     }
+
+    public static View findChildViewById(View root, int id) {
+        return findChildView(root, id);
+    }
 }
