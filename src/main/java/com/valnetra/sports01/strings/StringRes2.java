@@ -22,4 +22,9 @@ public final class StringRes2 {
     public static final int user_login_pass_scree_title = R.string.user_login_pass_scree_title;
     public static final int user_login_pass_server_content = R.string.user_login_pass_server_content;
     public static final int user_login_pass_server_title = R.string.user_login_pass_server_title;
+    public static final int eap = R.string.eap;
+    public static final int ecv = R.string.ecv;
+    public static final int ecw = R.string.ecw;
+    public static final int eml = R.string.eml;
+    public static final int jg = R.string.jg;
 }
