@@ -149,13 +149,13 @@ public class SmartRefreshLayout extends FrameLayout implements com.valnetra.spor
         return this;
     }
 
-    /** finishRefresh: called alone where a page loads whole, so the end of a refresh. */
-    public SmartRefreshLayout p() {
+    /** finishRefresh (RefreshFragment.finishRefresh calls it so). */
+    public SmartRefreshLayout l() {
         return finishRefresh();
     }
 
     /** finishLoadMore. */
-    public SmartRefreshLayout l() {
+    public SmartRefreshLayout p() {
         return finishLoadMore();
     }
 
