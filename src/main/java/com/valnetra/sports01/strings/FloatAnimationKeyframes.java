@@ -1,5 +1,7 @@
 package com.valnetra.sports01.strings;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class FloatAnimationKeyframes extends AnimationKeyframes<Float, Float> {
@@ -8,7 +10,7 @@ public class FloatAnimationKeyframes extends AnimationKeyframes<Float, Float> {
         super(0f);
     }
 
-    public FloatAnimationKeyframes(List<Transform<Float>> transforms) {
+    public FloatAnimationKeyframes(List<Keyframe<Float>> transforms) {
         super(transforms);
     }
 

@@ -1,6 +1,7 @@
 package com.valnetra.sports01.strings;
 
 import androidx.annotation.RestrictTo;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 import java.util.List;
 
@@ -12,9 +13,9 @@ public class HashKey {
   public final String secondText;
   public final double width;
   public final double height;
-  public final List<FocusItem> items;
+  public final List<ShapeGroup> items;
 
-  public HashKey(List<FocusItem> items, char symbol, double width, double height,
+  public HashKey(List<ShapeGroup> items, char symbol, double width, double height,
       String firstText, String secondText) {
     this.items = items;
     this.symbol = symbol;
@@ -36,7 +37,7 @@ public class HashKey {
     return result;
   }
 
-  public List<FocusItem> getItems() {
+  public List<ShapeGroup> getItems() {
     return items;
   }
 

@@ -1,5 +1,8 @@
 package com.valnetra.sports01.strings;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**

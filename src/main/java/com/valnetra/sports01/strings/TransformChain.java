@@ -1,5 +1,7 @@
 package com.valnetra.sports01.strings;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ public abstract class TransformChain<T> extends TransformBase<T, T> {
     /**
      * Every transform keeps type T, so their outputs can feed one another in order.
      */
-    public TransformChain(List<? extends Transform<T>> transforms) {
+    public TransformChain(List<? extends Keyframe<T>> transforms) {
         super(transforms);
     }
 }

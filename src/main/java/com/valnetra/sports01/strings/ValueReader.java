@@ -1,5 +1,7 @@
 package com.valnetra.sports01.strings;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public interface ValueReader<V> {
@@ -7,6 +9,6 @@ public interface ValueReader<V> {
   /**
    * May throw IOException when reading from the reader fails.
    */
-  V read(InputReader reader, float scale) throws IOException;
+  V read(JsonReader reader, float scale) throws IOException;
 
 }
