@@ -173,8 +173,8 @@ object ImageFileHelper {
         options.setAllowedGestures(UCropActivity.SCALE, UCropActivity.ROTATE, UCropActivity.ALL)
         options.setHideBottomControls(true)
         val col = ColorIds.toolbarColor
-        options.setToolbarColor(ColorCompat.getColor(activity, col))
-        options.setStatusBarColor(ColorCompat.getColor(activity, col))
+        options.setToolbarColor(ColorUtils.getColor(activity, col))
+        options.setStatusBarColor(ColorUtils.getColor(activity, col))
         options.setShowCropGrid(false)
 
         uCrop.withOptions(options)
@@ -204,8 +204,8 @@ object ImageFileHelper {
         options.setAllowedGestures(UCropActivity.SCALE, UCropActivity.ROTATE, UCropActivity.ALL)
         options.setHideBottomControls(true)
         val col = ColorIds.toolbarColor
-        options.setToolbarColor(ColorCompat.getColor(activity, col))
-        options.setStatusBarColor(ColorCompat.getColor(activity, col))
+        options.setToolbarColor(ColorUtils.getColor(activity, col))
+        options.setStatusBarColor(ColorUtils.getColor(activity, col))
         options.setShowCropGrid(false)
 
         uCrop.withOptions(options)

@@ -3,7 +3,9 @@ package com.valnetra.sports01.strings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.yalantis.ucrop.UCropActivity;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.Options;
@@ -27,13 +30,17 @@ import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -41,8 +48,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Transformations change bitmaps through Glide as named, chains apply in order, and the fetchers
- * hand out local data or report why they could not.
+ * Transformations change bitmaps through Glide as named, chains apply in order, the fetchers hand
+ * out local data or report why they could not, and a picked picture is resolved and cropped.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,6 +127,29 @@ public class ImageTest {
         ImageReader broken = new ImageReader.ByteBufferImageReader(ByteBuffer.wrap(new byte[]{1, 2, 3}), parsers,
                 new LruArrayPool());
         assertEquals(ImageHeaderParser.ImageType.UNKNOWN, broken.getImageType());
+    }
+
+    @Test
+    public void helperResolvesPathsAndCropsPicturesSquare() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File picture = new File(activity.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertEquals(picture.getPath(), ImageFileHelper.INSTANCE.getPath(activity, Uri.fromFile(picture)));
+        assertEquals(null, ImageFileHelper.INSTANCE.getPath(activity, Uri.parse("content://nobody/1")));
+
+        String destination = ImageFileHelper.INSTANCE.cropImage(activity, picture.getPath(), 7);
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(7, crop.requestCode);
+        Activity cropScreen = Robolectric.buildActivity(UCropActivity.class, crop.intent).create().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(cropScreen).getResultCode());
+        Bitmap square;
+        try (FileInputStream in = new FileInputStream(destination)) {
+            square = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(20, square.getWidth());
+        assertEquals(20, square.getHeight());
     }
 
     private static final class Delivery<T> implements ResourceFetcher.DataCallback<T> {
