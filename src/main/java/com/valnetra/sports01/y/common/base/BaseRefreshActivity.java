@@ -16,6 +16,18 @@ public class BaseRefreshActivity extends SystemBarActivity {
         return null;
     }
 
+    /**
+     * The header that the refresh layout shows while refreshing.
+     */
+    public com.valnetra.sports01.strings.l46 getRefreshHeader() {
+        return new com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader(this);
+    }
+
+
+    public void setRefreshEnable(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
     public void setRefreshEnabled(boolean enabled) {
         SmartRefreshLayout layout = getRefreshLayout();
         if (layout != null) {
@@ -45,11 +57,15 @@ public class BaseRefreshActivity extends SystemBarActivity {
     }
 
     /**
-     * Ties the refresh layout's pull-to-refresh to onRefresh and its load-more to onLoadMore.
+     * Sets the refresh layout up: its header, pull-to-refresh and load-more on, tied to onRefresh
+     * and onLoadMore.
      */
     public void initRefreshLayout() {
         SmartRefreshLayout layout = getRefreshLayout();
         if (layout != null) {
+            layout.setRefreshHeader(getRefreshHeader());
+            layout.setEnableRefresh(true);
+            layout.setEnableLoadMore(true);
             layout.setOnRefreshListener(refreshLayout -> onRefresh());
             layout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
         }
