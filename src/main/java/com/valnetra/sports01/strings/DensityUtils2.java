@@ -16,4 +16,11 @@ public final class DensityUtils2 {
     public static int dpToPx(float dp) {
         return dp2px(dp);
     }
+
+    /**
+     * The screen's width in pixels.
+     */
+    public static int getScreenWidth(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

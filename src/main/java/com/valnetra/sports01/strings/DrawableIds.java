@@ -255,6 +255,10 @@ public final class DrawableIds {
         mr_group_expand = 2131232987;
     }
 
+    // The player screen's header backgrounds, by name.
+    public final static int basketball_header_bg = com.valnetra.sports01.R.drawable.basketball_header_bg;
+    public final static int football_header_bg = com.valnetra.sports01.R.drawable.football_header_bg;
+
     /**
      * Private so the class is never instantiated; every member is static.
      */

@@ -9,6 +9,28 @@ import java.nio.charset.Charset;
  */
 public final class EncodedStrings {
 
+	// The route keys of the team page (as its screen reads them) and the goals index's texts.
+
+	public static String keyType() {
+		return "sportId";
+	}
+
+	public static String keyTeamId() {
+		return "teamId";
+	}
+
+	public static String historyTitle() {
+		return "变化时间";
+	}
+
+	public static String strategyName() {
+		return "进球数";
+	}
+
+	public static String strategyTitle() {
+		return "进球数指数";
+	}
+
 	/**
 	 * Six bytes, three of them read from KeyHolder01. Every method in this class works the same
 	 * way. It builds a fresh array, decodes it and returns a new String, so nothing is cached and

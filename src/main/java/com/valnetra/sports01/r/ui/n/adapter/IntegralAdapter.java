@@ -9,10 +9,9 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.valnetra.sports01.strings.BaseListAdapter;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.ColorCompat;
 import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DrawableRes4;
-import com.valnetra.sports01.strings.GlideRequest;
 import com.valnetra.sports01.strings.IdRes4;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.y.baselib.api.data.IntegralUseData;
@@ -59,7 +58,7 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
                 } else {
                     helper.getView(IdRes4.layout_row).setBackgroundColor(Color.parseColor("#ffffff"));
                 }
-                getRank.setTextColor(ColorCompat.getColor(mContext, ColorRes5.color_rank_text));
+                getRank.setTextColor(ColorUtils.getColor(mContext, ColorRes5.color_rank_text));
                 getRank.setText(integralBean.getRank());
                 setItemData(helper, integralBean);
             } catch (Exception e) {
@@ -88,8 +87,8 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
         ImageView imgbg = helper.getView(IdRes4.iv_team_logo);
         // A null logo skips the load, so the view keeps the image it already had.
         if (integralBean.getTeamLogo() != null) {
-            ((GlideRequest) Glide.with(mContext)
-                    .load(integralBean.getTeamLogo()).W(DrawableRes4.ic_team_default))
+            Glide.with(mContext)
+                    .load(integralBean.getTeamLogo()).placeholder(DrawableRes4.ic_team_default)
                     .into(imgbg);
         }
     }

@@ -13,7 +13,6 @@ import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DrawableRes4;
-import com.valnetra.sports01.strings.GlideRequest;
 import com.valnetra.sports01.strings.IdRes4;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.Router;
@@ -89,9 +88,9 @@ class IntegralScoreSubAdapter extends BaseQuickAdapter2<ScoreDataBean, BaseViewH
             // A null or empty logo sets the default drawable directly, so a recycled row never
             // keeps another team's logo.
             if (item.teamLogo != null && !item.teamLogo.isEmpty()) {
-                ((GlideRequest) Glide.with(mContext)
+                Glide.with(mContext)
                         .load(item.teamLogo)
-                        .W(DrawableRes4.ic_team_default))
+                        .placeholder(DrawableRes4.ic_team_default)
                         .into(logoView);
             } else {
                 logoView.setImageResource(DrawableRes4.ic_team_default);

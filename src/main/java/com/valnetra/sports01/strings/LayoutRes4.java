@@ -1,0 +1,27 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Layouts that the screens inflate, by name (R.layout).
+ */
+public final class LayoutRes4 {
+
+    private LayoutRes4() {
+    }
+
+    public static final int item_integral = R.layout.item_integral;
+    public static final int item_integral_basket = R.layout.item_integral_basket;
+    public static final int item_integral_basket_header = R.layout.item_integral_basket_header;
+    public static final int item_integral_header = R.layout.item_integral_header;
+    public static final int item_integral_theme = R.layout.item_integral_theme;
+    public static final int item_match_data_left = R.layout.item_match_data_left;
+    public static final int item_match_data_left_head = R.layout.item_match_data_left_head;
+    public static final int item_match_data_right = R.layout.item_match_data_right;
+    public static final int item_match_data_right_head = R.layout.item_match_data_right_head;
+    public static final int item_score_group = R.layout.item_score_group;
+    public static final int item_score_group_title = R.layout.item_score_group_title;
+    public static final int item_score_promotion = R.layout.item_score_promotion;
+    public static final int item_score_team = R.layout.item_score_team;
+    public static final int layout_index_history_title = R.layout.layout_index_history_title;
+}
