@@ -11,6 +11,11 @@ public class Analytics {
 
     public static final Analytics INSTANCE = new Analytics();
 
+    public static final Analytics instance = INSTANCE;
+
+    /** The events counted since the app started. */
+    public int events;
+
     public WeakReference<View> tabs;
     public java.util.List<WeakReference<View>> attached = new java.util.ArrayList<>();
 
@@ -29,5 +34,41 @@ public class Analytics {
         for (View view : views) {
             attached.add(new WeakReference<>(view));
         }
+    }
+
+    /**
+     * Counts one event (a tap, a tab change, a page switch).
+     */
+    public void report() {
+        events++;
+    }
+
+    public void recordAction() {
+        report();
+    }
+
+    public void onTabChanged() {
+        report();
+    }
+
+    public void trackClick() {
+        report();
+    }
+
+    /**
+     * Adds views to those whose taps are counted, keeping the ones already there.
+     */
+    public void trackClick(View... views) {
+        for (View view : views) {
+            attached.add(new WeakReference<>(view));
+        }
+    }
+
+    public void bindView(View view) {
+        trackClick(view);
+    }
+
+    public void trackCheckBoxes(View... views) {
+        trackClick(views);
     }
 }

@@ -1,6 +1,5 @@
 package com.valnetra.sports01.strings;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -8,10 +7,12 @@ import android.content.SharedPreferences;
  */
 public interface KeyValueStore<K, V> {
 
-    String PREFS_NAME = "app_key_value_store";
-
+    /**
+     * The app's common store, the one that Prefs reads and writes: the screens keep a setting
+     * through either name and read it through the other.
+     */
     static SharedPreferences prefs() {
-        return ResourceUtils.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return Prefs.prefs();
     }
 
     static boolean getBoolean(String key) {

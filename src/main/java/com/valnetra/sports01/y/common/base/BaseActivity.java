@@ -59,6 +59,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initObserver();
         initData();
         loadData();
+        onSetupData();
     }
 
     public final int getContentLayout() {
@@ -129,6 +130,19 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
+     * The last set-up step, once the data is set up and loading.
+     */
+    public void onSetupData() {
+    }
+
+    /**
+     * The view that stands in for the status bar under a transparent bar; null when it has none.
+     */
+    public View getStatusBarView() {
+        return null;
+    }
+
+    /**
      * The screen's placeholder, which showPageLoading and its kin drive; null when it has none.
      */
     public PlaceholderView getPlaceholderView() {
@@ -166,6 +180,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
                 view.setOnClickListener(this);
             }
         }
+    }
+
+    public void setOnClickViews(View... views) {
+        registerClick(views);
     }
 
     @Override

@@ -5,16 +5,16 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
-import com.valnetra.sports01.core.ColorIds;
+import com.valnetra.sports01.strings.ColorIds;
 import com.valnetra.sports01.strings.KeyValueStore;
-import com.valnetra.sports01.core.LayoutIds;
+import com.valnetra.sports01.strings.LayoutIds;
 import com.valnetra.sports01.strings.RawIds;
 import com.valnetra.sports01.strings.SettingEvent;
 import com.valnetra.sports01.strings.SettingKeys;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringIds;
-import com.valnetra.sports01.core.ViewIds;
-import com.valnetra.sports01.lib.common.base.SystemBarActivity;
+import com.valnetra.sports01.strings.ViewIds;
+import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
