@@ -20,6 +20,8 @@ import com.valnetra.sports01.strings.SettingsHolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The football settings screens of r/ui, opened as the start opens them.
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsScreensTest {
 
     private static final String PUSH = "com.valnetra.sports01.r.ui.n.football.MeituanWebViewActivity";
+    private static final String VOICE = "com.valnetra.sports01.r.ui.n.football.XYCropActivity";
     private static final String TRACKING = "com.valnetra.sports01.r.ui.n.football.MessageConversationEditActivity";
 
     @Test
@@ -68,5 +71,29 @@ public class SettingsScreensTest {
         assertEquals(View.GONE, panel.getVisibility());
         screen.findViewById(R.id.show_panel_button).performClick();
         assertEquals(View.VISIBLE, panel.getVisibility());
+    }
+
+    @Test
+    public void goalVoicePickerKeepsOneOptionMarkedAndStoresIt() throws Exception {
+        // The media player here plays what it is told of: the voice clips, 200 ms each.
+        for (int clip : new int[]{R.raw.f_goal_host, R.raw.f_goal_guest, R.raw.f_goal_opt1, R.raw.f_goal_opt2,
+                R.raw.f_goal_opt3, R.raw.f_goal_opt4, R.raw.f_goal_opt5}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.valnetra.sports01/" + clip),
+                    new ShadowMediaPlayer.MediaInfo(200, 0));
+        }
+        Activity screen = Screens.open(VOICE, "type=f_guestTeamVoice");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.option0View).getVisibility());
+
+        screen.findViewById(R.id.option2Button).performClick();
+        assertEquals(2, KeyValueStore.getInt("f_guestTeamVoice", 0));
+        assertEquals(View.GONE, screen.findViewById(R.id.option0View).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.option2View).getVisibility());
+
+        // A second screen for the same key opens on the stored choice; the other key is untouched.
+        Activity again = Screens.open(VOICE, "type=f_guestTeamVoice");
+        assertEquals(View.VISIBLE, again.findViewById(R.id.option2View).getVisibility());
+        assertEquals(0, KeyValueStore.getInt("f_hostTeamVoice", 0));
+        again.findViewById(R.id.closeButton).performClick();
+        assertTrue(again.isFinishing());
     }
 }
