@@ -52,7 +52,36 @@ public final class Screens {
         Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
+        settle();
         return activity;
+    }
+
+    /**
+     * Runs the main looper until no request to the backend is running (at most 5 s), so that what
+     * a screen loads at its start is shown.
+     */
+    public static void settle() {
+        okhttp3.Dispatcher dispatcher = com.valnetra.sports01.strings.UrlBuilder.client.dispatcher();
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                idle();
+                if (dispatcher.runningCallsCount() == 0) {
+                    return;
+                }
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** Starts the backend stand-in on the loopback (once) and points the app's base URL at it. */

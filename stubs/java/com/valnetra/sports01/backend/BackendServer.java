@@ -56,6 +56,8 @@ public class BackendServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> usedLots = new HashSet<>();
     private int nextCommentId = 1000;
+    /** The league, team, standings, ranking, index and settings endpoints (part 14). */
+    private final LeagueBackend leagues = new LeagueBackend();
 
     public BackendServer() throws IOException {
         reset();
@@ -97,6 +99,7 @@ public class BackendServer {
             tokens.clear();
             smsCodes.clear();
             usedLots.clear();
+            leagues.reset();
         }
     }
 
@@ -248,7 +251,8 @@ public class BackendServer {
                     o.addProperty("shortUrl", "/s/" + Integer.toString(Math.abs((parts[0] + "|" + (parts.length > 1 ? parts[1] : "")).hashCode()), 36));
                     return ok(o);
                 }
-                return null;
+                // part 14-r-ui: the league, team, standings, ranking, index and settings endpoints
+                return leagues.route(call.method, path, call.params, call.json, call.caller);
         }
     }
 

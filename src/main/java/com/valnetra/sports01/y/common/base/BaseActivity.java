@@ -42,6 +42,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initParams();
         initIntentData();
         readIntentExtras();
+        initIntent();
         View contentView = createContentView();
         if (contentView != null) {
             setContentView(contentView);
@@ -53,15 +54,19 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initStatusBar();
         initPresenter();
         initViewModel();
+        createViewModel();
+        initBaseViews();
         initViews();
         initView();
         initListeners();
         initListener();
         bindListeners();
+        bindEvents();
         initObserver();
         initData();
         loadData();
         onSetupData();
+        onCreated(savedInstanceState);
     }
 
     public final int getContentLayout() {
@@ -129,6 +134,36 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void loadData() {
+    }
+
+    // More set-up steps, in the order onCreate calls them: the intent's extras, the view models,
+    // the screen's own base views, the events it hears, and last the end of onCreate.
+
+    public void initIntent() {
+    }
+
+    public void createViewModel() {
+    }
+
+    public void initBaseViews() {
+    }
+
+    public void bindEvents() {
+    }
+
+    public void onCreated(Bundle savedInstanceState) {
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    public Context getPageContext() {
+        return this;
+    }
+
+    public <T extends View> T findChildView(int id) {
+        return findView(id);
     }
 
     /**

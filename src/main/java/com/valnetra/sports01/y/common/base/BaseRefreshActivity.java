@@ -100,4 +100,83 @@ public class BaseRefreshActivity extends SystemBarActivity {
     public void dismissLoadingDialog() {
         hideLoading();
     }
+
+    // The page's load under the names the screens give it: loadData asks for the data
+    // (requestData), which refreshes it (refreshData), which loads it again (reloadData); a
+    // screen overrides the step it names.
+
+    /** The text that the load-more footer shows once nothing more loads. */
+    public String noMoreText = "";
+
+    @Override
+    public void loadData() {
+        requestData();
+    }
+
+    public void requestData() {
+        refreshData();
+    }
+
+    public void refreshData() {
+        reloadData();
+    }
+
+    public void reloadData() {
+    }
+
+    public void reload() {
+        onRetry();
+    }
+
+    /**
+     * Whether the screen pulls to refresh at all.
+     */
+    public boolean isRefreshEnabled() {
+        return true;
+    }
+
+    public void setEnableRefresh(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
+    public void setEnableLoadMore(boolean enabled) {
+        setLoadMoreEnabled(enabled);
+    }
+
+    public void setNoMoreText(String text) {
+        noMoreText = text;
+    }
+
+    public void hidePageLoading() {
+        showPageContent();
+    }
+
+    /**
+     * A tap on the placeholder when it shows an error; by default the page loads again.
+     */
+    public void onRetryClick(android.view.View v) {
+        onRetry();
+    }
+
+    public void onPlaceholderClick(android.view.View v) {
+    }
+
+    public void onHeaderClick(android.view.View v) {
+    }
+
+    /**
+     * Once set up, a placeholder that the screen gave no retry of its own retries through
+     * onRetryClick and onPlaceholderClick.
+     */
+    @Override
+    public void onPostCreate(android.os.Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null && placeholder.retryListener == null) {
+            placeholder.setPageErrorRetryListener(v -> {
+                onRetryClick(v);
+                onPlaceholderClick(v);
+            });
+        }
+    }
 }

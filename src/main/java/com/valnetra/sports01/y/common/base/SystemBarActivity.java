@@ -56,4 +56,36 @@ public class SystemBarActivity extends BaseActivity {
     public boolean isStatusBarDarkFont() {
         return !ThemeManager.getInstance().isNightMode();
     }
+
+    // The bars' settings that the screens read.
+
+    public int getStatusBarColorRes() {
+        return R.color.transparent;
+    }
+
+    public int getNavigationColor() {
+        return ThemeManager.getInstance().isNightMode() ? R.color.spine_page_night : R.color.white;
+    }
+
+    public boolean isDarkFont() {
+        return isStatusBarDarkFont();
+    }
+
+    /**
+     * Whether the content is laid out below the status bar rather than under it.
+     */
+    public boolean isFitsSystemWindows() {
+        return true;
+    }
+
+    /**
+     * The view at the top that the status bar's height is added to: the title bar.
+     */
+    public android.view.View getHeaderView() {
+        return getTitleBarView();
+    }
+
+    public boolean isSwipeBackEnabled() {
+        return true;
+    }
 }

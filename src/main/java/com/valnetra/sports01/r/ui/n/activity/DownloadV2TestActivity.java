@@ -22,8 +22,8 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.FootballStandingsFragment;
 import com.valnetra.sports01.strings.BasketballStandingsFragment;
 import com.valnetra.sports01.strings.ColorRes5;
-import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.core.common.base.BaseRefreshActivity;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +154,7 @@ public class DownloadV2TestActivity extends BaseRefreshActivity {
             fragmentList.add(FootballStandingsFragment.newInstance("3"));
 
             tabTitles.add("西甲");
-            fragmentList.add(FootballStandingsFragment.newInstance("3"));
+            fragmentList.add(FootballStandingsFragment.newInstance("4"));
 
             tabTitles.add("德甲");
             fragmentList.add(FootballStandingsFragment.newInstance("15"));
