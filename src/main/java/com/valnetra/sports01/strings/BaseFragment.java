@@ -55,6 +55,7 @@ public class BaseFragment extends Fragment {
         initArguments();
         initViewModel();
         onViewCreated(view);
+        onViewBound(view);
         initView(view);
         initView();
         initViews();
@@ -63,6 +64,7 @@ public class BaseFragment extends Fragment {
         initListeners();
         bindListeners();
         setupListeners();
+        setListeners();
         bindEvents();
         initObserver();
         observeData();
@@ -100,6 +102,9 @@ public class BaseFragment extends Fragment {
     public void onViewCreated(View view) {
     }
 
+    public void onViewBound(View view) {
+    }
+
     public void initView(View view) {
     }
 
@@ -122,6 +127,9 @@ public class BaseFragment extends Fragment {
     }
 
     public void setupListeners() {
+    }
+
+    public void setListeners() {
     }
 
     public void bindEvents() {
@@ -197,6 +205,10 @@ public class BaseFragment extends Fragment {
         if (placeholder != null) {
             placeholder.showEmpty(message);
         }
+    }
+
+    public void showEmpty() {
+        showEmpty("");
     }
 
     public void showError(String message) {

@@ -19,4 +19,7 @@ public final class StringIds {
     public static final int settings_updated = R.string.settings_updated;
     public static final int tab_first = R.string.tab_first;
     public static final int tab_second = R.string.tab_second;
+
+    // part 11-strings-screens
+    public static final int requestFailed = R.string.requestFailed;
 }
