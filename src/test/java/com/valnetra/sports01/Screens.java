@@ -31,6 +31,11 @@ public final class Screens {
     /** The manifest's launcher when className is empty, else that activity; extras are "key=value,key=value". */
     public static Activity open(String className, String extras) throws ClassNotFoundException {
         startBackend();
+        String user = System.getProperty("start.user", "");
+        if (!user.isEmpty() && !com.valnetra.sports01.strings.UserSession.isLoggedIn()) {
+            String[] phoneAndPassword = user.split(":", 2);
+            signIn(phoneAndPassword[0], phoneAndPassword.length > 1 ? phoneAndPassword[1] : "");
+        }
         Context context = RuntimeEnvironment.getApplication();
         Intent intent;
         if (className == null || className.isEmpty()) {
@@ -57,24 +62,15 @@ public final class Screens {
     }
 
     /**
-     * Runs the main looper until no request to the backend is running (at most 5 s), so that what
-     * a screen loads at its start is shown.
+     * Runs the main looper until no request to the backend has run for a while (at most 5 s), so
+     * that what a screen loads at its start, and what those answers load in turn, is shown.
      */
     public static void settle() {
         okhttp3.Dispatcher dispatcher = com.valnetra.sports01.strings.UrlBuilder.client.dispatcher();
-        for (int i = 0; i < 500; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 500 && quiet < 8; i++) {
             idle();
-            if (dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0) {
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                idle();
-                if (dispatcher.runningCallsCount() == 0) {
-                    return;
-                }
-            }
+            quiet = dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0 ? quiet + 1 : 0;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -82,6 +78,7 @@ public final class Screens {
                 return;
             }
         }
+        idle();
     }
 
     /** Starts the backend stand-in on the loopback (once) and points the app's base URL at it. */
@@ -90,6 +87,39 @@ public final class Screens {
             return BackendServer.start();
         } catch (IOException e) {
             throw new IllegalStateException("the backend stand-in did not start", e);
+        }
+    }
+
+    /**
+     * Signs in with the backend stand-in's phone and password (data.json's users), as the sign-in
+     * screen does, and waits for the session; -Dstart.user=phone:password does it for the start.
+     */
+    public static void signIn(String phone, String password) {
+        startBackend();
+        java.util.concurrent.atomic.AtomicReference<String> outcome = new java.util.concurrent.atomic.AtomicReference<>();
+        new com.valnetra.sports01.strings.ApiService().loginByPhone(phone, password, "86", null, false, "",
+                new com.valnetra.sports01.strings.ApiCallback<com.valnetra.sports01.y.baselib.data.UserInfo>() {
+                    @Override
+                    public void onSuccess(com.valnetra.sports01.y.baselib.data.UserInfo info) {
+                        outcome.set("ok");
+                    }
+
+                    @Override
+                    public void onFailed(int code, String msg) {
+                        outcome.set(code + " " + msg);
+                    }
+                });
+        for (int i = 0; i < 500 && outcome.get() == null; i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        if (!"ok".equals(outcome.get())) {
+            throw new IllegalStateException("sign-in as " + phone + " failed: " + outcome.get());
         }
     }
 

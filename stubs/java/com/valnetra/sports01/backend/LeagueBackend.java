@@ -25,6 +25,8 @@ public class LeagueBackend {
 
     private final Gson gson = new Gson();
     private JsonObject data;
+    /** caller -> ids of the teams it follows */
+    private final Map<String, java.util.Set<Integer>> followedTeams = new java.util.HashMap<>();
 
     public LeagueBackend() throws IOException {
         reset();
@@ -38,6 +40,7 @@ public class LeagueBackend {
             }
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        followedTeams.clear();
     }
 
     /**
@@ -48,6 +51,19 @@ public class LeagueBackend {
         switch (path) {
             case "-score/app/matchlib/standings":
                 return standings(params);
+            case "-score/app/matchlib/team/info":
+                return teamInfo(params, caller);
+            case "-score/app/matchlib/team/seasons":
+                return teamSeasons(params);
+            case "-score/app/matchlib/team/follow":
+            case "-score/app/matchlib/team/unfollow":
+                return followTeam(params, caller, path.endsWith("/follow"));
+            case "-score/app/matchlib/team/page":
+                return teamPage(params);
+            case "-score/app/matchlib/team/transfer/years":
+                return transferYears(params);
+            case "-score/app/matchlib/team/transfer":
+                return transfers(params);
             default:
                 return null;
         }
@@ -74,6 +90,14 @@ public class LeagueBackend {
     private static String param(Map<String, String> params, String name) {
         String v = params.get(name);
         return v == null ? "" : v;
+    }
+
+    private static int intParam(Map<String, String> params, String name, int fallback) {
+        String v = params.get(name);
+        if (v == null || v.isEmpty()) {
+            return fallback;
+        }
+        return Integer.parseInt(v);
     }
 
     // ---- the data
@@ -275,6 +299,220 @@ public class LeagueBackend {
         }
         JsonObject answer = new JsonObject();
         answer.add("groups", groups);
+        return ok(answer);
+    }
+
+    // ---- teams
+
+    private JsonObject teamOrNull(Map<String, String> params) {
+        return team(intParam(params, "teamId", 0));
+    }
+
+    private JsonObject teamInfo(Map<String, String> params, String caller) {
+        JsonObject team = teamOrNull(params);
+        if (team == null) {
+            return refuse(404, "no team " + param(params, "teamId"));
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("teamId", team.get("teamId").getAsInt());
+        info.addProperty("cnName", team.get("cnName").getAsString());
+        info.addProperty("enName", team.get("enName").getAsString());
+        info.addProperty("logoUrl", team.get("logo").getAsString());
+        info.addProperty("followFlag", followedTeams.getOrDefault(caller, java.util.Collections.emptySet())
+                .contains(team.get("teamId").getAsInt()));
+        return ok(info);
+    }
+
+    /** The team's league's seasons, the current one first and opened by default. */
+    private JsonObject teamSeasons(Map<String, String> params) {
+        JsonObject team = teamOrNull(params);
+        if (team == null) {
+            return refuse(404, "no team " + param(params, "teamId"));
+        }
+        JsonArray list = new JsonArray();
+        boolean first = true;
+        for (JsonElement e : league(team.get("leagueId").getAsString()).getAsJsonArray("seasons")) {
+            JsonObject season = new JsonObject();
+            season.addProperty("year", e.getAsJsonObject().get("seasonName").getAsString());
+            season.addProperty("seasonIdArray", e.getAsJsonObject().get("seasonId").getAsString());
+            season.addProperty("defaultActive", first);
+            first = false;
+            list.add(season);
+        }
+        return ok(list);
+    }
+
+    /** Follows or unfollows a team for the caller; the answer is the state it now has. */
+    private JsonObject followTeam(Map<String, String> params, String caller, boolean follow) {
+        JsonObject team = teamOrNull(params);
+        if (team == null) {
+            return refuse(404, "no team " + param(params, "teamId"));
+        }
+        java.util.Set<Integer> set = followedTeams.computeIfAbsent(caller, k -> new java.util.HashSet<>());
+        int id = team.get("teamId").getAsInt();
+        boolean changed = follow ? set.add(id) : set.remove(id);
+        if (!changed) {
+            return refuse(409, follow ? "already followed" : "not followed");
+        }
+        return ok(follow);
+    }
+
+    private static JsonObject row(boolean head, Object left, Object middle, Object right) {
+        JsonObject row = new JsonObject();
+        row.addProperty("head", head);
+        row.addProperty("left", String.valueOf(left));
+        row.addProperty("middle", String.valueOf(middle));
+        row.addProperty("right", String.valueOf(right));
+        return row;
+    }
+
+    /**
+     * A tab of the team page for the season asked: overview (place, record, points), schedule
+     * (the team's matches), stats (per game, against the league's average) or squad.
+     */
+    private JsonObject teamPage(Map<String, String> params) {
+        JsonObject team = teamOrNull(params);
+        if (team == null) {
+            return refuse(404, "no team " + param(params, "teamId"));
+        }
+        int teamId = team.get("teamId").getAsInt();
+        JsonObject league = league(team.get("leagueId").getAsString());
+        String leagueId = league.get("leagueId").getAsString();
+        String seasonId = seasonOf(league, param(params, "seasonIds"));
+        boolean football = league.get("sportType").getAsInt() == 1;
+        Map<Integer, Record> records = records(leagueId, seasonId);
+        Record own = records.get(teamId);
+        JsonArray rows = new JsonArray();
+        switch (param(params, "kind")) {
+            case "overview": {
+                List<Record> table = football ? footballTable(records) : basketballTable(new ArrayList<>(records.values()));
+                rows.add(row(true, "联赛", league.get("cnName").getAsString(), ""));
+                rows.add(row(false, "排名", "第" + (table.indexOf(own) + 1), ""));
+                rows.add(row(false, "战绩", football ? own.won + "胜" + own.drawn + "平" + own.lost + "负"
+                        : own.won + "胜" + own.lost + "负", ""));
+                if (football) {
+                    rows.add(row(false, "积分", own.points(), ""));
+                    rows.add(row(false, "进球/失球", own.scored + "/" + own.conceded, ""));
+                } else {
+                    rows.add(row(false, "胜率", String.format(java.util.Locale.US, "%.1f%%", own.rate() * 100), ""));
+                }
+                break;
+            }
+            case "schedule": {
+                rows.add(row(true, "时间", "对阵", "比分"));
+                List<JsonObject> matches = new ArrayList<>();
+                for (JsonElement e : data.getAsJsonArray("matches")) {
+                    matches.add(e.getAsJsonObject());
+                }
+                matches.sort((a, b) -> a.get("matchTime").getAsString().compareTo(b.get("matchTime").getAsString()));
+                for (JsonObject m : matches) {
+                    if (m.get("seasonId").getAsString().equals(seasonId)
+                            && (m.get("home").getAsInt() == teamId || m.get("away").getAsInt() == teamId)) {
+                        String vs = team(m.get("home").getAsInt()).get("cnName").getAsString() + " - "
+                                + team(m.get("away").getAsInt()).get("cnName").getAsString();
+                        String score = m.get("status").getAsInt() == 3
+                                ? m.get("homeScore").getAsInt() + ":" + m.get("awayScore").getAsInt() : "未开赛";
+                        rows.add(row(false, m.get("matchTime").getAsString().substring(0, 10), vs, score));
+                    }
+                }
+                break;
+            }
+            case "stats": {
+                int played = 0, scored = 0, conceded = 0, won = 0;
+                for (Record r : records.values()) {
+                    played += r.played;
+                    scored += r.scored;
+                    conceded += r.conceded;
+                    won += r.won;
+                }
+                rows.add(row(true, "数据", "本队", "联赛平均"));
+                rows.add(row(false, football ? "场均进球" : "场均得分", perGame(own.scored, own.played), perGame(scored, played)));
+                rows.add(row(false, football ? "场均失球" : "场均失分", perGame(own.conceded, own.played), perGame(conceded, played)));
+                rows.add(row(false, "胜率", perGame(own.won * 100, own.played) + "%", perGame(won * 100, played) + "%"));
+                break;
+            }
+            case "squad": {
+                rows.add(row(true, "号码", "球员", "位置"));
+                List<JsonObject> squad = new ArrayList<>();
+                for (JsonElement e : data.getAsJsonArray("players")) {
+                    if (e.getAsJsonObject().get("teamId").getAsInt() == teamId) {
+                        squad.add(e.getAsJsonObject());
+                    }
+                }
+                squad.sort((a, b) -> a.get("number").getAsInt() - b.get("number").getAsInt());
+                for (JsonObject p : squad) {
+                    rows.add(row(false, p.get("number").getAsInt(), p.get("cnName").getAsString(), p.get("position").getAsString()));
+                }
+                break;
+            }
+            default:
+                return refuse(400, "no page " + param(params, "kind"));
+        }
+        return ok(rows);
+    }
+
+    private static String perGame(int total, int played) {
+        return played == 0 ? "0.0" : String.format(java.util.Locale.US, "%.1f", (double) total / played);
+    }
+
+    /** The years the team has transfers in, the latest first. */
+    private JsonObject transferYears(Map<String, String> params) {
+        int teamId = intParam(params, "teamId", 0);
+        java.util.TreeSet<Integer> years = new java.util.TreeSet<>(java.util.Collections.reverseOrder());
+        for (JsonElement e : data.getAsJsonArray("transfers")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("fromTeam").getAsInt() == teamId || t.get("toTeam").getAsInt() == teamId) {
+                years.add(t.get("year").getAsInt());
+            }
+        }
+        JsonArray list = new JsonArray();
+        years.forEach(list::add);
+        return ok(list);
+    }
+
+    /** The team's transfers of the year: the players in and out, and each side's total fee. */
+    private JsonObject transfers(Map<String, String> params) {
+        int teamId = intParam(params, "teamId", 0);
+        int year = intParam(params, "year", 0);
+        JsonArray in = new JsonArray();
+        JsonArray out = new JsonArray();
+        int inFee = 0;
+        int outFee = 0;
+        for (JsonElement e : data.getAsJsonArray("transfers")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("year").getAsInt() != year) {
+                continue;
+            }
+            boolean arriving = t.get("toTeam").getAsInt() == teamId;
+            boolean leaving = t.get("fromTeam").getAsInt() == teamId;
+            if (!arriving && !leaving) {
+                continue;
+            }
+            JsonObject entry = new JsonObject();
+            entry.addProperty("UIType", 0);
+            entry.addProperty("transferType", arriving ? 1 : 2);
+            entry.addProperty("playerName", t.get("playerName").getAsString());
+            entry.addProperty("position", t.get("position").getAsString());
+            entry.addProperty("teamName", team(arriving ? t.get("fromTeam").getAsInt() : t.get("toTeam").getAsInt()).get("cnName").getAsString());
+            entry.addProperty("transferTime", t.get("transferTime").getAsString());
+            int fee = t.get("fee").getAsInt();
+            entry.addProperty("transferFee", fee == 0 ? "免签" : String.valueOf(fee));
+            entry.addProperty("transferFeeUnit", fee == 0 ? "" : "万欧元");
+            if (arriving) {
+                in.add(entry);
+                inFee += fee;
+            } else {
+                out.add(entry);
+                outFee += fee;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("inList", in);
+        answer.add("outList", out);
+        answer.addProperty("inTransferFee", String.valueOf(inFee));
+        answer.addProperty("inTransferFeeUnit", "万欧元");
+        answer.addProperty("outTransferFee", String.valueOf(outFee));
+        answer.addProperty("outTransferFeeUnit", "万欧元");
         return ok(answer);
     }
 }

@@ -10,6 +10,8 @@ public final class LayoutRes4 {
     private LayoutRes4() {
     }
 
+    public static final int activity_team_detail = R.layout.activity_team_detail;
+    public static final int activity_team_transfer = R.layout.activity_team_transfer;
     public static final int item_integral = R.layout.item_integral;
     public static final int item_integral_basket = R.layout.item_integral_basket;
     public static final int item_integral_basket_header = R.layout.item_integral_basket_header;

@@ -19,4 +19,16 @@ public final class NumberUtils2 {
             return 0L;
         }
     }
+
+    /** The whole number that the text holds, or the fallback for null, empty or malformed text. */
+    public static int parseInt(String text, int fallback) {
+        if (text == null) {
+            return fallback;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }

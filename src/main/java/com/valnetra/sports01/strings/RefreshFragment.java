@@ -16,6 +16,13 @@ public abstract class RefreshFragment extends BaseFragment2 {
 
     }
 
+    /**
+     * Loads the page again, as a pull to refresh does.
+     */
+    public void refresh() {
+        onRefresh();
+    }
+
     public void onLoadMore() {
 
     }

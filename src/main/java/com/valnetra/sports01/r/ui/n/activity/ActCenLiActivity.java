@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.ColorIds;
-import com.valnetra.sports01.app.SeasonPickerDialog;
+import com.valnetra.sports01.strings.SeasonPickerDialog;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.StatusBarConfig;
@@ -19,11 +19,11 @@ import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.app.TeamViewModel;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.r.ui.n.adapter.MatchLibTeamDetailTransferAdapter;
-import com.valnetra.sports01.module.baselib.api.data.MatchLibTeamSeason;
+import com.valnetra.sports01.y.baselib.api.data.MatchLibTeamSeason;
 import com.valnetra.sports01.module.baselib.api.data.PlayerTransfer;
 import com.valnetra.sports01.module.baselib.api.data.PlayerTransferIn;
-import com.valnetra.sports01.module.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.module.common.base.BaseRefreshActivity;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
