@@ -66,4 +66,16 @@ public final class NumberUtils2 {
         }
         return String.valueOf(value);
     }
+
+    /** The whole number that the text holds, or the fallback for null, empty or malformed text. */
+    public static int parseInt(String text, int fallback) {
+        if (text == null) {
+            return fallback;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }
