@@ -11,4 +11,12 @@ public final class LayoutIds {
     }
 
     public static final int itemTeams = R.layout.item_teams;
+    // part 11-strings-screens
+    public static final int item_image_one = R.layout.item_image_one;
+    public static final int item_image_two = R.layout.item_image_two;
+    public static final int item_image_four = R.layout.item_image_four;
+    public static final int item_image_grid = R.layout.item_image_grid;
+    public static final int activity_data_tracking = R.layout.activity_data_tracking;
+    public static final int activity_football_push_setting = R.layout.activity_football_push_setting;
+    public static final int f_match_joystick = R.layout.f_match_joystick;
 }

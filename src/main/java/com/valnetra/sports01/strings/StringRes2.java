@@ -24,7 +24,6 @@ public final class StringRes2 {
     public static final int user_login_pass_server_title = R.string.user_login_pass_server_title;
     public static final int em8 = R.string.em8;
     public static final int em1 = R.string.em1;
-    public static final int eml = R.string.eml;
     public static final int enu = R.string.enu;
     public static final int on = R.string.on;
     public static final int en7 = R.string.en7;
@@ -47,4 +46,9 @@ public final class StringRes2 {
     public static final int transfer_type_second = R.string.transfer_type_second;
     public static final int dialog_cancel = R.string.dialog_cancel;
     public static final int dialog_confirm = R.string.dialog_confirm;
+    public static final int eap = R.string.eap;
+    public static final int ecv = R.string.ecv;
+    public static final int ecw = R.string.ecw;
+    public static final int eml = R.string.eml;
+    public static final int jg = R.string.jg;
 }

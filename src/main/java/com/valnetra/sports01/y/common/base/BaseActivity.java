@@ -44,6 +44,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initIntentData();
         readIntentExtras();
         onPreCreate(savedInstanceState);
+        initIntent();
         View contentView = createContentView();
         if (contentView != null) {
             setContentView(contentView);
@@ -56,15 +57,20 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initStatusBar();
         initPresenter();
         initViewModel();
+        createViewModel();
+        initBaseViews();
         initViews();
         initView();
         initListeners();
         initListener();
         bindListeners();
+        bindEvents();
         initObserver();
         registerEventBus();
         initData();
         loadData();
+        onSetupData();
+        onCreated(savedInstanceState);
     }
 
     public final int getContentLayout() {
@@ -145,6 +151,49 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void loadData() {
+    }
+
+    // More set-up steps, in the order onCreate calls them: the intent's extras, the view models,
+    // the screen's own base views, the events it hears, and last the end of onCreate.
+
+    public void initIntent() {
+    }
+
+    public void createViewModel() {
+    }
+
+    public void initBaseViews() {
+    }
+
+    public void bindEvents() {
+    }
+
+    public void onCreated(Bundle savedInstanceState) {
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    public Context getPageContext() {
+        return this;
+    }
+
+    public <T extends View> T findChildView(int id) {
+        return findView(id);
+    }
+
+    /**
+     * The last set-up step, once the data is set up and loading.
+     */
+    public void onSetupData() {
+    }
+
+    /**
+     * The view that stands in for the status bar under a transparent bar; null when it has none.
+     */
+    public View getStatusBarView() {
+        return null;
     }
 
     /**
@@ -235,10 +284,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return new ViewModelProvider(this).get(type);
     }
 
-    public <T extends ViewModel> T createViewModel(Class<T> type) {
-        return getViewModel(type);
-    }
-
     public <T extends ViewModel> T provideViewModel(Class<T> type) {
         return getViewModel(type);
     }
@@ -249,6 +294,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
                 view.setOnClickListener(this);
             }
         }
+    }
+
+    public void setOnClickViews(View... views) {
+        registerClick(views);
     }
 
     @Override
