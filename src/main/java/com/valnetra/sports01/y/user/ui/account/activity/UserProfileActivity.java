@@ -16,17 +16,17 @@ import com.valnetra.sports01.strings.ApiService;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.AppFlags;
 import com.valnetra.sports01.strings.AppSettings;
-import com.valnetra.sports01.strings.AsyncSource;
-import com.valnetra.sports01.strings.AsyncSourceEmitter;
-import com.valnetra.sports01.strings.AsyncSourceOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import com.valnetra.sports01.strings.AsyncTaskRunner;
-import com.valnetra.sports01.strings.BackgroundSchedulers;
+import com.valnetra.sports01.strings.SchedulerProvider;
 import com.valnetra.sports01.strings.BackgroundTask;
 import com.valnetra.sports01.strings.CacheCleaner;
 import com.valnetra.sports01.strings.CacheDirProvider;
 import com.valnetra.sports01.strings.CacheFileLocator;
 import com.valnetra.sports01.strings.DebouncedClickListener;
-import com.valnetra.sports01.strings.DisposableContainer;
+import com.valnetra.sports01.strings.CompositeDisposable;
 import com.valnetra.sports01.strings.EmptyChecker;
 import com.valnetra.sports01.strings.ExtraEntryLauncher;
 import com.valnetra.sports01.strings.FileUtils;
@@ -42,7 +42,7 @@ import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.ThrowingConsumer;
 import com.valnetra.sports01.strings.ToastUtils;
-import com.valnetra.sports01.strings.UiSchedulers;
+import com.valnetra.sports01.strings.MainThreadScheduler;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ViewIds2;
 import com.valnetra.sports01.strings.ViewUtils;
@@ -79,7 +79,7 @@ public class UserProfileActivity extends SystemBarActivity {
     public CheckBox touchShockCheckBox;
 
     public ApiService userService = new ApiService();
-    public DisposableContainer disposables = new DisposableContainer();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public int pollCount =0;
 
     public Handler handler = new Handler();
@@ -180,10 +180,10 @@ public class UserProfileActivity extends SystemBarActivity {
 
     public final void calculateCacheSize() {
         // 计算占用空间
-        AsyncSource<Long> sizeObservable = createCacheSizeObservable();
+        Observable<Long> sizeObservable = createCacheSizeObservable();
         disposables.add(sizeObservable
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new ThrowingConsumer<Long>() {
                     @Override
                     public void accept(Long size) throws Exception {
@@ -193,10 +193,10 @@ public class UserProfileActivity extends SystemBarActivity {
                 }));
     }
 
-    public final AsyncSource<Long> createCacheSizeObservable() {
-        return AsyncSource.create(new AsyncSourceOnSubscribe<Long>() {
+    public final Observable<Long> createCacheSizeObservable() {
+        return Observable.create(new ObservableOnSubscribe<Long>() {
             @Override
-            public void subscribe(AsyncSourceEmitter<Long> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
                 // 查找缓存文件
                 avatarFile = CacheFileLocator.locate(UserProfileActivity.this);
                 // 计算大小
