@@ -527,6 +527,7 @@ public class BackendServer {
     private JsonObject publicUser(JsonObject user, String token) {
         JsonObject copy = user.deepCopy();
         copy.remove("password");
+        copy.remove("wdPassword");
         if (token != null) {
             copy.addProperty("token", token);
         }
@@ -621,9 +622,13 @@ public class BackendServer {
             case "-integral/integral/exchange/page":
                 return call.uid == null ? refuse(401, "not signed in") : exchangeRecords(call);
             case "-usercenter/app/user/password/exists":
-                return call.uid == null ? refuse(401, "not signed in") : ok(!user(call.uid).get("password").getAsString().isEmpty());
+                return call.uid == null ? refuse(401, "not signed in") : ok(user(call.uid).has("wdPassword"));
             case "-usercenter/app/user/password/set":
                 return call.uid == null ? refuse(401, "not signed in") : setPassword(call);
+            case "-usercenter/app/user/tk":
+                return call.uid == null ? refuse(401, "not signed in") : issueTk(call.uid);
+            case "-usercenter/app/user/password/login":
+                return call.uid == null ? refuse(401, "not signed in") : setLoginPassword(call);
             case "-usercenter/app/invite/transfer":
                 return call.uid == null ? refuse(401, "not signed in") : transfer(call);
             case "-live/app/anchor/dynamic/page":
@@ -637,6 +642,36 @@ public class BackendServer {
             default:
                 return null;
         }
+    }
+
+    private final Map<Long, String> issuedTks = new HashMap<>();
+
+    /** A one-time ticket for the user: their record with a fresh tk. */
+    private JsonObject issueTk(long uid) {
+        String tk = UUID.randomUUID().toString().replace("-", "");
+        issuedTks.put(uid, tk);
+        JsonObject answer = publicUser(user(uid), null);
+        answer.addProperty("tk", tk);
+        return ok(answer);
+    }
+
+    /** The login password of the signed-in user (the phone must be theirs), with the ticket, once. */
+    private JsonObject setLoginPassword(Call call) {
+        JsonObject user = user(call.uid);
+        String tk = call.params.getOrDefault("tk", "");
+        if (tk.isEmpty() || !tk.equals(issuedTks.get(call.uid))) {
+            return refuse(1005, "the ticket is not valid");
+        }
+        if (!user.get("mobile").getAsString().equals(call.params.getOrDefault("phone", ""))) {
+            return refuse(1006, "the phone is not the user's");
+        }
+        String password = call.params.getOrDefault("password", "");
+        if (password.length() < 6) {
+            return refuse(1004, "password too short");
+        }
+        issuedTks.remove(call.uid);
+        user.addProperty("password", password);
+        return ok("set");
     }
 
     /** A request to pay the invite reward out: a remittance record under review (status 0). */
@@ -699,7 +734,10 @@ public class BackendServer {
         }
     }
 
-    /** A new password (Base64 of its text, 6 to 16 characters), proved by the code texted to the user's phone. */
+    /**
+     * A new withdrawal password (Base64 of its text, 6 to 16 characters), proved by the code texted
+     * to the user's phone; it is kept as sent, encoded, and the purse gives it back so.
+     */
     private JsonObject setPassword(Call call) {
         JsonObject user = user(call.uid);
         String phone = user.get("mobile").getAsString();
@@ -717,7 +755,7 @@ public class BackendServer {
             return refuse(1004, "password must have 6 to 16 characters");
         }
         smsCodes.remove(phone);
-        user.addProperty("password", password);
+        user.addProperty("wdPassword", call.params.get("password"));
         return ok("set");
     }
 

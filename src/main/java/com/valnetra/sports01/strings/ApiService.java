@@ -64,7 +64,7 @@ public class ApiService extends BaseApi {
     }
 
     /** The signed-in user's record, fresh from the server; the token is kept. */
-    public Disposable fetchUserInfo(ApiCallback<UserInfo> callback) {
+    public Disposable fetchUserInfo(ResultCallback<UserInfo> callback) {
         return deliver(getApi(UrlBuilder.get(userInfoUrl))
                 .asClass(UserInfo.class)
                 .doOnNext(UserSession::saveUserInfo), callback);
@@ -192,6 +192,23 @@ public class ApiService extends BaseApi {
     }
 
     // ---- end of part 11-strings-screens
+
+    public static final String userTkUrl = AppConfig3.servicePrefix + "-usercenter/app/user/tk";
+    public static final String loginPasswordUrl = AppConfig3.servicePrefix + "-usercenter/app/user/password/login";
+
+    /** A one-time ticket (the user's tk) that a change of the login password must carry. */
+    public Disposable requestToken(ResultCallback<UserInfo> callback) {
+        return deliver(getApi(UrlBuilder.get(userTkUrl)).asClass(UserInfo.class), callback);
+    }
+
+    /** Sets the login password of the signed-in user, whose phone it is, with the ticket. */
+    public Disposable setLoginPassword(String phone, String password, String tk, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(loginPasswordUrl))
+                .add("phone", phone)
+                .add("password", password)
+                .add("tk", tk)
+                .asClass(String.class), callback);
+    }
 
     private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
         return request.observeOn(MainThreadScheduler.mainThread())

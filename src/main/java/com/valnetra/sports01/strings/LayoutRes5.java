@@ -19,6 +19,7 @@ public final class LayoutRes5 {
     public static final int activity_match_lottery_cate = R.layout.activity_match_lottery_cate;
     public static final int activity_message_detail = R.layout.activity_message_detail;
     public static final int activity_message_tab_search_more = R.layout.activity_message_tab_search_more;
+    public static final int activity_set_password = R.layout.activity_set_password;
     public static final int activity_video_setting = R.layout.activity_video_setting;
     public static final int activity_web_ad = R.layout.activity_web_ad;
     public static final int e00 = R.layout.e00;

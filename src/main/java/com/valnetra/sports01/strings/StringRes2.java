@@ -51,4 +51,8 @@ public final class StringRes2 {
     public static final int ecw = R.string.ecw;
     public static final int eml = R.string.eml;
     public static final int jg = R.string.jg;
+    public static final int password_invalid = R.string.password_invalid;
+    public static final int password_mismatch = R.string.password_mismatch;
+    public static final int operation_failed = R.string.operation_failed;
+    public static final int password_set_success = R.string.password_set_success;
 }

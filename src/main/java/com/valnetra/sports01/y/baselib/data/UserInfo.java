@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
  * user_info table.
  */
 @Entity(tableName = "user_info")
-public class UserInfo {
+public class UserInfo implements android.os.Parcelable {
 
     @PrimaryKey
     @NonNull
@@ -145,4 +145,28 @@ public class UserInfo {
     public String getAvatar() {
         return img;
     }
+
+    // ---- Parcelable: the account screens hand a user to each other in an Intent, as its JSON
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(new com.google.gson.Gson().toJson(this));
+    }
+
+    public static final Creator<UserInfo> CREATOR = new Creator<UserInfo>() {
+        @Override
+        public UserInfo createFromParcel(android.os.Parcel in) {
+            return new com.google.gson.Gson().fromJson(in.readString(), UserInfo.class);
+        }
+
+        @Override
+        public UserInfo[] newArray(int size) {
+            return new UserInfo[size];
+        }
+    };
 }

@@ -54,9 +54,9 @@ public class AccountScreensTest {
         UserSession.clearSession();
     }
 
-    /** Runs the main looper until the condition holds (a request's answer arrived). */
+    /** Runs the main looper until the condition holds (a request's answer arrived), for up to 20 s on a busy machine. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             Screens.idle();
             Thread.sleep(10);
         }

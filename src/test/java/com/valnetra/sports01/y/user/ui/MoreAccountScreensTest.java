@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -30,6 +31,7 @@ import com.valnetra.sports01.y.user.ui.account.activity.EditSelectSchoolActivity
 import com.valnetra.sports01.y.user.ui.account.activity.GuardianListActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.MatLibTeamDetailTransActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.OnServiceActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.SearchActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.VideoSettingActivity;
 
 import org.junit.After;
@@ -45,11 +47,11 @@ import java.io.IOException;
 import java.time.Duration;
 
 /**
- * The settings-side screens of y/user/ui (service page, password), opened as the start opens them,
+ * More account screens of y/user/ui (service, password, zone tabs, rewards), opened as the start opens them,
  * on the backend stand-in's data.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsScreensTest {
+public class MoreAccountScreensTest {
 
     @After
     public void signOutAndResetTheBackend() throws IOException {
@@ -160,6 +162,41 @@ public class SettingsScreensTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The text of the latest toast, also of one with a view of its own (an icon toast). */
+    static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            return ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void loginPasswordIsSetWithATicketAndTheUserIsReloaded() throws Exception {
+        Screens.signIn("13800000002", "secret2");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SearchActivity.launch(host, UserSession.getUserInfo(), "86");
+        SearchActivity activity = (SearchActivity) AccountScreensTest.openStarted();
+        activity.passwordEditText.setText("12345");
+        activity.submitButton.performClick();
+        assertEquals(activity.getString(R.string.password_invalid), latestToast());
+        activity.passwordEditText.setText("88886666");
+        activity.confirmPasswordEditText.setText("88886667");
+        activity.submitButton.performClick();
+        assertEquals(activity.getString(R.string.password_mismatch), latestToast());
+
+        activity.confirmPasswordEditText.setText("88886666");
+        activity.submitButton.performClick();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return activity.isFinishing();
+        });
+        assertEquals(activity.getString(R.string.password_set_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        UserSession.clearSession();
+        Screens.signIn("13800000002", "88886666");
+    }
+
     @Test
     public void servicePageListsItsBannersAndOpensOneWithTheSession() throws Exception {
         Screens.signIn("13800000001", "secret1");
@@ -177,20 +214,21 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void passwordIsChangedWithTheTextedCode() throws Exception {
-        Screens.signIn("13800000001", "secret1");
+    public void withdrawalPasswordIsSetWithTheTextedCode() throws Exception {
+        Screens.signIn("13800000002", "secret2");
         CreateNewCheckInActivity activity = (CreateNewCheckInActivity) Screens.open(CreateNewCheckInActivity.class.getName(), "");
-        // The user has a password, so the screen changes it (mode 2).
-        waitFor(() -> activity.mode == 2);
-        assertEquals(activity.getString(R.string.emq), activity.titleBar.getCenterTextView().getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.sa3).getVisibility());
+        // No password yet, so the screen sets one (mode 1) and offers no service link.
+        waitFor(() -> activity.titleBar.getCenterTextView().getText().length() > 0);
+        assertEquals(1, activity.mode);
+        assertEquals(activity.getString(R.string.emo), activity.titleBar.getCenterTextView().getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.sa3).getVisibility());
 
         // The code is asked for through the captcha; once sent, the button counts down.
         activity.nextButton.performClick();
         waitFor(() -> !activity.nextButton.isEnabled());
         assertEquals(activity.getString(R.string.enu), ShadowToast.getTextOfLatestToast());
         assertEquals("60s", activity.nextButton.getText().toString());
-        String code = Screens.startBackend().sentCode("13800000001");
+        String code = Screens.startBackend().sentCode("13800000002");
 
         // The submit button waits for both passwords (6+) and a 6-digit code; then the rules apply
         // in order: code, matching passwords.
@@ -212,9 +250,11 @@ public class SettingsScreensTest {
         activity.codeEdit.setText(code);
         tapAgain(activity.sendCodeButton);
         waitFor(activity::isFinishing);
-        assertEquals(activity.getString(R.string.em1), ShadowToast.getTextOfLatestToast());
-        UserSession.clearSession();
-        Screens.signIn("13800000001", "newpass1");
+        assertEquals(activity.getString(R.string.em8), ShadowToast.getTextOfLatestToast());
+        // Now there is one: the screen changes it (mode 2).
+        CreateNewCheckInActivity again = (CreateNewCheckInActivity) Screens.open(CreateNewCheckInActivity.class.getName(), "");
+        waitFor(() -> again.mode == 2);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.sa3).getVisibility());
     }
 
     @Test
