@@ -629,6 +629,12 @@ public class BackendServer {
                 return call.uid == null ? refuse(401, "not signed in") : issueTk(call.uid);
             case "-usercenter/app/user/password/login":
                 return call.uid == null ? refuse(401, "not signed in") : setLoginPassword(call);
+            case "-usercenter/app/password/update":
+                return call.uid == null ? refuse(401, "not signed in") : updatePassword(call);
+            case "-usercenter/app/user/nickname/alter":
+                return call.uid == null ? refuse(401, "not signed in") : ok(nicknameAlter(user(call.uid)));
+            case "-usercenter/app/user/nickname/update":
+                return call.uid == null ? refuse(401, "not signed in") : updateNickname(call);
             case "-usercenter/app/invite/transfer":
                 return call.uid == null ? refuse(401, "not signed in") : transfer(call);
             case "-live/app/anchor/dynamic/page":
@@ -672,6 +678,56 @@ public class BackendServer {
         issuedTks.remove(call.uid);
         user.addProperty("password", password);
         return ok("set");
+    }
+
+    /** A new login password (6 to 12 characters) for the user's phone, with its texted code and the ticket. */
+    private JsonObject updatePassword(Call call) {
+        JsonObject user = user(call.uid);
+        String phone = call.params.getOrDefault("phone", "");
+        if (!user.get("mobile").getAsString().equals(phone)) {
+            return refuse(1006, "the phone is not the user's");
+        }
+        String code = call.params.getOrDefault("smsCode", "");
+        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+            return refuse(1003, "wrong code");
+        }
+        String tk = call.params.getOrDefault("tk", "");
+        if (tk.isEmpty() || !tk.equals(issuedTks.get(call.uid))) {
+            return refuse(1005, "the ticket is not valid");
+        }
+        String password = call.params.getOrDefault("password", "");
+        if (password.length() < 6 || password.length() > 12) {
+            return refuse(1004, "password must have 6 to 12 characters");
+        }
+        smsCodes.remove(phone);
+        issuedTks.remove(call.uid);
+        user.addProperty("password", password);
+        return ok("updated");
+    }
+
+    /** The nickname may change once in 30 days; when it may not, the prompt ends with the day it may. */
+    private JsonObject nicknameAlter(JsonObject user) {
+        JsonObject answer = new JsonObject();
+        java.time.LocalDate next = user.has("nicknameChangedAt")
+                ? java.time.LocalDate.parse(user.get("nicknameChangedAt").getAsString()).plusDays(30) : null;
+        boolean allowed = next == null || !java.time.LocalDate.now().isBefore(next);
+        answer.addProperty("updatedNickname", allowed);
+        answer.addProperty("updateNicknamePrompt", allowed ? "" : "昵称30天内只能修改一次，下次可修改时间：" + next);
+        return answer;
+    }
+
+    private JsonObject updateNickname(Call call) {
+        JsonObject user = user(call.uid);
+        String nickName = call.params.getOrDefault("nickName", "").trim();
+        if (nickName.isEmpty()) {
+            return refuse(400, "the nickname is empty");
+        }
+        if (!nicknameAlter(user).get("updatedNickname").getAsBoolean()) {
+            return refuse(1007, nicknameAlter(user).get("updateNicknamePrompt").getAsString());
+        }
+        user.addProperty("nickName", nickName);
+        user.addProperty("nicknameChangedAt", java.time.LocalDate.now().toString());
+        return ok("updated");
     }
 
     /** A request to pay the invite reward out: a remittance record under review (status 0). */

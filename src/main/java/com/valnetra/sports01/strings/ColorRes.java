@@ -19,6 +19,9 @@ public final class ColorRes {
     public static final int eu = R.color.eu;
     public static final int transparent = R.color.transparent;
     public static final int white = R.color.white;
+    public static final int tip_prefix_color = R.color.p13_tip_prefix;
+    public static final int tip_suffix_color = R.color.p13_tip_suffix;
+    public static final int tip_text_color = R.color.p13_tip_text;
     // part 11-strings-screens
     public static final int pageBackground = R.color.p11_page_background;
 }

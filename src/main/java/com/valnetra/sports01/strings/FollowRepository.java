@@ -2,6 +2,7 @@ package com.valnetra.sports01.strings;
 
 import com.valnetra.sports01.q.data.PersonalInfo;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
+import com.valnetra.sports01.y.user.data.UserNameAlterData;
 import com.valnetra.sports01.y.user.data.UserTk;
 import com.valnetra.sports01.y.user.data.VisitorRecord;
 import com.valnetra.sports01.y.user.data.WallRechargeData;
@@ -94,6 +95,47 @@ public class FollowRepository extends BaseApi {
                 .add("account", account)
                 .add("money", amount)
                 .add("type", type)
+                .asClass(String.class), callback);
+    }
+
+    public static final String passwordUpdateUrl = AppConfig3.servicePrefix + "-usercenter/app/password/update";
+
+    /** Texts a code to the phone of the area code (type "3": a change of the account). */
+    public Disposable requestSmsCode(String mobile, String areaNo, String type, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(ApiService.smsUrl))
+                .add("phone", mobile)
+                .add("areaNo", areaNo)
+                .add("type", type)
+                .asClass(String.class), callback);
+    }
+
+    /** The signed-in user's record with a fresh one-time ticket (tk). */
+    public Disposable fetchUserInfo(ResultCallback<UserInfo> callback) {
+        return deliver(getApi(UrlBuilder.get(ApiService.userTkUrl)).asClass(UserInfo.class), callback);
+    }
+
+    /** A new login password for the phone, proved by the code texted to it and the ticket. */
+    public Disposable updatePassword(String mobile, String password, String tk, String smsCode, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(passwordUpdateUrl))
+                .add("phone", mobile)
+                .add("password", password)
+                .add("tk", tk)
+                .add("smsCode", smsCode)
+                .asClass(String.class), callback);
+    }
+
+    public static final String nicknameAlterUrl = AppConfig3.servicePrefix + "-usercenter/app/user/nickname/alter";
+    public static final String nicknameUpdateUrl = AppConfig3.servicePrefix + "-usercenter/app/user/nickname/update";
+
+    /** Whether the signed-in user may change the nickname now. */
+    public Disposable fetchNicknameAlter(ResultCallback<UserNameAlterData> callback) {
+        return deliver(getApi(UrlBuilder.get(nicknameAlterUrl)).asClass(UserNameAlterData.class), callback);
+    }
+
+    /** A new nickname (params hold it under "nickName"). */
+    public Disposable updateNickname(Map<String, String> params, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(nicknameUpdateUrl))
+                .addAll(params)
                 .asClass(String.class), callback);
     }
 

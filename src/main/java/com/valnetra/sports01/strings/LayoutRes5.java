@@ -15,11 +15,13 @@ public final class LayoutRes5 {
     public static final int activity_feed_tabs = R.layout.activity_feed_tabs;
     public static final int activity_gaming_video_nav = R.layout.activity_gaming_video_nav;
     public static final int activity_guardian_list = R.layout.activity_guardian_list;
+    public static final int activity_live_prepare = R.layout.activity_live_prepare;
     public static final int activity_mat_lib_team_detail_trans = R.layout.activity_mat_lib_team_detail_trans;
     public static final int activity_match_lottery_cate = R.layout.activity_match_lottery_cate;
     public static final int activity_message_detail = R.layout.activity_message_detail;
     public static final int activity_message_tab_search_more = R.layout.activity_message_tab_search_more;
     public static final int activity_set_password = R.layout.activity_set_password;
+    public static final int activity_video_cut = R.layout.activity_video_cut;
     public static final int activity_video_setting = R.layout.activity_video_setting;
     public static final int activity_web_ad = R.layout.activity_web_ad;
     public static final int e00 = R.layout.e00;

@@ -55,4 +55,23 @@ public final class StringRes2 {
     public static final int password_mismatch = R.string.password_mismatch;
     public static final int operation_failed = R.string.operation_failed;
     public static final int password_set_success = R.string.password_set_success;
+    public static final int code_invalid = R.string.code_invalid;
+    public static final int code_sent = R.string.code_sent;
+    public static final int mobile_empty = R.string.mobile_empty;
+    public static final int password_too_long = R.string.password_too_long;
+    public static final int password_too_short = R.string.password_too_short;
+    public static final int send_code_failed = R.string.send_code_failed;
+    public static final int sending_code = R.string.sending_code;
+    public static final int submit_failed = R.string.submit_failed;
+    public static final int submit_success = R.string.submit_success;
+    public static final int submit_text_default = R.string.submit_text_default;
+    public static final int submit_text_mode_one = R.string.submit_text_mode_one;
+    public static final int title_default = R.string.title_default;
+    public static final int title_mode_one = R.string.title_mode_one;
+    public static final int nickname_invalid = R.string.nickname_invalid;
+    public static final int nickname_length_invalid = R.string.nickname_length_invalid;
+    public static final int nickname_unchanged = R.string.nickname_unchanged;
+    public static final int nickname_update_success = R.string.nickname_update_success;
+    public static final int nickname_updating = R.string.nickname_updating;
+    public static final int request_failed = R.string.request_failed;
 }

@@ -21,4 +21,9 @@ public class CommonEditText extends AppCompatEditText {
     public CommonEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Shows the picture at the field's end. */
+    public void setRightIcon(int drawableRes) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, drawableRes, 0);
+    }
 }

@@ -346,6 +346,17 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     // ---- part 13: the account screens' other names for the page helpers
 
+    /** The screen as a Context, under the name some screens use. */
+    public Context mContext = this;
+
+    public void showMessage(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showLoadingMessage(CharSequence message) {
+        showLoading(message);
+    }
+
     public void showLoadingText(CharSequence message) {
         showLoading(message);
     }

@@ -9,13 +9,14 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 /**
- * A settings row: a label on the left and a switch on the right. The listener hears the switch's
- * changes, both from a tap and from setSwitchOn.
+ * A settings row: a label on the left and, on the right, a text or a switch (shown once the row is
+ * used as one). The listener hears the switch's changes, both from a tap and from setSwitchOn.
  */
 public class SuperTextView extends LinearLayout {
 
     public final TextView leftTextView;
     public final Switch switchView;
+    public final TextView rightTextView;
 
     public SuperTextView(Context context) {
         this(context, null);
@@ -31,11 +32,17 @@ public class SuperTextView extends LinearLayout {
         }
         leftTextView.setTextColor(0xFF222222);
         addView(leftTextView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        rightTextView = new TextView(context);
+        rightTextView.setTextColor(0xFF999999);
+        rightTextView.setVisibility(GONE);
+        addView(rightTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         switchView = new Switch(context);
+        switchView.setVisibility(GONE);
         addView(switchView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setSwitchOn(boolean on) {
+        switchView.setVisibility(VISIBLE);
         switchView.setChecked(on);
     }
 
@@ -44,10 +51,24 @@ public class SuperTextView extends LinearLayout {
     }
 
     public void setOnSwitchChangeListener(CompoundButton.OnCheckedChangeListener listener) {
+        switchView.setVisibility(VISIBLE);
         switchView.setOnCheckedChangeListener(listener);
     }
 
     public void setLeftString(CharSequence text) {
         leftTextView.setText(text);
+    }
+
+    public void setLeftText(CharSequence text) {
+        setLeftString(text);
+    }
+
+    public TextView getRightTextView() {
+        return rightTextView;
+    }
+
+    public void setRightText(CharSequence text) {
+        rightTextView.setText(text);
+        rightTextView.setVisibility(VISIBLE);
     }
 }

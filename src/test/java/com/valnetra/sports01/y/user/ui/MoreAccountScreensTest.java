@@ -26,12 +26,15 @@ import com.valnetra.sports01.strings.PagedTextListFragment;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.y.baselib.web.WebActivity;
 import com.valnetra.sports01.y.baselib.widget.ColumnWheelDialog;
+import com.valnetra.sports01.y.common.widget.SuperTextView;
 import com.valnetra.sports01.y.user.ui.account.activity.CreateNewCheckInActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.EditSelectSchoolActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.GuardianListActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.LivePrepareActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.MatLibTeamDetailTransActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.OnServiceActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.SearchActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.VideoCutActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.VideoSettingActivity;
 
 import org.junit.After;
@@ -195,6 +198,66 @@ public class MoreAccountScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         UserSession.clearSession();
         Screens.signIn("13800000002", "88886666");
+    }
+
+    @Test
+    public void loginPasswordIsChangedWithTheTextedCode() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoCutActivity.launch(host, UserSession.getUserInfo(), "138****0001", "1");
+        VideoCutActivity activity = (VideoCutActivity) AccountScreensTest.openStarted();
+        assertEquals(activity.getString(R.string.title_mode_one), activity.titleBar.getCenterTextView().getText().toString());
+        assertEquals("138****0001", activity.phoneText.getText().toString());
+
+        // The code goes to the user's phone; the ticket comes after it.
+        activity.sendCodeView.performClick();
+        waitFor(() -> !activity.token.isEmpty());
+        assertFalse(activity.sendCodeView.isEnabled());
+        String code = Screens.startBackend().sentCode("13800000001");
+
+        // Submit waits for a 6-digit code and a password of 6 or more.
+        activity.passwordInput.setText("newpass9");
+        activity.codeInput.setText("12345");
+        assertFalse(activity.submitButton.isEnabled());
+        activity.codeInput.setText(code.equals("000000") ? "111111" : "000000");
+        assertTrue(activity.submitButton.isEnabled());
+        activity.submitButton.performClick();
+        waitFor(() -> "wrong code".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        activity.codeInput.setText(code);
+        activity.submitButton.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(activity.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast());
+        UserSession.clearSession();
+        Screens.signIn("13800000001", "newpass9");
+    }
+
+    @Test
+    public void nicknameChangesOnceAndThenTheServerSaysWhenAgain() throws Exception {
+        Screens.signIn("13800000002", "secret2");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LivePrepareActivity.start(host, UserSession.getUserInfo());
+        LivePrepareActivity activity = (LivePrepareActivity) AccountScreensTest.openStarted();
+        assertEquals("Keeper", ((SuperTextView) activity.findViewById(R.id.nickname_text)).getRightTextView().getText().toString());
+        EditText input = activity.findViewById(R.id.nickname_edit);
+        TextView tip = activity.findViewById(R.id.tip_text);
+        Button next = activity.findViewById(R.id.next_button);
+        assertFalse(next.isEnabled());
+        // The name must match PhoneValidator's nickname pattern (TextDecoder2's, part 11) first.
+        input.setText("Keeper2");
+        next.performClick();
+        assertEquals(activity.getString(R.string.nickname_invalid), tip.getText().toString());
+        input.setText("23456789");
+        next.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("23456789", UserSession.getUserInfo().getNickName());
+
+        // A second change within 30 days is refused up front: the server's prompt, no input.
+        LivePrepareActivity.start(host, UserSession.getUserInfo());
+        LivePrepareActivity again = (LivePrepareActivity) AccountScreensTest.openStarted();
+        TextView againTip = again.findViewById(R.id.tip_text);
+        waitFor(() -> againTip.getText().toString().startsWith("昵称30天内只能修改一次"));
+        assertEquals(View.GONE, again.findViewById(R.id.nickname_edit).getVisibility());
     }
 
     @Test

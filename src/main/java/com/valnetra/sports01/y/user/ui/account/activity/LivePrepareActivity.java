@@ -9,10 +9,10 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.ApiCallback2;
-import com.valnetra.sports01.strings.ColorCompat;
 import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorTextUtil;
 import com.valnetra.sports01.strings.FollowRepository;
@@ -95,7 +95,7 @@ public class LivePrepareActivity extends SystemBarActivity {
             // Each pass deletes the character before the cursor, plus any selected range, and
             // steps the cursor back one. For example, at 23 bytes, typing a 3-byte character gives
             // 26 bytes, and one pass removes it.
-            while (PhoneValidator.getUtf8ByteLength(s.toString()) > 24) {
+            while (PhoneValidator.getEncodedByteLength(s.toString()) > 24) {
                 s.delete(start - 1, end);
                 start--;
                 end--;
@@ -215,7 +215,7 @@ public class LivePrepareActivity extends SystemBarActivity {
             int length = 0;
             // The range 2 to 24 is in UTF-8 bytes. A single ASCII letter (1 byte) fails, while a
             // single 3-byte character passes.
-            if ((length = PhoneValidator.getUtf8ByteLength(newNickName)) > 24 || length < 2) {
+            if ((length = PhoneValidator.getEncodedByteLength(newNickName)) > 24 || length < 2) {
                 showMessage(getString(StringRes2.nickname_length_invalid));
                 return;
             }
@@ -297,8 +297,8 @@ public class LivePrepareActivity extends SystemBarActivity {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (text.contains(StringTable4.getSeparator())) {
             int index = text.indexOf(StringTable4.getSeparator());
-            spannableStringBuilder.append(ColorTextUtil.colorize(text.substring(0, index + 1), ColorCompat.getColor(mContext, ColorRes.tip_prefix_color)));
-            spannableStringBuilder.append(ColorTextUtil.colorize(text.substring(index + 1), ColorCompat.getColor(mContext, ColorRes.tip_suffix_color)));
+            spannableStringBuilder.append(ColorTextUtil.colorize(text.substring(0, index + 1), ContextCompat.getColor(mContext, ColorRes.tip_prefix_color)));
+            spannableStringBuilder.append(ColorTextUtil.colorize(text.substring(index + 1), ContextCompat.getColor(mContext, ColorRes.tip_suffix_color)));
         } else if (text.length() > 10) {
             String msg = text.substring(text.length() - 10);
             SimpleDateFormat format = new SimpleDateFormat(StringTable4.getDatePattern());
@@ -308,14 +308,14 @@ public class LivePrepareActivity extends SystemBarActivity {
                 // text with one colour. DateFormat.parse(String) may leave trailing characters
                 // unread.
                 format.parse(msg);
-                spannableStringBuilder.append(ColorTextUtil.colorize(text.substring(0, text.length() - 10), ColorCompat.getColor(mContext, ColorRes.tip_prefix_color)));
-                spannableStringBuilder.append(ColorTextUtil.colorize(msg, ColorCompat.getColor(mContext, ColorRes.tip_suffix_color)));
+                spannableStringBuilder.append(ColorTextUtil.colorize(text.substring(0, text.length() - 10), ContextCompat.getColor(mContext, ColorRes.tip_prefix_color)));
+                spannableStringBuilder.append(ColorTextUtil.colorize(msg, ContextCompat.getColor(mContext, ColorRes.tip_suffix_color)));
             } catch (Exception e) {
-                spannableStringBuilder.append(ColorTextUtil.colorize(text, ColorCompat.getColor(mContext, ColorRes.tip_text_color)));
+                spannableStringBuilder.append(ColorTextUtil.colorize(text, ContextCompat.getColor(mContext, ColorRes.tip_text_color)));
                 e.printStackTrace();
             }
         } else
-            spannableStringBuilder.append(ColorTextUtil.colorize(text, ColorCompat.getColor(mContext, ColorRes.tip_text_color)));
+            spannableStringBuilder.append(ColorTextUtil.colorize(text, ContextCompat.getColor(mContext, ColorRes.tip_text_color)));
         tipText.setText(spannableStringBuilder);
     }
 

@@ -12,13 +12,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.valnetra.sports01.strings.Analytics;
+import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.DrawableRes6;
 import com.valnetra.sports01.strings.FollowRepository;
 import com.valnetra.sports01.strings.LayoutRes5;
 import com.valnetra.sports01.strings.ResourceUtils;
-import com.valnetra.sports01.strings.ResponseCallback;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ViewIds2;
@@ -282,7 +282,7 @@ public class VideoCutActivity extends SystemBarActivity {
 
     public void sendVerifyCode(String mobile) {
         showLoading(ResourceUtils.getString(StringRes2.sending_code));
-        accountApi.requestSmsCode(mobile, countryCode, "3", new ResponseCallback<String>(this) {
+        accountApi.requestSmsCode(mobile, countryCode, "3", new ApiCallback2<String>(this) {
             @Override
             public void onSuccess(String resultBean) {
                 showToast(ResourceUtils.getString(StringRes2.code_sent));
@@ -317,7 +317,7 @@ public class VideoCutActivity extends SystemBarActivity {
      * the change went through.
      */
     public final void submitBinding(String mobile, String pwdCode, String token, String vCode) {
-        accountApi.updatePassword(mobile, pwdCode, token, vCode, new ResponseCallback<String>(this) {
+        accountApi.updatePassword(mobile, pwdCode, token, vCode, new ApiCallback2<String>(this) {
             @Override
             public void onSuccess(String result) {
                 statusFlag = "1";
@@ -357,7 +357,7 @@ public class VideoCutActivity extends SystemBarActivity {
     }
 
     public final void loadUserInfo() {
-        accountApi.fetchUserInfo(new ResponseCallback<UserInfo>(this) {
+        accountApi.fetchUserInfo(new ApiCallback2<UserInfo>(this) {
             @Override
             public void onSuccess(UserInfo info) {
                 // Results arriving after finish are dropped.
