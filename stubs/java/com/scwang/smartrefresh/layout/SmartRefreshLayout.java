@@ -82,6 +82,14 @@ public class SmartRefreshLayout extends FrameLayout {
         return finishLoadMore();
     }
 
+    /**
+     * resetNoMoreData: loads are offered again.
+     */
+    public SmartRefreshLayout C() {
+        noMoreData = false;
+        return this;
+    }
+
     public SmartRefreshLayout finishRefresh() {
         refreshing = false;
         return this;

@@ -56,6 +56,8 @@ public class BackendServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> usedLots = new HashSet<>();
     private int nextCommentId = 1000;
+    /** The endpoints of part 16's screens. */
+    private final OtherBackend others = new OtherBackend();
 
     public BackendServer() throws IOException {
         reset();
@@ -97,6 +99,7 @@ public class BackendServer {
             tokens.clear();
             smsCodes.clear();
             usedLots.clear();
+            others.reset();
         }
     }
 
@@ -209,6 +212,11 @@ public class BackendServer {
         Matcher m = ID_ACTION.matcher(path);
         if (m.matches()) {
             return idAction(call, m.group(1), m.group(2), m.group(3) != null);
+        }
+        // part 16-other-ui: its screens' endpoints
+        JsonObject part16 = others.route(call.method, path, call.params, call.json, call.uid);
+        if (part16 != null) {
+            return part16;
         }
         switch (path) {
             case "-news/app/v2/micro/videor/page":

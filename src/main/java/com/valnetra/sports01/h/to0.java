@@ -1,10 +1,13 @@
 package com.valnetra.sports01.h;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.media3.common.util.UnstableApi;
+
+import com.valnetra.sports01.strings.ArgumentChecks;
 
 /**
  * Holds sample encryption data and mirrors it into a platform MediaCodec.CryptoInfo, which is
@@ -27,7 +30,7 @@ public final class to0 {
     public final MediaCodec.CryptoInfo i = new MediaCodec.CryptoInfo();
     // Encryption patterns are only available from API level 24.
     @Nullable
-    public final b j = lu7.a_5 >= 24 ? new b(i) : null;
+    public final b j = Build.VERSION.SDK_INT >= 24 ? new b(i) : null;
 
     /**
      * Adds count to the first clear-data entry. Zero is a no-op. If no array exists, a one-element
@@ -66,8 +69,8 @@ public final class to0 {
         cryptoInfo.key = key;
         cryptoInfo.iv = iv;
         cryptoInfo.mode = mode;
-        if (lu7.a_5 >= 24) {
-            b.a(fh.f(j), encryptBlocks, skipBlocks);
+        if (Build.VERSION.SDK_INT >= 24) {
+            b.a(ArgumentChecks.checkNotNull(j), encryptBlocks, skipBlocks);
         }
     }
 

@@ -2684,4 +2684,31 @@ public final class EncodedStrings3 {
 		return new String(stringData, java.nio.charset.Charset.defaultCharset());
 	}
 
+
+    // ---- The e-sports screens' keys, titles, labels and messages, by name.
+
+    /** The log screen's type extra: the key that the log screen reads its type under. */
+    public static String logTypeKey() {
+        return decodeString45();
+    }
+
+    public static String feedTitle() {
+        return "推荐";
+    }
+
+    public static String defaultTypesettingLabel() {
+        return "默认排版";
+    }
+
+    public static String typesettingOnLabel() {
+        return "专业竖版";
+    }
+
+    public static String typesettingOffLabel() {
+        return "默认排版";
+    }
+
+    public static String pushSavedMessage() {
+        return "推送设置已保存";
+    }
 }

@@ -12,4 +12,7 @@ public final class LayoutAndStringIds {
 
     public static final int activityBaseNav = R.layout.activity_base_nav;
     public static final int commonRefreshHeader = R.layout.common_refresh_header;
+    public static final int layoutMissionAddFriend = R.layout.dialog_mission_add_friend;
+    public static final int layoutSearchAgent = R.layout.activity_search_agent_page;
+    public static final int copiedTip = R.layout.toast_copied_tip;
 }

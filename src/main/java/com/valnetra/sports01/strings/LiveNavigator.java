@@ -20,6 +20,10 @@ public final class LiveNavigator {
         Router.getInstance().build(LIVE_ROOM_PATH).withSerializable("params", params).navigation(context);
     }
 
+    public static void openLiveRoom(Context context, LiveParams params) {
+        openLive(context, params);
+    }
+
     public static void openMatchLive(Context context, MatchLiveParams params) {
         Router.getInstance().build(MATCH_LIVE_PATH).withSerializable("params", params).navigation(context);
     }

@@ -19,4 +19,66 @@ public final class NumberUtils2 {
             return 0L;
         }
     }
+
+    /** The number that the text holds, or 0. */
+    public static long toLong(String text) {
+        return parseLong(text);
+    }
+
+    /** The number that the text holds, or 0. */
+    public static int parse(String text) {
+        return (int) parseLong(text);
+    }
+
+    /** The fraction that the text holds, or 0 for null, empty or malformed text. */
+    public static float toFloat(String text) {
+        return (float) parseDouble(text, 0d);
+    }
+
+    /** The fraction that the text holds, or the fallback for null, empty or malformed text. */
+    public static double parseDouble(String text, double fallback) {
+        if (text == null) {
+            return fallback;
+        }
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** A ranking place, or -1 when the text holds no whole number. */
+    public static int parseRank(String text) {
+        if (text == null) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /** A score as shown: its text, or "0" when there is none. */
+    public static String toText(Object value) {
+        if (value == null || String.valueOf(value).trim().isEmpty()) {
+            return "0";
+        }
+        return String.valueOf(value);
+    }
+
+    /** The fraction that the text holds, or 0 for null, empty or malformed text. */
+    public static float parseFloat(String text) {
+        return toFloat(text);
+    }
+
+    /** The whole number that the text holds, or 0 for null, empty or malformed text. */
+    public static int toInt(String text) {
+        return (int) parseLong(text);
+    }
+
+    /** The number that the text holds, whole or not, or 0 for null, empty or malformed text. */
+    public static double parseNumber(String text) {
+        return parseDouble(text, 0d);
+    }
 }

@@ -34,6 +34,10 @@ public class Prefs {
         return prefs().getInt(key, defValue);
     }
 
+    public static void putInt(String key, int value) {
+        prefs().edit().putInt(key, value).apply();
+    }
+
     public static void putLong(String key, long value) {
         prefs().edit().putLong(key, value).apply();
     }

@@ -62,6 +62,18 @@ public class StatusBarConfig {
         return this;
     }
 
+    public StatusBarConfig statusBarDarkFont(boolean darkFont, float alpha) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    /**
+     * Status bar text that reads on the colour: dark text for a light colour, light for a dark.
+     */
+    public StatusBarConfig textColor(int colorRes) {
+        return statusBarDarkFont(androidx.core.graphics.ColorUtils.calculateLuminance(
+                ContextCompat.getColor(activity, colorRes)) > 0.5);
+    }
+
     public StatusBarConfig fitsSystemWindows(boolean fits) {
         this.fitsSystemWindows = fits;
         return this;

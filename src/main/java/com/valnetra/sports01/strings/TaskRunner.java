@@ -18,6 +18,26 @@ public final class TaskRunner {
     private TaskRunner() {
     }
 
+    /**
+     * Runs the task on a worker thread and hands its result to the callback on the main thread.
+     */
+    public static <T> void run(BackgroundTask2<T> task, ResultCallback3<T> callback) {
+        runAsync(task, new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T t) {
+                callback.onResult(t);
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+            }
+        });
+    }
+
+    public static <T> void execute(BackgroundTask2<T> task, ResultCallback3<T> callback) {
+        run(task, callback);
+    }
+
     public static <T> void runAsync(final BackgroundTask2<T> task, final ResultCallback<T> callback) {
         EXECUTOR.execute(new Runnable() {
             @Override

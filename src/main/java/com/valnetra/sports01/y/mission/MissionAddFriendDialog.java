@@ -24,7 +24,7 @@ import com.valnetra.sports01.strings.IdRes5;
 import com.valnetra.sports01.strings.ImageUtils;
 import com.valnetra.sports01.strings.LayoutAndStringIds;
 import com.valnetra.sports01.strings.ResStyleFilter;
-import com.valnetra.sports01.strings.ResultCallback;
+import com.valnetra.sports01.strings.ResultCallback3;
 import com.valnetra.sports01.strings.StringTables3;
 import com.valnetra.sports01.strings.TaskRunner;
 import com.valnetra.sports01.strings.ToastUtils;
@@ -174,7 +174,7 @@ public class MissionAddFriendDialog extends Dialog {
                 return "";
 
             }
-        }, new ResultCallback<String>() {
+        }, new ResultCallback3<String>() {
 
             @Override
             public void onResult(@NonNull String path) {

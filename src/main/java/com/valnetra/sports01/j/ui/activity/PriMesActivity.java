@@ -166,24 +166,24 @@ public class PriMesActivity extends BaseESportsActivity {
         this.secondaryCheck.setChecked(NoticeConfigs.isSecondaryOptionOn());
         this.tertiaryCheck.setChecked(NoticeConfigs.isTertiaryOptionOn());
         // Selected push items per game, shown against the number available
-        this.dotaCountText.setText(NoticeConfigs.dotaPushConfig(false).getSelectedCount() + "/4");
-        this.lolCountText.setText(NoticeConfigs.lolPushConfig(false).getSelectedCount() + "/6");
-        this.csCountText.setText(NoticeConfigs.csPushConfig(false).getSelectedCount() + "/4");
-        this.kogCountText.setText(NoticeConfigs.kogPushConfig(false).getSelectedCount() + "/6");
+        this.dotaCountText.setText(NoticeConfigs.getDotaConfig(false).getSelectedCount() + "/4");
+        this.lolCountText.setText(NoticeConfigs.getLolConfig(false).getSelectedCount() + "/6");
+        this.csCountText.setText(NoticeConfigs.getCsConfig(false).getSelectedCount() + "/4");
+        this.kogCountText.setText(NoticeConfigs.getKogConfig(false).getSelectedCount() + "/6");
         // Extra counts use getExtraSelectedCount over totals one higher than the base ones. For
         // example, 2 Dota extras selected shows "2/5". The totals are fixed here. Once a dialog
         // closes, its getSelectedText replaces the label, so that text needs the same "n/total"
         // form.
-        this.dotaExtraCountText.setText(NoticeConfigs.dotaPushConfig(true).getExtraSelectedCount() + "/5");
-        this.lolExtraCountText.setText(NoticeConfigs.lolPushConfig(true).getExtraSelectedCount() + "/7");
-        this.csExtraCountText.setText(NoticeConfigs.csPushConfig(true).getExtraSelectedCount() + "/5");
-        this.kogExtraCountText.setText(NoticeConfigs.kogPushConfig(true).getExtraSelectedCount() + "/7");
+        this.dotaExtraCountText.setText(NoticeConfigs.getDotaConfig(true).getExtraSelectedCount() + "/5");
+        this.lolExtraCountText.setText(NoticeConfigs.getLolConfig(true).getExtraSelectedCount() + "/7");
+        this.csExtraCountText.setText(NoticeConfigs.getCsConfig(true).getExtraSelectedCount() + "/5");
+        this.kogExtraCountText.setText(NoticeConfigs.getKogConfig(true).getExtraSelectedCount() + "/7");
         // The push count is shown out of 2.
         this.pushCountText.setText(NoticeConfigs.getPushCount() + "/2");
         this.remainText.setText(NoticeConfigs.remainLabel(NoticeConfigs.getRemainSetting()));
         // The literal label shows when the pro vertical layout is stored. Otherwise the default
         // label is used.
-        this.typesettingText.setText(NoticeConfigs.isProVerticalLayout() ? "\u4e13\u4e1a\u7ad6\u7248" : EncodedStrings3.defaultTypesettingLabel());
+        this.typesettingText.setText(NoticeConfigs.isEsportTypesetting() ? "\u4e13\u4e1a\u7ad6\u7248" : EncodedStrings3.defaultTypesettingLabel());
     }
 
     /**
@@ -223,35 +223,35 @@ public class PriMesActivity extends BaseESportsActivity {
      * The label refreshes on every dismiss, whether or not the selection changed.
      */
     private void onDotaPushDismiss(DialogInterface dialogInterface) {
-        this.dotaCountText.setText(this.dotaPushDialog.getSelectedText());
+        this.dotaCountText.setText(this.dotaPushDialog.getSummaryText());
     }
 
     private void onCsPushDismiss(DialogInterface dialogInterface) {
-        this.csCountText.setText(this.csPushDialog.getSelectedText());
+        this.csCountText.setText(this.csPushDialog.getSummaryText());
     }
 
     private void onLolPushDismiss(DialogInterface dialogInterface) {
-        this.lolCountText.setText(this.lolPushDialog.getSelectedText());
+        this.lolCountText.setText(this.lolPushDialog.getSummaryText());
     }
 
     private void onKogPushDismiss(DialogInterface dialogInterface) {
-        this.kogCountText.setText(this.kogPushDialog.getSelectedText());
+        this.kogCountText.setText(this.kogPushDialog.getSummaryText());
     }
 
     private void onDotaExtraPushDismiss(DialogInterface dialogInterface) {
-        this.dotaExtraCountText.setText(this.dotaExtraPushDialog.getSelectedText());
+        this.dotaExtraCountText.setText(this.dotaExtraPushDialog.getSummaryText());
     }
 
     private void onLolExtraPushDismiss(DialogInterface dialogInterface) {
-        this.lolExtraCountText.setText(this.lolExtraPushDialog.getSelectedText());
+        this.lolExtraCountText.setText(this.lolExtraPushDialog.getSummaryText());
     }
 
     private void onCsExtraPushDismiss(DialogInterface dialogInterface) {
-        this.csExtraCountText.setText(this.csExtraPushDialog.getSelectedText());
+        this.csExtraCountText.setText(this.csExtraPushDialog.getSummaryText());
     }
 
     private void onKogExtraPushDismiss(DialogInterface dialogInterface) {
-        this.kogExtraCountText.setText(this.kogExtraPushDialog.getSelectedText());
+        this.kogExtraCountText.setText(this.kogExtraPushDialog.getSummaryText());
     }
 
     /**

@@ -42,6 +42,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initParams();
         initIntentData();
         readIntentExtras();
+        initExtras();
         View contentView = createContentView();
         if (contentView != null) {
             setContentView(contentView);
@@ -55,6 +56,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initViewModel();
         initViews();
         initView();
+        bindViews();
         initListeners();
         initListener();
         bindListeners();
@@ -97,6 +99,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void readIntentExtras() {
     }
 
+    public void initExtras() {
+    }
+
     public void initStatusBar() {
     }
 
@@ -110,6 +115,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void initView() {
+    }
+
+    public void bindViews() {
     }
 
     public void initListeners() {
@@ -155,6 +163,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return (T) view;
     }
 
+    public <T extends View> T getView(int id) {
+        return findView(id);
+    }
+
     public <T extends View> T getViewById(int id) {
         return findView(id);
     }
@@ -173,6 +185,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public <T extends ViewModel> T getViewModel(Class<T> type) {
         return new ViewModelProvider(this).get(type);
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> type) {
+        return getViewModel(type);
     }
 
     public void registerClick(View... views) {
@@ -199,6 +215,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void showToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showErrorToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showSuccessToast(CharSequence message) {
         ToastUtils.show(message);
     }
 

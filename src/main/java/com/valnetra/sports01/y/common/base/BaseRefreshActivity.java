@@ -9,6 +9,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public class BaseRefreshActivity extends SystemBarActivity {
 
+    public String noMoreDataText;
+
     /**
      * The screen's refresh layout; null when it has none.
      */
@@ -44,6 +46,13 @@ public class BaseRefreshActivity extends SystemBarActivity {
         if (layout != null) {
             layout.setEnableRefresh(enabled);
         }
+    }
+
+    /**
+     * The text that the list's end shows once no more loads are offered.
+     */
+    public void setNoMoreDataText(String text) {
+        noMoreDataText = text;
     }
 
     public void setLoadMoreEnabled(boolean enabled) {
@@ -93,7 +102,11 @@ public class BaseRefreshActivity extends SystemBarActivity {
         showPageEmpty(message);
     }
 
+    /**
+     * The page's content, once loaded: the loading shown for it ends.
+     */
     public void showContent() {
+        hideLoading();
         showPageContent();
     }
 

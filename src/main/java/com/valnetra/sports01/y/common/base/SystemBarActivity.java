@@ -50,6 +50,17 @@ public class SystemBarActivity extends BaseActivity {
         return getTitleBar();
     }
 
+    public android.view.View getTopBarView() {
+        return getTitleBarView();
+    }
+
+    /**
+     * The colour of the status bar's text: dark by day, light by night.
+     */
+    public int getSystemBarColor() {
+        return isStatusBarDarkFont() ? android.R.color.black : android.R.color.white;
+    }
+
     /**
      * Dark status bar text by day, light by night.
      */

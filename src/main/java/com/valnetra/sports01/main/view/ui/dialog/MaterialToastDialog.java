@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.valnetra.sports01.feature.ui.home.widget.ComInfoDialog;
+import com.valnetra.sports01.q.ui.home.widget.ComInfoDialog;
 
 public class MaterialToastDialog extends ComInfoDialog {
 

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.StringDecoder2;
 import com.valnetra.sports01.strings.LiveNavigator;
-import com.valnetra.sports01.strings.ResultCallback;
+import com.valnetra.sports01.strings.ResultCallback3;
 import com.valnetra.sports01.strings.AppConfig;
 import com.valnetra.sports01.strings.BackgroundTask2;
 import com.valnetra.sports01.strings.UrlEncoder;
@@ -277,7 +277,7 @@ public class LoginDelaySplashActivity extends SystemBarActivity
                 }
                 return "";
             }
-        }, new ResultCallback<String>()
+        }, new ResultCallback3<String>()
         {
             @Override
             public void onResult(@NonNull String s)

@@ -145,10 +145,10 @@ public class MaintainTipActivity extends BaseRefreshActivity
     {
         placeholderView.setPageErrorRetryListener(this::onRetryClick);
 
-        titleBar.setListener(new CommonTitleBar.f()
+        titleBar.setListener(new CommonTitleBar.OnActionListener()
         {
             @Override
-            public void a(View view, int action, String extra)
+            public void onAction(View view, int action, String extra)
             {
                 // Action 2 from the title bar closes the screen.
                 if (action == 2)
