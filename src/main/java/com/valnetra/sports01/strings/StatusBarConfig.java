@@ -210,6 +210,10 @@ public class StatusBarConfig {
         init();
     }
 
+    public void commit() {
+        init();
+    }
+
     public void init() {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

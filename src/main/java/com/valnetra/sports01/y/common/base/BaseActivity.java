@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 /**
  * The base of the app's screens. onCreate sets the content from getLayoutId() (or from
@@ -43,6 +44,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initIntentData();
         readIntentExtras();
         initExtras();
+        onPreCreate(savedInstanceState);
         View contentView = createContentView();
         if (contentView != null) {
             setContentView(contentView);
@@ -51,6 +53,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
         View root = findViewById(android.R.id.content);
         onContentViewCreated(root);
+        onRootViewCreated(root);
         initStatusBar();
         initPresenter();
         initViewModel();
@@ -61,6 +64,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initListener();
         bindListeners();
         initObserver();
+        registerEventBus();
         initData();
         loadData();
     }
@@ -85,6 +89,16 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void onContentViewCreated(View view) {
+    }
+
+    public void onRootViewCreated(View view) {
+    }
+
+    /**
+     * Runs before the content is set (window flags and the like); the result is not read.
+     */
+    public boolean onPreCreate(Bundle savedInstanceState) {
+        return false;
     }
 
     public void parseIntent() {
@@ -132,10 +146,52 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void initObserver() {
     }
 
+    public void registerEventBus() {
+    }
+
     public void initData() {
     }
 
     public void loadData() {
+    }
+
+    /**
+     * The screen's title bar; null when it has none.
+     */
+    public CommonTitleBar getTitleBar() {
+        return null;
+    }
+
+    public View getTitleBarView() {
+        return getTitleBar();
+    }
+
+    public int getTitleBarHeight() {
+        View titleBar = getTitleBarView();
+        return titleBar == null ? 0 : titleBar.getHeight();
+    }
+
+    public int getTitleBarColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    public int getStatusBarColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    public int getBackgroundColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    /**
+     * Whether the screen styles its bars itself in initStatusBar.
+     */
+    public boolean useCustomStatusBar() {
+        return false;
+    }
+
+    public boolean isDarkStatusBar() {
+        return true;
     }
 
     /**
@@ -171,6 +227,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return findView(id);
     }
 
+    public <T extends View> T bindView(int id) {
+        return findView(id);
+    }
+
     public Context getContext() {
         return this;
     }
@@ -188,6 +248,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public <T extends ViewModel> T createViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    public <T extends ViewModel> T provideViewModel(Class<T> type) {
         return getViewModel(type);
     }
 
@@ -292,6 +356,22 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public void showPageEmpty() {
         showPageEmpty("");
+    }
+
+    public void showError(String message) {
+        showPageError(message);
+    }
+
+    public void showErrorView(String message) {
+        showPageError(message);
+    }
+
+    public void showEmpty(String message) {
+        showPageEmpty(message);
+    }
+
+    public void showContent() {
+        showPageContent();
     }
 
     public void showPageContent() {
