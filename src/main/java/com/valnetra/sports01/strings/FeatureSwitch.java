@@ -11,7 +11,7 @@ public final class FeatureSwitch {
     }
 
     private static boolean isOn(String name) {
-        return Prefs.getBoolean("feature_" + name, true);
+        return KeyValueStore.getBoolean("feature_" + name, true);
     }
 
     public static boolean isDotaEnabled() {

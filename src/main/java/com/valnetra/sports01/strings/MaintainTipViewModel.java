@@ -1,5 +1,8 @@
 package com.valnetra.sports01.strings;
 
+import android.app.Application;
+
+import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.valnetra.sports01.y.baselib.data.live.data.itemdata.HornData;
@@ -24,6 +27,10 @@ public class MaintainTipViewModel extends BaseViewModel {
 
     /** The page that loadMore asks for next. */
     public int nextPage = 1;
+
+    public MaintainTipViewModel(@NonNull Application application) {
+        super(application);
+    }
 
     public void refresh() {
         load(1, refreshResult);

@@ -15,12 +15,12 @@ public class NoOpPayHandler implements PayGateway {
     }
 
     @Override
-    public void payWithParams(int source, PayParams request, Activity activity, LoadCallback2 cb) {
+    public void payWithParams(int source, com.valnetra.sports01.y.user.data.RechargeEntity.PayParamsBean request, Activity activity, LoadCallback2 cb) {
 
     }
 
     @Override
-    public void payWithDetails(int type, String channelCode, String bizType, String bankCode, PayParams request, Activity activity, LoadCallback2 cb) {
+    public void payWithDetails(int type, String channelCode, String bizType, String bankCode, com.valnetra.sports01.y.user.data.RechargeEntity.PayParamsBean request, Activity activity, LoadCallback2 cb) {
 
     }
 

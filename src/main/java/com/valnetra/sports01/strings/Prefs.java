@@ -34,10 +34,6 @@ public class Prefs {
         return prefs().getInt(key, defValue);
     }
 
-    public static void putInt(String key, int value) {
-        prefs().edit().putInt(key, value).apply();
-    }
-
     public static void putLong(String key, long value) {
         prefs().edit().putLong(key, value).apply();
     }

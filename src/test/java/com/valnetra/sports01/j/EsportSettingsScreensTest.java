@@ -19,9 +19,12 @@ import com.valnetra.sports01.j.ui.activity.HomeRecFeedListActivity;
 import com.valnetra.sports01.j.ui.activity.PriMesActivity;
 import com.valnetra.sports01.j.ui.activity.ULogActivity;
 import com.valnetra.sports01.j.widget.ScoreESportSetPushDialog;
+import com.valnetra.sports01.core.config.NoticeConfig;
 import com.valnetra.sports01.strings.NoticeConfigs;
-import com.valnetra.sports01.strings.Prefs;
+import com.valnetra.sports01.y.baselib.data.AchieveEnum;
+import com.valnetra.sports01.strings.KeyValueStore;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +38,12 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EsportSettingsScreensTest {
+
+    /** The stored settings start empty (the store outlives a test: ResourceUtils keeps the first app). */
+    @Before
+    public void clearStore() {
+        KeyValueStore.prefs().edit().clear().commit();
+    }
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -121,7 +130,7 @@ public class EsportSettingsScreensTest {
 
     @Test
     public void aGameSwitchedOffLosesItsRowsAndTheEntriesOpenTheirScreens() throws Exception {
-        Prefs.putBoolean("feature_cs", false);
+        KeyValueStore.putBoolean("feature_cs", false);
         PriMesActivity activity = (PriMesActivity) Screens.open(PriMesActivity.class.getName(), "");
         assertEquals(View.GONE, activity.findViewById(R.id.cs_row).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.cs_section).getVisibility());
@@ -141,5 +150,26 @@ public class EsportSettingsScreensTest {
         assertTrue(feed instanceof HomeRecFeedListActivity);
         assertEquals(View.GONE, feed.findViewById(R.id.title_back).getVisibility());
         assertEquals("推荐", text(feed, R.id.title_text));
+    }
+
+    @Test
+    public void theChosenEventsAndThePushModeDecideWhatIsPushed() {
+        NoticeConfig lol = new NoticeConfig();
+        lol.setFirstSmallBoss(true);
+        assertFalse(NoticeConfigs.isEventBlocked(AchieveEnum.FIRST_SMALL_DRAGON.code, lol));
+        assertTrue(NoticeConfigs.isEventBlocked(AchieveEnum.FIRST_NASHOR.code, lol));
+        assertTrue(NoticeConfigs.isEventBlocked(AchieveEnum.FIRST_BLOOD.code, lol));
+        // An event that no dialog offers is never held back.
+        assertFalse(NoticeConfigs.isEventBlocked(AchieveEnum.WHOLE_WIN.code, lol));
+
+        // All matches (mode 1) takes in the list's; dropping the list's pushes none (mode 3).
+        assertEquals(2, NoticeConfigs.getPushCount());
+        NoticeConfigs.setPushOn(1, false);
+        assertEquals(2, NoticeConfigs.getPushMode());
+        NoticeConfigs.setPushOn(0, false);
+        assertEquals(3, NoticeConfigs.getPushMode());
+        assertEquals(0, NoticeConfigs.getPushCount());
+        NoticeConfigs.setPushOn(0, true);
+        assertEquals(2, NoticeConfigs.getPushMode());
     }
 }

@@ -2,8 +2,8 @@ package com.valnetra.sports01.core.config;
 
 /**
  * One game's e-sports notice settings in one mode (pushed in the app, or shown with the match
- * info): which events are noticed, and how many are chosen in each mode. Kept as JSON by
- * NoticeConfigs.
+ * info): which events are noticed, and how many are chosen in each mode. An event is noticed
+ * once it is chosen; none is at first. Kept as JSON by NoticeConfigs.
  */
 public class NoticeConfig {
 
