@@ -31,4 +31,9 @@ public final class LayoutRes2 {
     public static final int dialog_esport_typesetting = R.layout.dialog_esport_typesetting;
     public static final int dialog_esport_push_setting = R.layout.dialog_esport_push_setting;
     public static final int activity_pri_mes = R.layout.activity_pri_mes;
+    public static final int dialog_competition_drop_down = R.layout.dialog_competition_drop_down;
+    public static final int item_drop_down = R.layout.item_drop_down;
+    public static final int dialog_player_position_select = R.layout.dialog_player_position_select;
+    public static final int dialog_score_ranking_select = R.layout.dialog_score_ranking_select;
+    public static final int item_ranking_select = R.layout.item_ranking_select;
 }

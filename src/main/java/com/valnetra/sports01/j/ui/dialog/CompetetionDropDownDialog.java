@@ -43,13 +43,13 @@ public class CompetetionDropDownDialog extends PartShadowPopupView {
     }
 
     @Override
-    public View s(LayoutInflater inflater, @Nullable ViewGroup group) {
+    public View createContentView(LayoutInflater inflater, @Nullable ViewGroup group) {
         return inflater.inflate(LayoutRes2.dialog_competition_drop_down, group, false);
     }
 
     @Override
-    public void v(@NonNull View rootView) {
-        super.v(rootView);
+    public void onContentCreated(@NonNull View rootView) {
+        super.onContentCreated(rootView);
         recyclerView = rootView.findViewById(IdRes2.recycler_view);
         adapter = new SimpleAdapter<String>(new ArrayList<String>(), LayoutRes2.item_drop_down) {
             @Override
@@ -77,8 +77,8 @@ public class CompetetionDropDownDialog extends PartShadowPopupView {
                 if (selectListener != null) {
                     selectListener.onSelect(position, (String) adapter.getData().get(position));
                 }
-                if (a.d) {
-                    f();
+                if (popupInfo.autoDismiss) {
+                    dismiss();
                 }
                 // Redraws every row so the old and new selection both repaint their colors.
                 adapter.notifyDataSetChanged();
@@ -96,7 +96,7 @@ public class CompetetionDropDownDialog extends PartShadowPopupView {
      * 设置具体内容
      */
     public CompetetionDropDownDialog setItems(@NonNull List<String> data, int index) {
-        // Needs the adapter and recyclerView created in v(); calling it before that dereferences
+        // Needs the adapter and recyclerView created in onContentCreated(); calling it before that dereferences
         // null. index should lie within data, since it both highlights a row and is scrolled to.
         this.selectedIndex = index;
         adapter.setData(data);
@@ -105,16 +105,16 @@ public class CompetetionDropDownDialog extends PartShadowPopupView {
     }
 
     @Override
-    public void o() {
-        super.o();
-        if (!a.e) {
+    public void onCreate() {
+        super.onCreate();
+        if (!popupInfo.hasShadowBg) {
             // Uses plain white when there is no popup background drawable.
             if (getPopupBackground() == null) {
-                t.setBackgroundColor(Color.WHITE);
+                popupContentView.setBackgroundColor(Color.WHITE);
             } else {
-                t.setBackgroundDrawable(getPopupBackground());
+                popupContentView.setBackgroundDrawable(getPopupBackground());
             }
-            t.setElevation(0);
+            popupContentView.setElevation(0);
         }
     }
 }

@@ -30,7 +30,7 @@ public class PlayerPostionSelectBottomDialog extends BottomPopupView implements 
     }
 
     @Override
-    public View s(LayoutInflater inflater, @Nullable ViewGroup group) {
+    public View createContentView(LayoutInflater inflater, @Nullable ViewGroup group) {
         return inflater.inflate(LayoutRes2.dialog_player_position_select, group, false);
     }
 
@@ -61,7 +61,7 @@ public class PlayerPostionSelectBottomDialog extends BottomPopupView implements 
     public void onClick(View v) {
         // Cancel returns early, so the listener is never called for it.
         if (v.getId() == IdRes2.tv_cancel) {
-            f();
+            dismiss();
             return;
         }
         int position;
@@ -83,7 +83,7 @@ public class PlayerPostionSelectBottomDialog extends BottomPopupView implements 
         }
         // There is no null check, so setListener must have been called before any position click.
         listener.onPositionSelected(position);
-        f();
+        dismiss();
     }
 
     public interface OnPositionSelectListener {
@@ -93,9 +93,9 @@ public class PlayerPostionSelectBottomDialog extends BottomPopupView implements 
     public OnPositionSelectListener listener;
 
     @Override
-    public void v(@NonNull View rootView) {
-        super.v(rootView);
-        // rootView is only assigned here, in v().
+    public void onContentCreated(@NonNull View rootView) {
+        super.onContentCreated(rootView);
+        // rootView is only assigned here, in onContentCreated().
         this.rootView = rootView;
     }
 

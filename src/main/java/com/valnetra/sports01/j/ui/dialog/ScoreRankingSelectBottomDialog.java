@@ -27,7 +27,7 @@ import com.valnetra.sports01.strings.PositionNames;
 import com.valnetra.sports01.strings.SimpleAdapter;
 import com.valnetra.sports01.strings.ViewHolder;
 import com.valnetra.sports01.j.model.CompetitionTeamWorldRankingType;
-import com.valnetra.sports01.core.common.widget.xpopup.BottomPopupView;
+import com.valnetra.sports01.y.common.widget.xpopup.BottomPopupView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public class ScoreRankingSelectBottomDialog extends BottomPopupView implements V
             // Colors the row at selectedIndex with the selected color and every other row with the
             // unselected color. The divider is hidden only under the last row.
             @Override
-            public void bindItem(@NonNull ViewHolder holder, @NonNull CompetitionTeamWorldRankingType item, int position) {
+            public void convert(@NonNull ViewHolder holder, @NonNull CompetitionTeamWorldRankingType item, int position) {
                 TextView textView = (TextView) holder.getView(IdRes2.tv_name);
                 textView.setText(item.value);
                 textView.setTextColor(ColorUtils.getColor(selectedIndex == position? textView.getContext() : ScoreRankingSelectBottomDialog.this.getContext(), selectedIndex == position? ColorRes3.color_selected:ColorRes3.color_unselected));
@@ -94,7 +94,7 @@ public class ScoreRankingSelectBottomDialog extends BottomPopupView implements V
         };
         adapter.setOnItemClickListener(new AdapterListeners.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, RecyclerView.w holder, int i) {
+            public void onItemClick(View view, RecyclerView.ViewHolder holder, int i) {
                 // selectedIndex is set before the listener runs, so the listener sees the new
                 // highlight state. The full refresh runs even after an auto-dismiss.
                 selectedIndex = i;
