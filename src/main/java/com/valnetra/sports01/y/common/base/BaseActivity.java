@@ -43,6 +43,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initParams();
         initIntentData();
         readIntentExtras();
+        initExtras();
         onPreCreate(savedInstanceState);
         initIntent();
         View contentView = createContentView();
@@ -61,6 +62,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initBaseViews();
         initViews();
         initView();
+        bindViews();
         initListeners();
         initListener();
         bindListeners();
@@ -117,6 +119,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void readIntentExtras() {
     }
 
+    public void initExtras() {
+    }
+
     public void initStatusBar() {
     }
 
@@ -130,6 +135,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void initView() {
+    }
+
+    public void bindViews() {
     }
 
     public void initListeners() {
@@ -260,6 +268,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return (T) view;
     }
 
+    public <T extends View> T getView(int id) {
+        return findView(id);
+    }
+
     public <T extends View> T getViewById(int id) {
         return findView(id);
     }
@@ -316,6 +328,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void showToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showErrorToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showSuccessToast(CharSequence message) {
         ToastUtils.show(message);
     }
 
