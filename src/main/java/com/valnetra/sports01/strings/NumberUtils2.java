@@ -20,6 +20,11 @@ public final class NumberUtils2 {
         }
     }
 
+    /** The text as Base64 of its UTF-8 bytes, one line: how a password goes to the server. */
+    public static String encode(String text) {
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
     /** The number that the text holds, or 0. */
     public static long toLong(String text) {
         return parseLong(text);
