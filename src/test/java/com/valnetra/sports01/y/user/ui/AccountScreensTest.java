@@ -104,6 +104,10 @@ public class AccountScreensTest {
         Screens.signIn("13800000001", "secret1");
         MiniActivity2 activity = (MiniActivity2) Screens.open(MiniActivity2.class.getName(), "");
         waitFor(() -> activity.adapter.getItemCount() == 3);
+        Screens.settle();
+        // The start loads page 1 once: no second load cleared it or reloaded the paid-out amount.
+        assertEquals(3, activity.adapter.getItemCount());
+        assertEquals("0", activity.alreadyMoneyText.getText().toString());
         assertTrue(activity.refreshLayout.loadMoreEnabled);
 
         // All three records were on page 1, so the next page ends the list.

@@ -61,6 +61,11 @@ public class MiniActivity2 extends BaseRefreshActivity {
         loadRecords(false);
     }
 
+    /** The first page loads in initData; the base's start load (refreshData) would load it twice. */
+    @Override
+    public void loadData() {
+    }
+
     @Override
     public void onLoadMore() {
         super.onLoadMore();
