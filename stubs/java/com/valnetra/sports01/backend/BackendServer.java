@@ -60,6 +60,8 @@ public class BackendServer {
     private final MatchBackend matches = new MatchBackend();
     /** The league, team, standings, ranking, index and settings endpoints (part 14). */
     private final LeagueBackend leagues = new LeagueBackend();
+    /** The endpoints of part 16's screens. */
+    private final OtherBackend others = new OtherBackend();
 
     public BackendServer() throws IOException {
         reset();
@@ -103,6 +105,7 @@ public class BackendServer {
             usedLots.clear();
             matches.reset();
             leagues.reset();
+            others.reset();
         }
     }
 
@@ -219,6 +222,11 @@ public class BackendServer {
         JsonObject part11 = routePart11(call, path);
         if (part11 != null) {
             return part11;
+        }
+        // part 16-other-ui: its screens' endpoints
+        JsonObject part16 = others.route(call.method, path, call.params, call.json, call.uid);
+        if (part16 != null) {
+            return part16;
         }
         switch (path) {
             case "-news/app/v2/micro/videor/page":

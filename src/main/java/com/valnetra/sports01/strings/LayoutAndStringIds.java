@@ -15,5 +15,8 @@ public final class LayoutAndStringIds {
 
     // part 11-strings-screens
     public static final int dialogItem = R.layout.dialog_item;
+    public static final int layoutMissionAddFriend = R.layout.dialog_mission_add_friend;
+    public static final int layoutSearchAgent = R.layout.activity_search_agent_page;
+    public static final int copiedTip = R.layout.toast_copied_tip;
     public static final int activity_conflict_phone = R.layout.activity_conflict_phone;
 }

@@ -28,4 +28,14 @@ public final class LayoutRes2 {
     public static final int teamRowLayout = R.layout.item_team_info_row;
     // part 11-strings-screens
     public static final int dialog_qr_code = R.layout.dialog_qr_code;
+    public static final int activity_home_rec_feed_list = R.layout.activity_home_rec_feed_list;
+    public static final int activity_u_log = R.layout.activity_u_log;
+    public static final int dialog_esport_typesetting = R.layout.dialog_esport_typesetting;
+    public static final int dialog_esport_push_setting = R.layout.dialog_esport_push_setting;
+    public static final int activity_pri_mes = R.layout.activity_pri_mes;
+    public static final int dialog_competition_drop_down = R.layout.dialog_competition_drop_down;
+    public static final int item_drop_down = R.layout.item_drop_down;
+    public static final int dialog_player_position_select = R.layout.dialog_player_position_select;
+    public static final int dialog_score_ranking_select = R.layout.dialog_score_ranking_select;
+    public static final int item_ranking_select = R.layout.item_ranking_select;
 }

@@ -22,6 +22,11 @@ public final class StringRes2 {
     public static final int user_login_pass_scree_title = R.string.user_login_pass_scree_title;
     public static final int user_login_pass_server_content = R.string.user_login_pass_server_content;
     public static final int user_login_pass_server_title = R.string.user_login_pass_server_title;
+    public static final int eap = R.string.eap;
+    public static final int ecv = R.string.ecv;
+    public static final int ecw = R.string.ecw;
+    public static final int eml = R.string.eml;
+    public static final int jg = R.string.jg;
     public static final int em8 = R.string.em8;
     public static final int em1 = R.string.em1;
     public static final int enu = R.string.enu;
@@ -46,11 +51,6 @@ public final class StringRes2 {
     public static final int transfer_type_second = R.string.transfer_type_second;
     public static final int dialog_cancel = R.string.dialog_cancel;
     public static final int dialog_confirm = R.string.dialog_confirm;
-    public static final int eap = R.string.eap;
-    public static final int ecv = R.string.ecv;
-    public static final int ecw = R.string.ecw;
-    public static final int eml = R.string.eml;
-    public static final int jg = R.string.jg;
     public static final int password_invalid = R.string.password_invalid;
     public static final int password_mismatch = R.string.password_mismatch;
     public static final int operation_failed = R.string.operation_failed;

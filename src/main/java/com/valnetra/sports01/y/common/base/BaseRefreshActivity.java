@@ -9,6 +9,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public class BaseRefreshActivity extends SystemBarActivity {
 
+    public String noMoreDataText;
+
     /**
      * The screen's refresh layout; null when it has none.
      */
@@ -33,6 +35,13 @@ public class BaseRefreshActivity extends SystemBarActivity {
         if (layout != null) {
             layout.setEnableRefresh(enabled);
         }
+    }
+
+    /**
+     * The text that the list's end shows once no more loads are offered.
+     */
+    public void setNoMoreDataText(String text) {
+        noMoreDataText = text;
     }
 
     public void setLoadMoreEnabled(boolean enabled) {
@@ -101,7 +110,11 @@ public class BaseRefreshActivity extends SystemBarActivity {
         showPageEmpty(message);
     }
 
+    /**
+     * The page's content, once loaded: the loading shown for it ends.
+     */
     public void showContent() {
+        hideLoading();
         showPageContent();
     }
 
@@ -162,7 +175,7 @@ public class BaseRefreshActivity extends SystemBarActivity {
     /**
      * A tap on the placeholder when it shows an error; by default the page loads again.
      */
-    public void onRetryClick(android.view.View v) {
+    public void onPageRetryClick(android.view.View v) {
         onRetry();
     }
 
@@ -174,7 +187,7 @@ public class BaseRefreshActivity extends SystemBarActivity {
 
     /**
      * Once set up, a placeholder that the screen gave no retry of its own retries through
-     * onRetryClick and onPlaceholderClick.
+     * onPageRetryClick and onPlaceholderClick.
      */
     @Override
     public void onPostCreate(android.os.Bundle savedInstanceState) {
@@ -182,7 +195,7 @@ public class BaseRefreshActivity extends SystemBarActivity {
         com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null && placeholder.retryListener == null) {
             placeholder.setPageErrorRetryListener(v -> {
-                onRetryClick(v);
+                onPageRetryClick(v);
                 onPlaceholderClick(v);
             });
         }

@@ -28,7 +28,8 @@ public class SuperTextView extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         leftTextView = new TextView(context);
         if (attrs != null) {
-            leftTextView.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+            int textRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+            leftTextView.setText(textRes != 0 ? context.getText(textRes) : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
         }
         leftTextView.setTextColor(0xFF222222);
         addView(leftTextView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
