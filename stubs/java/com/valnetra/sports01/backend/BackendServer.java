@@ -286,7 +286,12 @@ public class BackendServer {
     private JsonObject idAction(Call call, String action, String id, boolean cancel) {
         if (action.equals("post/attention")) {
             Set<String> set = setOf(follows, call.caller);
-            boolean changed = cancel ? set.remove(id) : set.add(id);
+            // A follow that the data file lists counts as made: it can be cancelled, not made again.
+            boolean listed = call.uid != null && array("follows").remove(followEntry(String.valueOf(call.uid), id));
+            if (listed && !cancel) {
+                array("follows").add(followEntry(String.valueOf(call.uid), id));
+            }
+            boolean changed = cancel ? set.remove(id) | listed : !listed && set.add(id);
             if (!changed) {
                 return refuse(409, cancel ? "not followed" : "already followed");
             }
@@ -811,6 +816,15 @@ public class BackendServer {
                 return memberTasks(call, true);
             case "-integral/member/rules":
                 return ok(data.get("memberRules"));
+            case "-news/app/attention/page":
+                return attentionPage(call);
+            case "-live/app/attention/living":
+                return livingFollowed(call);
+            case "-usercenter/app/password/reset":
+                return resetPassword(call);
+            case "-usercenter/app/third/verify":
+            case "-usercenter/app/third/bind":
+                return refuse(1003, "third-party sign-in is not offered here");
             case "-news/app/personal/info":
                 return personalInfo(call);
             case "-usercenter/app/user/update":
@@ -1037,5 +1051,91 @@ public class BackendServer {
             }
         }
         return ok(done ? finished : undone);
+    }
+
+    private static JsonObject followEntry(String from, String to) {
+        JsonObject f = new JsonObject();
+        f.addProperty("from", from);
+        f.addProperty("to", to);
+        return f;
+    }
+
+    /** The anchor record of a user, or null when the user has no live room. */
+    private JsonObject anchorOf(String userId) {
+        for (JsonElement e : array("anchors")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(userId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The users that a user follows (listType 1: the caller; otherwise the given userId), with
+     * their fans, the caller's follow and their live room.
+     */
+    private JsonObject attentionPage(Call call) {
+        String owner = "1".equals(call.params.get("listType")) || call.params.getOrDefault("userId", "").isEmpty()
+                ? (call.uid == null ? "" : String.valueOf(call.uid)) : call.params.get("userId");
+        if (owner.isEmpty()) {
+            return refuse(401, "not signed in");
+        }
+        JsonArray all = new JsonArray();
+        for (String id : followedBy(owner)) {
+            JsonObject user = id.matches("\\d+") ? user(Long.parseLong(id)) : null;
+            if (user == null) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("userId", id);
+            item.addProperty("nickname", user.get("nickName").getAsString());
+            item.addProperty("headImgUrl", user.get("img").getAsString());
+            item.addProperty("fansCount", String.valueOf(fansOf(id).size()));
+            item.addProperty("isAttention", call.uid != null && followedBy(String.valueOf(call.uid)).contains(id));
+            JsonObject anchor = anchorOf(id);
+            if (anchor != null) {
+                item.addProperty("anchorId", anchor.get("anchorId").getAsString());
+                item.addProperty("liveStatus", anchor.get("living").getAsBoolean() ? "1" : "0");
+            }
+            all.add(item);
+        }
+        return page(call, all);
+    }
+
+    /** The anchors that the caller follows and that are live now. */
+    private JsonObject livingFollowed(Call call) {
+        JsonArray list = new JsonArray();
+        if (call.uid != null) {
+            for (String id : followedBy(String.valueOf(call.uid))) {
+                JsonObject anchor = anchorOf(id);
+                JsonObject user = id.matches("\\d+") ? user(Long.parseLong(id)) : null;
+                if (anchor != null && user != null && anchor.get("living").getAsBoolean()) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("anchorId", anchor.get("anchorId").getAsString());
+                    item.addProperty("nickname", user.get("nickName").getAsString());
+                    item.addProperty("headImgUrl", user.get("img").getAsString());
+                    list.add(item);
+                }
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return ok(result);
+    }
+
+    private JsonObject resetPassword(Call call) {
+        String phone = call.params.getOrDefault("phone", "");
+        String password = call.params.getOrDefault("password", "");
+        if (password.length() < 6) {
+            return refuse(400, "the password needs 6 characters or more");
+        }
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            JsonObject user = e.getAsJsonObject();
+            if (user.get("mobile").getAsString().equals(phone)) {
+                user.addProperty("password", password);
+                return ok("reset");
+            }
+        }
+        return refuse(1002, "no account for this phone");
     }
 }

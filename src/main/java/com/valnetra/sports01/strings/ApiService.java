@@ -5,6 +5,7 @@ import com.valnetra.sports01.q.data.PersonalInfo;
 import com.valnetra.sports01.y.base.user.bean.AttentionResult;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.user.data.MessageInfo;
+import com.valnetra.sports01.y.user.data.ThirdLoginData;
 
 import java.util.Map;
 import com.valnetra.sports01.y.baselib.data.ConfigData;
@@ -123,6 +124,44 @@ public class ApiService extends BaseApi {
         return deliverTo(getApi(UrlBuilder.get(FollowRepository.personalInfoUrl))
                 .add("userId", userId)
                 .asClass(PersonalInfo.class), callback);
+    }
+
+    // ---- part 11-strings-screens: password reset and third-party sign-in
+
+    public static final String resetPasswordUrl = AppConfig3.servicePrefix + "-usercenter/app/password/reset";
+    public static final String thirdVerifyUrl = AppConfig3.servicePrefix + "-usercenter/app/third/verify";
+    public static final String thirdBindUrl = AppConfig3.servicePrefix + "-usercenter/app/third/bind";
+
+    /** Sets a new password for the account of the phone; nobody hears of the outcome. */
+    public Disposable resetPassword(String phone, String password, String deviceId) {
+        return getApi(UrlBuilder.postForm(resetPasswordUrl))
+                .add("phone", phone)
+                .add("password", password)
+                .add("deviceId", deviceId)
+                .asClass(String.class)
+                .subscribe(s -> {
+                }, error -> {
+                });
+    }
+
+    public Disposable verifyThirdAuth(String token, String openId, String thirdType,
+                                      ResultCallback<ThirdLoginData> callback) {
+        return deliverTo(getApi(UrlBuilder.postForm(thirdVerifyUrl))
+                .add("token", token)
+                .add("openId", openId)
+                .add("thirdType", thirdType)
+                .asClass(ThirdLoginData.class), callback);
+    }
+
+    public Disposable bindThirdParty(String phone, String smsCode, String areaNo, ThirdLoginData thirdLoginData,
+                                     ResultCallback<UserInfo> callback) {
+        return deliverTo(getApi(UrlBuilder.postForm(thirdBindUrl))
+                .add("phone", phone)
+                .add("smsCode", smsCode)
+                .add("areaNo", areaNo)
+                .add("thirdType", thirdLoginData == null ? "" : thirdLoginData.getThirdType())
+                .asClass(UserInfo.class)
+                .doOnNext(UserSession::saveUserInfo), callback);
     }
 
     // ---- end of part 11-strings-screens

@@ -67,7 +67,7 @@ public class AttentionListFragment extends RefreshFragment {
     }
 
     @Override
-    public void loadFirstPage() {
+    public void loadData() {
         // attentionViewModel and livingViewModel must already be set by initViewModels.
         showLoading();
         attentionViewModel.setParams(listType, userId);
@@ -76,7 +76,7 @@ public class AttentionListFragment extends RefreshFragment {
     }
 
     @Override
-    public void initViewModels() {
+    public void initViewModel() {
         attentionViewModel = getViewModel(AttentionListViewModel.class);
         livingViewModel = getViewModel(AttentionLivingViewModel.class);
     }
@@ -190,7 +190,7 @@ public class AttentionListFragment extends RefreshFragment {
     }
 
     @Override
-    public void observeLiveData() {
+    public void observeData() {
         livingViewModel.livingData.observe(this, new Observer<Resource<AttentionLivingEntity>>() {
             @Override
             public void onChanged(Resource<AttentionLivingEntity> list) {

@@ -16,6 +16,7 @@ public final class LayoutRes5 {
     public static final int e7u = R.layout.e7u;
     public static final int itemLayout = R.layout.item_list_choice;
     public static final int e0k = R.layout.e0k;
+    public static final int eur = R.layout.eur;
     public static final int activity_col = R.layout.activity_col;
     public static final int activity_copy_psw_web_view = R.layout.activity_copy_psw_web_view;
     public static final int activity_feed_tabs = R.layout.activity_feed_tabs;

@@ -19,4 +19,16 @@ public final class NumberUtils2 {
             return 0L;
         }
     }
+
+    /** The whole number that the text holds, or 0 for null, empty or malformed text. */
+    public static int toInt(String text) {
+        if (text == null) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -95,6 +95,13 @@ public abstract class RefreshFragment extends BaseFragment2 {
         return new CommonRefreshHeader(getActivity());
     }
 
+    /**
+     * Whether the page can be pulled to refresh.
+     */
+    public boolean supportsRefresh() {
+        return false;
+    }
+
     public SmartRefreshLayout getRefreshLayout() {
         return null;
     }

@@ -22,4 +22,14 @@ public final class StringRes2 {
     public static final int user_login_pass_scree_title = R.string.user_login_pass_scree_title;
     public static final int user_login_pass_server_content = R.string.user_login_pass_server_content;
     public static final int user_login_pass_server_title = R.string.user_login_pass_server_title;
+
+    // part 11-strings-screens
+    public static final int ecg = R.string.ecg;
+    public static final int ecx = R.string.ecx;
+    public static final int ecb = R.string.ecb;
+    public static final int ece = R.string.ece;
+    public static final int ect = R.string.ect;
+    public static final int j5 = R.string.j5;
+    public static final int ej3 = R.string.ej3;
+    public static final int on = R.string.on;
 }
