@@ -164,6 +164,28 @@ public class ApiService extends BaseApi {
                 .doOnNext(UserSession::saveUserInfo), callback);
     }
 
+    // ---- part 11-strings-screens: sign-out with an answer, settings and configuration texts
+
+    public static final String configValueUrl = AppConfig3.servicePrefix + "-support/cms/config/value";
+
+    public Disposable requestLogout(ResultCallback<UserInfo> callback) {
+        return deliverTo(getApi(UrlBuilder.postForm(logoutUrl))
+                .asResponse(String.class)
+                .map(text -> new UserInfo()), callback);
+    }
+
+    /** The server's setting of the key. */
+    public Disposable fetchSetting(String key, ResultCallback<String> callback) {
+        return deliverTo(getApi(UrlBuilder.get(configValueUrl))
+                .add("key", key)
+                .asClass(String.class), callback);
+    }
+
+    /** The server's configuration text of the key. */
+    public Disposable fetchConfig(String key, ResultCallback<String> callback) {
+        return fetchSetting(key, callback);
+    }
+
     // ---- end of part 11-strings-screens
 
     // ---- part 13-user-ui: the account screens' requests

@@ -2,6 +2,7 @@ package com.valnetra.sports01.strings;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.CountDownTimer;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -16,7 +17,7 @@ public class AttentionDialogHelper {
     public ItemDialog attentionDialog;
     public Context context;
     // Shows the dialog when the countdown ends, or at the 300 s tick unless the stage is 100.
-    public CountdownTimer countdown = new CountdownTimer(310000L, 10000L) {
+    public CountDownTimer countdown = new CountDownTimer(310000L, 10000L) {
         @Override
         public void onFinish() {
             // Returns early only when cancelled and the dialog is already showing; in every other

@@ -74,6 +74,10 @@ public abstract class BaseDialog extends DialogFragment implements View.OnClickL
         // no-op
     }
 
+    public boolean isShowing() {
+        return isDialogShowing();
+    }
+
     public boolean isDialogShowing() {
         if (this.getDialog() == null) {
             return false;

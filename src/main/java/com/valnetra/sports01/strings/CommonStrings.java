@@ -32,4 +32,8 @@ public class CommonStrings {
     public static final String SHARE_TITLE = "邀请好友";
 
     public static final String extraTabTitle = "记录";
+
+    // part 11-strings-screens
+    /** Follows a count of prediction wins in a row. */
+    public static final String RED_SUFFIX = " wins in a row";
 }

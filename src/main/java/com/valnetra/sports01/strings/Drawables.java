@@ -12,4 +12,5 @@ public final class Drawables {
 
     // part 11-strings-screens
     public static final int memberTaskBackground = R.drawable.p11_member_task_bg;
+    public static final int bg_avatar = R.drawable.p11_avatar_background;
 }

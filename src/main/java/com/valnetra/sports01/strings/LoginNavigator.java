@@ -3,7 +3,6 @@ package com.valnetra.sports01.strings;
 import android.app.Activity;
 
 import com.valnetra.sports01.y.baselib.entity.TaskIntegralEvent;
-import com.valnetra.sports01.core.common.baseapp.BaseApplication;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
@@ -13,23 +12,23 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 public class LoginNavigator {
     /**
      * Each label is read from resources once, when this interface is first initialized.
-     * BaseApplication.getInstance() must already be set by then, and later locale changes are not
+     * AppContext.getInstance() must already be set by then, and later locale changes are not
      * picked up.
      */
     public interface LabelStrings {
-        public static final String label1 = BaseApplication.getInstance().getResources().getString(
+        public static final String label1 = AppContext.getInstance().getResources().getString(
             StringKeys.label_1
         );
-        public static final String label2 = BaseApplication.getInstance().getResources().getString(
+        public static final String label2 = AppContext.getInstance().getResources().getString(
             StringKeys.label_2
         );
-        public static final String label3 = BaseApplication.getInstance().getResources().getString(
+        public static final String label3 = AppContext.getInstance().getResources().getString(
             StringKeys.label_3
         );
-        public static final String label4 = BaseApplication.getInstance().getResources().getString(
+        public static final String label4 = AppContext.getInstance().getResources().getString(
             StringKeys.label_4
         );
-        public static final String label5 = BaseApplication.getInstance().getResources().getString(
+        public static final String label5 = AppContext.getInstance().getResources().getString(
             StringKeys.label_5
         );
     }

@@ -11,4 +11,11 @@ public class StringKeys {
     public static final int tab_info = R.string.tab_info;
     public static final int tab_community = R.string.tab_community;
     public static final int tab_user = R.string.tab_user;
+
+    // part 11-strings-screens: the task labels that LoginNavigator posts
+    public static final int label_1 = R.string.label_1;
+    public static final int label_2 = R.string.label_2;
+    public static final int label_3 = R.string.label_3;
+    public static final int label_4 = R.string.label_4;
+    public static final int label_5 = R.string.label_5;
 }

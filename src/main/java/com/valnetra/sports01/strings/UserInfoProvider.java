@@ -38,7 +38,7 @@ public class UserInfoProvider implements UserInfoApi {
             if (lifecycleOwner != null) {
                 // Both callbacks are empty, and the session is cleared right after the call
                 // without waiting for the server's answer.
-                api.requestLogout(new ResponseCallback<UserInfo>(lifecycleOwner) {
+                api.requestLogout(new DataCallback<UserInfo>(lifecycleOwner) {
                     @Override
                     public void onSuccess(UserInfo data) {
                     }
@@ -104,7 +104,7 @@ public class UserInfoProvider implements UserInfoApi {
     }
 
     @Override
-    public void fetchSetting(String key, ResponseCallback<String> callback) {
+    public void fetchSetting(String key, DataCallback<String> callback) {
         api.fetchSetting(key, callback);
     }
 
@@ -114,7 +114,7 @@ public class UserInfoProvider implements UserInfoApi {
     }
 
     @Override
-    public void fetchConfig(String key, ResponseCallback<String> callback) {
+    public void fetchConfig(String key, DataCallback<String> callback) {
         api.fetchConfig(key, callback);
     }
 
