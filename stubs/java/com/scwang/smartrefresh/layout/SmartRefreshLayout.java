@@ -2,10 +2,7 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
-import com.valnetra.sports01.strings.RefreshController;
 
 /**
  * Stand-in for the unserved SmartRefreshLayout: a plain container for its content that keeps
@@ -14,18 +11,7 @@ import com.valnetra.sports01.strings.RefreshController;
  * start a refresh or a load as a pull would, and tell the listener. The one-letter members are the
  * names that the app's code calls them by.
  */
-public class SmartRefreshLayout extends FrameLayout implements RefreshController {
-
-    /** Hears a refresh or a load-more that starts. */
-    public interface OnActionListener {
-        void onAction(RefreshController layout);
-    }
-
-    public OnActionListener refreshListener;
-    public OnActionListener loadMoreListener;
-    public boolean noMoreData;
-    public float dragRate = 0.5f;
-    public Object refreshHeader;
+public class SmartRefreshLayout extends FrameLayout implements com.valnetra.sports01.strings.RefreshController {
 
     public boolean refreshEnabled = true;
     public boolean loadMoreEnabled = true;
@@ -33,6 +19,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshController
     public boolean loading;
     public com.valnetra.sports01.strings.l46 header;
     public com.valnetra.sports01.strings.RefreshFooter footer;
+    public com.valnetra.sports01.strings.OnRefreshListener refreshListener;
+    public com.valnetra.sports01.strings.OnLoadMoreListener loadMoreListener;
+    public boolean noMoreData;
+    public float dragRate = 0.5f;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -78,23 +68,15 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshController
     }
 
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
-        loading = false;
-        return a(true);
+        return o();
     }
 
-    public SmartRefreshLayout setOnRefreshListener(OnActionListener listener) {
-        this.refreshListener = listener;
-        return this;
+    public SmartRefreshLayout setOnRefreshListener(com.valnetra.sports01.strings.OnRefreshListener listener) {
+        return N(listener);
     }
 
-    public SmartRefreshLayout setOnLoadMoreListener(OnActionListener listener) {
-        this.loadMoreListener = listener;
-        return this;
-    }
-
-    public SmartRefreshLayout setRefreshHeader(Object header) {
-        this.refreshHeader = header;
-        return this;
+    public SmartRefreshLayout setOnLoadMoreListener(com.valnetra.sports01.strings.OnLoadMoreListener listener) {
+        return M(listener);
     }
 
     /** Starts a refresh as a pull would, when refresh is on; a refresh clears "no more data". */
@@ -103,9 +85,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshController
             return false;
         }
         refreshing = true;
-        noMoreData = false;
+        a(false);
         if (refreshListener != null) {
-            refreshListener.onAction(this);
+            refreshListener.onRefresh(this);
         }
         return true;
     }
@@ -117,51 +99,14 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshController
         }
         loading = true;
         if (loadMoreListener != null) {
-            loadMoreListener.onAction(this);
+            loadMoreListener.onLoadMore(this);
         }
         return true;
     }
 
-    @Override
-    public SmartRefreshLayout setDragRate(float rate) {
-        this.dragRate = rate;
-        return this;
-    }
+    // The library's short names, as the app's code calls them.
 
-    @Override
-    public ViewGroup getLayout() {
-        return this;
-    }
-
-    public SmartRefreshLayout F(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
-    public SmartRefreshLayout N(OnActionListener listener) {
-        return setOnRefreshListener(listener);
-    }
-
-    public SmartRefreshLayout R(Object header) {
-        return setRefreshHeader(header);
-    }
-
-    /** finishRefresh. */
-    public SmartRefreshLayout l() {
-        return finishRefresh();
-    }
-
-    /** finishLoadMore. */
-    public SmartRefreshLayout p() {
-        return finishLoadMore();
-    }
-
-    public SmartRefreshLayout o() {
-        return finishLoadMoreWithNoMoreData();
-    }
-
-    // Part 11's short names: the header and footer contracts, the listeners, no-more-data.
-
-    /** setRefreshHeader, for a header of the app's contract. */
+    /** setRefreshHeader. */
     public SmartRefreshLayout R(com.valnetra.sports01.strings.RefreshHeader header) {
         return setRefreshHeader((com.valnetra.sports01.strings.l46) header);
     }
@@ -187,18 +132,37 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshController
 
     /** setOnRefreshListener. */
     public SmartRefreshLayout N(com.valnetra.sports01.strings.OnRefreshListener listener) {
-        return setOnRefreshListener(listener == null ? null : listener::onRefresh);
+        this.refreshListener = listener;
+        return this;
     }
 
     /** setOnLoadMoreListener. */
     public SmartRefreshLayout M(com.valnetra.sports01.strings.OnLoadMoreListener listener) {
-        return setOnLoadMoreListener(listener == null ? null : listener::onLoadMore);
+        this.loadMoreListener = listener;
+        return this;
     }
 
     /** setOnRefreshLoadMoreListener. */
     public SmartRefreshLayout O(com.valnetra.sports01.strings.RefreshLoadMoreListener listener) {
-        N(listener);
-        return M(listener);
+        this.refreshListener = listener;
+        this.loadMoreListener = listener;
+        return this;
+    }
+
+    /** finishRefresh (RefreshFragment.finishRefresh calls it so). */
+    public SmartRefreshLayout l() {
+        return finishRefresh();
+    }
+
+    /** finishLoadMore. */
+    public SmartRefreshLayout p() {
+        return finishLoadMore();
+    }
+
+    /** finishLoadMoreWithNoMoreData. */
+    public SmartRefreshLayout o() {
+        finishLoadMore();
+        return a(true);
     }
 
     /** setNoMoreData: the footer shows that nothing more loads, and a pull up loads nothing. */
@@ -215,8 +179,24 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshController
         return a(false);
     }
 
+    /** setEnableLoadMore. */
+    public SmartRefreshLayout F(boolean enabled) {
+        return setEnableLoadMore(enabled);
+    }
+
     /** setEnableRefresh. */
     public SmartRefreshLayout J(boolean enabled) {
         return setEnableRefresh(enabled);
+    }
+
+    @Override
+    public SmartRefreshLayout setDragRate(float rate) {
+        this.dragRate = rate;
+        return this;
+    }
+
+    @Override
+    public android.view.ViewGroup getLayout() {
+        return this;
     }
 }

@@ -56,6 +56,8 @@ public class BackendServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> usedLots = new HashSet<>();
     private int nextCommentId = 1000;
+    /** The match and e-sports endpoints (part 10). */
+    private final MatchBackend matches = new MatchBackend();
 
     public BackendServer() throws IOException {
         reset();
@@ -97,6 +99,7 @@ public class BackendServer {
             tokens.clear();
             smsCodes.clear();
             usedLots.clear();
+            matches.reset();
         }
     }
 
@@ -252,7 +255,12 @@ public class BackendServer {
                     o.addProperty("shortUrl", "/s/" + Integer.toString(Math.abs((parts[0] + "|" + (parts.length > 1 ? parts[1] : "")).hashCode()), 36));
                     return ok(o);
                 }
-                return routeUserUi(call, path);
+                JsonObject userUi = routeUserUi(call, path);
+                if (userUi != null) {
+                    return userUi;
+                }
+                // part 10-strings-match-screens: the match and e-sports endpoints
+                return matches.route(call.method, path, call.params, call.json, call.uid);
         }
     }
 
@@ -614,6 +622,48 @@ public class BackendServer {
         }
     }
 
+    // ---- part 11-strings-screens: the endpoints of the news, community, live, anchor, user
+    // and member screens
+
+    private JsonObject routePart11(Call call, String path) {
+        switch (path) {
+            case "-news/app/post/attention/list":
+                return followedAuthors(call);
+            case "-news/app/message/list":
+                return messages(call, call.uid == null ? "" : String.valueOf(call.uid),
+                        Boolean.parseBoolean(call.params.getOrDefault("replyMe", "false")));
+            case "-news/app/message/user":
+                return messages(call, call.params.getOrDefault("userId", ""), false);
+            case "-usercenter/app/visitor/page":
+                return visitors(call);
+            case "-integral/task/undone":
+                return memberTasks(call, false);
+            case "-integral/task/done":
+                return memberTasks(call, true);
+            case "-integral/member/rules":
+                return ok(data.get("memberRules"));
+            case "-news/app/attention/page":
+                return attentionPage(call);
+            case "-live/app/attention/living":
+                return livingFollowed(call);
+            case "-usercenter/app/password/reset":
+                return resetPassword(call);
+            case "-usercenter/app/third/verify":
+            case "-usercenter/app/third/bind":
+                return refuse(1003, "third-party sign-in is not offered here");
+            case "-news/app/personal/info":
+                return personalInfo(call);
+            case "-usercenter/app/user/update":
+                return updateUser(call);
+            case "-usercenter/app/wallet/flow":
+                return walletFlow(call);
+            case "-usercenter/app/withdraw/list":
+                return withdrawals(call);
+            default:
+                return null;
+        }
+    }
+
     private JsonArray array(String name) {
         if (!data.has(name)) {
             data.add(name, new JsonArray());
@@ -794,48 +844,6 @@ public class BackendServer {
             }
         }
         return pageWithCount(call, mine);
-    }
-
-    // ---- part 11-strings-screens: the endpoints of the news, community, live, anchor, user
-    // and member screens
-
-    private JsonObject routePart11(Call call, String path) {
-        switch (path) {
-            case "-news/app/post/attention/list":
-                return followedAuthors(call);
-            case "-news/app/message/list":
-                return messages(call, call.uid == null ? "" : String.valueOf(call.uid),
-                        Boolean.parseBoolean(call.params.getOrDefault("replyMe", "false")));
-            case "-news/app/message/user":
-                return messages(call, call.params.getOrDefault("userId", ""), false);
-            case "-usercenter/app/visitor/page":
-                return visitors(call);
-            case "-integral/task/undone":
-                return memberTasks(call, false);
-            case "-integral/task/done":
-                return memberTasks(call, true);
-            case "-integral/member/rules":
-                return ok(data.get("memberRules"));
-            case "-news/app/attention/page":
-                return attentionPage(call);
-            case "-live/app/attention/living":
-                return livingFollowed(call);
-            case "-usercenter/app/password/reset":
-                return resetPassword(call);
-            case "-usercenter/app/third/verify":
-            case "-usercenter/app/third/bind":
-                return refuse(1003, "third-party sign-in is not offered here");
-            case "-news/app/personal/info":
-                return personalInfo(call);
-            case "-usercenter/app/user/update":
-                return updateUser(call);
-            case "-usercenter/app/wallet/flow":
-                return walletFlow(call);
-            case "-usercenter/app/withdraw/list":
-                return withdrawals(call);
-            default:
-                return null;
-        }
     }
 
     /** The authors that the caller follows, with their names. */

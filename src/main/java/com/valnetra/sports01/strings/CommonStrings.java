@@ -9,8 +9,6 @@ public class CommonStrings {
 
     public static final String apiPrefix = AppConfig3.servicePrefix;
 
-    /** Ends a server address that a path is appended to. */
-    public static final String URL_SUFFIX = "/";
     // Words that the account screens put between their labels.
 
     public static final String SEPARATOR = "";
@@ -36,4 +34,10 @@ public class CommonStrings {
     // part 11-strings-screens
     /** Follows a count of prediction wins in a row. */
     public static final String RED_SUFFIX = " wins in a row";
+    /** Ends a server address that a path is appended to. */
+    public static final String URL_SUFFIX = "/";
+
+    // part 10-strings-match-screens
+    /** The mark of the home team's line in a team page's head rows. */
+    public static final String homeTeamTag = "主场";
 }

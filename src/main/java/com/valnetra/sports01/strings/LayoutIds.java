@@ -3,13 +3,14 @@ package com.valnetra.sports01.strings;
 import com.valnetra.sports01.R;
 
 /**
- * Layouts of the screens, by name (R.layout).
+ * Layouts, by name (R.layout).
  */
 public final class LayoutIds {
 
     private LayoutIds() {
     }
 
+    public static final int itemTeams = R.layout.item_teams;
     // part 11-strings-screens
     public static final int item_image_one = R.layout.item_image_one;
     public static final int item_image_two = R.layout.item_image_two;

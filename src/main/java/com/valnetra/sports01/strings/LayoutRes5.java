@@ -3,7 +3,6 @@ package com.valnetra.sports01.strings;
 import com.valnetra.sports01.R;
 
 /**
- * Layouts of the screens, by name (R.layout).
  * Layout resource ids of the account, member and settings screens, by name (R.layout).
  */
 public final class LayoutRes5 {
@@ -31,4 +30,9 @@ public final class LayoutRes5 {
     public static final int eqn = R.layout.eqn;
     public static final int equ = R.layout.equ;
     public static final int item_remittance_record = R.layout.item_remittance_record;
+    // part 10-strings-match-screens
+    public static final int typeOneLayout = R.layout.item_sport_text_one;
+    public static final int typeZeroLayout = R.layout.item_sport_text_zero;
+
+    // part 11-strings-screens
 }

@@ -32,4 +32,9 @@ public final class StringRes2 {
     public static final int j5 = R.string.j5;
     public static final int ej3 = R.string.ej3;
     public static final int on = R.string.on;
+    public static final int eap = R.string.eap;
+    public static final int ecv = R.string.ecv;
+    public static final int ecw = R.string.ecw;
+    public static final int eml = R.string.eml;
+    public static final int jg = R.string.jg;
 }

@@ -254,7 +254,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         onViewClick(v);
-        onClickView(v);
     }
 
     /**
