@@ -86,6 +86,21 @@ public class BaseFragment3 extends BaseFragment {
         return true;
     }
 
+    /** Whether the page draws its own title bar. */
+    public boolean useCustomTitle() {
+        return false;
+    }
+
+    /** Runs before the page's views are looked up. */
+    public void onPrepareView() {
+    }
+
+    @Override
+    public void onViewBound(android.view.View view) {
+        super.onViewBound(view);
+        onPrepareView();
+    }
+
     /** The page's title (a string resource), 0 for none. */
     public int getTitleResId() {
         return 0;

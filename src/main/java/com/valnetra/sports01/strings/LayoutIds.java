@@ -16,4 +16,5 @@ public final class LayoutIds {
     public static final int item_image_two = R.layout.item_image_two;
     public static final int item_image_four = R.layout.item_image_four;
     public static final int item_image_grid = R.layout.item_image_grid;
+    public static final int LIVE_ROOM = R.layout.fragment_live_room;
 }

@@ -366,4 +366,26 @@ public final class StringDecoder13 {
         public static byte z1 = 56;
         public static byte z2 = 79;
     }
+
+    // The menu configuration's log texts.
+
+    public static String configTag() {
+        return "menuConfig";
+    }
+
+    public static String initMessage() {
+        return "requesting the menu configuration";
+    }
+
+    public static String initErrorMessage() {
+        return "the menu configuration did not start";
+    }
+
+    public static String parseErrorMessage() {
+        return "the menu configuration could not be read";
+    }
+
+    public static String ruleReadErrorMessage() {
+        return "a cached menu rule could not be read";
+    }
 }

@@ -58,4 +58,170 @@ public final class TextDecoder2 {
     public static String charsetName() {
         return "UTF-8";
     }
+
+    // The date patterns and texts of DateUtils2.
+
+    public static String patternFirst() {
+        return "yyyy-MM-dd HH:mm:ss";
+    }
+
+    public static String patternSecond() {
+        return "yyyy-MM-dd HH:mm";
+    }
+
+    public static String patternThird() {
+        return "yyyy-MM-dd";
+    }
+
+    public static String patternFourth() {
+        return "MM-dd HH:mm";
+    }
+
+    public static String patternFifth() {
+        return "yyyy-MM-dd";
+    }
+
+    public static String patternSixth() {
+        return "HH:mm";
+    }
+
+    public static String patternSeventh() {
+        return "HH:mm:ss";
+    }
+
+    public static String patternEighth() {
+        return "MM-dd";
+    }
+
+    public static String patternNinth() {
+        return "yyyy/MM/dd";
+    }
+
+    public static String patternTenth() {
+        return "yyyy/MM/dd HH:mm";
+    }
+
+    public static String patternThirteenth() {
+        return "yyyyMMdd";
+    }
+
+    public static String patternFourteenth() {
+        return "yyyyMMddHHmmss";
+    }
+
+    public static String patternEighteenth() {
+        return "MM/dd HH:mm";
+    }
+
+    public static String patternNineteenth() {
+        return "MM/dd";
+    }
+
+    public static String patternTwentieth() {
+        return "yyyy.MM.dd";
+    }
+
+    public static String defaultMillisPattern() {
+        return "yyyy-MM-dd HH:mm:ss";
+    }
+
+    public static String patternTwentySecond() {
+        return "yyyy.MM.dd HH:mm";
+    }
+
+    public static String patternTwentyThird() {
+        return "M/d";
+    }
+
+    public static String patternTwentyFourth() {
+        return "yyyy-MM";
+    }
+
+    public static String splitDatePattern() {
+        return "yyyy/MM/dd/HH/mm/ss";
+    }
+
+    public static String yearsAgoSuffix() {
+        return " years ago";
+    }
+
+    public static String monthsAgoSuffix() {
+        return " months ago";
+    }
+
+    public static String daysAgoSuffix() {
+        return " days ago";
+    }
+
+    public static String hoursAgoSuffix() {
+        return " hours ago";
+    }
+
+    public static String minutesAgoSuffix() {
+        return " minutes ago";
+    }
+
+    public static String justNowText() {
+        return "just now";
+    }
+
+    public static String durationSeparator() {
+        return ":";
+    }
+
+    public static String sundayName() {
+        return "Sunday";
+    }
+
+    public static String mondayName() {
+        return "Monday";
+    }
+
+    public static String tuesdayName() {
+        return "Tuesday";
+    }
+
+    public static String wednesdayName() {
+        return "Wednesday";
+    }
+
+    public static String thursdayName() {
+        return "Thursday";
+    }
+
+    public static String fridayName() {
+        return "Friday";
+    }
+
+    public static String saturdayName() {
+        return "Saturday";
+    }
+
+    public static String periodNameDefault() {
+        return "Day";
+    }
+
+    public static String periodNameFirst() {
+        return "Week";
+    }
+
+    public static String periodNameSecond() {
+        return "Month";
+    }
+
+    public static String periodNameThird() {
+        return "Quarter";
+    }
+
+    public static String periodNameFourth() {
+        return "Half year";
+    }
+
+    public static String periodNameFifth() {
+        return "Year";
+    }
+
+    public static String periodNameSixth() {
+        return "All time";
+    }
 }

@@ -1,0 +1,13 @@
+package com.valnetra.sports01.strings;
+
+import android.text.TextUtils;
+
+/**
+ * Whether a setting holds a value.
+ */
+public class EmptyChecker {
+
+    public static boolean check(String value) {
+        return !TextUtils.isEmpty(value);
+    }
+}
