@@ -16,4 +16,16 @@ public class BaseFragment2 extends BaseFragment {
 
     public void onRefreshData() {
     }
+
+    /**
+     * Binds the page's help button, once its views are found.
+     */
+    public void bindHelpButton() {
+    }
+
+    @Override
+    public void bindViews() {
+        super.bindViews();
+        bindHelpButton();
+    }
 }

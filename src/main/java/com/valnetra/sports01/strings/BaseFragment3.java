@@ -67,10 +67,15 @@ public class BaseFragment3 extends BaseFragment {
         loadData();
     }
 
-    /** The page's first load, which a page may name reload. */
+    /** The page's first load, which a page may name reload; init sets the page up first. */
     @Override
     public void loadData() {
+        init();
         reload();
+    }
+
+    /** Sets the page's state up before its first load. */
+    public void init() {
     }
 
     public void reload() {

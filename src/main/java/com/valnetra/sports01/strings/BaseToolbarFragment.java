@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valnetra.sports01.common.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -148,7 +148,7 @@ public abstract class BaseToolbarFragment extends BaseFragment2 {
         }
 
         if (loadingView != null) {
-            if (showLoading()) {
+            if (showLoadingView()) {
                 loadingView.setVisibility(View.VISIBLE);
                 LoadingEffect.start(loadingView);
             } else {
@@ -223,7 +223,7 @@ public abstract class BaseToolbarFragment extends BaseFragment2 {
         return true;
     }
 
-    public boolean showLoading() {
+    public boolean showLoadingView() {
         return true;
     }
 

@@ -3,7 +3,7 @@ package com.valnetra.sports01.strings;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.valnetra.sports01.feature.ui.community.data.CommunityImageVideoItem;
+import com.valnetra.sports01.y.baselib.data.live.data.entity.CommunityImageVideoItem;
 
 import java.util.ArrayList;
 

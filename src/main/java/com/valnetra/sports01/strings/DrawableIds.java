@@ -259,4 +259,7 @@ public final class DrawableIds {
      * Private so the class is never instantiated; every member is static.
      */
     private DrawableIds() {}
+
+    // part 11-strings-screens
+    public final static int ic_back = com.valnetra.sports01.R.drawable.icon_back;
 }

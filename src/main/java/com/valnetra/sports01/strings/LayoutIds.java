@@ -17,4 +17,6 @@ public final class LayoutIds {
     public static final int item_image_four = R.layout.item_image_four;
     public static final int item_image_grid = R.layout.item_image_grid;
     public static final int LIVE_ROOM = R.layout.fragment_live_room;
+    public static final int y_toolbar_fragment_layout = R.layout.y_toolbar_fragment_layout;
+    public static final int list_page = R.layout.list_page;
 }

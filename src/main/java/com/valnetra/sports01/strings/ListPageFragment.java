@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapternew.base.BaseQuickAdapter;
-import com.valnetra.sports01.common.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -123,6 +123,12 @@ public abstract class ListPageFragment extends BaseFragment3 {
     public void onRefresh() {
         // 刷新 -> 由子类重新加载
         refresh();
+    }
+
+    /**
+     * Sets the paging state up before the first load; a list keeps none by default.
+     */
+    public void initState() {
     }
 
     // ==================== 抽象方法（子类必须实现） ====================

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.core.model.entity.MaterialData;
 import com.valnetra.sports01.core.model.entity.SelectorFilter;
-import com.valnetra.sports01.request.data.MaterialParams;
-import com.valnetra.sports01.common.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.core.data.MaterialParams;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 

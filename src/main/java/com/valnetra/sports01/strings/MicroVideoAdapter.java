@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.valnetra.sports01.module.micro_video.bean.MicroVideo;
+import com.valnetra.sports01.y.user.entity.MicroVideo;
 
 import java.util.List;
 import java.util.Random;

@@ -7,7 +7,7 @@ import android.os.Environment;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valnetra.sports01.y.micro_video.bean.MicroVideo;
+import com.valnetra.sports01.y.user.entity.MicroVideo;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.valnetra.sports01.content.data.CommunityPost;
+import com.valnetra.sports01.q.data.CommunityPost;
 import com.valnetra.sports01.content.data.InfoNews;
 import com.valnetra.sports01.core.baselib.data.live.data.anchor.entity.AnchorInfo2;
-import com.valnetra.sports01.core.baselib.data.live.data.anchor.entity.MatchInfo;
+import com.valnetra.sports01.y.common.data.bean.MatchInfo;
 import com.valnetra.sports01.y.baselib.data.live.data.entity.LiveSearch;
 import com.valnetra.sports01.y.baselib.data.live.data.entity.LiveSearchAnchor;
 import com.valnetra.sports01.y.baselib.data.live.data.entity.LiveSearchLive;
