@@ -33,7 +33,7 @@ final class FragmentHost {
 
     /** Signs in on the backend stand-in, as the login screen does; the session keeps the user. */
     static void signIn(String phone, String password) {
-        Screens.startBackend();
+        resetBackend();
         UserSession.clearSession();
         new ApiService().loginByPhone(phone, password, "86", null, false, "",
                 new ApiCallback<com.valnetra.sports01.y.baselib.data.UserInfo>() {
@@ -47,6 +47,15 @@ final class FragmentHost {
                     }
                 });
         waitFor(UserSession::isLoggedIn);
+    }
+
+    /** The backend stand-in back to its data file, as other tests may have changed it. */
+    static void resetBackend() {
+        try {
+            Screens.startBackend().reset();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static Fragment withArgs(Fragment fragment, Bundle args) {

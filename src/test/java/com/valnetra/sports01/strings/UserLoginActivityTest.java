@@ -23,6 +23,7 @@ public class UserLoginActivityTest {
 
     @Test
     public void signsInWithPhoneAndPassword() throws Exception {
+        FragmentHost.resetBackend();
         UserSession.clearSession();
         Activity activity = Screens.open("com.valnetra.sports01.y.user.ui.login.UserLoginActivity", "");
         EditText phone = activity.findViewById(R.id.login_phone);
