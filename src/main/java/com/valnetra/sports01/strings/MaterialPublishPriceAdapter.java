@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.valnetra.sports01.material.model.entity.MaterialPublishPrice;
+import com.valnetra.sports01.y.common.data.bean.MaterialPublishPrice;
 
 import java.util.List;
 

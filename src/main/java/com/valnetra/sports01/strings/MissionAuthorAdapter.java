@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.valnetra.sports01.module.common.data.bean.MissionAuthorBean;
+import com.valnetra.sports01.y.common.data.bean.MissionAuthorBean;
 
 /**
  * List adapter with a header that shows headerText and rows that show the strings in
