@@ -7,6 +7,7 @@ package com.valnetra.sports01.strings;
 public class AnchorNoticeManager {
 
     public static final AnchorNoticeManager INSTANCE = new AnchorNoticeManager();
+    public static final AnchorNoticeManager instance = INSTANCE;
 
     public boolean active = true;
     public long refreshedAt;
@@ -29,5 +30,12 @@ public class AnchorNoticeManager {
     public void reset() {
         active = true;
         refreshedAt = 0;
+    }
+
+    /**
+     * The banner request's notice parameter: "1" while the notices are active, "0" otherwise.
+     */
+    public String getBannerParam() {
+        return active ? "1" : "0";
     }
 }

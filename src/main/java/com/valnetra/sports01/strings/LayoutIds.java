@@ -19,4 +19,13 @@ public final class LayoutIds {
     public static final int LIVE_ROOM = R.layout.fragment_live_room;
     public static final int y_toolbar_fragment_layout = R.layout.y_toolbar_fragment_layout;
     public static final int list_page = R.layout.list_page;
+    public static final int item_anchor = R.layout.item_anchor;
+    public static final int mission_author_head = R.layout.mission_author_head;
+    public static final int mission_author_item = R.layout.mission_author_item;
+    public static final int empty_view = R.layout.p11_empty_view;
+    public static final int activity_data_tracking = R.layout.activity_data_tracking;
+    public static final int activity_football_push_setting = R.layout.activity_football_push_setting;
+    public static final int f_match_joystick = R.layout.f_match_joystick;
+    public static final int activity_login_delay_splash = R.layout.activity_login_delay_splash;
+    public static final int activity_maintain_tip = R.layout.activity_maintain_tip;
 }

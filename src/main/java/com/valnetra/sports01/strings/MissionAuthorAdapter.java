@@ -1,5 +1,6 @@
 package com.valnetra.sports01.strings;
 
+import com.valnetra.sports01.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.SpannableStringBuilder;

@@ -37,4 +37,27 @@ public final class StringRes2 {
     public static final int ecw = R.string.ecw;
     public static final int eml = R.string.eml;
     public static final int jg = R.string.jg;
+    public static final int em8 = R.string.em8;
+    public static final int em1 = R.string.em1;
+    public static final int enu = R.string.enu;
+    public static final int en7 = R.string.en7;
+    public static final int enp = R.string.enp;
+    public static final int eni = R.string.eni;
+    public static final int ent = R.string.ent;
+    public static final int enw = R.string.enw;
+    public static final int emj = R.string.emj;
+    public static final int em9 = R.string.em9;
+    public static final int em7 = R.string.em7;
+    public static final int em4 = R.string.em4;
+    public static final int emf = R.string.emf;
+    public static final int emk = R.string.emk;
+    public static final int emh = R.string.emh;
+    public static final int emq = R.string.emq;
+    public static final int emo = R.string.emo;
+    public static final int guardian_list_title = R.string.guardian_list_title;
+    public static final int guardian_list_empty = R.string.guardian_list_empty;
+    public static final int transfer_type_first = R.string.transfer_type_first;
+    public static final int transfer_type_second = R.string.transfer_type_second;
+    public static final int dialog_cancel = R.string.dialog_cancel;
+    public static final int dialog_confirm = R.string.dialog_confirm;
 }

@@ -43,7 +43,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initParams();
         initIntentData();
         readIntentExtras();
+        initExtras();
         onPreCreate(savedInstanceState);
+        initIntent();
         View contentView = createContentView();
         if (contentView != null) {
             setContentView(contentView);
@@ -56,15 +58,21 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initStatusBar();
         initPresenter();
         initViewModel();
+        createViewModel();
+        initBaseViews();
         initViews();
         initView();
+        bindViews();
         initListeners();
         initListener();
         bindListeners();
+        bindEvents();
         initObserver();
         registerEventBus();
         initData();
         loadData();
+        onSetupData();
+        onCreated(savedInstanceState);
     }
 
     public final int getContentLayout() {
@@ -111,6 +119,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void readIntentExtras() {
     }
 
+    public void initExtras() {
+    }
+
     public void initStatusBar() {
     }
 
@@ -124,6 +135,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void initView() {
+    }
+
+    public void bindViews() {
     }
 
     public void initListeners() {
@@ -145,6 +159,49 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void loadData() {
+    }
+
+    // More set-up steps, in the order onCreate calls them: the intent's extras, the view models,
+    // the screen's own base views, the events it hears, and last the end of onCreate.
+
+    public void initIntent() {
+    }
+
+    public void createViewModel() {
+    }
+
+    public void initBaseViews() {
+    }
+
+    public void bindEvents() {
+    }
+
+    public void onCreated(Bundle savedInstanceState) {
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    public Context getPageContext() {
+        return this;
+    }
+
+    public <T extends View> T findChildView(int id) {
+        return findView(id);
+    }
+
+    /**
+     * The last set-up step, once the data is set up and loading.
+     */
+    public void onSetupData() {
+    }
+
+    /**
+     * The view that stands in for the status bar under a transparent bar; null when it has none.
+     */
+    public View getStatusBarView() {
+        return null;
     }
 
     /**
@@ -211,6 +268,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return (T) view;
     }
 
+    public <T extends View> T getView(int id) {
+        return findView(id);
+    }
+
     public <T extends View> T getViewById(int id) {
         return findView(id);
     }
@@ -235,10 +296,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return new ViewModelProvider(this).get(type);
     }
 
-    public <T extends ViewModel> T createViewModel(Class<T> type) {
-        return getViewModel(type);
-    }
-
     public <T extends ViewModel> T provideViewModel(Class<T> type) {
         return getViewModel(type);
     }
@@ -249,6 +306,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
                 view.setOnClickListener(this);
             }
         }
+    }
+
+    public void setOnClickViews(View... views) {
+        registerClick(views);
     }
 
     @Override
@@ -267,6 +328,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void showToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showErrorToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showSuccessToast(CharSequence message) {
         ToastUtils.show(message);
     }
 
@@ -294,6 +363,34 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             loadingDialog.show();
         }
     }
+
+    // ---- part 13: the account screens' other names for the page helpers
+
+    public void showLoadingText(CharSequence message) {
+        showLoading(message);
+    }
+
+    public void hidePageLoading() {
+        showPageContent();
+    }
+
+    /** The placeholder's error page calls the listener on a tap. */
+    public void setPageErrorRetryListener(View.OnClickListener listener) {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.setPageErrorRetryListener(listener);
+        }
+    }
+
+    /** The screen is asked to load its page again. */
+    public void onPageRefresh() {
+    }
+
+    public <T extends ViewModel> T obtainViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    // ---- end of part 13
 
     public void hideLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {

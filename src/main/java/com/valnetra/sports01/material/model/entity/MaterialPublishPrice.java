@@ -1,4 +1,4 @@
-package com.valnetra.sports01.y.common.data.bean;
+package com.valnetra.sports01.material.model.entity;
 
 /**
  * A price that a material can be published at: the amount ("0" is free), its currency type,

@@ -1,0 +1,518 @@
+package com.valnetra.sports01.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (BackendServer), part 14-r-ui: the endpoints of the league and
+ * team library, standings, rankings, index and settings screens. Its starting data is the plain
+ * file stubs/resources/backend/league.json (leagues, their teams, seasons and results); tables
+ * are computed from the results, and follows are kept per caller.
+ */
+public class LeagueBackend {
+
+    private final Gson gson = new Gson();
+    private JsonObject data;
+    /** caller -> ids of the teams it follows */
+    private final Map<String, java.util.Set<Integer>> followedTeams = new java.util.HashMap<>();
+
+    public LeagueBackend() throws IOException {
+        reset();
+    }
+
+    /** Back to the data file's state. */
+    public void reset() throws IOException {
+        try (InputStream in = LeagueBackend.class.getResourceAsStream("/backend/league.json")) {
+            if (in == null) {
+                throw new IOException("backend/league.json is not on the class path");
+            }
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        followedTeams.clear();
+    }
+
+    /**
+     * The answer to a request on path (without the service prefix), or null when the path is not
+     * one of these endpoints. caller names the signed-in user or the device.
+     */
+    public JsonObject route(String method, String path, Map<String, String> params, JsonObject json, String caller) {
+        switch (path) {
+            case "-score/app/matchlib/standings":
+                return standings(params);
+            case "-score/app/matchlib/team/info":
+                return teamInfo(params, caller);
+            case "-score/app/matchlib/team/seasons":
+                return teamSeasons(params);
+            case "-score/app/matchlib/team/follow":
+            case "-score/app/matchlib/team/unfollow":
+                return followTeam(params, caller, path.endsWith("/follow"));
+            case "-score/app/matchlib/team/page":
+                return teamPage(params);
+            case "-score/app/matchlib/team/transfer/years":
+                return transferYears(params);
+            case "-score/app/matchlib/team/transfer":
+                return transfers(params);
+            default:
+                return null;
+        }
+    }
+
+    // ---- envelopes and parameters
+
+    private JsonObject envelope(int code, String msg, Object payload) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", payload instanceof JsonElement ? (JsonElement) payload : gson.toJsonTree(payload));
+        return o;
+    }
+
+    private JsonObject ok(Object payload) {
+        return envelope(200, "success", payload);
+    }
+
+    private JsonObject refuse(int code, String msg) {
+        return envelope(code, msg, null);
+    }
+
+    private static String param(Map<String, String> params, String name) {
+        String v = params.get(name);
+        return v == null ? "" : v;
+    }
+
+    private static int intParam(Map<String, String> params, String name, int fallback) {
+        String v = params.get(name);
+        if (v == null || v.isEmpty()) {
+            return fallback;
+        }
+        return Integer.parseInt(v);
+    }
+
+    // ---- the data
+
+    private JsonObject league(String leagueId) {
+        for (JsonElement e : data.getAsJsonArray("leagues")) {
+            if (e.getAsJsonObject().get("leagueId").getAsString().equals(leagueId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject team(int teamId) {
+        for (JsonElement e : data.getAsJsonArray("teams")) {
+            if (e.getAsJsonObject().get("teamId").getAsInt() == teamId) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private List<JsonObject> teamsOf(String leagueId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("teams")) {
+            if (e.getAsJsonObject().get("leagueId").getAsString().equals(leagueId)) {
+                list.add(e.getAsJsonObject());
+            }
+        }
+        return list;
+    }
+
+    /** The season asked for, else the league's current (first) season. */
+    private String seasonOf(JsonObject league, String seasonId) {
+        for (JsonElement e : league.getAsJsonArray("seasons")) {
+            if (e.getAsJsonObject().get("seasonId").getAsString().equals(seasonId)) {
+                return seasonId;
+            }
+        }
+        return league.getAsJsonArray("seasons").get(0).getAsJsonObject().get("seasonId").getAsString();
+    }
+
+    /** The season's finished matches of the league, in the order they were played. */
+    private List<JsonObject> results(String leagueId, String seasonId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("matches")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("leagueId").getAsString().equals(leagueId) && m.get("seasonId").getAsString().equals(seasonId)
+                    && m.get("status").getAsInt() == 3) {
+                list.add(m);
+            }
+        }
+        list.sort((a, b) -> a.get("matchTime").getAsString().compareTo(b.get("matchTime").getAsString()));
+        return list;
+    }
+
+    /** A team's record over some results: played, won, drawn, lost, scored, conceded, last results. */
+    private static final class Record {
+        final JsonObject team;
+        int played, won, drawn, lost, scored, conceded;
+        final List<Character> form = new ArrayList<>();
+
+        Record(JsonObject team) {
+            this.team = team;
+        }
+
+        int points() {
+            return won * 3 + drawn;
+        }
+
+        int difference() {
+            return scored - conceded;
+        }
+
+        double rate() {
+            return played == 0 ? 0 : (double) won / played;
+        }
+
+        void add(int own, int other) {
+            played++;
+            scored += own;
+            conceded += other;
+            if (own > other) {
+                won++;
+                form.add('W');
+            } else if (own == other) {
+                drawn++;
+                form.add('D');
+            } else {
+                lost++;
+                form.add('L');
+            }
+        }
+    }
+
+    private Map<Integer, Record> records(String leagueId, String seasonId) {
+        Map<Integer, Record> records = new LinkedHashMap<>();
+        for (JsonObject t : teamsOf(leagueId)) {
+            records.put(t.get("teamId").getAsInt(), new Record(t));
+        }
+        for (JsonObject m : results(leagueId, seasonId)) {
+            int home = m.get("homeScore").getAsInt();
+            int away = m.get("awayScore").getAsInt();
+            records.get(m.get("home").getAsInt()).add(home, away);
+            records.get(m.get("away").getAsInt()).add(away, home);
+        }
+        return records;
+    }
+
+    /** Football order: points, then goal difference, then goals scored. */
+    private static List<Record> footballTable(Map<Integer, Record> records) {
+        List<Record> table = new ArrayList<>(records.values());
+        table.sort((a, b) -> a.points() != b.points() ? b.points() - a.points()
+                : a.difference() != b.difference() ? b.difference() - a.difference() : b.scored - a.scored);
+        return table;
+    }
+
+    /** Basketball order: win rate, then wins. */
+    private static List<Record> basketballTable(List<Record> records) {
+        List<Record> table = new ArrayList<>(records);
+        table.sort((a, b) -> a.rate() != b.rate() ? Double.compare(b.rate(), a.rate()) : b.won - a.won);
+        return table;
+    }
+
+    // ---- standings
+
+    /**
+     * A league's standings for its current season: football as one table (the leader's row marked),
+     * basketball by conference with games behind the leader, the last ten and the playoff places
+     * (the top two) marked.
+     */
+    private JsonObject standings(Map<String, String> params) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String leagueId = league.get("leagueId").getAsString();
+        Map<Integer, Record> records = records(leagueId, seasonOf(league, param(params, "seasonId")));
+        JsonArray groups = new JsonArray();
+        if (league.get("sportType").getAsInt() == 1) {
+            JsonArray teams = new JsonArray();
+            int rank = 0;
+            for (Record r : footballTable(records)) {
+                rank++;
+                JsonObject row = new JsonObject();
+                row.addProperty("itemType", 3);
+                row.addProperty("rank", String.valueOf(rank));
+                row.addProperty("teamName", r.team.get("cnName").getAsString());
+                row.addProperty("teamLogo", r.team.get("logo").getAsString());
+                row.addProperty("math", String.valueOf(r.played));
+                row.addProperty("winType", r.won + "/" + r.drawn + "/" + r.lost);
+                row.addProperty("lose", r.scored + "/" + r.conceded);
+                row.addProperty("winNum", String.valueOf(r.difference()));
+                row.addProperty("integral", String.valueOf(r.points()));
+                row.addProperty("bgColor", rank == 1 ? "#FFF3E0" : "");
+                teams.add(row);
+            }
+            JsonObject group = new JsonObject();
+            group.addProperty("groupName", league.get("cnName").getAsString());
+            group.add("teams", teams);
+            groups.add(group);
+        } else {
+            Map<String, List<Record>> conferences = new LinkedHashMap<>();
+            for (Record r : records.values()) {
+                conferences.computeIfAbsent(r.team.get("group").getAsString(), k -> new ArrayList<>()).add(r);
+            }
+            for (Map.Entry<String, List<Record>> conference : conferences.entrySet()) {
+                List<Record> table = basketballTable(conference.getValue());
+                Record leader = table.get(0);
+                JsonArray teams = new JsonArray();
+                int rank = 0;
+                for (Record r : table) {
+                    rank++;
+                    double behind = ((leader.won - r.won) + (r.lost - leader.lost)) / 2.0;
+                    List<Character> lastTen = r.form.subList(Math.max(0, r.form.size() - 10), r.form.size());
+                    long tenWon = lastTen.stream().filter(c -> c == 'W').count();
+                    JsonObject row = new JsonObject();
+                    row.addProperty("itemType", 3);
+                    row.addProperty("teamId", String.valueOf(r.team.get("teamId").getAsInt()));
+                    row.addProperty("rank", String.valueOf(rank));
+                    row.addProperty("teamName", r.team.get("cnName").getAsString());
+                    row.addProperty("teamLogo", r.team.get("logo").getAsString());
+                    row.addProperty("math", String.valueOf(r.played));
+                    row.addProperty("wRate", r.rate());
+                    row.addProperty("gameBehind", rank == 1 ? "-" : (behind == Math.floor(behind) ? String.valueOf((int) behind) : String.valueOf(behind)));
+                    row.addProperty("recentTen", tenWon + "-" + (lastTen.size() - tenWon));
+                    row.addProperty("winType", r.won + "-" + r.lost);
+                    row.addProperty("rankColor", rank <= 2 ? "#679DFF" : "");
+                    row.addProperty("tabType", 1);
+                    row.addProperty("bgColor", "");
+                    teams.add(row);
+                }
+                JsonObject group = new JsonObject();
+                group.addProperty("groupName", conference.getKey());
+                group.addProperty("tabType", 1);
+                group.add("teams", teams);
+                groups.add(group);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("groups", groups);
+        return ok(answer);
+    }
+
+    // ---- teams
+
+    private JsonObject teamOrNull(Map<String, String> params) {
+        return team(intParam(params, "teamId", 0));
+    }
+
+    private JsonObject teamInfo(Map<String, String> params, String caller) {
+        JsonObject team = teamOrNull(params);
+        if (team == null) {
+            return refuse(404, "no team " + param(params, "teamId"));
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("teamId", team.get("teamId").getAsInt());
+        info.addProperty("cnName", team.get("cnName").getAsString());
+        info.addProperty("enName", team.get("enName").getAsString());
+        info.addProperty("logoUrl", team.get("logo").getAsString());
+        info.addProperty("followFlag", followedTeams.getOrDefault(caller, java.util.Collections.emptySet())
+                .contains(team.get("teamId").getAsInt()));
+        return ok(info);
+    }
+
+    /** The team's league's seasons, the current one first and opened by default. */
+    private JsonObject teamSeasons(Map<String, String> params) {
+        JsonObject team = teamOrNull(params);
+        if (team == null) {
+            return refuse(404, "no team " + param(params, "teamId"));
+        }
+        JsonArray list = new JsonArray();
+        boolean first = true;
+        for (JsonElement e : league(team.get("leagueId").getAsString()).getAsJsonArray("seasons")) {
+            JsonObject season = new JsonObject();
+            season.addProperty("year", e.getAsJsonObject().get("seasonName").getAsString());
+            season.addProperty("seasonIdArray", e.getAsJsonObject().get("seasonId").getAsString());
+            season.addProperty("defaultActive", first);
+            first = false;
+            list.add(season);
+        }
+        return ok(list);
+    }
+
+    /** Follows or unfollows a team for the caller; the answer is the state it now has. */
+    private JsonObject followTeam(Map<String, String> params, String caller, boolean follow) {
+        JsonObject team = teamOrNull(params);
+        if (team == null) {
+            return refuse(404, "no team " + param(params, "teamId"));
+        }
+        java.util.Set<Integer> set = followedTeams.computeIfAbsent(caller, k -> new java.util.HashSet<>());
+        int id = team.get("teamId").getAsInt();
+        boolean changed = follow ? set.add(id) : set.remove(id);
+        if (!changed) {
+            return refuse(409, follow ? "already followed" : "not followed");
+        }
+        return ok(follow);
+    }
+
+    private static JsonObject row(boolean head, Object left, Object middle, Object right) {
+        JsonObject row = new JsonObject();
+        row.addProperty("head", head);
+        row.addProperty("left", String.valueOf(left));
+        row.addProperty("middle", String.valueOf(middle));
+        row.addProperty("right", String.valueOf(right));
+        return row;
+    }
+
+    /**
+     * A tab of the team page for the season asked: overview (place, record, points), schedule
+     * (the team's matches), stats (per game, against the league's average) or squad.
+     */
+    private JsonObject teamPage(Map<String, String> params) {
+        JsonObject team = teamOrNull(params);
+        if (team == null) {
+            return refuse(404, "no team " + param(params, "teamId"));
+        }
+        int teamId = team.get("teamId").getAsInt();
+        JsonObject league = league(team.get("leagueId").getAsString());
+        String leagueId = league.get("leagueId").getAsString();
+        String seasonId = seasonOf(league, param(params, "seasonIds"));
+        boolean football = league.get("sportType").getAsInt() == 1;
+        Map<Integer, Record> records = records(leagueId, seasonId);
+        Record own = records.get(teamId);
+        JsonArray rows = new JsonArray();
+        switch (param(params, "kind")) {
+            case "overview": {
+                List<Record> table = football ? footballTable(records) : basketballTable(new ArrayList<>(records.values()));
+                rows.add(row(true, "联赛", league.get("cnName").getAsString(), ""));
+                rows.add(row(false, "排名", "第" + (table.indexOf(own) + 1), ""));
+                rows.add(row(false, "战绩", football ? own.won + "胜" + own.drawn + "平" + own.lost + "负"
+                        : own.won + "胜" + own.lost + "负", ""));
+                if (football) {
+                    rows.add(row(false, "积分", own.points(), ""));
+                    rows.add(row(false, "进球/失球", own.scored + "/" + own.conceded, ""));
+                } else {
+                    rows.add(row(false, "胜率", String.format(java.util.Locale.US, "%.1f%%", own.rate() * 100), ""));
+                }
+                break;
+            }
+            case "schedule": {
+                rows.add(row(true, "时间", "对阵", "比分"));
+                List<JsonObject> matches = new ArrayList<>();
+                for (JsonElement e : data.getAsJsonArray("matches")) {
+                    matches.add(e.getAsJsonObject());
+                }
+                matches.sort((a, b) -> a.get("matchTime").getAsString().compareTo(b.get("matchTime").getAsString()));
+                for (JsonObject m : matches) {
+                    if (m.get("seasonId").getAsString().equals(seasonId)
+                            && (m.get("home").getAsInt() == teamId || m.get("away").getAsInt() == teamId)) {
+                        String vs = team(m.get("home").getAsInt()).get("cnName").getAsString() + " - "
+                                + team(m.get("away").getAsInt()).get("cnName").getAsString();
+                        String score = m.get("status").getAsInt() == 3
+                                ? m.get("homeScore").getAsInt() + ":" + m.get("awayScore").getAsInt() : "未开赛";
+                        rows.add(row(false, m.get("matchTime").getAsString().substring(0, 10), vs, score));
+                    }
+                }
+                break;
+            }
+            case "stats": {
+                int played = 0, scored = 0, conceded = 0, won = 0;
+                for (Record r : records.values()) {
+                    played += r.played;
+                    scored += r.scored;
+                    conceded += r.conceded;
+                    won += r.won;
+                }
+                rows.add(row(true, "数据", "本队", "联赛平均"));
+                rows.add(row(false, football ? "场均进球" : "场均得分", perGame(own.scored, own.played), perGame(scored, played)));
+                rows.add(row(false, football ? "场均失球" : "场均失分", perGame(own.conceded, own.played), perGame(conceded, played)));
+                rows.add(row(false, "胜率", perGame(own.won * 100, own.played) + "%", perGame(won * 100, played) + "%"));
+                break;
+            }
+            case "squad": {
+                rows.add(row(true, "号码", "球员", "位置"));
+                List<JsonObject> squad = new ArrayList<>();
+                for (JsonElement e : data.getAsJsonArray("players")) {
+                    if (e.getAsJsonObject().get("teamId").getAsInt() == teamId) {
+                        squad.add(e.getAsJsonObject());
+                    }
+                }
+                squad.sort((a, b) -> a.get("number").getAsInt() - b.get("number").getAsInt());
+                for (JsonObject p : squad) {
+                    rows.add(row(false, p.get("number").getAsInt(), p.get("cnName").getAsString(), p.get("position").getAsString()));
+                }
+                break;
+            }
+            default:
+                return refuse(400, "no page " + param(params, "kind"));
+        }
+        return ok(rows);
+    }
+
+    private static String perGame(int total, int played) {
+        return played == 0 ? "0.0" : String.format(java.util.Locale.US, "%.1f", (double) total / played);
+    }
+
+    /** The years the team has transfers in, the latest first. */
+    private JsonObject transferYears(Map<String, String> params) {
+        int teamId = intParam(params, "teamId", 0);
+        java.util.TreeSet<Integer> years = new java.util.TreeSet<>(java.util.Collections.reverseOrder());
+        for (JsonElement e : data.getAsJsonArray("transfers")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("fromTeam").getAsInt() == teamId || t.get("toTeam").getAsInt() == teamId) {
+                years.add(t.get("year").getAsInt());
+            }
+        }
+        JsonArray list = new JsonArray();
+        years.forEach(list::add);
+        return ok(list);
+    }
+
+    /** The team's transfers of the year: the players in and out, and each side's total fee. */
+    private JsonObject transfers(Map<String, String> params) {
+        int teamId = intParam(params, "teamId", 0);
+        int year = intParam(params, "year", 0);
+        JsonArray in = new JsonArray();
+        JsonArray out = new JsonArray();
+        int inFee = 0;
+        int outFee = 0;
+        for (JsonElement e : data.getAsJsonArray("transfers")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("year").getAsInt() != year) {
+                continue;
+            }
+            boolean arriving = t.get("toTeam").getAsInt() == teamId;
+            boolean leaving = t.get("fromTeam").getAsInt() == teamId;
+            if (!arriving && !leaving) {
+                continue;
+            }
+            JsonObject entry = new JsonObject();
+            entry.addProperty("UIType", 0);
+            entry.addProperty("transferType", arriving ? 1 : 2);
+            entry.addProperty("playerName", t.get("playerName").getAsString());
+            entry.addProperty("position", t.get("position").getAsString());
+            entry.addProperty("teamName", team(arriving ? t.get("fromTeam").getAsInt() : t.get("toTeam").getAsInt()).get("cnName").getAsString());
+            entry.addProperty("transferTime", t.get("transferTime").getAsString());
+            int fee = t.get("fee").getAsInt();
+            entry.addProperty("transferFee", fee == 0 ? "免签" : String.valueOf(fee));
+            entry.addProperty("transferFeeUnit", fee == 0 ? "" : "万欧元");
+            if (arriving) {
+                in.add(entry);
+                inFee += fee;
+            } else {
+                out.add(entry);
+                outFee += fee;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("inList", in);
+        answer.add("outList", out);
+        answer.addProperty("inTransferFee", String.valueOf(inFee));
+        answer.addProperty("inTransferFeeUnit", "万欧元");
+        answer.addProperty("outTransferFee", String.valueOf(outFee));
+        answer.addProperty("outTransferFeeUnit", "万欧元");
+        return ok(answer);
+    }
+}
