@@ -67,10 +67,15 @@ public class BaseFragment3 extends BaseFragment {
         loadData();
     }
 
-    /** The page's first load, which a page may name reload. */
+    /** The page's first load, which a page may name reload; init sets the page up first. */
     @Override
     public void loadData() {
+        init();
         reload();
+    }
+
+    /** Sets the page's state up before its first load. */
+    public void init() {
     }
 
     public void reload() {
@@ -84,6 +89,21 @@ public class BaseFragment3 extends BaseFragment {
     /** Whether the page lets the user pull to refresh. */
     public boolean isRefreshable() {
         return true;
+    }
+
+    /** Whether the page draws its own title bar. */
+    public boolean useCustomTitle() {
+        return false;
+    }
+
+    /** Runs before the page's views are looked up. */
+    public void onPrepareView() {
+    }
+
+    @Override
+    public void onViewBound(android.view.View view) {
+        super.onViewBound(view);
+        onPrepareView();
     }
 
     /** The page's title (a string resource), 0 for none. */
