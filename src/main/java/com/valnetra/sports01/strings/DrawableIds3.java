@@ -3,7 +3,7 @@ package com.valnetra.sports01.strings;
 import com.valnetra.sports01.R;
 
 /**
- * Pictures that the screens use, by name (R.drawable).
+ * Drawable resource ids, by name (R.drawable).
  */
 public final class DrawableIds3 {
 

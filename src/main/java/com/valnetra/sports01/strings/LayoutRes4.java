@@ -3,19 +3,24 @@ package com.valnetra.sports01.strings;
 import com.valnetra.sports01.R;
 
 /**
- * Layouts that the screens inflate, by name (R.layout).
+ * Page and row layouts, by name (R.layout).
  */
 public final class LayoutRes4 {
 
     private LayoutRes4() {
     }
 
+    public static final int item_goal_stats = R.layout.item_goal_stats;
+    public static final int item_goal_stats_head = R.layout.item_goal_stats_head;
+    public static final int view_empty = R.layout.view_empty;
+    public static final int fragment_match_detail = R.layout.fragment_match_detail;
+    public static final int itemHotMatchType10 = R.layout.item_hot_match;
     public static final int activity_team_detail = R.layout.activity_team_detail;
     public static final int activity_team_transfer = R.layout.activity_team_transfer;
     public static final int item_integral = R.layout.item_integral;
     public static final int item_integral_basket = R.layout.item_integral_basket;
     public static final int item_integral_basket_header = R.layout.item_integral_basket_header;
-    public static final int item_integral_header = R.layout.item_integral_header;
+    public static final int item_integral_header = R.layout.item_standings_header;
     public static final int item_integral_theme = R.layout.item_integral_theme;
     public static final int item_match_data_left = R.layout.item_match_data_left;
     public static final int item_match_data_left_head = R.layout.item_match_data_left_head;

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 /**
  * The base of the app's screens. onCreate sets the content from getLayoutId() (or from
@@ -43,6 +44,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initIntentData();
         readIntentExtras();
         initIntent();
+        onPreCreate(savedInstanceState);
         View contentView = createContentView();
         if (contentView != null) {
             setContentView(contentView);
@@ -51,6 +53,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
         View root = findViewById(android.R.id.content);
         onContentViewCreated(root);
+        onRootViewCreated(root);
         initStatusBar();
         initPresenter();
         initViewModel();
@@ -63,6 +66,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         bindListeners();
         bindEvents();
         initObserver();
+        registerEventBus();
         initData();
         loadData();
         onSetupData();
@@ -89,6 +93,16 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void onContentViewCreated(View view) {
+    }
+
+    public void onRootViewCreated(View view) {
+    }
+
+    /**
+     * Runs before the content is set (window flags and the like); the result is not read.
+     */
+    public boolean onPreCreate(Bundle savedInstanceState) {
+        return false;
     }
 
     public void parseIntent() {
@@ -130,6 +144,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void initObserver() {
     }
 
+    public void registerEventBus() {
+    }
+
     public void initData() {
     }
 
@@ -154,10 +171,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void onCreated(Bundle savedInstanceState) {
     }
 
-    public <T extends ViewModel> T createViewModel(Class<T> type) {
-        return getViewModel(type);
-    }
-
     public Context getPageContext() {
         return this;
     }
@@ -177,6 +190,45 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      */
     public View getStatusBarView() {
         return null;
+    }
+
+    /**
+     * The screen's title bar; null when it has none.
+     */
+    public CommonTitleBar getTitleBar() {
+        return null;
+    }
+
+    public View getTitleBarView() {
+        return getTitleBar();
+    }
+
+    public int getTitleBarHeight() {
+        View titleBar = getTitleBarView();
+        return titleBar == null ? 0 : titleBar.getHeight();
+    }
+
+    public int getTitleBarColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    public int getStatusBarColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    public int getBackgroundColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    /**
+     * Whether the screen styles its bars itself in initStatusBar.
+     */
+    public boolean useCustomStatusBar() {
+        return false;
+    }
+
+    public boolean isDarkStatusBar() {
+        return true;
     }
 
     /**
@@ -208,6 +260,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return findView(id);
     }
 
+    public <T extends View> T bindView(int id) {
+        return findView(id);
+    }
+
     public Context getContext() {
         return this;
     }
@@ -222,6 +278,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public <T extends ViewModel> T getViewModel(Class<T> type) {
         return new ViewModelProvider(this).get(type);
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    public <T extends ViewModel> T provideViewModel(Class<T> type) {
+        return getViewModel(type);
     }
 
     public void registerClick(View... views) {
@@ -321,6 +385,22 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public void showPageEmpty() {
         showPageEmpty("");
+    }
+
+    public void showError(String message) {
+        showPageError(message);
+    }
+
+    public void showErrorView(String message) {
+        showPageError(message);
+    }
+
+    public void showEmpty(String message) {
+        showPageEmpty(message);
+    }
+
+    public void showContent() {
+        showPageContent();
     }
 
     public void showPageContent() {

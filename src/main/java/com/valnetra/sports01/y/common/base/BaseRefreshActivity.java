@@ -23,17 +23,6 @@ public class BaseRefreshActivity extends SystemBarActivity {
         return new com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader(this);
     }
 
-    /**
-     * Sets the refresh layout up: its header, with pull-to-refresh and load-more on.
-     */
-    public void initRefreshLayout() {
-        SmartRefreshLayout layout = getRefreshLayout();
-        if (layout != null) {
-            layout.setRefreshHeader(getRefreshHeader());
-            layout.setEnableRefresh(true);
-            layout.setEnableLoadMore(true);
-        }
-    }
 
     public void setRefreshEnable(boolean enabled) {
         setRefreshEnabled(enabled);
@@ -65,6 +54,25 @@ public class BaseRefreshActivity extends SystemBarActivity {
         if (layout != null) {
             layout.finishLoadMore();
         }
+    }
+
+    /**
+     * Sets the refresh layout up: its header, pull-to-refresh and load-more on, tied to onRefresh
+     * and onLoadMore.
+     */
+    public void initRefreshLayout() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.setRefreshHeader(getRefreshHeader());
+            layout.setEnableRefresh(true);
+            layout.setEnableLoadMore(true);
+            layout.setOnRefreshListener(refreshLayout -> onRefresh());
+            layout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
+        }
+    }
+
+    public void initRecycler() {
+        initRefreshLayout();
     }
 
     public void onRefresh() {
@@ -101,24 +109,16 @@ public class BaseRefreshActivity extends SystemBarActivity {
         hideLoading();
     }
 
-    // The page's load under the names the screens give it: loadData asks for the data
-    // (requestData), which refreshes it (refreshData), which loads it again (reloadData); a
-    // screen overrides the step it names.
+    // The page's load steps under the names that the screens give them; a screen calls the ones it
+    // names (core.common.base.BaseRefreshActivity calls requestData, then reloadData, at the start).
 
     /** The text that the load-more footer shows once nothing more loads. */
     public String noMoreText = "";
 
-    @Override
-    public void loadData() {
-        requestData();
-    }
-
     public void requestData() {
-        refreshData();
     }
 
     public void refreshData() {
-        reloadData();
     }
 
     public void reloadData() {

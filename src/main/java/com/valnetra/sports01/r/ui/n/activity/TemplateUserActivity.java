@@ -109,6 +109,8 @@ public class TemplateUserActivity extends BaseRefreshActivity {
 
         expandAdapter = new MatchLibExpandAdapter(expandListView);
         expandListView.setAdapter(expandAdapter);
+        // The screen's first load: both lists, for the tabs selected above.
+        refreshData();
     }
 
     public final void initViews() {

@@ -1,0 +1,23 @@
+package com.valnetra.sports01.core.common.base;
+
+/**
+ * A refresh screen whose load is requestData: the start and a pull to refresh request the data,
+ * which by default loads it again through reloadData.
+ */
+public class BaseRefreshActivity extends com.valnetra.sports01.y.common.base.BaseRefreshActivity {
+
+    @Override
+    public void loadData() {
+        requestData();
+    }
+
+    @Override
+    public void requestData() {
+        reloadData();
+    }
+
+    @Override
+    public void onRefresh() {
+        requestData();
+    }
+}
