@@ -28,7 +28,7 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The manifest's launcher when className is empty, else that activity; extras are "key=value,key=value". */
+    /** The manifest's launcher when className is empty, else that activity; extras are "key=value,key=value" (strings; "key:int=5" and "key:bool=true" for ints and booleans). */
     public static Activity open(String className, String extras) throws ClassNotFoundException {
         startBackend();
         String user = System.getProperty("start.user", "");
@@ -51,7 +51,16 @@ public final class Screens {
         if (extras != null && !extras.isEmpty()) {
             for (String pair : extras.split(",")) {
                 String[] kv = pair.split("=", 2);
-                intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+                String value = kv.length > 1 ? kv[1] : "";
+                // "key:int=5" and "key:bool=true" give an int or a boolean extra, as screens that
+                // read getIntExtra or getBooleanExtra need.
+                if (kv[0].endsWith(":int")) {
+                    intent.putExtra(kv[0].substring(0, kv[0].length() - 4), Integer.parseInt(value));
+                } else if (kv[0].endsWith(":bool")) {
+                    intent.putExtra(kv[0].substring(0, kv[0].length() - 5), Boolean.parseBoolean(value));
+                } else {
+                    intent.putExtra(kv[0], value);
+                }
             }
         }
         Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);

@@ -64,6 +64,10 @@ public class LeagueBackend {
                 return transferYears(params);
             case "-score/app/matchlib/team/transfer":
                 return transfers(params);
+            case "-score/app/rank/regions":
+                return rankRegions();
+            case "-score/app/rank/list":
+                return rankList(params);
             default:
                 return null;
         }
@@ -514,5 +518,81 @@ public class LeagueBackend {
         answer.addProperty("outTransferFee", String.valueOf(outFee));
         answer.addProperty("outTransferFeeUnit", "万欧元");
         return ok(answer);
+    }
+
+    // ---- rankings
+
+    /** The ranking kind of a request's rankType: 1 clubs, 2 FIFA's, 3 FIBA's. */
+    private static String rankKind(int rankType) {
+        return rankType == 1 ? "club" : rankType == 2 ? "fifa" : rankType == 3 ? "fiba" : "";
+    }
+
+    /** The regions of the club ranking, every region first, each with its number of clubs. */
+    private JsonObject rankRegions() {
+        Map<String, Integer> sizes = new LinkedHashMap<>();
+        sizes.put("ALL", 0);
+        for (JsonElement e : data.getAsJsonArray("rankings")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("kind").getAsString().equals("club")) {
+                sizes.merge("ALL", 1, Integer::sum);
+                sizes.merge(r.get("confederation").getAsString(), 1, Integer::sum);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Integer> e : sizes.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("confederation", e.getKey());
+            item.addProperty("size", e.getValue());
+            list.add(item);
+        }
+        return ok(list);
+    }
+
+    /**
+     * A ranking by points: places are over the whole ranking of that kind (and gender), the change
+     * against the places that the previous points gave; a region narrows the list, and the club
+     * ranking comes in pages.
+     */
+    private JsonObject rankList(Map<String, String> params) {
+        String kind = rankKind(intParam(params, "rankType", 0));
+        int gender = intParam(params, "gender", 0);
+        String country = param(params, "country");
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("rankings")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("kind").getAsString().equals(kind) && (kind.equals("club") || r.get("gender").getAsInt() == gender)) {
+                all.add(r);
+            }
+        }
+        List<JsonObject> before = new ArrayList<>(all);
+        before.sort((a, b) -> Double.compare(b.get("prePoint").getAsDouble(), a.get("prePoint").getAsDouble()));
+        all.sort((a, b) -> Double.compare(b.get("point").getAsDouble(), a.get("point").getAsDouble()));
+        List<JsonObject> shown = new ArrayList<>();
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject r = all.get(i);
+            if (!country.isEmpty() && !r.get("confederation").getAsString().equals(country)) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("teamId", r.get("teamId").getAsInt());
+            row.addProperty("teamName", r.get("teamName").getAsString());
+            row.addProperty("teamLogo", "");
+            row.addProperty("rank", i + 1);
+            row.addProperty("point", r.get("point").getAsDouble());
+            row.addProperty("prePoint", r.get("prePoint").getAsDouble());
+            row.addProperty("rankChange", before.indexOf(r) - i);
+            shown.add(row);
+        }
+        if (kind.equals("club")) {
+            int page = intParam(params, "pageIndex", 1);
+            int size = intParam(params, "pageSize", 100);
+            if (page < 1 || size < 1) {
+                return refuse(400, "page and size start at 1");
+            }
+            shown = shown.subList(Math.min(shown.size(), (page - 1) * size), Math.min(shown.size(), page * size));
+        }
+        JsonArray list = new JsonArray();
+        shown.forEach(list::add);
+        return ok(list);
     }
 }

@@ -15,6 +15,7 @@ public final class LayoutRes4 {
     public static final int view_empty = R.layout.view_empty;
     public static final int fragment_match_detail = R.layout.fragment_match_detail;
     public static final int itemHotMatchType10 = R.layout.item_hot_match;
+    public static final int activity_rank = R.layout.activity_rank;
     public static final int activity_team_detail = R.layout.activity_team_detail;
     public static final int activity_team_transfer = R.layout.activity_team_transfer;
     public static final int item_integral = R.layout.item_integral;

@@ -70,4 +70,9 @@ public class ResultHolder<T> extends Resource<T> {
     public LoadState getLoadState() {
         return loadState;
     }
+
+    /** Marks the outcome as a success or a failure, keeping the data. */
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
 }

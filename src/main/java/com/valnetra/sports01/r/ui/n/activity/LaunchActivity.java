@@ -18,9 +18,9 @@ import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.core.baselib.api.data.FifaRankData;
 import com.valnetra.sports01.core.baselib.api.data.MatchLibRankDataModel;
 import com.valnetra.sports01.core.baselib.api.data.SelectItem;
-import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.core.common.base.BaseRefreshActivity;
-import com.valnetra.sports01.core.common.widget.CommonTitleBar;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.valnetra.sports01.core.common.widget.picker.OptionPickerView;
 
 import java.util.ArrayList;
