@@ -27,6 +27,10 @@ public class LeagueBackend {
     private JsonObject data;
     /** caller -> ids of the teams it follows */
     private final Map<String, java.util.Set<Integer>> followedTeams = new java.util.HashMap<>();
+    /** caller -> the ids of the leagues it follows, in its order */
+    private final Map<String, List<String>> followedLeagues = new java.util.HashMap<>();
+    /** The leagues every caller follows first, and cannot take off. */
+    private static final List<String> FIXED_LEAGUES = java.util.Arrays.asList("9", "4", "3", "15", "20");
 
     public LeagueBackend() throws IOException {
         reset();
@@ -41,6 +45,7 @@ public class LeagueBackend {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         followedTeams.clear();
+        followedLeagues.clear();
     }
 
     /**
@@ -64,6 +69,12 @@ public class LeagueBackend {
                 return transferYears(params);
             case "-score/app/matchlib/team/transfer":
                 return transfers(params);
+            case "-score/app/matchlib/follow/list":
+                return followedLeagues(caller);
+            case "-score/app/matchlib/follow/save":
+                return saveFollowedLeagues(json, caller);
+            case "-score/app/matchlib/groups":
+                return libraryGroups(params, caller);
             case "-score/app/rank/regions":
                 return rankRegions();
             case "-score/app/rank/list":
@@ -593,6 +604,92 @@ public class LeagueBackend {
         }
         JsonArray list = new JsonArray();
         shown.forEach(list::add);
+        return ok(list);
+    }
+
+    // ---- the league library
+
+    private List<String> leaguesFollowedBy(String caller) {
+        return followedLeagues.computeIfAbsent(caller, k -> new ArrayList<>(FIXED_LEAGUES));
+    }
+
+    /** A league as the library lists it, marked followed for the caller. */
+    private JsonObject libraryEntry(JsonObject league, String caller) {
+        String id = league.get("leagueId").getAsString();
+        JsonObject lib = new JsonObject();
+        lib.addProperty("tournamentId", Integer.parseInt(id));
+        lib.addProperty("seasonId", league.getAsJsonArray("seasons").get(0).getAsJsonObject().get("seasonId").getAsString());
+        lib.addProperty("sportType", league.get("sportType").getAsInt());
+        lib.addProperty("cnName", league.get("cnName").getAsString());
+        lib.addProperty("cnAlias", league.get("cnName").getAsString());
+        lib.addProperty("logo", league.get("logo").getAsString());
+        lib.addProperty("logoUrl", league.get("logo").getAsString());
+        lib.addProperty("type", 1);
+        lib.addProperty("follow", leaguesFollowedBy(caller).contains(id));
+        lib.addProperty("isEdit", FIXED_LEAGUES.contains(id) ? 0 : 1);
+        return lib;
+    }
+
+    private JsonObject followedLeagues(String caller) {
+        JsonArray list = new JsonArray();
+        for (String id : leaguesFollowedBy(caller)) {
+            list.add(libraryEntry(league(id), caller));
+        }
+        return ok(list);
+    }
+
+    /**
+     * Keeps the caller's followed leagues in the given order: known leagues only, at most 30, and
+     * the fixed leagues always among them.
+     */
+    private JsonObject saveFollowedLeagues(JsonObject json, String caller) {
+        if (!json.has("tournamentIds") || !json.get("tournamentIds").isJsonArray()) {
+            return refuse(400, "no tournamentIds");
+        }
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : json.getAsJsonArray("tournamentIds")) {
+            String id = e.getAsString();
+            if (league(id) == null) {
+                return refuse(404, "no league " + id);
+            }
+            if (!ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        if (ids.size() > 30) {
+            return refuse(400, "at most 30 leagues");
+        }
+        if (!ids.containsAll(FIXED_LEAGUES)) {
+            return refuse(400, "the fixed leagues stay followed");
+        }
+        followedLeagues.put(caller, ids);
+        return ok("saved " + ids.size());
+    }
+
+    /**
+     * The library's groups of a sport: kind 0 its hot leagues as one group, kinds 1 and 3 its
+     * leagues by region, kind 2 its cups (none here).
+     */
+    private JsonObject libraryGroups(Map<String, String> params, String caller) {
+        int sport = intParam(params, "sportType", 1);
+        int type = intParam(params, "type", 0);
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
+        if (type != 2) {
+            for (JsonElement e : data.getAsJsonArray("leagues")) {
+                JsonObject league = e.getAsJsonObject();
+                if (league.get("sportType").getAsInt() == sport) {
+                    String name = type == 0 ? "热门赛事" : league.get("region").getAsString();
+                    groups.computeIfAbsent(name, k -> new JsonArray()).add(libraryEntry(league, caller));
+                }
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonArray> e : groups.entrySet()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("name", e.getKey());
+            group.add("list", e.getValue());
+            list.add(group);
+        }
         return ok(list);
     }
 }

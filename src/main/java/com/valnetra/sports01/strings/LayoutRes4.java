@@ -16,6 +16,9 @@ public final class LayoutRes4 {
     public static final int fragment_match_detail = R.layout.fragment_match_detail;
     public static final int itemHotMatchType10 = R.layout.item_hot_match;
     public static final int activity_rank = R.layout.activity_rank;
+    public static final int activity_template_user = R.layout.activity_template_user;
+    public static final int header_match_lib = R.layout.header_match_lib;
+    public static final int header_match_lib_sticky = R.layout.header_match_lib_sticky;
     public static final int activity_team_detail = R.layout.activity_team_detail;
     public static final int activity_team_transfer = R.layout.activity_team_transfer;
     public static final int item_integral = R.layout.item_integral;

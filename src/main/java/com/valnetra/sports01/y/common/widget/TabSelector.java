@@ -11,6 +11,7 @@ import com.valnetra.sports01.strings.TabAdapter;
  * A row of equal tabs made by a TabAdapter. A tap or setSelectItem selects a tab and tells the
  * listener; selecting the tab that is already selected reports a reselect instead.
  */
+@SuppressWarnings("unchecked")
 public class TabSelector<T> extends LinearLayout {
 
     public interface OnItemClickListener<T> {
@@ -34,6 +35,41 @@ public class TabSelector<T> extends LinearLayout {
     public TabSelector(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+        // Tabs named in the layout (android:entries) are made at once, as text tabs.
+        if (attrs != null) {
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.entries});
+            CharSequence[] entries = a.getTextArray(0);
+            a.recycle();
+            if (entries != null) {
+                java.util.List<String> names = new java.util.ArrayList<>();
+                for (CharSequence entry : entries) {
+                    names.add(entry.toString());
+                }
+                TextTabs tabs = new TextTabs();
+                tabs.setData(names);
+                setAdapter((TabAdapter<T>) (TabAdapter<?>) tabs);
+            }
+        }
+    }
+
+    /**
+     * Text tabs: the selected one in the accent colour.
+     */
+    public static class TextTabs extends TabAdapter<String> {
+
+        @Override
+        public View createView(android.view.ViewGroup parent, int position) {
+            android.widget.TextView tab = new android.widget.TextView(parent.getContext());
+            tab.setGravity(android.view.Gravity.CENTER);
+            tab.setText(getItem(position));
+            return tab;
+        }
+
+        @Override
+        public void setSelected(View view, int position, boolean selected) {
+            view.setSelected(selected);
+            ((android.widget.TextView) view).setTextColor(selected ? 0xFFFF5A26 : 0xFF666666);
+        }
     }
 
     /**

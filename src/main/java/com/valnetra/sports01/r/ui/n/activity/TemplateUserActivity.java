@@ -36,6 +36,7 @@ import com.valnetra.sports01.y.baselib.widget.drag.ItemDragHelperCallback;
 import com.valnetra.sports01.y.baselib.widget.drag.MatchDragAdapter;
 import com.valnetra.sports01.y.baselib.widget.drag.MatchLibExpandAdapter;
 import com.valnetra.sports01.y.baselib.widget.drag.OnDragAdapterListener;
+import com.valnetra.sports01.y.baselib.web.WebActivity;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -234,7 +235,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
                 if (position == 2) {
                     finish();
                 } else if (position == 4) { // switch web page.
-                    startActivity(new Intent(TemplateUserActivity.this, WWebActivity.class));
+                    startActivity(new Intent(TemplateUserActivity.this, WebActivity.class));
                 }
             }
         });

@@ -82,6 +82,11 @@ public class PlaceholderView extends FrameLayout {
         setVisibility(GONE);
     }
 
+    /** Uncovers the page's content. */
+    public void showContent() {
+        hide();
+    }
+
     public void setBgColor(int color) {
         setBackgroundColor(color);
     }
