@@ -69,6 +69,19 @@ public class LeagueBackend {
                 return transferYears(params);
             case "-score/app/matchlib/team/transfer":
                 return transfers(params);
+            case "-score/app/matchlib/league/info":
+                return leagueInfo(params, caller);
+            case "-score/app/matchlib/league/seasons":
+                return leagueSeasons(params);
+            case "-score/app/matchlib/league/follow":
+            case "-score/app/matchlib/league/unfollow":
+                return followLeague(params, caller, path.endsWith("/follow"));
+            case "-score/app/matchlib/league/page":
+                return leaguePage(params);
+            case "-score/app/matchlib/points":
+                return points(params);
+            case "-score/app/matchlib/teamStats":
+                return teamStats(params);
             case "-score/app/matchlib/follow/list":
                 return followedLeagues(caller);
             case "-score/app/matchlib/follow/save":
@@ -689,6 +702,246 @@ public class LeagueBackend {
             group.addProperty("name", e.getKey());
             group.add("list", e.getValue());
             list.add(group);
+        }
+        return ok(list);
+    }
+
+    // ---- the league page
+
+    private static final int MAX_FOLLOWED_LEAGUES = 30;
+
+    private JsonObject leagueInfo(Map<String, String> params, String caller) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String id = league.get("leagueId").getAsString();
+        JsonObject info = new JsonObject();
+        info.addProperty("leagueId", id);
+        info.addProperty("cnName", league.get("cnName").getAsString());
+        info.addProperty("enName", league.get("enName").getAsString());
+        info.addProperty("logoUrl", league.get("logo").getAsString());
+        info.addProperty("leagueColor", league.get("leagueColor").getAsString());
+        info.addProperty("teamNum", league.get("teamNum").getAsString());
+        info.addProperty("playerNum", league.get("playerNum").getAsString());
+        if (league.has("playerValue")) {
+            info.addProperty("playerValue", league.get("playerValue").getAsString());
+        }
+        if (league.has("foreignNum")) {
+            info.addProperty("foreignNum", league.get("foreignNum").getAsString());
+        }
+        info.addProperty("followFlag", FIXED_LEAGUES.contains(id) ? 2 : leaguesFollowedBy(caller).contains(id) ? 1 : 0);
+        return ok(info);
+    }
+
+    private JsonObject leagueSeasons(Map<String, String> params) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        return ok(league.getAsJsonArray("seasons"));
+    }
+
+    /**
+     * Adds the league to the caller's favourites, or takes it off: the fixed leagues stay, and at
+     * most 30 are kept. The answer counts them.
+     */
+    private JsonObject followLeague(Map<String, String> params, String caller, boolean follow) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String id = league.get("leagueId").getAsString();
+        List<String> followed = leaguesFollowedBy(caller);
+        if (FIXED_LEAGUES.contains(id)) {
+            return refuse(400, "固定赛事不可修改");
+        }
+        if (follow) {
+            if (followed.contains(id)) {
+                return refuse(409, "该赛事已关注");
+            }
+            if (followed.size() >= MAX_FOLLOWED_LEAGUES) {
+                return refuse(400, "已达可添加上限（" + MAX_FOLLOWED_LEAGUES + "）");
+            }
+            followed.add(id);
+        } else if (!followed.remove(id)) {
+            return refuse(409, "该赛事未关注");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("num", followed.size());
+        answer.addProperty("maxNum", MAX_FOLLOWED_LEAGUES);
+        return ok(answer);
+    }
+
+    /** The season's name of a league's season id. */
+    private static String seasonName(JsonObject league, String seasonId) {
+        for (JsonElement e : league.getAsJsonArray("seasons")) {
+            if (e.getAsJsonObject().get("seasonId").getAsString().equals(seasonId)) {
+                return e.getAsJsonObject().get("seasonName").getAsString();
+            }
+        }
+        return "";
+    }
+
+    /**
+     * A tab of the league page for the season: overview (leader, matches, goals), schedule, best
+     * (attack, defence, wins) or profile.
+     */
+    private JsonObject leaguePage(Map<String, String> params) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String leagueId = league.get("leagueId").getAsString();
+        String seasonId = seasonOf(league, param(params, "seasonId"));
+        boolean football = league.get("sportType").getAsInt() == 1;
+        Map<Integer, Record> records = records(leagueId, seasonId);
+        List<JsonObject> results = results(leagueId, seasonId);
+        int goals = 0;
+        for (JsonObject m : results) {
+            goals += m.get("homeScore").getAsInt() + m.get("awayScore").getAsInt();
+        }
+        JsonArray rows = new JsonArray();
+        switch (param(params, "kind")) {
+            case "overview": {
+                List<Record> table = football ? footballTable(records) : basketballTable(new ArrayList<>(records.values()));
+                rows.add(row(true, "赛季", seasonName(league, seasonId), ""));
+                rows.add(row(false, "领头羊", table.get(0).team.get("cnName").getAsString(), ""));
+                rows.add(row(false, "已赛场次", results.size(), ""));
+                rows.add(row(false, football ? "总进球" : "总得分", goals, ""));
+                rows.add(row(false, football ? "场均进球" : "场均得分", perGame(goals, results.size()), ""));
+                break;
+            }
+            case "schedule": {
+                rows.add(row(true, "时间", "对阵", "比分"));
+                List<JsonObject> matches = new ArrayList<>();
+                for (JsonElement e : data.getAsJsonArray("matches")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (m.get("leagueId").getAsString().equals(leagueId) && m.get("seasonId").getAsString().equals(seasonId)) {
+                        matches.add(m);
+                    }
+                }
+                matches.sort((a, b) -> a.get("matchTime").getAsString().compareTo(b.get("matchTime").getAsString()));
+                for (JsonObject m : matches) {
+                    String vs = team(m.get("home").getAsInt()).get("cnName").getAsString() + " - "
+                            + team(m.get("away").getAsInt()).get("cnName").getAsString();
+                    String score = m.get("status").getAsInt() == 3
+                            ? m.get("homeScore").getAsInt() + ":" + m.get("awayScore").getAsInt() : "未开赛";
+                    rows.add(row(false, m.get("matchTime").getAsString().substring(0, 10), vs, score));
+                }
+                break;
+            }
+            case "best": {
+                List<Record> all = new ArrayList<>(records.values());
+                Record attack = java.util.Collections.max(all, (a, b) -> a.scored - b.scored);
+                Record defence = java.util.Collections.min(all, (a, b) -> a.conceded - b.conceded);
+                Record wins = java.util.Collections.max(all, (a, b) -> a.won - b.won);
+                rows.add(row(true, "项目", "球队", "数值"));
+                rows.add(row(false, "最佳进攻", attack.team.get("cnName").getAsString(), attack.scored));
+                rows.add(row(false, "最佳防守", defence.team.get("cnName").getAsString(), defence.conceded));
+                rows.add(row(false, "最多胜场", wins.team.get("cnName").getAsString(), wins.won));
+                break;
+            }
+            case "profile": {
+                rows.add(row(false, "中文名", league.get("cnName").getAsString(), ""));
+                rows.add(row(false, "英文名", league.get("enName").getAsString(), ""));
+                rows.add(row(false, "地区", league.get("region").getAsString(), ""));
+                rows.add(row(false, "球队数", records.size(), ""));
+                rows.add(row(false, "赛季数", league.getAsJsonArray("seasons").size(), ""));
+                break;
+            }
+            default:
+                return refuse(400, "no page " + param(params, "kind"));
+        }
+        return ok(rows);
+    }
+
+    /** The football league's points table of the season, with the place band of each row. */
+    private JsonObject points(Map<String, String> params) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String leagueId = league.get("leagueId").getAsString();
+        List<Record> table = footballTable(records(leagueId, seasonOf(league, param(params, "seasonId"))));
+        JsonArray promotions = league.has("promotions") ? league.getAsJsonArray("promotions") : new JsonArray();
+        JsonArray stat = new JsonArray();
+        for (int i = 0; i < table.size(); i++) {
+            Record r = table.get(i);
+            int place = i + 1;
+            int promotionId = 0;
+            for (JsonElement e : promotions) {
+                JsonObject p = e.getAsJsonObject();
+                if (place >= p.get("from").getAsInt() && place <= p.get("to").getAsInt()) {
+                    promotionId = p.get("promotionId").getAsInt();
+                }
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("teamId", r.team.get("teamId").getAsInt());
+            row.addProperty("rank", place);
+            row.addProperty("teamLogo", r.team.get("logo").getAsString());
+            row.addProperty("teamName", r.team.get("cnName").getAsString());
+            row.addProperty("promotionId", promotionId);
+            row.addProperty("totalNum", r.played);
+            row.addProperty("winNum", r.won);
+            row.addProperty("drawNum", r.drawn);
+            row.addProperty("loseNum", r.lost);
+            row.addProperty("goals", r.scored);
+            row.addProperty("loseGoals", r.conceded);
+            row.addProperty("goalDifferential", r.difference());
+            row.addProperty("score", r.points());
+            stat.add(row);
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("groupName", league.get("cnName").getAsString());
+        group.add("stat", stat);
+        group.add("promotions", promotions);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        return ok(groups);
+    }
+
+    /** The teams' totals of the season: the head names the columns, then a row a team. */
+    private JsonObject teamStats(Map<String, String> params) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String leagueId = league.get("leagueId").getAsString();
+        boolean football = league.get("sportType").getAsInt() == 1;
+        Map<Integer, Record> records = records(leagueId, seasonOf(league, param(params, "seasonId")));
+        String[] columns = football ? new String[]{"场次", "胜", "平", "负", "进球", "失球", "积分"}
+                : new String[]{"场次", "胜", "负", "得分", "失分", "胜率"};
+        JsonArray list = new JsonArray();
+        JsonObject head = new JsonObject();
+        head.addProperty("itemType", 1);
+        JsonArray stats = new JsonArray();
+        for (String column : columns) {
+            JsonObject stat = new JsonObject();
+            stat.addProperty("statName", column);
+            stat.addProperty("state", 0);
+            stats.add(stat);
+        }
+        head.add("list", stats);
+        list.add(head);
+        for (Record r : records.values()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("itemType", 2);
+            row.addProperty("teamId", String.valueOf(r.team.get("teamId").getAsInt()));
+            row.addProperty("name", r.team.get("cnName").getAsString());
+            JsonArray total = new JsonArray();
+            if (football) {
+                for (int v : new int[]{r.played, r.won, r.drawn, r.lost, r.scored, r.conceded, r.points()}) {
+                    total.add(String.valueOf(v));
+                }
+            } else {
+                for (int v : new int[]{r.played, r.won, r.lost, r.scored, r.conceded}) {
+                    total.add(String.valueOf(v));
+                }
+                total.add(String.format(java.util.Locale.US, "%.3f", r.rate()));
+            }
+            row.add("total", total);
+            list.add(row);
         }
         return ok(list);
     }

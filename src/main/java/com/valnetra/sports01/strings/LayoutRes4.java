@@ -15,6 +15,7 @@ public final class LayoutRes4 {
     public static final int view_empty = R.layout.view_empty;
     public static final int fragment_match_detail = R.layout.fragment_match_detail;
     public static final int itemHotMatchType10 = R.layout.item_hot_match;
+    public static final int activity_match_lib_detail = R.layout.activity_match_lib_detail;
     public static final int activity_rank = R.layout.activity_rank;
     public static final int activity_template_user = R.layout.activity_template_user;
     public static final int header_match_lib = R.layout.header_match_lib;
