@@ -25,7 +25,7 @@ public final class LayoutRes4 {
     public static final int item_integral = R.layout.item_integral;
     public static final int item_integral_basket = R.layout.item_integral_basket;
     public static final int item_integral_basket_header = R.layout.item_integral_basket_header;
-    public static final int item_integral_header = R.layout.item_standings_header;
+    public static final int item_integral_header = R.layout.item_integral_header;
     public static final int item_integral_theme = R.layout.item_integral_theme;
     public static final int item_match_data_left = R.layout.item_match_data_left;
     public static final int item_match_data_left_head = R.layout.item_match_data_left_head;

@@ -20,4 +20,19 @@ public class BaseRefreshActivity extends com.valnetra.sports01.y.common.base.Bas
     public void onRefresh() {
         requestData();
     }
+
+    /**
+     * The placeholder's retry goes to onRetryClick.
+     */
+    @Override
+    public void onPageRetryClick(android.view.View v) {
+        onRetryClick(v);
+    }
+
+    /**
+     * A tap on the placeholder when it shows an error; by default the page loads again.
+     */
+    public void onRetryClick(android.view.View v) {
+        onRetry();
+    }
 }

@@ -43,8 +43,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initParams();
         initIntentData();
         readIntentExtras();
-        initIntent();
+        initExtras();
         onPreCreate(savedInstanceState);
+        initIntent();
         View contentView = createContentView();
         if (contentView != null) {
             setContentView(contentView);
@@ -61,6 +62,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initBaseViews();
         initViews();
         initView();
+        bindViews();
         initListeners();
         initListener();
         bindListeners();
@@ -117,6 +119,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void readIntentExtras() {
     }
 
+    public void initExtras() {
+    }
+
     public void initStatusBar() {
     }
 
@@ -130,6 +135,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void initView() {
+    }
+
+    public void bindViews() {
     }
 
     public void initListeners() {
@@ -169,6 +177,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void onCreated(Bundle savedInstanceState) {
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> type) {
+        return getViewModel(type);
     }
 
     public Context getPageContext() {
@@ -256,6 +268,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return (T) view;
     }
 
+    public <T extends View> T getView(int id) {
+        return findView(id);
+    }
+
     public <T extends View> T getViewById(int id) {
         return findView(id);
     }
@@ -278,10 +294,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public <T extends ViewModel> T getViewModel(Class<T> type) {
         return new ViewModelProvider(this).get(type);
-    }
-
-    public <T extends ViewModel> T createViewModel(Class<T> type) {
-        return getViewModel(type);
     }
 
     public <T extends ViewModel> T provideViewModel(Class<T> type) {
@@ -319,6 +331,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         ToastUtils.show(message);
     }
 
+    public void showErrorToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showSuccessToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
     public void showTip(CharSequence message) {
         ToastUtils.show(message);
     }
@@ -343,6 +363,34 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             loadingDialog.show();
         }
     }
+
+    // ---- part 13: the account screens' other names for the page helpers
+
+    public void showLoadingText(CharSequence message) {
+        showLoading(message);
+    }
+
+    public void hidePageLoading() {
+        showPageContent();
+    }
+
+    /** The placeholder's error page calls the listener on a tap. */
+    public void setPageErrorRetryListener(View.OnClickListener listener) {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.setPageErrorRetryListener(listener);
+        }
+    }
+
+    /** The screen is asked to load its page again. */
+    public void onPageRefresh() {
+    }
+
+    public <T extends ViewModel> T obtainViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    // ---- end of part 13
 
     public void hideLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {

@@ -544,7 +544,6 @@ public class TemplateUserActivity extends BaseRefreshActivity {
     /**
      * Retry is handled by the error view listener bound at 199.
      */
-    @Override
     public void onRetryClick(View v) {
 
     }
