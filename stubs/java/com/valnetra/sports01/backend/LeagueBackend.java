@@ -29,6 +29,8 @@ public class LeagueBackend {
     private final Map<String, java.util.Set<Integer>> followedTeams = new java.util.HashMap<>();
     /** caller -> the ids of the leagues it follows, in its order */
     private final Map<String, List<String>> followedLeagues = new java.util.HashMap<>();
+    /** caller and sport -> the push switches it keeps */
+    private final Map<String, String> pushSettings = new java.util.HashMap<>();
     /** The leagues every caller follows first, and cannot take off. */
     private static final List<String> FIXED_LEAGUES = java.util.Arrays.asList("9", "4", "3", "15", "20");
 
@@ -46,6 +48,7 @@ public class LeagueBackend {
         }
         followedTeams.clear();
         followedLeagues.clear();
+        pushSettings.clear();
     }
 
     /**
@@ -88,6 +91,10 @@ public class LeagueBackend {
                 return saveFollowedLeagues(json, caller);
             case "-score/app/matchlib/groups":
                 return libraryGroups(params, caller);
+            case "-score/app/index/companies":
+                return ok(data.getAsJsonArray("companies"));
+            case "-usercenter/app/push/setting":
+                return pushSetting(params, caller);
             case "-score/app/rank/regions":
                 return rankRegions();
             case "-score/app/rank/list":
@@ -944,5 +951,17 @@ public class LeagueBackend {
             list.add(row);
         }
         return ok(list);
+    }
+
+    // ---- push settings
+
+    /** Keeps a sport's push switches for the caller: six marks of 1 or 0; the answer is them. */
+    private JsonObject pushSetting(Map<String, String> params, String caller) {
+        String status = param(params, "status");
+        if (!status.matches("[01]{6}")) {
+            return refuse(400, "status is six marks of 1 or 0");
+        }
+        pushSettings.put(caller + "/" + intParam(params, "sportType", 1), status);
+        return ok(status);
     }
 }

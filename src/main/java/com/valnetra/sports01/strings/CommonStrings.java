@@ -36,4 +36,11 @@ public class CommonStrings {
     // part 10-strings-match-screens
     /** The mark of the home team's line in a team page's head rows. */
     public static final String homeTeamTag = "主场";
+
+    // part 14-r-ui
+    /** The word after the odds kinds' names, and before the settings' heading ("指数设置"). */
+    public static final String sharedLabel = "指数";
+    /** The odds kinds' names: handicap and over/under. */
+    public static final String indexLabelFirst = "亚盘";
+    public static final String indexLabelThird = "大小球";
 }

@@ -122,6 +122,29 @@ public class FootballRepository extends BaseApi {
                 .asList(FifaRankData.class), callback);
     }
 
+    // part 14-r-ui: the odds companies of the football settings
+
+    public static final String PATH_ODD_COMPANIES = AppConfig3.servicePrefix + "-score/app/index/companies";
+
+    /** The odds companies as last loaded, kept for the app's run. */
+    public static List<com.valnetra.sports01.r.data.QueryOdsBookBeen> oddCompanies;
+
+    /**
+     * The odds companies: the kept list at once to cached when there is one, else loaded (and
+     * kept) and handed to the callback; the request is held by the loader.
+     */
+    public void fetchOddCompanies(com.valnetra.sports01.core.DisposableHolder loader,
+                                  ResultCallback<List<com.valnetra.sports01.r.data.QueryOdsBookBeen>> callback,
+                                  java.util.function.Consumer<List<com.valnetra.sports01.r.data.QueryOdsBookBeen>> cached) {
+        if (oddCompanies != null && !oddCompanies.isEmpty()) {
+            cached.accept(oddCompanies);
+            return;
+        }
+        loader.add(deliver(getApi(UrlBuilder.get(PATH_ODD_COMPANIES))
+                .asList(com.valnetra.sports01.r.data.QueryOdsBookBeen.class)
+                .doOnNext(list -> oddCompanies = list), callback));
+    }
+
     private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
         return request.observeOn(MainThreadScheduler.mainThread())
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));

@@ -18,6 +18,7 @@ public final class LayoutIds {
     public static final int item_image_grid = R.layout.item_image_grid;
     public static final int activity_data_tracking = R.layout.activity_data_tracking;
     public static final int activity_football_push_setting = R.layout.activity_football_push_setting;
+    public static final int f_template_details = R.layout.f_template_details;
     public static final int f_match_joystick = R.layout.f_match_joystick;
     public static final int activity_login_delay_splash = R.layout.activity_login_delay_splash;
     public static final int activity_maintain_tip = R.layout.activity_maintain_tip;

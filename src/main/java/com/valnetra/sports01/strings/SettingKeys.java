@@ -22,7 +22,7 @@ public final class SettingKeys {
     }
 
     public static String indexLabelSecond() {
-        return "欧指";
+        return "欧赔";
     }
 
     public static String defaultOptionLabel() {

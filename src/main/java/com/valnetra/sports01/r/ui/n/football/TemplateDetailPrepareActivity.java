@@ -14,23 +14,23 @@ import androidx.lifecycle.Observer;
 
 import com.valnetra.sports01.strings.AccountInfo;
 import com.valnetra.sports01.strings.Analytics;
-import com.valnetra.sports01.core.ApiCallback;
 import com.valnetra.sports01.strings.CommonStrings;
+import com.valnetra.sports01.strings.DataCallback;
 import com.valnetra.sports01.strings.DimenIds;
 import com.valnetra.sports01.core.DisposableHolder;
-import com.valnetra.sports01.core.FeatureFlags;
+import com.valnetra.sports01.strings.FeatureFlags;
 import com.valnetra.sports01.strings.FootballRepository;
 import com.valnetra.sports01.strings.KeyValueStore;
-import com.valnetra.sports01.core.LayoutIds;
+import com.valnetra.sports01.strings.LayoutIds;
 import com.valnetra.sports01.strings.PushViewModel;
 import com.valnetra.sports01.strings.SettingEvent;
 import com.valnetra.sports01.strings.SettingKeys;
 import com.valnetra.sports01.strings.SettingsHolder;
 import com.valnetra.sports01.strings.SettingsHolder.FootballSettings;
 import com.valnetra.sports01.strings.StringIds;
-import com.valnetra.sports01.core.ToastUtils;
+import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.TwoArgCallback;
-import com.valnetra.sports01.core.ViewIds;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.VoicePlayer;
 import com.valnetra.sports01.j.ui.activity.ULogActivity;
 import com.valnetra.sports01.r.data.QueryOdsBookBeen;
@@ -40,8 +40,8 @@ import com.valnetra.sports01.sport.ui.score.widget.ScoreFootballSetLanguageDialo
 import com.valnetra.sports01.sport.ui.score.widget.ScoreFootballSetMatchRemainDialog;
 import com.valnetra.sports01.sport.ui.score.widget.ScoreFootballSetOddCompanyDialog;
 import com.valnetra.sports01.sport.ui.score.widget.ScoreFootballSetPushDialog;
-import com.valnetra.sports01.lib.common.base.SystemBarActivity;
-import com.valnetra.sports01.lib.common.widget.CommonTitleBar;
+import com.valnetra.sports01.y.common.base.SystemBarActivity;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
@@ -488,7 +488,7 @@ public class TemplateDetailPrepareActivity extends SystemBarActivity {
             }
             // onSuccess and the trailing lambda both forward to onOddCompaniesLoaded with the same
             // showDialog.
-            footballRepo.fetchOddCompanies(loader, new ApiCallback<List<QueryOdsBookBeen>>(this) {
+            footballRepo.fetchOddCompanies(loader, new DataCallback<List<QueryOdsBookBeen>>(this) {
                 @Override
                 public void onSuccess(List<QueryOdsBookBeen> result) {
                     TemplateDetailPrepareActivity.this.onOddCompaniesLoaded(result, showDialog);
