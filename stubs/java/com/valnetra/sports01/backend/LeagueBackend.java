@@ -27,6 +27,12 @@ public class LeagueBackend {
     private JsonObject data;
     /** caller -> ids of the teams it follows */
     private final Map<String, java.util.Set<Integer>> followedTeams = new java.util.HashMap<>();
+    /** caller -> the ids of the leagues it follows, in its order */
+    private final Map<String, List<String>> followedLeagues = new java.util.HashMap<>();
+    /** caller and sport -> the push switches it keeps */
+    private final Map<String, String> pushSettings = new java.util.HashMap<>();
+    /** The leagues every caller follows first, and cannot take off. */
+    private static final List<String> FIXED_LEAGUES = java.util.Arrays.asList("9", "4", "3", "15", "20");
 
     public LeagueBackend() throws IOException {
         reset();
@@ -41,6 +47,8 @@ public class LeagueBackend {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         followedTeams.clear();
+        followedLeagues.clear();
+        pushSettings.clear();
     }
 
     /**
@@ -64,6 +72,33 @@ public class LeagueBackend {
                 return transferYears(params);
             case "-score/app/matchlib/team/transfer":
                 return transfers(params);
+            case "-score/app/matchlib/league/info":
+                return leagueInfo(params, caller);
+            case "-score/app/matchlib/league/seasons":
+                return leagueSeasons(params);
+            case "-score/app/matchlib/league/follow":
+            case "-score/app/matchlib/league/unfollow":
+                return followLeague(params, caller, path.endsWith("/follow"));
+            case "-score/app/matchlib/league/page":
+                return leaguePage(params);
+            case "-score/app/matchlib/points":
+                return points(params);
+            case "-score/app/matchlib/teamStats":
+                return teamStats(params);
+            case "-score/app/matchlib/follow/list":
+                return followedLeagues(caller);
+            case "-score/app/matchlib/follow/save":
+                return saveFollowedLeagues(json, caller);
+            case "-score/app/matchlib/groups":
+                return libraryGroups(params, caller);
+            case "-score/app/index/companies":
+                return ok(data.getAsJsonArray("companies"));
+            case "-usercenter/app/push/setting":
+                return pushSetting(params, caller);
+            case "-score/app/rank/regions":
+                return rankRegions();
+            case "-score/app/rank/list":
+                return rankList(params);
             default:
                 return null;
         }
@@ -514,5 +549,419 @@ public class LeagueBackend {
         answer.addProperty("outTransferFee", String.valueOf(outFee));
         answer.addProperty("outTransferFeeUnit", "万欧元");
         return ok(answer);
+    }
+
+    // ---- rankings
+
+    /** The ranking kind of a request's rankType: 1 clubs, 2 FIFA's, 3 FIBA's. */
+    private static String rankKind(int rankType) {
+        return rankType == 1 ? "club" : rankType == 2 ? "fifa" : rankType == 3 ? "fiba" : "";
+    }
+
+    /** The regions of the club ranking, every region first, each with its number of clubs. */
+    private JsonObject rankRegions() {
+        Map<String, Integer> sizes = new LinkedHashMap<>();
+        sizes.put("ALL", 0);
+        for (JsonElement e : data.getAsJsonArray("rankings")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("kind").getAsString().equals("club")) {
+                sizes.merge("ALL", 1, Integer::sum);
+                sizes.merge(r.get("confederation").getAsString(), 1, Integer::sum);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Integer> e : sizes.entrySet()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("confederation", e.getKey());
+            item.addProperty("size", e.getValue());
+            list.add(item);
+        }
+        return ok(list);
+    }
+
+    /**
+     * A ranking by points: places are over the whole ranking of that kind (and gender), the change
+     * against the places that the previous points gave; a region narrows the list, and the club
+     * ranking comes in pages.
+     */
+    private JsonObject rankList(Map<String, String> params) {
+        String kind = rankKind(intParam(params, "rankType", 0));
+        int gender = intParam(params, "gender", 0);
+        String country = param(params, "country");
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("rankings")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("kind").getAsString().equals(kind) && (kind.equals("club") || r.get("gender").getAsInt() == gender)) {
+                all.add(r);
+            }
+        }
+        List<JsonObject> before = new ArrayList<>(all);
+        before.sort((a, b) -> Double.compare(b.get("prePoint").getAsDouble(), a.get("prePoint").getAsDouble()));
+        all.sort((a, b) -> Double.compare(b.get("point").getAsDouble(), a.get("point").getAsDouble()));
+        List<JsonObject> shown = new ArrayList<>();
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject r = all.get(i);
+            if (!country.isEmpty() && !r.get("confederation").getAsString().equals(country)) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("teamId", r.get("teamId").getAsInt());
+            row.addProperty("teamName", r.get("teamName").getAsString());
+            row.addProperty("teamLogo", "");
+            row.addProperty("rank", i + 1);
+            row.addProperty("point", r.get("point").getAsDouble());
+            row.addProperty("prePoint", r.get("prePoint").getAsDouble());
+            row.addProperty("rankChange", before.indexOf(r) - i);
+            shown.add(row);
+        }
+        if (kind.equals("club")) {
+            int page = intParam(params, "pageIndex", 1);
+            int size = intParam(params, "pageSize", 100);
+            if (page < 1 || size < 1) {
+                return refuse(400, "page and size start at 1");
+            }
+            shown = shown.subList(Math.min(shown.size(), (page - 1) * size), Math.min(shown.size(), page * size));
+        }
+        JsonArray list = new JsonArray();
+        shown.forEach(list::add);
+        return ok(list);
+    }
+
+    // ---- the league library
+
+    private List<String> leaguesFollowedBy(String caller) {
+        return followedLeagues.computeIfAbsent(caller, k -> new ArrayList<>(FIXED_LEAGUES));
+    }
+
+    /** A league as the library lists it, marked followed for the caller. */
+    private JsonObject libraryEntry(JsonObject league, String caller) {
+        String id = league.get("leagueId").getAsString();
+        JsonObject lib = new JsonObject();
+        lib.addProperty("tournamentId", Integer.parseInt(id));
+        lib.addProperty("seasonId", league.getAsJsonArray("seasons").get(0).getAsJsonObject().get("seasonId").getAsString());
+        lib.addProperty("sportType", league.get("sportType").getAsInt());
+        lib.addProperty("cnName", league.get("cnName").getAsString());
+        lib.addProperty("cnAlias", league.get("cnName").getAsString());
+        lib.addProperty("logo", league.get("logo").getAsString());
+        lib.addProperty("logoUrl", league.get("logo").getAsString());
+        lib.addProperty("type", 1);
+        lib.addProperty("follow", leaguesFollowedBy(caller).contains(id));
+        lib.addProperty("isEdit", FIXED_LEAGUES.contains(id) ? 0 : 1);
+        return lib;
+    }
+
+    private JsonObject followedLeagues(String caller) {
+        JsonArray list = new JsonArray();
+        for (String id : leaguesFollowedBy(caller)) {
+            list.add(libraryEntry(league(id), caller));
+        }
+        return ok(list);
+    }
+
+    /**
+     * Keeps the caller's followed leagues in the given order: known leagues only, at most 30, and
+     * the fixed leagues always among them.
+     */
+    private JsonObject saveFollowedLeagues(JsonObject json, String caller) {
+        if (!json.has("tournamentIds") || !json.get("tournamentIds").isJsonArray()) {
+            return refuse(400, "no tournamentIds");
+        }
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : json.getAsJsonArray("tournamentIds")) {
+            String id = e.getAsString();
+            if (league(id) == null) {
+                return refuse(404, "no league " + id);
+            }
+            if (!ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        if (ids.size() > 30) {
+            return refuse(400, "at most 30 leagues");
+        }
+        if (!ids.containsAll(FIXED_LEAGUES)) {
+            return refuse(400, "the fixed leagues stay followed");
+        }
+        followedLeagues.put(caller, ids);
+        return ok("saved " + ids.size());
+    }
+
+    /**
+     * The library's groups of a sport: kind 0 its hot leagues as one group, kinds 1 and 3 its
+     * leagues by region, kind 2 its cups (none here).
+     */
+    private JsonObject libraryGroups(Map<String, String> params, String caller) {
+        int sport = intParam(params, "sportType", 1);
+        int type = intParam(params, "type", 0);
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
+        if (type != 2) {
+            for (JsonElement e : data.getAsJsonArray("leagues")) {
+                JsonObject league = e.getAsJsonObject();
+                if (league.get("sportType").getAsInt() == sport) {
+                    String name = type == 0 ? "热门赛事" : league.get("region").getAsString();
+                    groups.computeIfAbsent(name, k -> new JsonArray()).add(libraryEntry(league, caller));
+                }
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonArray> e : groups.entrySet()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("name", e.getKey());
+            group.add("list", e.getValue());
+            list.add(group);
+        }
+        return ok(list);
+    }
+
+    // ---- the league page
+
+    private static final int MAX_FOLLOWED_LEAGUES = 30;
+
+    private JsonObject leagueInfo(Map<String, String> params, String caller) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String id = league.get("leagueId").getAsString();
+        JsonObject info = new JsonObject();
+        info.addProperty("leagueId", id);
+        info.addProperty("cnName", league.get("cnName").getAsString());
+        info.addProperty("enName", league.get("enName").getAsString());
+        info.addProperty("logoUrl", league.get("logo").getAsString());
+        info.addProperty("leagueColor", league.get("leagueColor").getAsString());
+        info.addProperty("teamNum", league.get("teamNum").getAsString());
+        info.addProperty("playerNum", league.get("playerNum").getAsString());
+        if (league.has("playerValue")) {
+            info.addProperty("playerValue", league.get("playerValue").getAsString());
+        }
+        if (league.has("foreignNum")) {
+            info.addProperty("foreignNum", league.get("foreignNum").getAsString());
+        }
+        info.addProperty("followFlag", FIXED_LEAGUES.contains(id) ? 2 : leaguesFollowedBy(caller).contains(id) ? 1 : 0);
+        return ok(info);
+    }
+
+    private JsonObject leagueSeasons(Map<String, String> params) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        return ok(league.getAsJsonArray("seasons"));
+    }
+
+    /**
+     * Adds the league to the caller's favourites, or takes it off: the fixed leagues stay, and at
+     * most 30 are kept. The answer counts them.
+     */
+    private JsonObject followLeague(Map<String, String> params, String caller, boolean follow) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String id = league.get("leagueId").getAsString();
+        List<String> followed = leaguesFollowedBy(caller);
+        if (FIXED_LEAGUES.contains(id)) {
+            return refuse(400, "固定赛事不可修改");
+        }
+        if (follow) {
+            if (followed.contains(id)) {
+                return refuse(409, "该赛事已关注");
+            }
+            if (followed.size() >= MAX_FOLLOWED_LEAGUES) {
+                return refuse(400, "已达可添加上限（" + MAX_FOLLOWED_LEAGUES + "）");
+            }
+            followed.add(id);
+        } else if (!followed.remove(id)) {
+            return refuse(409, "该赛事未关注");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("num", followed.size());
+        answer.addProperty("maxNum", MAX_FOLLOWED_LEAGUES);
+        return ok(answer);
+    }
+
+    /** The season's name of a league's season id. */
+    private static String seasonName(JsonObject league, String seasonId) {
+        for (JsonElement e : league.getAsJsonArray("seasons")) {
+            if (e.getAsJsonObject().get("seasonId").getAsString().equals(seasonId)) {
+                return e.getAsJsonObject().get("seasonName").getAsString();
+            }
+        }
+        return "";
+    }
+
+    /**
+     * A tab of the league page for the season: overview (leader, matches, goals), schedule, best
+     * (attack, defence, wins) or profile.
+     */
+    private JsonObject leaguePage(Map<String, String> params) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String leagueId = league.get("leagueId").getAsString();
+        String seasonId = seasonOf(league, param(params, "seasonId"));
+        boolean football = league.get("sportType").getAsInt() == 1;
+        Map<Integer, Record> records = records(leagueId, seasonId);
+        List<JsonObject> results = results(leagueId, seasonId);
+        int goals = 0;
+        for (JsonObject m : results) {
+            goals += m.get("homeScore").getAsInt() + m.get("awayScore").getAsInt();
+        }
+        JsonArray rows = new JsonArray();
+        switch (param(params, "kind")) {
+            case "overview": {
+                List<Record> table = football ? footballTable(records) : basketballTable(new ArrayList<>(records.values()));
+                rows.add(row(true, "赛季", seasonName(league, seasonId), ""));
+                rows.add(row(false, "领头羊", table.get(0).team.get("cnName").getAsString(), ""));
+                rows.add(row(false, "已赛场次", results.size(), ""));
+                rows.add(row(false, football ? "总进球" : "总得分", goals, ""));
+                rows.add(row(false, football ? "场均进球" : "场均得分", perGame(goals, results.size()), ""));
+                break;
+            }
+            case "schedule": {
+                rows.add(row(true, "时间", "对阵", "比分"));
+                List<JsonObject> matches = new ArrayList<>();
+                for (JsonElement e : data.getAsJsonArray("matches")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (m.get("leagueId").getAsString().equals(leagueId) && m.get("seasonId").getAsString().equals(seasonId)) {
+                        matches.add(m);
+                    }
+                }
+                matches.sort((a, b) -> a.get("matchTime").getAsString().compareTo(b.get("matchTime").getAsString()));
+                for (JsonObject m : matches) {
+                    String vs = team(m.get("home").getAsInt()).get("cnName").getAsString() + " - "
+                            + team(m.get("away").getAsInt()).get("cnName").getAsString();
+                    String score = m.get("status").getAsInt() == 3
+                            ? m.get("homeScore").getAsInt() + ":" + m.get("awayScore").getAsInt() : "未开赛";
+                    rows.add(row(false, m.get("matchTime").getAsString().substring(0, 10), vs, score));
+                }
+                break;
+            }
+            case "best": {
+                List<Record> all = new ArrayList<>(records.values());
+                Record attack = java.util.Collections.max(all, (a, b) -> a.scored - b.scored);
+                Record defence = java.util.Collections.min(all, (a, b) -> a.conceded - b.conceded);
+                Record wins = java.util.Collections.max(all, (a, b) -> a.won - b.won);
+                rows.add(row(true, "项目", "球队", "数值"));
+                rows.add(row(false, "最佳进攻", attack.team.get("cnName").getAsString(), attack.scored));
+                rows.add(row(false, "最佳防守", defence.team.get("cnName").getAsString(), defence.conceded));
+                rows.add(row(false, "最多胜场", wins.team.get("cnName").getAsString(), wins.won));
+                break;
+            }
+            case "profile": {
+                rows.add(row(false, "中文名", league.get("cnName").getAsString(), ""));
+                rows.add(row(false, "英文名", league.get("enName").getAsString(), ""));
+                rows.add(row(false, "地区", league.get("region").getAsString(), ""));
+                rows.add(row(false, "球队数", records.size(), ""));
+                rows.add(row(false, "赛季数", league.getAsJsonArray("seasons").size(), ""));
+                break;
+            }
+            default:
+                return refuse(400, "no page " + param(params, "kind"));
+        }
+        return ok(rows);
+    }
+
+    /** The football league's points table of the season, with the place band of each row. */
+    private JsonObject points(Map<String, String> params) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String leagueId = league.get("leagueId").getAsString();
+        List<Record> table = footballTable(records(leagueId, seasonOf(league, param(params, "seasonId"))));
+        JsonArray promotions = league.has("promotions") ? league.getAsJsonArray("promotions") : new JsonArray();
+        JsonArray stat = new JsonArray();
+        for (int i = 0; i < table.size(); i++) {
+            Record r = table.get(i);
+            int place = i + 1;
+            int promotionId = 0;
+            for (JsonElement e : promotions) {
+                JsonObject p = e.getAsJsonObject();
+                if (place >= p.get("from").getAsInt() && place <= p.get("to").getAsInt()) {
+                    promotionId = p.get("promotionId").getAsInt();
+                }
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("teamId", r.team.get("teamId").getAsInt());
+            row.addProperty("rank", place);
+            row.addProperty("teamLogo", r.team.get("logo").getAsString());
+            row.addProperty("teamName", r.team.get("cnName").getAsString());
+            row.addProperty("promotionId", promotionId);
+            row.addProperty("totalNum", r.played);
+            row.addProperty("winNum", r.won);
+            row.addProperty("drawNum", r.drawn);
+            row.addProperty("loseNum", r.lost);
+            row.addProperty("goals", r.scored);
+            row.addProperty("loseGoals", r.conceded);
+            row.addProperty("goalDifferential", r.difference());
+            row.addProperty("score", r.points());
+            stat.add(row);
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("groupName", league.get("cnName").getAsString());
+        group.add("stat", stat);
+        group.add("promotions", promotions);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        return ok(groups);
+    }
+
+    /** The teams' totals of the season: the head names the columns, then a row a team. */
+    private JsonObject teamStats(Map<String, String> params) {
+        JsonObject league = league(param(params, "leagueId"));
+        if (league == null) {
+            return refuse(404, "no league " + param(params, "leagueId"));
+        }
+        String leagueId = league.get("leagueId").getAsString();
+        boolean football = league.get("sportType").getAsInt() == 1;
+        Map<Integer, Record> records = records(leagueId, seasonOf(league, param(params, "seasonId")));
+        String[] columns = football ? new String[]{"场次", "胜", "平", "负", "进球", "失球", "积分"}
+                : new String[]{"场次", "胜", "负", "得分", "失分", "胜率"};
+        JsonArray list = new JsonArray();
+        JsonObject head = new JsonObject();
+        head.addProperty("itemType", 1);
+        JsonArray stats = new JsonArray();
+        for (String column : columns) {
+            JsonObject stat = new JsonObject();
+            stat.addProperty("statName", column);
+            stat.addProperty("state", 0);
+            stats.add(stat);
+        }
+        head.add("list", stats);
+        list.add(head);
+        for (Record r : records.values()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("itemType", 2);
+            row.addProperty("teamId", String.valueOf(r.team.get("teamId").getAsInt()));
+            row.addProperty("name", r.team.get("cnName").getAsString());
+            JsonArray total = new JsonArray();
+            if (football) {
+                for (int v : new int[]{r.played, r.won, r.drawn, r.lost, r.scored, r.conceded, r.points()}) {
+                    total.add(String.valueOf(v));
+                }
+            } else {
+                for (int v : new int[]{r.played, r.won, r.lost, r.scored, r.conceded}) {
+                    total.add(String.valueOf(v));
+                }
+                total.add(String.format(java.util.Locale.US, "%.3f", r.rate()));
+            }
+            row.add("total", total);
+            list.add(row);
+        }
+        return ok(list);
+    }
+
+    // ---- push settings
+
+    /** Keeps a sport's push switches for the caller: six marks of 1 or 0; the answer is them. */
+    private JsonObject pushSetting(Map<String, String> params, String caller) {
+        String status = param(params, "status");
+        if (!status.matches("[01]{6}")) {
+            return refuse(400, "status is six marks of 1 or 0");
+        }
+        pushSettings.put(caller + "/" + intParam(params, "sportType", 1), status);
+        return ok(status);
     }
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.Screens;
+import com.valnetra.sports01.r.ui.n.activity.AlphaGoodsCreateCouponActivity;
 import com.valnetra.sports01.strings.BasketballStandingsFragment;
 import com.valnetra.sports01.strings.FootballStandingsFragment;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
@@ -88,6 +92,13 @@ public class StandingsScreenTest {
         View strip = nba.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.view_rank_color);
         assertEquals(View.INVISIBLE, strip.getVisibility());
         assertEquals(View.VISIBLE, nba.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.view_rank_color).getVisibility());
+
+        // A team's name opens its team page, as a basketball team (sport 2) by its id.
+        nba.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_team_name).performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AlphaGoodsCreateCouponActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(2, opened.getIntExtra("sportId", 0));
+        assertTrue(opened.getIntExtra("teamId", 0) > 0);
     }
 
     @Test

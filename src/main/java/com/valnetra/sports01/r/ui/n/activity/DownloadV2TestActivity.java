@@ -23,7 +23,7 @@ import com.valnetra.sports01.strings.FootballStandingsFragment;
 import com.valnetra.sports01.strings.BasketballStandingsFragment;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
+import com.valnetra.sports01.core.common.base.BaseRefreshActivity;
 
 import java.util.ArrayList;
 import java.util.List;
