@@ -36,4 +36,8 @@ public class CommonStrings {
     // part 10-strings-match-screens
     /** The mark of the home team's line in a team page's head rows. */
     public static final String homeTeamTag = "主场";
+
+    // Words of the e-sports team pages.
+
+    public static final String winRateLabel = "胜率";
 }

@@ -36,4 +36,7 @@ public final class LayoutRes2 {
     public static final int dialog_player_position_select = R.layout.dialog_player_position_select;
     public static final int dialog_score_ranking_select = R.layout.dialog_score_ranking_select;
     public static final int item_ranking_select = R.layout.item_ranking_select;
+    public static final int layout_team_data_map_head = R.layout.layout_team_data_map_head;
+    public static final int item_map_data = R.layout.item_map_data;
+    public static final int item_map_data_child = R.layout.item_map_data_child;
 }

@@ -5,4 +5,17 @@ package com.valnetra.sports01.strings;
  * example).
  */
 public interface SportsItem {
+
+    /** The nodes shown under this one while it is expanded; null when it has none. */
+    default java.util.List<SportsItem> getChildNode() {
+        return null;
+    }
+
+    default boolean isExpanded() {
+        return false;
+    }
+
+    /** Marks the node expanded or collapsed; a node that never expands ignores it. */
+    default void setExpanded(boolean expanded) {
+    }
 }

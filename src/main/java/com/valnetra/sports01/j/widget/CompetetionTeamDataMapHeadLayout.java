@@ -141,7 +141,7 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
             @Override
             public void convert(BaseViewHolder helper, SportsItem item) {
                 CompetetionDataBean.MapData mapData = (CompetetionDataBean.MapData) item;
-                ImageLoader.loadCornerImage(getContext(),mapData.mapLogo,((ImageView)helper.getView(IdRes2.iv_map_logo)),0,12,false);
+                ImageLoader.loadImage(getContext(),mapData.mapLogo,((ImageView)helper.getView(IdRes2.iv_map_logo)),0,12,false);
                 helper.setText(IdRes2.tv_map_win_rate, "地图" + CommonStrings.winRateLabel + "：" + mapData.adMapWR + "%");
                 helper.setText(IdRes2.tv_map_name, mapData.mapName);
                 helper.setText(IdRes2.tv_use_count, String.format("使用次数：%d", mapData.mapUseCount));
