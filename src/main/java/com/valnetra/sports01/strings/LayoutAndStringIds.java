@@ -12,6 +12,9 @@ public final class LayoutAndStringIds {
 
     public static final int activityBaseNav = R.layout.activity_base_nav;
     public static final int commonRefreshHeader = R.layout.common_refresh_header;
+
+    // part 11-strings-screens
+    public static final int dialogItem = R.layout.dialog_item;
     public static final int layoutMissionAddFriend = R.layout.dialog_mission_add_friend;
     public static final int layoutSearchAgent = R.layout.activity_search_agent_page;
     public static final int copiedTip = R.layout.toast_copied_tip;

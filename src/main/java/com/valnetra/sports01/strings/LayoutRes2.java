@@ -26,6 +26,8 @@ public final class LayoutRes2 {
     public static final int playerRowLayout = R.layout.item_team_info_player;
     public static final int teamHeaderLayout = R.layout.item_team_info_header;
     public static final int teamRowLayout = R.layout.item_team_info_row;
+    // part 11-strings-screens
+    public static final int dialog_qr_code = R.layout.dialog_qr_code;
     public static final int activity_home_rec_feed_list = R.layout.activity_home_rec_feed_list;
     public static final int activity_u_log = R.layout.activity_u_log;
     public static final int dialog_esport_typesetting = R.layout.dialog_esport_typesetting;

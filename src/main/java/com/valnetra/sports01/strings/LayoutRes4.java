@@ -15,4 +15,20 @@ public final class LayoutRes4 {
     public static final int view_empty = R.layout.view_empty;
     public static final int fragment_match_detail = R.layout.fragment_match_detail;
     public static final int itemHotMatchType10 = R.layout.item_hot_match;
+    public static final int activity_team_detail = R.layout.activity_team_detail;
+    public static final int activity_team_transfer = R.layout.activity_team_transfer;
+    public static final int item_integral = R.layout.item_integral;
+    public static final int item_integral_basket = R.layout.item_integral_basket;
+    public static final int item_integral_basket_header = R.layout.item_integral_basket_header;
+    public static final int item_integral_header = R.layout.item_integral_header;
+    public static final int item_integral_theme = R.layout.item_integral_theme;
+    public static final int item_match_data_left = R.layout.item_match_data_left;
+    public static final int item_match_data_left_head = R.layout.item_match_data_left_head;
+    public static final int item_match_data_right = R.layout.item_match_data_right;
+    public static final int item_match_data_right_head = R.layout.item_match_data_right_head;
+    public static final int item_score_group = R.layout.item_score_group;
+    public static final int item_score_group_title = R.layout.item_score_group_title;
+    public static final int item_score_promotion = R.layout.item_score_promotion;
+    public static final int item_score_team = R.layout.item_score_team;
+    public static final int layout_index_history_title = R.layout.layout_index_history_title;
 }

@@ -81,4 +81,16 @@ public final class NumberUtils2 {
     public static double parseNumber(String text) {
         return parseDouble(text, 0d);
     }
+
+    /** The whole number that the text holds, or the fallback for null, empty or malformed text. */
+    public static int parseInt(String text, int fallback) {
+        if (text == null) {
+            return fallback;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }

@@ -22,4 +22,11 @@ public final class ViewUtils {
             ((ViewGroup) parent).removeView(view);
         }
     }
+
+    /** Sets the view's visibility when it differs. */
+    public static void setVisibility(View view, int visibility) {
+        if (view != null && view.getVisibility() != visibility) {
+            view.setVisibility(visibility);
+        }
+    }
 }
