@@ -22,6 +22,10 @@ public class AccountManager {
         user = UserSession.getUserInfo();
     }
 
+    public boolean isLoggedIn() {
+        return UserSession.isLoggedIn();
+    }
+
     /** The leagues that the account follows; null while none are known. */
     public long[] followedLeagueIds;
 

@@ -19,4 +19,8 @@ public final class LayoutAndStringIds {
     public static final int layoutSearchAgent = R.layout.activity_search_agent_page;
     public static final int copiedTip = R.layout.toast_copied_tip;
     public static final int activity_conflict_phone = R.layout.activity_conflict_phone;
+    public static final int layout_gift = R.layout.layout_gift;
+    public static final int page_grid = R.layout.page_grid;
+    public static final int item_pack = R.layout.item_pack;
+    public static final int item_gift = R.layout.item_gift;
 }

@@ -21,4 +21,13 @@ public final class ListUtils {
         }
         return list.get(index);
     }
+
+    /** The list cut into consecutive lists of size items (the last may hold fewer). */
+    public static <T> List<List<T>> partition(List<T> list, int size) {
+        List<List<T>> parts = new java.util.ArrayList<>();
+        for (int i = 0; i < list.size(); i += size) {
+            parts.add(new java.util.ArrayList<>(list.subList(i, Math.min(list.size(), i + size))));
+        }
+        return parts;
+    }
 }

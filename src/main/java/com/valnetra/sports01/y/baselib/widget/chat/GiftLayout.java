@@ -3,6 +3,7 @@ package com.valnetra.sports01.y.baselib.widget.chat;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -23,6 +24,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.valnetra.sports01.strings.AccountManager;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.AmountFormatter;
@@ -31,11 +34,8 @@ import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.ColorIds;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DateParser;
-import com.valnetra.sports01.strings.DensityUtils;
 import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.DrawableRes5;
-import com.valnetra.sports01.strings.GlideCacheStrategy;
-import com.valnetra.sports01.strings.GlideRequest;
 import com.valnetra.sports01.strings.IdRes5;
 import com.valnetra.sports01.strings.ImageUrlUtils;
 import com.valnetra.sports01.strings.ItemBinder;
@@ -403,9 +403,9 @@ public class GiftLayout extends FrameLayout {
     public void flyLike(String num, int type) {
         if (!TextUtils.isEmpty(num)) {
             if (type == 1) {
-                this.tkLike.addLike(StringDecoder22.decodeString6() + num, (float) this.tkText.getWidth() + DensityUtils.dp2px(this.getContext(), 10.0F), (float) this.tkText.getHeight());
+                this.tkLike.addLike(StringDecoder22.decodeString6() + num, (float) this.tkText.getWidth() + DensityUtils2.dp2px(this.getContext(), 10.0F), (float) this.tkText.getHeight());
             } else {
-                this.moneyLike.addLike(StringDecoder22.decodeString6() + num, (float) this.moneyText.getWidth() + DensityUtils.dp2px(this.getContext(), 10.0F), (float) this.moneyText.getHeight());
+                this.moneyLike.addLike(StringDecoder22.decodeString6() + num, (float) this.moneyText.getWidth() + DensityUtils2.dp2px(this.getContext(), 10.0F), (float) this.moneyText.getHeight());
             }
 
         }
@@ -935,24 +935,24 @@ public class GiftLayout extends FrameLayout {
                     // When selected, type 1 shows the animation URL only if it contains one of the
                     // two decoded markers. Otherwise it shows the logo.
                     if (TextUtils.isEmpty(item.getAnimationUrl()) || !item.getAnimationUrl().contains(StringDecoder22.decodeString14()) && !item.getAnimationUrl().contains(StringDecoder22.decodeString15())) {
-                        GlideRequest request = (GlideRequest) Glide.with(this.mContext).load(item.getLogo()).g(GlideCacheStrategy.DEFAULT);
+                        RequestBuilder<Drawable> request = Glide.with(this.mContext).load(item.getLogo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
                         ImageView imageView = (ImageView) helper.getView(IdRes5.iv_icon);
                         request.into(imageView);
 
                     } else {
-                        ((GlideRequest) Glide.with(this.mContext).load(item.getAnimationUrl()).g(GlideCacheStrategy.DEFAULT)).into((ImageView) helper.getView(IdRes5.iv_icon));
+                        Glide.with(this.mContext).load(item.getAnimationUrl()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
                     }
                 } else {
-                    ((GlideRequest) Glide.with(this.mContext).load(item.getLogo()).g(GlideCacheStrategy.DEFAULT)).into((ImageView) helper.getView(IdRes5.iv_icon));
+                    Glide.with(this.mContext).load(item.getLogo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
                 }
             } else {
                 helper.getView(IdRes5.item_root).setBackgroundColor(0);
                 // When unselected, type 1 loads whatever ImageUrlUtils.resolve picks from the
                 // animation and image URLs.
                 if (1 == item.getArticleType()) {
-                    ((GlideRequest) Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).g(GlideCacheStrategy.DEFAULT)).into((ImageView) helper.getView(IdRes5.iv_icon));
+                    Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
                 } else {
-                    ((GlideRequest) Glide.with(this.mContext).load(item.getLogo()).g(GlideCacheStrategy.DEFAULT)).into((ImageView) helper.getView(IdRes5.iv_icon));
+                    Glide.with(this.mContext).load(item.getLogo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
                 }
             }
 
@@ -1071,13 +1071,13 @@ public class GiftLayout extends FrameLayout {
             if (item.isSelected()) {
                 helper.getView(IdRes5.item_root).setBackgroundResource(DrawableRes5.bg_item_selected);
                 if (!TextUtils.isEmpty(item.getAnimationUrl()) && (item.getAnimationUrl().contains(StringDecoder22.decodeString14()) || item.getAnimationUrl().contains(StringDecoder22.decodeString15()))) {
-                    ((GlideRequest) Glide.with(this.mContext).load(item.getAnimationUrl()).g(GlideCacheStrategy.DEFAULT)).into((ImageView) helper.getView(IdRes5.iv_icon));
+                    Glide.with(this.mContext).load(item.getAnimationUrl()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
                 } else {
-                    ((GlideRequest) Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).g(GlideCacheStrategy.DEFAULT)).into((ImageView) helper.getView(IdRes5.iv_icon));
+                    Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
                 }
             } else {
                 helper.getView(IdRes5.item_root).setBackgroundColor(0);
-                ((GlideRequest) Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).g(GlideCacheStrategy.DEFAULT)).into((ImageView) helper.getView(IdRes5.iv_icon));
+                Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
             }
 
             String giftName = item.getName();
