@@ -72,6 +72,12 @@ public class SlidingTabLayout extends HorizontalScrollView {
         updateTabs();
     }
 
+    /** The pager's page at the position is selected: its tab is marked. */
+    public void onPageSelected(int position) {
+        currentTab = position;
+        updateTabs();
+    }
+
     public void setCurrentTab(int position) {
         currentTab = position;
         if (viewPager != null) {

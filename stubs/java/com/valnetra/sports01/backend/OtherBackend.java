@@ -45,6 +45,16 @@ public class OtherBackend {
         switch (path) {
             case "-live/app/horn/page":
                 return page(params, newestFirst(data.getAsJsonArray("horns"), "createTime"));
+            case "-usercenter/app/task/notice":
+                return ok(data.get("taskNotice"));
+            case "-usercenter/app/task/list":
+                return taskList(params, uid);
+            case "-usercenter/app/task/author":
+                return authorTasks(params);
+            case "-usercenter/app/invite/code":
+                return inviteCode(params);
+            case "-live/app/anchor/random":
+                return randomAnchor();
             default:
                 return null;
         }
@@ -108,5 +118,63 @@ public class OtherBackend {
         JsonArray sorted = new JsonArray();
         list.forEach(sorted::add);
         return sorted;
+    }
+
+    // ---- the task center
+
+    /** A task tab (type 1 newbie, 2 daily) with the caller's balance ("0" when signed out). */
+    private JsonObject taskList(Map<String, String> params, Long uid) {
+        JsonObject list = data.getAsJsonObject("taskLists").getAsJsonObject(param(params, "type"));
+        if (list == null) {
+            return refuse(400, "no task type " + param(params, "type"));
+        }
+        JsonObject answer = list.deepCopy();
+        JsonObject balances = data.getAsJsonObject("balances");
+        answer.addProperty("balance", uid != null && balances.has(String.valueOf(uid))
+                ? balances.get(String.valueOf(uid)).getAsString() : "0");
+        return ok(answer);
+    }
+
+    /** The creator tasks with the user's progress; a creator reaches every goal. */
+    private JsonObject authorTasks(Map<String, String> params) {
+        JsonObject progress = data.getAsJsonObject("authorProgress").getAsJsonObject(param(params, "userId"));
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("authorTasks")) {
+            JsonObject task = e.getAsJsonObject().deepCopy();
+            String name = task.get("name").getAsString();
+            int value = progress != null && progress.has(name) ? progress.get(name).getAsInt() : 0;
+            task.addProperty("value", value);
+            task.addProperty("author", value >= task.get("totalNumberOfGoals").getAsInt());
+            list.add(task);
+        }
+        return ok(list);
+    }
+
+    /** The user's invite code for the kind of invitation; a user must be named. */
+    private JsonObject inviteCode(Map<String, String> params) {
+        String userId = param(params, "userId");
+        if (userId.isEmpty() || "0".equals(userId)) {
+            return refuse(401, "not signed in");
+        }
+        long code = Long.parseLong(userId) * 31 + intParam(params, "type", 0);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", "INV" + Long.toString(code, 36).toUpperCase());
+        return ok(answer);
+    }
+
+    /** One of the anchors who are live, picked at random; none when nobody is live. */
+    private JsonObject randomAnchor() {
+        java.util.List<JsonObject> live = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("anchors")) {
+            if (e.getAsJsonObject().get("live").getAsBoolean()) {
+                live.add(e.getAsJsonObject());
+            }
+        }
+        if (live.isEmpty()) {
+            return refuse(404, "no anchor is live");
+        }
+        JsonObject anchor = new JsonObject();
+        anchor.addProperty("anchorId", live.get(new java.util.Random().nextInt(live.size())).get("anchorId").getAsString());
+        return ok(anchor);
     }
 }

@@ -12,4 +12,5 @@ public final class DrawableIds4 {
     public final static int footballJumpResId = R.drawable.ic_jump_football;
     public final static int matchLiveJumpResId = R.drawable.ic_jump_match_live;
     public final static int iconBack = R.drawable.icon_back;
+    public final static int iconBackAlt = R.drawable.icon_back_alt;
 }

@@ -41,7 +41,7 @@ public class MaintainTipViewModel extends BaseViewModel {
     }
 
     private void load(int pageNum, MutableLiveData<Resource<List<TheHornItem>>> target) {
-        addDisposable(UrlBuilder.get(HORN_PAGE_URL)
+        addDisposable(new AppInfo().getApi(UrlBuilder.get(HORN_PAGE_URL))
                 .add("pageNum", pageNum)
                 .add("pageSize", PAGE_SIZE)
                 .asClass(HornData.class)

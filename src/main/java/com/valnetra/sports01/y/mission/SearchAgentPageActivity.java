@@ -551,7 +551,7 @@ public class SearchAgentPageActivity extends BaseRefreshActivity implements Task
         // 初始化为错误页
         bottomBar.setVisibility(View.GONE);
         // The error state hides the bottom bar and switches back to the plain back icon.
-        showEmptyPage(StringTables3.decodeText22());
+        showPageEmpty(StringTables3.decodeText22());
         if (titleBar.getLeftImageButton() != null) {
             titleBar.getLeftImageButton().setImageResource(DrawableIds4.iconBack);
         }

@@ -31,6 +31,10 @@ public class WebActivity extends SystemBarActivity {
         openWithOptions(context, url, title, showTitle, false, from, false);
     }
 
+    public static void start(Context context, String url, String title, boolean showTitle, boolean fullScreen, int from) {
+        openWithOptions(context, url, title, showTitle, fullScreen, from, false);
+    }
+
     public static void open(Context context, String url, String title, boolean showTitle, int from) {
         start(context, url, title, showTitle, from);
     }
