@@ -628,9 +628,105 @@ public class BackendServer {
                 return materialOrders(call, "consume");
             case "-integral/integral/exchange/page":
                 return call.uid == null ? refuse(401, "not signed in") : exchangeRecords(call);
+            case "-usercenter/app/user/password/exists":
+                return call.uid == null ? refuse(401, "not signed in") : ok(!user(call.uid).get("password").getAsString().isEmpty());
+            case "-usercenter/app/user/password/set":
+                return call.uid == null ? refuse(401, "not signed in") : setPassword(call);
+            case "-usercenter/app/invite/transfer":
+                return call.uid == null ? refuse(401, "not signed in") : transfer(call);
+            case "-live/app/anchor/dynamic/page":
+                return page(call, rowsWith("anchorDynamics", "anchorId", call.params.getOrDefault("anchorId", "")));
+            case "-news/app/material/publish/page":
+                return page(call, rowsWith("materials", "userId", call.params.getOrDefault("userId", "")));
+            case "-news/app/article/publish/page":
+                return page(call, rowsWith("articles", "userId", call.params.getOrDefault("userId", "")));
+            case "-support/app/echat/info":
+                return ok(array("serviceChat").size() > 0 ? array("serviceChat").get(0) : null);
             default:
                 return null;
         }
+    }
+
+    /** A request to pay the invite reward out: a remittance record under review (status 0). */
+    private JsonObject transfer(Call call) {
+        String account = call.params.getOrDefault("account", "").trim();
+        long money = call.params.getOrDefault("money", "").matches("\\d+") ? Long.parseLong(call.params.get("money")) : 0;
+        int type = intParam(call, 0, "type");
+        if (account.isEmpty() || money <= 0 || (type != 1 && type != 2)) {
+            return refuse(400, "account, amount and type are needed");
+        }
+        long total = 0;
+        for (JsonElement e : rowsWith("remittances", "userId", String.valueOf(call.uid))) {
+            total += e.getAsJsonObject().get("money").getAsLong();
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", "r" + (array("remittances").size() + 1));
+        record.addProperty("userId", String.valueOf(call.uid));
+        record.addProperty("account", account);
+        record.addProperty("mobile", user(call.uid).get("mobile").getAsString());
+        record.addProperty("money", money);
+        record.addProperty("totalMoney", total + money);
+        record.addProperty("status", 0);
+        record.addProperty("type", type);
+        record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(new java.util.Date()));
+        record.addProperty("handleTime", "");
+        record.addProperty("handleNickname", "");
+        array("remittances").add(record);
+        return ok("accepted");
+    }
+
+    /** The rows of a data list whose field holds the value. */
+    private JsonArray rowsWith(String list, String field, String value) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : array(list)) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && v.getAsString().equals(value)) {
+                rows.add(e);
+            }
+        }
+        return rows;
+    }
+
+    /** A user's roles (anchor, editor, tipster) and the counts of what each role published. */
+    private void addRoles(JsonObject info, JsonObject user) {
+        String userId = user.get("uid").getAsString();
+        String anchorId = user.has("anchorId") ? user.get("anchorId").getAsString() : "";
+        info.addProperty("anchor", !anchorId.isEmpty());
+        info.addProperty("anchorId", anchorId);
+        info.addProperty("isEditor", user.has("isEditor") ? user.get("isEditor").getAsInt() : 0);
+        info.addProperty("isProphecyAuthor", user.has("isProphecyAuthor") ? user.get("isProphecyAuthor").getAsInt() : 0);
+        info.addProperty("dynamicCount", anchorId.isEmpty() ? 0 : rowsWith("anchorDynamics", "anchorId", anchorId).size());
+        info.addProperty("informationCount", rowsWith("materials", "userId", userId).size());
+        info.addProperty("articleCount", rowsWith("articles", "userId", userId).size());
+    }
+
+    /** The code last texted to the phone (what the SMS would carry), or null. */
+    public String sentCode(String phone) {
+        synchronized (lock) {
+            return smsCodes.get(phone);
+        }
+    }
+
+    /** A new password (Base64 of its text, 6 to 16 characters), proved by the code texted to the user's phone. */
+    private JsonObject setPassword(Call call) {
+        JsonObject user = user(call.uid);
+        String phone = user.get("mobile").getAsString();
+        String code = call.params.getOrDefault("smsCode", "");
+        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+            return refuse(1003, "wrong code");
+        }
+        String password;
+        try {
+            password = new String(java.util.Base64.getDecoder().decode(call.params.getOrDefault("password", "")), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return refuse(400, "password not encoded");
+        }
+        if (password.length() < 6 || password.length() > 16) {
+            return refuse(1004, "password must have 6 to 16 characters");
+        }
+        smsCodes.remove(phone);
+        user.addProperty("password", password);
+        return ok("set");
     }
 
     // ---- part 11-strings-screens: the endpoints of the news, community, live, anchor, user
@@ -920,6 +1016,7 @@ public class BackendServer {
                 JsonObject visitor = publicUser(user(v.get("visitorId").getAsLong()), null);
                 visitor.addProperty("id", v.get("visitorId").getAsString());
                 visitor.addProperty("createTsStr", v.get("time").getAsString());
+                visitor.addProperty("nickname", visitor.get("nickName").getAsString());
                 all.add(visitor);
             }
         }
@@ -956,6 +1053,7 @@ public class BackendServer {
         info.addProperty("fansCount", follows.values().stream().filter(f -> f.contains(id)).count());
         info.addProperty("focusCount", setOf(follows, "u" + id).size());
         info.addProperty("attention", setOf(follows, call.caller).contains(id));
+        addRoles(info, user);
         return ok(info);
     }
 

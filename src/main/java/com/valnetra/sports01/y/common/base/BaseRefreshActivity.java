@@ -175,7 +175,7 @@ public class BaseRefreshActivity extends SystemBarActivity {
     /**
      * A tap on the placeholder when it shows an error; by default the page loads again.
      */
-    public void onRetryClick(android.view.View v) {
+    public void onPageRetryClick(android.view.View v) {
         onRetry();
     }
 
@@ -187,7 +187,7 @@ public class BaseRefreshActivity extends SystemBarActivity {
 
     /**
      * Once set up, a placeholder that the screen gave no retry of its own retries through
-     * onRetryClick and onPlaceholderClick.
+     * onPageRetryClick and onPlaceholderClick.
      */
     @Override
     public void onPostCreate(android.os.Bundle savedInstanceState) {
@@ -195,7 +195,7 @@ public class BaseRefreshActivity extends SystemBarActivity {
         com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView placeholder = getPlaceholderView();
         if (placeholder != null && placeholder.retryListener == null) {
             placeholder.setPageErrorRetryListener(v -> {
-                onRetryClick(v);
+                onPageRetryClick(v);
                 onPlaceholderClick(v);
             });
         }
