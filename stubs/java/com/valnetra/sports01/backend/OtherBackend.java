@@ -55,6 +55,10 @@ public class OtherBackend {
                 return inviteCode(params);
             case "-live/app/anchor/random":
                 return randomAnchor();
+            case "-esports/app/team/honor/statistics":
+                return honorStatistics(params);
+            case "-esports/app/team/honor/page":
+                return page(params, teamHonors(params));
             default:
                 return null;
         }
@@ -176,5 +180,30 @@ public class OtherBackend {
         JsonObject anchor = new JsonObject();
         anchor.addProperty("anchorId", live.get(new java.util.Random().nextInt(live.size())).get("anchorId").getAsString());
         return ok(anchor);
+    }
+
+    // ---- e-sports teams
+
+    /** The team's honours (none for an unknown team). */
+    private JsonArray teamHonors(Map<String, String> params) {
+        JsonArray honors = data.getAsJsonObject("teamHonors").getAsJsonArray(param(params, "teamId"));
+        return honors == null ? new JsonArray() : honors;
+    }
+
+    /** The team's titles, runner-up and third places, counted from its honours' rankings. */
+    private JsonObject honorStatistics(Map<String, String> params) {
+        int[] counts = new int[3];
+        for (JsonElement e : teamHonors(params)) {
+            String ranking = e.getAsJsonObject().get("ranking").getAsString().split("-")[0];
+            int place = Integer.parseInt(ranking);
+            if (place >= 1 && place <= 3) {
+                counts[place - 1]++;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("firstCount", String.valueOf(counts[0]));
+        answer.addProperty("secondCount", String.valueOf(counts[1]));
+        answer.addProperty("thirdCount", String.valueOf(counts[2]));
+        return ok(answer);
     }
 }

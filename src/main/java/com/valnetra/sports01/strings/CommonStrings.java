@@ -40,4 +40,6 @@ public class CommonStrings {
     // Words of the e-sports team pages.
 
     public static final String winRateLabel = "胜率";
+
+    public static final String honorLabel = "荣誉";
 }

@@ -41,4 +41,6 @@ public final class LayoutRes2 {
     public static final int layout_team_data_map_head = R.layout.layout_team_data_map_head;
     public static final int item_map_data = R.layout.item_map_data;
     public static final int item_map_data_child = R.layout.item_map_data_child;
+    public static final int activity_template_intro_edit = R.layout.activity_template_intro_edit;
+    public static final int header_team_honor = R.layout.header_team_honor;
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import java.util.List;
  * Stand-in for the unserved list-adapter library (com.chad.library.adapternew): a RecyclerView
  * adapter over a list, one row layout, and row and child-view tap listeners. A subclass binds a
  * row in convert (also reached under its short name r); y() is the short name of getContext().
+ * Header views (addHeaderView) sit together in one row above the items.
  */
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
 
@@ -36,6 +38,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private final LinkedHashSet<Integer> childClickViewIds = new LinkedHashSet<>();
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
+    private LinearLayout headerLayout;
+
+    /** The view type of the header row. */
+    public static final int HEADER_VIEW = 0x10000111;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -60,16 +66,54 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return layoutResId;
     }
 
+    /** 1 while there are header views (they share one row), else 0. */
+    public int getHeaderLayoutCount() {
+        return headerLayout == null || headerLayout.getChildCount() == 0 ? 0 : 1;
+    }
+
+    /** Adds a view to the header row, which comes before the items; its index there. */
+    public int addHeaderView(View header) {
+        boolean first = getHeaderLayoutCount() == 0;
+        if (headerLayout == null) {
+            headerLayout = new LinearLayout(header.getContext());
+            headerLayout.setOrientation(LinearLayout.VERTICAL);
+            headerLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
+        }
+        headerLayout.addView(header);
+        if (first) {
+            notifyItemInserted(0);
+        }
+        return headerLayout.getChildCount() - 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int headers = getHeaderLayoutCount();
+        return position < headers ? HEADER_VIEW : getDefItemViewType(position - headers);
+    }
+
+    /** The view type of the item at the position of the data. */
+    protected int getDefItemViewType(int position) {
+        return 0;
+    }
+
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
+        if (viewType == HEADER_VIEW) {
+            if (headerLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) headerLayout.getParent()).removeView(headerLayout);
+            }
+            return (VH) new BaseViewHolder(headerLayout);
+        }
         View view = LayoutInflater.from(context).inflate(getLayoutId(viewType), parent, false);
         VH holder = (VH) new BaseViewHolder(view);
         view.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
-            if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+            int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+            if (onItemClickListener != null && position >= 0) {
                 onItemClickListener.onItemClick(this, v, position);
             }
         });
@@ -77,8 +121,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             View child = view.findViewById(id);
             if (child != null) {
                 child.setOnClickListener(v -> {
-                    int position = holder.getAdapterPosition();
-                    if (onItemChildClickListener != null && position != RecyclerView.NO_POSITION) {
+                    int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+                    if (onItemChildClickListener != null && position >= 0) {
                         onItemChildClickListener.onItemChildClick(this, v, position);
                     }
                 });
@@ -89,12 +133,15 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        convert(holder, data.get(position));
+        if (holder.getItemViewType() == HEADER_VIEW) {
+            return;
+        }
+        convert(holder, data.get(position - getHeaderLayoutCount()));
     }
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return data.size() + getHeaderLayoutCount();
     }
 
     public Context getContext() {
@@ -136,13 +183,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public void addData(T item) {
         data.add(item);
-        notifyItemInserted(data.size() - 1);
+        notifyItemInserted(data.size() - 1 + getHeaderLayoutCount());
     }
 
     public void addData(Collection<? extends T> items) {
         int start = data.size();
         data.addAll(items);
-        notifyItemRangeInserted(start, items.size());
+        notifyItemRangeInserted(start + getHeaderLayoutCount(), items.size());
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -42,13 +42,14 @@ public abstract class b extends c<SportsItem> {
         }
         boolean expand = !node.isExpanded();
         node.setExpanded(expand);
+        int row = position + getHeaderLayoutCount();
         if (expand) {
             getData().addAll(position + 1, children);
-            notifyItemRangeInserted(position + 1, children.size());
+            notifyItemRangeInserted(row + 1, children.size());
         } else {
             getData().subList(position + 1, position + 1 + children.size()).clear();
-            notifyItemRangeRemoved(position + 1, children.size());
+            notifyItemRangeRemoved(row + 1, children.size());
         }
-        notifyItemChanged(position);
+        notifyItemChanged(row);
     }
 }

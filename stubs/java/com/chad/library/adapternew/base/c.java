@@ -34,7 +34,7 @@ public abstract class c<T> extends BaseQuickAdapter<T, BaseViewHolder> {
     public abstract int e0(List<? extends T> list, int position);
 
     @Override
-    public int getItemViewType(int position) {
+    protected int getDefItemViewType(int position) {
         return e0(getData(), position);
     }
 
@@ -48,8 +48,8 @@ public abstract class c<T> extends BaseQuickAdapter<T, BaseViewHolder> {
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         BaseViewHolder holder = super.onCreateViewHolder(parent, viewType);
         holder.itemView.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
-            if (position != RecyclerView.NO_POSITION) {
+            int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+            if (position >= 0) {
                 providers.get(viewType).onClick(holder, v, getItem(position), position);
             }
         });

@@ -18,7 +18,7 @@ import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.TeamRankingAdapter;
+import com.valnetra.sports01.strings.TeamInfoAdapter;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.CompetitionViewModel;
 import com.valnetra.sports01.strings.IdRes2;
@@ -40,7 +40,7 @@ public class TemplateIntroEditActivity extends BaseRecyclerViewActivity {
     public int teamId;
 
     public CompetitionViewModel viewModel;
-    public TeamRankingAdapter adapter;
+    public TeamInfoAdapter adapter;
 
     public String logoUrl;
 
@@ -201,7 +201,7 @@ public class TemplateIntroEditActivity extends BaseRecyclerViewActivity {
      */
     @Override
     public BaseQuickAdapter createAdapter() {
-        adapter = new TeamRankingAdapter();
+        adapter = new TeamInfoAdapter();
         return adapter;
     }
 

@@ -1,0 +1,53 @@
+package com.valnetra.sports01.strings;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.valnetra.sports01.j.model.CompetetionTeamHonorStatisticsBean;
+import com.valnetra.sports01.j.model.CompetetionTeamInfoBean;
+import com.valnetra.sports01.y.baselib.data.PageResponse;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
+
+/**
+ * An e-sports team's pages: its honours counted, and its honours a page at a time.
+ */
+public class CompetitionViewModel extends BaseViewModel {
+
+    public static final String HONOR_STATISTICS_URL = AppConfig3.servicePrefix + "-esports/app/team/honor/statistics";
+    public static final String HONOR_PAGE_URL = AppConfig3.servicePrefix + "-esports/app/team/honor/page";
+
+    public final ObservableLiveData<CompetetionTeamHonorStatisticsBean> honorLiveData = new ObservableLiveData<>();
+    public final ObservableLiveData<PageResponse<CompetetionTeamInfoBean>> teamInfoLiveData = new ObservableLiveData<>();
+
+    public CompetitionViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void loadHonorStatistics(int teamId, int competitionId) {
+        addDisposable(new AppInfo().getApi(UrlBuilder.get(HONOR_STATISTICS_URL))
+                .add("teamId", teamId)
+                .add("competitionId", competitionId)
+                .asClass(CompetetionTeamHonorStatisticsBean.class)
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(honorLiveData::setSuccess,
+                        (ErrorConsumer) error -> honorLiveData.setError(error.getCode(), error.getMessage())));
+    }
+
+    /** A page (from 1) of pageSize of the team's honours. */
+    public void loadTeamInfo(int teamId, int competitionId, int page, int pageSize) {
+        addDisposable(new AppInfo().getApi(UrlBuilder.get(HONOR_PAGE_URL))
+                .add("teamId", teamId)
+                .add("competitionId", competitionId)
+                .add("pageNum", page)
+                .add("pageSize", pageSize)
+                .asClass(TeamInfoPage.class)
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(teamInfoLiveData::setSuccess,
+                        (ErrorConsumer) error -> teamInfoLiveData.setError(error.getCode(), error.getMessage())));
+    }
+
+    /** A page of a team's info rows, as the server sends it. */
+    public static class TeamInfoPage extends PageResponse<CompetetionTeamInfoBean> {
+    }
+}
