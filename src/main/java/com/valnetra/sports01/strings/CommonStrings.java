@@ -47,4 +47,9 @@ public class CommonStrings {
     /** The odds kinds' names: handicap and over/under. */
     public static final String indexLabelFirst = "亚盘";
     public static final String indexLabelThird = "大小球";
+    // Words of the e-sports team pages.
+
+    public static final String winRateLabel = "胜率";
+
+    public static final String honorLabel = "荣誉";
 }

@@ -141,7 +141,7 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
             @Override
             public void convert(BaseViewHolder helper, SportsItem item) {
                 CompetetionDataBean.MapData mapData = (CompetetionDataBean.MapData) item;
-                ImageLoader.loadCornerImage(getContext(),mapData.mapLogo,((ImageView)helper.getView(IdRes2.iv_map_logo)),0,12,false);
+                ImageLoader.loadImage(getContext(),mapData.mapLogo,((ImageView)helper.getView(IdRes2.iv_map_logo)),0,12,false);
                 helper.setText(IdRes2.tv_map_win_rate, "地图" + CommonStrings.winRateLabel + "：" + mapData.adMapWR + "%");
                 helper.setText(IdRes2.tv_map_name, mapData.mapName);
                 helper.setText(IdRes2.tv_use_count, String.format("使用次数：%d", mapData.mapUseCount));
@@ -261,9 +261,9 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
                 // color.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
-                spannableStringBuilder.append(ColorTextUtil.colorText(child.ctRate + "%", Color.parseColor("#08B803")))
-                        .append(ColorTextUtil.colorText("/", Color.parseColor("#a9a7bc")))
-                        .append(ColorTextUtil.colorText(child.trate + "%", Color.parseColor("#fac865")));
+                spannableStringBuilder.append(ColorTextUtil.colorize(child.ctRate + "%", Color.parseColor("#08B803")))
+                        .append(ColorTextUtil.colorize("/", Color.parseColor("#a9a7bc")))
+                        .append(ColorTextUtil.colorize(child.trate + "%", Color.parseColor("#fac865")));
                 helper.setText(IdRes2.tv_ct_t_rate, spannableStringBuilder);
             }
 
@@ -273,8 +273,8 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
              */
             public final SpannableStringBuilder buildRateText(String upperTitle, int upperColor, String lowerTitle, int lowerColor) {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                spannableStringBuilder.append(ColorTextUtil.colorText(upperTitle, upperColor))
-                        .append(ColorTextUtil.colorText(lowerTitle, lowerColor));
+                spannableStringBuilder.append(ColorTextUtil.colorize(upperTitle, upperColor))
+                        .append(ColorTextUtil.colorize(lowerTitle, lowerColor));
                 return spannableStringBuilder;
             }
 

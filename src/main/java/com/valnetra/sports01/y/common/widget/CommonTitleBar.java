@@ -80,6 +80,13 @@ public class CommonTitleBar extends RelativeLayout {
         rightTextParams.addRule(CENTER_VERTICAL);
         addView(rightTextView, rightTextParams);
 
+        // The title that the layout gives (commonTitleBarCenterText).
+        if (attrs != null) {
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.valnetra.sports01.R.styleable.CommonTitleBar);
+            centerTextView.setText(a.getString(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarCenterText));
+            a.recycle();
+        }
+
         leftImageButton.setOnClickListener(v -> dispatch(v, ACTION_LEFT_BUTTON, null));
         rightTextView.setOnClickListener(v -> dispatch(v, ACTION_RIGHT_TEXT, rightTextView.getText().toString()));
         rightImageButton.setOnClickListener(v -> dispatch(v, ACTION_RIGHT_BUTTON, null));

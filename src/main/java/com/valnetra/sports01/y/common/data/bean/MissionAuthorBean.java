@@ -3,16 +3,16 @@ package com.valnetra.sports01.y.common.data.bean;
 import java.util.List;
 
 /**
- * A mission of the author programme: its name, the goal reached of the goals needed, whether it
- * opens the author's page, and the lines that explain it.
+ * A creator's task: its name, how far the user is (value) of the goals (totalNumberOfGoals),
+ * whether the user is a creator already (author) and the lines that tell the task.
  */
 public class MissionAuthorBean {
 
-    private String name;
-    private int value;
-    private int totalNumberOfGoals;
-    private boolean author;
-    private List<String> content;
+    public String name;
+    public int value;
+    public int totalNumberOfGoals;
+    public boolean author;
+    public List<String> content;
 
     public String getName() {
         return name;

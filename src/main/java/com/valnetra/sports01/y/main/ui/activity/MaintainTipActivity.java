@@ -224,7 +224,7 @@ public class MaintainTipActivity extends BaseRefreshActivity
     /**
      * A retry repeats the first load, including the loading state.
      */
-    private void onRetryClick(View view)
+    public void onRetryClick(View view)
     {
         loadData();
     }
