@@ -46,6 +46,16 @@ public class MatchBackend {
                 return heroRanking(params);
             case "-esports/app/league/list":
                 return leagues(params);
+            case "-score/app/baseball/score":
+                return byMatchId("baseballScores", params);
+            case "-score/app/player/career":
+                return playerCareer(params);
+            case "-score/app/player/ability":
+                return playerPart(params, "ability");
+            case "-score/app/player/transfer":
+                return playerPart(params, "transfer");
+            case "-score/app/player/info":
+                return playerPart(params, "info");
             default:
                 return null;
         }
@@ -128,5 +138,47 @@ public class MatchBackend {
             }
         }
         return ok(list);
+    }
+
+    /** The entry of the named list for the asked match. */
+    private JsonObject byMatchId(String list, Map<String, String> params) {
+        String matchId = param(params, "matchId");
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get("matchId").getAsString().equals(matchId)) {
+                return ok(e);
+            }
+        }
+        return refuse(404, "no match " + matchId);
+    }
+
+    private JsonObject player(Map<String, String> params) {
+        String playerId = param(params, "playerId");
+        for (JsonElement e : data.getAsJsonArray("players")) {
+            if (e.getAsJsonObject().get("playerId").getAsString().equals(playerId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** One part of the player's record (ability, transfers, profile). */
+    private JsonObject playerPart(Map<String, String> params, String part) {
+        JsonObject player = player(params);
+        return player == null ? refuse(404, "no player " + param(params, "playerId")) : ok(player.get(part));
+    }
+
+    /** The player's seasons, latest first, a page of 20 (count is the page, from 1). */
+    private JsonObject playerCareer(Map<String, String> params) {
+        JsonObject player = player(params);
+        if (player == null) {
+            return refuse(404, "no player " + param(params, "playerId"));
+        }
+        int pageNum = intParam(params, "count", 1);
+        JsonArray seasons = player.getAsJsonArray("career");
+        JsonArray page = new JsonArray();
+        for (int i = seasons.size() - 1 - (pageNum - 1) * 20; i >= 0 && page.size() < 20; i--) {
+            page.add(seasons.get(i));
+        }
+        return ok(page);
     }
 }

@@ -426,6 +426,11 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    /** The view with this id, or null. */
+    public <T extends View> T bindView(int id) {
+        return findView(id);
+    }
+
     /** The view with this id; throws when the page has none. */
     public <T extends View> T requireView(int id) {
         T view = findView(id);

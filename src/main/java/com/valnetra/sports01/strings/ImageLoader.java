@@ -96,4 +96,8 @@ public final class ImageLoader {
         }
         into(context, url, view, options);
     }
+
+    public static void loadCountryLogo(Context context, String url, ImageView view) {
+        loadLogo(context, url, view);
+    }
 }

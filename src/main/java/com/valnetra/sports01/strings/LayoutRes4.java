@@ -15,4 +15,7 @@ public final class LayoutRes4 {
     public static final int view_empty = R.layout.view_empty;
     public static final int fragment_match_detail = R.layout.fragment_match_detail;
     public static final int itemHotMatchType10 = R.layout.item_hot_match;
+    public static final int baseballScoreFragment = R.layout.fragment_baseball_score;
+    public static final int playerProfileFragment = R.layout.fragment_player_profile;
+    public static final int playerProfileHeader = R.layout.header_player_profile;
 }

@@ -66,4 +66,71 @@ public class MatchScreensTest {
         // a match bean is needed: without one there is no page
         assertEquals(null, MatchDetailFragment.newInstance(null));
     }
+
+    @Test
+    public void kogLeaguesListTheLeaguesOfTheKogType() throws Exception {
+        KogLeagueFragment page = MatchPages.show(new KogLeagueFragment());
+        MatchPages.await("league rows", () -> page.adapter.getItemCount() == 2);
+        assertEquals("KOG Pro League", page.adapter.getData().get(0).getLeagueName());
+        assertTrue(MatchPages.texts(page.recyclerView).contains("KOG Challenger Cup"));
+        assertTrue(!page.pageStateView.isShown());
+    }
+
+    @Test
+    public void baseballLineScoreShowsEachInningAndTheTotalAndTakesPushes() throws Exception {
+        com.valnetra.sports01.r.data.MatchItemBean match = new com.valnetra.sports01.r.data.MatchItemBean();
+        match.matchId = 800;
+        match.matchStatusCode = 3;
+        BaseballMatchFragment page = MatchPages.show(BaseballMatchFragment.newInstance(match));
+        MatchPages.await("the line score", () -> page.homeScoresView.getChildCount() == 11);
+        assertEquals(java.util.Arrays.asList("1", "0", "0", "3", "0", "1", "0", "-", "-", "-", "5"),
+                MatchPages.texts(page.homeScoresView));
+        assertEquals("3", MatchPages.texts(page.guestScoresView).get(10));
+        // a push for this match with a blank first inning is dropped; a full one is shown
+        com.valnetra.sports01.y.common.im.entity.BaseballAllScore push = new com.valnetra.sports01.y.common.im.entity.BaseballAllScore();
+        assertTrue(page.isScoreEmpty(push));
+        push.period1 = new com.valnetra.sports01.y.baselib.data.match.MatchScheduleTodayPeriodItemBean();
+        push.period1.team1 = 2;
+        push.period1.team2 = 0;
+        page.scoreObserver.onChanged(push);
+        assertEquals("2", MatchPages.texts(page.homeScoresView).get(0));
+        assertEquals("-", MatchPages.texts(page.homeScoresView).get(10));
+    }
+
+    @Test
+    public void baseballMatchNotStartedShowsTheEmptyHintAndLoadsOnItsStatusPush() throws Exception {
+        com.valnetra.sports01.r.data.MatchItemBean match = new com.valnetra.sports01.r.data.MatchItemBean();
+        match.matchId = 800;
+        BaseballMatchFragment page = MatchPages.show(BaseballMatchFragment.newInstance(match));
+        assertTrue(MatchPages.texts(page.placeholderView).contains(ResourceUtils.getString(StringIds.emptyHint)));
+        com.valnetra.sports01.y.common.im.entity.PsStatus other = new com.valnetra.sports01.y.common.im.entity.PsStatus();
+        other.setMatchId(1);
+        other.setStatus(2);
+        page.handleStatus(other);
+        assertTrue(!page.requested);
+        com.valnetra.sports01.y.common.im.entity.PsStatus started = new com.valnetra.sports01.y.common.im.entity.PsStatus();
+        started.setMatchId(800);
+        started.setStatus(2);
+        page.handleStatus(started);
+        assertTrue(page.requested);
+        MatchPages.await("the line score", () -> page.homeScoresView.getChildCount() == 11);
+    }
+
+    @Test
+    public void playerProfileShowsCareerCollapsedToSixRowsAndTheToggleShowsAll() throws Exception {
+        PlayerProfileFragment page = MatchPages.show(PlayerProfileFragment.newInstance("9", "31"));
+        MatchPages.await("career rows", () -> page.careerAdapter.getItemCount() == 6);
+        // head row, then the latest season first
+        assertEquals("赛季", ((android.widget.TextView) page.transferRecordList.getLayoutManager()
+                .findViewByPosition(0).findViewById(com.valnetra.sports01.R.id.career_season)).getText().toString());
+        assertEquals("2024/25", page.careerAdapter.getData().get(1).getSeason());
+        page.expandButton.performClick();
+        assertEquals(8, page.careerAdapter.getItemCount());
+        page.expandButton.performClick();
+        assertEquals(6, page.careerAdapter.getItemCount());
+        MatchPages.await("transfers", () -> page.transferAdapter.getData().size() == 2);
+        assertTrue(page.transferFeeView.getText().toString().contains("1200"));
+        MatchPages.await("ability", () -> page.abilityRadar.regionData.length == 5);
+        assertTrue(page.attackView.getText().toString().contains("86"));
+    }
 }

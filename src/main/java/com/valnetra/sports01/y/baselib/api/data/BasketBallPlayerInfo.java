@@ -1,7 +1,34 @@
 package com.valnetra.sports01.y.baselib.api.data;
 
 /**
- * A player's profile: names, team, position, body and contract.
+ * A player's profile: the team's and the country's logos, the birth date, height and weight,
+ * and the salary.
  */
 public class BasketBallPlayerInfo {
+
+    public String teamLogo;
+    public String countryLogo;
+    public String birthdate;
+    public String height;
+    public String weight;
+    public String salary;
+
+    /** "height/weight" as far as they are known: "185cm/78kg", "185cm", or "-". */
+    public String getBodyHeightOrBodyWeight() {
+        boolean hasHeight = height != null && !height.isEmpty();
+        boolean hasWeight = weight != null && !weight.isEmpty();
+        if (hasHeight && hasWeight) {
+            return height + "cm/" + weight + "kg";
+        } else if (hasHeight) {
+            return height + "cm";
+        } else if (hasWeight) {
+            return weight + "kg";
+        }
+        return "-";
+    }
+
+    /** The salary, or "-" when it is not known. */
+    public String getSalary() {
+        return salary == null || salary.isEmpty() ? "-" : salary;
+    }
 }
