@@ -108,4 +108,54 @@ public class SlidingTabLayout extends HorizontalScrollView {
             ((TextView) tab).setTextColor(i == currentTab ? SELECTED_COLOR : UNSELECTED_COLOR);
         }
     }
+
+    // ---- what the match pages call (part 10)
+
+    public boolean snapOnTabClick;
+    public boolean tabSpaceEqual;
+
+    public void setViewPager(ViewPager pager, String[] tabTitles) {
+        r(pager, java.util.Arrays.asList(tabTitles));
+    }
+
+    /** Scrolls straight to a tapped tab's page rather than animating through the others. */
+    public void setSnapOnTabClick(boolean snapOnTabClick) {
+        this.snapOnTabClick = snapOnTabClick;
+    }
+
+    /** Tabs share the strip's width equally rather than each taking its own. */
+    public void setTabSpaceEqual(boolean tabSpaceEqual) {
+        this.tabSpaceEqual = tabSpaceEqual;
+        for (int i = 0; i < tabsContainer.getChildCount(); i++) {
+            tabsContainer.getChildAt(i).setLayoutParams(tabParams());
+        }
+        setFillViewport(tabSpaceEqual);
+    }
+
+    /** Tabs without a pager: a tap selects the tab and tells the listener. */
+    public void setTitles(List<String> tabTitles) {
+        titles.clear();
+        titles.addAll(tabTitles);
+        tabsContainer.removeAllViews();
+        for (int i = 0; i < titles.size(); i++) {
+            TextView tab = new TextView(getContext());
+            tab.setText(titles.get(i));
+            tab.setGravity(Gravity.CENTER);
+            int padding = (int) (12 * getResources().getDisplayMetrics().density);
+            tab.setPadding(padding, 0, padding, 0);
+            final int position = i;
+            tab.setOnClickListener(v -> onTabClick(position));
+            tabsContainer.addView(tab, tabParams());
+        }
+        if (currentTab >= titles.size()) {
+            currentTab = 0;
+        }
+        updateTabs();
+    }
+
+    private LinearLayout.LayoutParams tabParams() {
+        return tabSpaceEqual
+                ? new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f)
+                : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
+    }
 }

@@ -46,6 +46,16 @@ public class MatchBackend {
                 return heroRanking(params);
             case "-esports/app/league/list":
                 return leagues(params);
+            case "-esports/app/dota/players":
+                return entryPart("dotaPlayers", "matchId", params, "positions");
+            case "-esports/app/cs/battle/recent":
+                return entryPart("recentBattles", "matchId", params, null);
+            case "-esports/app/cs/outs/match":
+                return entryPart("csOuts", "battleId", params, "match");
+            case "-esports/app/cs/outs/players":
+                return entryPart("csOuts", "battleId", params, "players");
+            case "-esports/app/cs/logs":
+                return entryPart("csLogs", "matchId", params, "logs");
             case "-score/app/baseball/score":
                 return byMatchId("baseballScores", params);
             case "-score/app/player/career":
@@ -180,5 +190,20 @@ public class MatchBackend {
             page.add(seasons.get(i));
         }
         return ok(page);
+    }
+
+    /**
+     * The entry of the named list whose key field equals the request's parameter of that name:
+     * the whole entry, or one of its fields.
+     */
+    private JsonObject entryPart(String list, String key, Map<String, String> params, String part) {
+        String value = param(params, key);
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            JsonObject entry = e.getAsJsonObject();
+            if (entry.get(key).getAsString().equals(value)) {
+                return ok(part == null ? entry : entry.get(part));
+            }
+        }
+        return refuse(404, "no " + key + " " + value);
     }
 }

@@ -15,5 +15,10 @@ public abstract class BackgroundTask<P, R> {
     public abstract R doInBackground(P param);
 
     public void onPostExecute(R result) {
+        onSuccess(result);
+    }
+
+    /** The result, on the main thread; what onPostExecute hands on unless it is overridden. */
+    public void onSuccess(R result) {
     }
 }

@@ -6,8 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valnetra.sports01.y.common.data.bean.MatchInfo;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.valnetra.sports01.R;
+import com.valnetra.sports01.y.common.data.bean.MatchInfo;
 
 import java.util.ArrayList;
 import java.util.List;

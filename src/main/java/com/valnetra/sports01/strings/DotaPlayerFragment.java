@@ -10,14 +10,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.valnetra.sports01.R;
 import com.valnetra.sports01.j.model.OptionPercent;
 import com.valnetra.sports01.j.model.dota.DotaPlayer;
 import com.valnetra.sports01.j.model.dota.DotaPlayerRes;
 import com.valnetra.sports01.y.baselib.data.MatchEnum;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.data.bean.MatchInfo;
-import com.flyco.tablayout.SlidingTabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,4 +26,6 @@ public final class LayoutRes2 {
     public static final int playerRowLayout = R.layout.item_team_info_player;
     public static final int teamHeaderLayout = R.layout.item_team_info_header;
     public static final int teamRowLayout = R.layout.item_team_info_row;
+    public static final int layoutDotaPlayer = R.layout.fragment_dota_player;
+    public static final int layoutHeader = R.layout.header_dota_player;
 }

@@ -140,7 +140,7 @@ public class RecentBattleViewModel extends BaseViewModel {
                     }
                 }).subscribeOn(IoScheduler.get())
                 .observeOn(MainThreadScheduler.get())
-                .subscribe(this::onBattleLoaded, this::onBattleError));
+                .subscribe(this::onBattleLoaded, (ErrorConsumer) this::onBattleError));
     }
 
     private void onBattleLoaded(CsDataBattleRes data) throws Exception {

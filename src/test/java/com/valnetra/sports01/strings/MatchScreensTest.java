@@ -133,4 +133,53 @@ public class MatchScreensTest {
         MatchPages.await("ability", () -> page.abilityRadar.regionData.length == 5);
         assertTrue(page.attackView.getText().toString().contains("86"));
     }
+
+    private static com.valnetra.sports01.y.common.data.bean.MatchInfo esportsMatch(String matchId, int type, int status,
+                                                                              String... battleIds) {
+        com.valnetra.sports01.y.common.data.bean.MatchInfo match = new com.valnetra.sports01.y.common.data.bean.MatchInfo();
+        match.matchId = matchId;
+        match.matchType = type;
+        match.status = status;
+        match.hostId = type == 3 ? "401" : "301";
+        match.awayId = type == 3 ? "402" : "302";
+        match.hostName = type == 3 ? "Falcon Wing" : "Team Aurora";
+        match.awayName = type == 3 ? "Iron Keys" : "Nova Five";
+        match.battleIds = new java.util.ArrayList<>(java.util.Arrays.asList(battleIds));
+        return match;
+    }
+
+    @Test
+    public void dotaPlayersCompareTheTwoPlayersOfEachPositionTab() throws Exception {
+        DotaPlayerFragment page = MatchPages.show(DotaPlayerFragment.newInstance(esportsMatch("9001", 2, 3)));
+        MatchPages.await("positions", () -> page.tabLayout.titles.size() == 2);
+        assertEquals("1号位", page.tabLayout.titles.get(0));
+        assertEquals("Aurora.Carry", page.leftPlayerName.getText().toString());
+        assertEquals("Nova.Carry", page.rightPlayerName.getText().toString());
+        // stats where both players have 0 are dropped
+        assertTrue(page.optionPercents.size() > 10);
+        for (com.valnetra.sports01.j.model.OptionPercent row : page.optionPercents) {
+            assertTrue(!(row.getPercentA().startsWith("0.0") && row.getPercentB().startsWith("0.0")));
+        }
+        ((android.view.ViewGroup) page.tabLayout.getChildAt(0)).getChildAt(1).performClick();
+        assertEquals("Nova.Mid", page.rightPlayerName.getText().toString());
+    }
+
+    @Test
+    public void csOutsTabsOneTabABattleAndOpenOnTheLastWhileTheMatchIsOn() throws Exception {
+        MatchTabsFragment3 page = MatchPages.show(MatchTabsFragment3.newInstance(esportsMatch("9002", 3, 2, "90021", "90022"),
+                "CS_OUTS", null));
+        assertEquals(2, page.tabFragments.size());
+        assertEquals(1, page.viewPager.getCurrentItem());
+        page.viewPager.setCurrentItem(0);
+        Screens.idle();
+        CsOutsTabFragment first = (CsOutsTabFragment) page.tabFragments.get(0);
+        MatchPages.await("the rounds", () -> first.roundsText.getText().length() > 0);
+        assertEquals("第1半场: 15回合  第2半场: 13回合", first.roundsText.getText().toString());
+        MatchPages.await("the players", () -> first.adapter.getItemCount() == 5);
+        assertEquals("Falcon Wing队员数据", first.adapter.getData().get(0).title);
+        // a match without battles shows the empty state and no tabs
+        MatchTabsFragment3 none = MatchPages.show(MatchTabsFragment3.newInstance(esportsMatch("9003", 1, 1), "LOL_OUTS", null));
+        assertTrue(none.placeholderView.isShown());
+        assertTrue(!none.tabLayout.isShown());
+    }
 }

@@ -7,6 +7,9 @@ import com.valnetra.sports01.strings.ListItem;
  */
 public class CsOutsPlayer implements ListItem {
 
+    public String playerName;
+    public int kill;
+    public int death;
     public boolean hostFlag;
     public String title;
     public int itemType;

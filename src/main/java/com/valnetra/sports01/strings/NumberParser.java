@@ -1,0 +1,21 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * Reads a number from text; text that holds none is 0.
+ */
+public final class NumberParser {
+
+    private NumberParser() {
+    }
+
+    public static float parseFloat(String text) {
+        if (text == null) {
+            return 0f;
+        }
+        try {
+            return Float.parseFloat(text.trim());
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
+    }
+}
