@@ -7,7 +7,9 @@ import android.widget.FrameLayout;
 /**
  * Stand-in for the unserved SmartRefreshLayout: a plain container for its content that keeps
  * whether pull-to-refresh and load-more are on, and whether a refresh or load is showing.
- * Nothing is pulled by touch; a screen finishes what it started.
+ * Nothing is pulled by touch; a screen finishes what it started. autoRefresh and autoLoadMore
+ * start a refresh or a load as a pull would, and tell the listener. The one-letter members are the
+ * names that the app's code calls them by.
  */
 public class SmartRefreshLayout extends FrameLayout implements com.valnetra.sports01.strings.RefreshController {
 
@@ -65,6 +67,43 @@ public class SmartRefreshLayout extends FrameLayout implements com.valnetra.spor
         return this;
     }
 
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
+        return o();
+    }
+
+    public SmartRefreshLayout setOnRefreshListener(com.valnetra.sports01.strings.OnRefreshListener listener) {
+        return N(listener);
+    }
+
+    public SmartRefreshLayout setOnLoadMoreListener(com.valnetra.sports01.strings.OnLoadMoreListener listener) {
+        return M(listener);
+    }
+
+    /** Starts a refresh as a pull would, when refresh is on; a refresh clears "no more data". */
+    public boolean autoRefresh() {
+        if (!refreshEnabled || refreshing) {
+            return false;
+        }
+        refreshing = true;
+        a(false);
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        }
+        return true;
+    }
+
+    /** Starts a load of more as a pull would, when load-more is on and there is more. */
+    public boolean autoLoadMore() {
+        if (!loadMoreEnabled || loading || noMoreData) {
+            return false;
+        }
+        loading = true;
+        if (loadMoreListener != null) {
+            loadMoreListener.onLoadMore(this);
+        }
+        return true;
+    }
+
     // The library's short names, as the app's code calls them.
 
     /** setRefreshHeader. */
@@ -110,13 +149,13 @@ public class SmartRefreshLayout extends FrameLayout implements com.valnetra.spor
         return this;
     }
 
-    /** finishRefresh. */
-    public SmartRefreshLayout l() {
+    /** finishRefresh: called alone where a page loads whole, so the end of a refresh. */
+    public SmartRefreshLayout p() {
         return finishRefresh();
     }
 
     /** finishLoadMore. */
-    public SmartRefreshLayout p() {
+    public SmartRefreshLayout l() {
         return finishLoadMore();
     }
 

@@ -23,17 +23,6 @@ public class BaseRefreshActivity extends SystemBarActivity {
         return new com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader(this);
     }
 
-    /**
-     * Sets the refresh layout up: its header, with pull-to-refresh and load-more on.
-     */
-    public void initRefreshLayout() {
-        SmartRefreshLayout layout = getRefreshLayout();
-        if (layout != null) {
-            layout.setRefreshHeader(getRefreshHeader());
-            layout.setEnableRefresh(true);
-            layout.setEnableLoadMore(true);
-        }
-    }
 
     public void setRefreshEnable(boolean enabled) {
         setRefreshEnabled(enabled);
@@ -65,6 +54,25 @@ public class BaseRefreshActivity extends SystemBarActivity {
         if (layout != null) {
             layout.finishLoadMore();
         }
+    }
+
+    /**
+     * Sets the refresh layout up: its header, pull-to-refresh and load-more on, tied to onRefresh
+     * and onLoadMore.
+     */
+    public void initRefreshLayout() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.setRefreshHeader(getRefreshHeader());
+            layout.setEnableRefresh(true);
+            layout.setEnableLoadMore(true);
+            layout.setOnRefreshListener(refreshLayout -> onRefresh());
+            layout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
+        }
+    }
+
+    public void initRecycler() {
+        initRefreshLayout();
     }
 
     public void onRefresh() {

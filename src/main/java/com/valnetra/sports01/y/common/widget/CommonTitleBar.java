@@ -1,27 +1,18 @@
 package com.valnetra.sports01.y.common.widget;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.TypedArray;
-import android.os.Build;
-import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.valnetra.sports01.R;
-
 /**
- * A screen's title bar: a back button (or a custom view) on the left, the title (or a custom
- * view) in the middle, a button (or a custom view) on the right. The layout's attributes set them
- * (commonTitleBar*); a tap on the buttons reaches the listener with its action: 2 the left
- * button, 4 the right one.
+ * The screens' title bar: a back button on the left, the title in the centre, and a text and an
+ * image action on the right. A tap on one of them reaches the listener with its action:
+ * ACTION_LEFT_TEXT (1), ACTION_LEFT_BUTTON (2), ACTION_RIGHT_TEXT (3), ACTION_RIGHT_BUTTON (4).
  */
 public class CommonTitleBar extends RelativeLayout {
 
@@ -30,19 +21,18 @@ public class CommonTitleBar extends RelativeLayout {
     public static final int ACTION_RIGHT_TEXT = 3;
     public static final int ACTION_RIGHT_BUTTON = 4;
 
+    /**
+     * Hears the bar's taps: the tapped view, its action and the extra text (the title's text for
+     * the text actions).
+     */
     public interface OnActionListener {
-        void onAction(View v, int action, String extra);
+        void onAction(View view, int action, String extra);
     }
 
-    public final FrameLayout leftContainer;
-    public final FrameLayout centerContainer;
-    public final FrameLayout rightContainer;
     public final ImageButton leftImageButton;
-    public final ImageButton rightImageButton;
     public final TextView centerTextView;
-    public View leftCustomView;
-    public View centerCustomView;
-    public View rightCustomView;
+    public final TextView rightTextView;
+    public final ImageButton rightImageButton;
     public OnActionListener listener;
 
     public CommonTitleBar(Context context) {
@@ -51,76 +41,57 @@ public class CommonTitleBar extends RelativeLayout {
 
     public CommonTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int height = getResources().getDimensionPixelSize(R.dimen.common_title_bar_height);
-        leftContainer = addContainer(ALIGN_PARENT_LEFT);
-        rightContainer = addContainer(ALIGN_PARENT_RIGHT);
-        centerContainer = new FrameLayout(context);
-        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
-        centerParams.addRule(CENTER_IN_PARENT);
-        addView(centerContainer, centerParams);
+        int height = dp(44);
+        setMinimumHeight(height);
 
         leftImageButton = new ImageButton(context);
-        leftImageButton.setBackground(null);
-        leftImageButton.setImageResource(R.drawable.icon_back);
-        leftImageButton.setOnClickListener(v -> onAction(v, ACTION_LEFT_BUTTON));
-        rightImageButton = new ImageButton(context);
-        rightImageButton.setBackground(null);
-        rightImageButton.setVisibility(GONE);
-        rightImageButton.setOnClickListener(v -> onAction(v, ACTION_RIGHT_BUTTON));
+        leftImageButton.setImageResource(android.R.drawable.ic_media_previous);
+        leftImageButton.setBackgroundColor(0);
+        leftImageButton.setContentDescription("back");
+        LayoutParams leftParams = new LayoutParams(height, height);
+        leftParams.addRule(ALIGN_PARENT_START);
+        leftParams.addRule(CENTER_VERTICAL);
+        addView(leftImageButton, leftParams);
+
         centerTextView = new TextView(context);
+        centerTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        centerTextView.setTextColor(0xFF222222);
         centerTextView.setGravity(Gravity.CENTER);
-        centerTextView.setTextAppearance(context, R.style.ToolbarTextAppearance);
+        centerTextView.setSingleLine(true);
+        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
+        centerParams.addRule(CENTER_IN_PARENT);
+        addView(centerTextView, centerParams);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
-        try {
-            centerTextView.setText(a.getString(R.styleable.CommonTitleBar_commonTitleBarCenterText));
-            int leftImage = a.getResourceId(R.styleable.CommonTitleBar_commonTitleBarLeftImage, 0);
-            if (leftImage != 0) {
-                leftImageButton.setImageResource(leftImage);
-            }
-            int rightImage = a.getResourceId(R.styleable.CommonTitleBar_commonTitleBarRightImage, 0);
-            if (rightImage != 0) {
-                rightImageButton.setImageResource(rightImage);
-                rightImageButton.setVisibility(VISIBLE);
-            }
-            leftCustomView = inflateInto(leftContainer, a.getResourceId(R.styleable.CommonTitleBar_commonTitleBarLeftCustomView, 0));
-            centerCustomView = inflateInto(centerContainer, a.getResourceId(R.styleable.CommonTitleBar_commonTitleBarCenterCustomView, 0));
-            rightCustomView = inflateInto(rightContainer, a.getResourceId(R.styleable.CommonTitleBar_commonTitleBarRightCustomView, 0));
-        } finally {
-            a.recycle();
-        }
-        if (leftCustomView == null) {
-            leftContainer.addView(leftImageButton, new FrameLayout.LayoutParams(height, height));
-        }
-        if (centerCustomView == null) {
-            centerContainer.addView(centerTextView, new FrameLayout.LayoutParams(
-                    FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        }
-        if (rightCustomView == null) {
-            rightContainer.addView(rightImageButton, new FrameLayout.LayoutParams(height, height));
-        }
+        rightImageButton = new ImageButton(context);
+        rightImageButton.setBackgroundColor(0);
+        rightImageButton.setVisibility(GONE);
+        rightImageButton.setId(View.generateViewId());
+        LayoutParams rightButtonParams = new LayoutParams(height, height);
+        rightButtonParams.addRule(ALIGN_PARENT_END);
+        rightButtonParams.addRule(CENTER_VERTICAL);
+        addView(rightImageButton, rightButtonParams);
+
+        rightTextView = new TextView(context);
+        rightTextView.setTextColor(0xFF222222);
+        rightTextView.setGravity(Gravity.CENTER);
+        rightTextView.setPadding(dp(12), 0, dp(12), 0);
+        LayoutParams rightTextParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
+        rightTextParams.addRule(START_OF, rightImageButton.getId());
+        rightTextParams.addRule(CENTER_VERTICAL);
+        addView(rightTextView, rightTextParams);
+
+        leftImageButton.setOnClickListener(v -> dispatch(v, ACTION_LEFT_BUTTON, null));
+        rightTextView.setOnClickListener(v -> dispatch(v, ACTION_RIGHT_TEXT, rightTextView.getText().toString()));
+        rightImageButton.setOnClickListener(v -> dispatch(v, ACTION_RIGHT_BUTTON, null));
     }
 
-    private FrameLayout addContainer(int rule) {
-        FrameLayout container = new FrameLayout(getContext());
-        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT,
-                getResources().getDimensionPixelSize(R.dimen.common_title_bar_height));
-        params.addRule(rule);
-        params.addRule(CENTER_VERTICAL);
-        addView(container, params);
-        return container;
+    private int dp(int value) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
-    private View inflateInto(FrameLayout container, int layoutRes) {
-        if (layoutRes == 0) {
-            return null;
-        }
-        return LayoutInflater.from(getContext()).inflate(layoutRes, container, true);
-    }
-
-    private void onAction(View v, int action) {
+    private void dispatch(View view, int action, String extra) {
         if (listener != null) {
-            listener.onAction(v, action, null);
+            listener.onAction(view, action, extra);
         }
     }
 
@@ -129,58 +100,26 @@ public class CommonTitleBar extends RelativeLayout {
     }
 
     public void setCenterTitle(CharSequence title) {
-        centerTextView.setText(TextUtils.isEmpty(title) ? "" : title);
-    }
-
-    public void setLeftImageResource(int drawableRes) {
-        leftImageButton.setImageResource(drawableRes);
-    }
-
-    /**
-     * 0: dark status bar text, 1: light; for the screen that shows this bar.
-     */
-    public void setStatusBarMode(int mode) {
-        Activity activity = findActivity(getContext());
-        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return;
-        }
-        View decor = activity.getWindow().getDecorView();
-        int flags = decor.getSystemUiVisibility();
-        flags = mode == 0 ? flags | SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        decor.setSystemUiVisibility(flags);
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
-    }
-
-    public ImageButton getLeftImageButton() {
-        return leftImageButton;
-    }
-
-    public ImageButton getRightImageButton() {
-        return rightImageButton;
+        centerTextView.setText(title);
     }
 
     public TextView getCenterTextView() {
         return centerTextView;
     }
 
-    public View getLeftCustomView() {
-        return leftCustomView;
+    public ImageButton getLeftImageButton() {
+        return leftImageButton;
     }
 
-    public View getCenterCustomView() {
-        return centerCustomView;
+    public void setLeftImageResource(int resId) {
+        leftImageButton.setImageResource(resId);
     }
 
-    public View getRightCustomView() {
-        return rightCustomView;
+    public ImageButton getRightImageButton() {
+        return rightImageButton;
+    }
+
+    public TextView getRightTextView() {
+        return rightTextView;
     }
 }
