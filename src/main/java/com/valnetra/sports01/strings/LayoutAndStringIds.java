@@ -13,4 +13,5 @@ public final class LayoutAndStringIds {
     public static final int activityBaseNav = R.layout.activity_base_nav;
     public static final int commonRefreshHeader = R.layout.common_refresh_header;
     public static final int activity_conflict_phone = R.layout.activity_conflict_phone;
+    public static final int item_match = R.layout.item_match_entry;
 }

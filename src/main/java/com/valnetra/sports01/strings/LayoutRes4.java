@@ -18,4 +18,5 @@ public final class LayoutRes4 {
     public static final int baseballScoreFragment = R.layout.fragment_baseball_score;
     public static final int playerProfileFragment = R.layout.fragment_player_profile;
     public static final int playerProfileHeader = R.layout.header_player_profile;
+    public static final int match_details = R.layout.match_details;
 }
