@@ -58,6 +58,8 @@ public class BackendServer {
     private int nextCommentId = 1000;
     /** The match and e-sports endpoints (part 10). */
     private final MatchBackend matches = new MatchBackend();
+    /** The league, team, standings, ranking, index and settings endpoints (part 14). */
+    private final LeagueBackend leagues = new LeagueBackend();
 
     public BackendServer() throws IOException {
         reset();
@@ -100,6 +102,7 @@ public class BackendServer {
             smsCodes.clear();
             usedLots.clear();
             matches.reset();
+            leagues.reset();
         }
     }
 
@@ -260,7 +263,12 @@ public class BackendServer {
                     return userUi;
                 }
                 // part 10-strings-match-screens: the match and e-sports endpoints
-                return matches.route(call.method, path, call.params, call.json, call.uid);
+                JsonObject match = matches.route(call.method, path, call.params, call.json, call.uid);
+                if (match != null) {
+                    return match;
+                }
+                // part 14-r-ui: the league, team, standings, ranking, index and settings endpoints
+                return leagues.route(call.method, path, call.params, call.json, call.caller);
         }
     }
 
