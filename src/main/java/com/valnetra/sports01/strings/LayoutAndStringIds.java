@@ -24,4 +24,5 @@ public final class LayoutAndStringIds {
     public static final int page_grid = R.layout.page_grid;
     public static final int item_pack = R.layout.item_pack;
     public static final int item_gift = R.layout.item_gift;
+    public static final int item_match = R.layout.item_match_entry;
 }
