@@ -58,7 +58,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             tab.setPadding(padding, 0, padding, 0);
             final int position = i;
             tab.setOnClickListener(v -> onTabClick(position));
-            tabsContainer.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+            tabsContainer.addView(tab, new LinearLayout.LayoutParams(tabWidth > 0 ? (int) tabWidth : LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.MATCH_PARENT));
         }
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -106,6 +106,19 @@ public class SlidingTabLayout extends HorizontalScrollView {
             View tab = tabsContainer.getChildAt(i);
             tab.setSelected(i == currentTab);
             ((TextView) tab).setTextColor(i == currentTab ? SELECTED_COLOR : UNSELECTED_COLOR);
+        }
+    }
+
+    /** Each tab's width in pixels; 0 or less lets each tab take its title's width. */
+    public float tabWidth;
+
+    public void setTabWidth(float width) {
+        this.tabWidth = width;
+        for (int i = 0; i < tabsContainer.getChildCount(); i++) {
+            View tab = tabsContainer.getChildAt(i);
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tab.getLayoutParams();
+            params.width = width > 0 ? (int) width : LinearLayout.LayoutParams.WRAP_CONTENT;
+            tab.setLayoutParams(params);
         }
     }
 }

@@ -97,6 +97,7 @@ public class BackendServer {
             tokens.clear();
             smsCodes.clear();
             usedLots.clear();
+            resetPart15();
         }
     }
 
@@ -213,6 +214,10 @@ public class BackendServer {
         JsonObject part11 = routePart11(call, path);
         if (part11 != null) {
             return part11;
+        }
+        JsonObject part15 = routePart15(call, path);
+        if (part15 != null) {
+            return part15;
         }
         switch (path) {
             case "-news/app/v2/micro/videor/page":
@@ -776,5 +781,96 @@ public class BackendServer {
         result.addProperty("pageNum", p.get("current").getAsInt());
         result.addProperty("totalPage", (all.size() + size - 1) / size);
         return ok(result);
+    }
+
+    // ---- part 15-app-o-q-ui: the endpoints of the detail, community, material, profile and
+    // editor screens, over their own data file backend/p15.json
+
+    private JsonObject p15;
+    /** caller -> groups it asked to join */
+    private final Map<String, Set<String>> groupApplications = new HashMap<>();
+
+    private void resetPart15() throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/p15.json")) {
+            if (in == null) {
+                throw new IOException("backend/p15.json is not on the class path");
+            }
+            p15 = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        groupApplications.clear();
+    }
+
+    private JsonObject routePart15(Call call, String path) {
+        if (path.startsWith("-im/app/chatroom/join/")) {
+            return joinChatRoom(call, path.substring("-im/app/chatroom/join/".length()));
+        }
+        switch (path) {
+            case "-data/app/player/info":
+                return byId("players", "playerId", call.params.get("playerId"), null);
+            case "-data/app/player/records":
+                return byId("players", "playerId", call.params.get("playerId"), "records");
+            case "-data/app/club/basics":
+                return byId("clubs", "userId", call.params.get("userId"), "basics");
+            case "-data/app/club/ids":
+                return byId("clubs", "userId", call.params.get("userId"), "ids");
+            case "-data/app/club/records":
+                return byId("clubs", "secondaryId", call.params.get("secondaryId"), "records");
+            case "-data/app/club/stats":
+                return byId("clubs", "secondaryId", call.params.get("secondaryId"), "stats");
+            case "-im/app/group/verify/info":
+                return byId("groups", "groupId", call.params.get("groupId"), null);
+            case "-im/app/group/verify/apply":
+                return applyToGroup(call);
+            case "-im/app/chatroom/list":
+                return ok(p15.get("chatRooms"));
+            default:
+                return null;
+        }
+    }
+
+    /** The record of the list whose key field is the id, or one field of it; 404 when none is. */
+    private JsonObject byId(String list, String key, String id, String field) {
+        for (JsonElement e : p15.getAsJsonArray(list)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(key) && o.get(key).getAsString().equals(id)) {
+                return ok(field == null ? o : o.get(field));
+            }
+        }
+        return refuse(404, "no such record: " + id);
+    }
+
+    /** One request to join a checked group: signed in, a known group, an answer, asked once. */
+    private JsonObject applyToGroup(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        String groupId = call.params.getOrDefault("groupId", "");
+        if (byId("groups", "groupId", groupId, null).get("code").getAsInt() != 200) {
+            return refuse(404, "no such group: " + groupId);
+        }
+        if (call.params.getOrDefault("answer", "").trim().isEmpty()) {
+            return refuse(400, "an answer is needed");
+        }
+        if (!setOf(groupApplications, call.caller).add(groupId)) {
+            return refuse(409, "already applied");
+        }
+        return ok("applied");
+    }
+
+    /** Joining a chat room: signed in and a known room; the room counts one more online. */
+    private JsonObject joinChatRoom(Call call, String roomId) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        for (JsonElement g : p15.getAsJsonArray("chatRooms")) {
+            for (JsonElement r : g.getAsJsonObject().getAsJsonArray("chatRooms")) {
+                JsonObject room = r.getAsJsonObject();
+                if (room.get("id").getAsString().equals(roomId)) {
+                    room.addProperty("onlineCount", room.get("onlineCount").getAsInt() + 1);
+                    return ok(roomId);
+                }
+            }
+        }
+        return refuse(404, "no such room: " + roomId);
     }
 }

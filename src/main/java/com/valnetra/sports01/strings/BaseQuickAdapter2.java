@@ -150,4 +150,12 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder2> extends Re
     public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         this.onItemLongClickListener = listener;
     }
+
+    /** Shows this adapter's rows in the list, one under another unless the list is laid out already. */
+    public void bindToRecyclerView(RecyclerView recyclerView) {
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext()));
+        }
+        recyclerView.setAdapter(this);
+    }
 }

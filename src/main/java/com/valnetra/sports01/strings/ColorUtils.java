@@ -25,4 +25,15 @@ public final class ColorUtils {
     public static ColorStateList getColorStateList(Context context, int colorRes) {
         return ContextCompat.getColorStateList(context, colorRes);
     }
+
+    private static final ColorUtils INSTANCE = new ColorUtils();
+
+    public static ColorUtils getInstance() {
+        return INSTANCE;
+    }
+
+    /** A colour of the app's resources. */
+    public int getColor(int colorRes) {
+        return ContextCompat.getColor(ResourceUtils.getContext(), colorRes);
+    }
 }

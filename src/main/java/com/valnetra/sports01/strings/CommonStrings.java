@@ -11,4 +11,25 @@ public class CommonStrings {
 
     /** Ends a server address that a path is appended to. */
     public static final String URL_SUFFIX = "/";
+
+    // ---- Texts of the part 15 screens
+
+    /** The ad addresses that the ad test screen shows. */
+    public static final String AD_DOWNLOAD_URL = AppConfig3.servicePrefix + "-ad/track/download";
+    public static final String AD_IMP_URL = AppConfig3.servicePrefix + "-ad/track/impression";
+    public static final String AD_CLICK_URL = AppConfig3.servicePrefix + "-ad/track/click";
+    public static final String AD_DOWNLOAD_FINISH_URL = AppConfig3.servicePrefix + "-ad/track/download/finish";
+    public static final String AD_INSTALL_URL = AppConfig3.servicePrefix + "-ad/track/install";
+
+    /** The names of the three ranking lists after the prophecy list. */
+    public static final String FIRST_RANK_NAME = "盈利";
+    public static final String SECOND_RANK_NAME = "命中";
+    public static final String THIRD_RANK_NAME = "连红";
+
+    public static final String MATCH_RELOAD_TIP = "赛事数据已更新，请重新选择";
+    public static final String SELECT_ODD_TIP = "请选择推荐选项";
+    public static final String CONTINUOUS_RED_SUFFIX = "连红";
+    public static final String DISCLAIMER_INFIX = "投注建议";
+    public static final String LAST_NAME_HINT = "请输入姓氏";
+    public static final String discountFilterName = "其他";
 }

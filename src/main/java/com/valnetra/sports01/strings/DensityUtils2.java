@@ -16,4 +16,8 @@ public final class DensityUtils2 {
     public static int dpToPx(float dp) {
         return dp2px(dp);
     }
+
+    public static int getScreenWidth(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

@@ -12,4 +12,5 @@ public final class LayoutAndStringIds {
 
     public static final int activityBaseNav = R.layout.activity_base_nav;
     public static final int commonRefreshHeader = R.layout.common_refresh_header;
+    public static final int popup_filter_view = R.layout.popup_filter_view;
 }

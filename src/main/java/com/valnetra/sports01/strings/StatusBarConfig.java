@@ -85,6 +85,49 @@ public class StatusBarConfig {
         return this;
     }
 
+    // ---- The same settings under the names that the part 15 screens use
+
+    public StatusBarConfig color(int colorRes) {
+        return statusBarColor(colorRes);
+    }
+
+    public StatusBarConfig setStatusBarColor(int colorRes) {
+        return statusBarColor(colorRes);
+    }
+
+    public StatusBarConfig navBarColor(int colorRes) {
+        return navigationBarColor(colorRes);
+    }
+
+    public StatusBarConfig darkFont(boolean darkFont) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig setDarkFont(boolean darkFont) {
+        return statusBarDarkFont(darkFont);
+    }
+
+    /**
+     * Dark or light status text; where a system cannot draw dark text, the bar is darkened by
+     * the given alpha instead (0 leaves it, 1 makes it black).
+     */
+    public StatusBarConfig darkFont(boolean darkFont, float alphaWithoutDarkText) {
+        if (darkFont && Build.VERSION.SDK_INT < Build.VERSION_CODES.M && statusBarColor != null) {
+            int alpha = Math.round(255 * alphaWithoutDarkText);
+            statusBarColor = android.graphics.Color.argb(Math.max(android.graphics.Color.alpha(statusBarColor), alpha),
+                    0, 0, 0);
+        }
+        return statusBarDarkFont(darkFont);
+    }
+
+    public StatusBarConfig statusBarDarkFont(boolean darkFont, float alphaWithoutDarkText) {
+        return darkFont(darkFont, alphaWithoutDarkText);
+    }
+
+    public StatusBarConfig setFitsSystemWindows(boolean fits) {
+        return fitsSystemWindows(fits);
+    }
+
     public void apply() {
         init();
     }

@@ -1,5 +1,6 @@
 package com.valnetra.sports01.y.common.base;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,8 +15,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.valnetra.sports01.R;
+import com.valnetra.sports01.strings.StatusBarConfig;
+import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 /**
  * The base of the app's screens. onCreate sets the content from getLayoutId() (or from
@@ -36,10 +41,19 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        hostActivity = this;
+        if (beforeCreate(savedInstanceState)) {
+            return;
+        }
         parseIntent();
         initParams();
         initIntentData();
         readIntentExtras();
+        readIntent();
+        initArgs();
+        initWindow();
+        initOrientation();
+        lockPortrait();
         View contentView = createContentView();
         if (contentView != null) {
             setContentView(contentView);
@@ -51,6 +65,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initStatusBar();
         initPresenter();
         initViewModel();
+        initLifecycle();
+        bindLifecycle();
+        findViews();
         initViews();
         initView();
         initListeners();
@@ -59,6 +76,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initObserver();
         initData();
         loadData();
+        onLoadData();
+        onStartLoad();
+        focusInputOnLoad();
+        afterCreate(savedInstanceState);
     }
 
     public final int getContentLayout() {
@@ -174,6 +195,8 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void onViewClick(View view) {
+        onClickView(view);
+        onViewClicked(view);
     }
 
     public void showToast(CharSequence message) {
@@ -258,5 +281,156 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
+    }
+
+    // ---- More set-up steps and screen helpers that the screens override or call (part 15)
+
+    /** The screen itself as an Activity, set first in onCreate. */
+    public Activity hostActivity;
+
+    /** Whether the screen has been resumed before, so that onResumeLoad runs on a return only. */
+    public boolean resumedOnce;
+
+    /**
+     * Runs first in onCreate; a screen that returns true has dealt with its start itself, and
+     * the rest of the set-up is skipped.
+     */
+    public boolean beforeCreate(Bundle savedInstanceState) {
+        return false;
+    }
+
+    /** Runs last in onCreate, after the first load. */
+    public void afterCreate(Bundle savedInstanceState) {
+    }
+
+    public void readIntent() {
+    }
+
+    public void initArgs() {
+    }
+
+    /** Before the content is set: the window's flags and background. */
+    public void initWindow() {
+    }
+
+    public void initOrientation() {
+    }
+
+    public void lockPortrait() {
+    }
+
+    public void initLifecycle() {
+    }
+
+    public void bindLifecycle() {
+    }
+
+    public void findViews() {
+    }
+
+    public void onLoadData() {
+    }
+
+    /** The first load, after loadData. */
+    public void onStartLoad() {
+    }
+
+    /** Runs on each return to the screen after its first showing. */
+    public void onResumeLoad() {
+    }
+
+    /** After the first load: a screen that writes at once focuses its input here. */
+    public void focusInputOnLoad() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (resumedOnce) {
+            onResumeLoad();
+        }
+        resumedOnce = true;
+    }
+
+    public void onClickView(View view) {
+    }
+
+    public void onViewClicked(View view) {
+    }
+
+    public void onTitleRightClick(View view) {
+    }
+
+    public void onToolbarClick(View view) {
+    }
+
+    public boolean hasTitleBar() {
+        return true;
+    }
+
+    /** The screen's title bar; null when it has none. */
+    public CommonTitleBar getTitleBar() {
+        return null;
+    }
+
+    /** The view that sits under the status bar; null when the screen has none. */
+    public View getStatusBarView() {
+        return null;
+    }
+
+    /** Screens here are closed by their buttons and the back key; no swipe gesture closes them. */
+    public boolean allowsSwipeBack() {
+        return false;
+    }
+
+    public boolean isSwipeBackEnabled() {
+        return allowsSwipeBack();
+    }
+
+    public int getStatusBarHeight() {
+        return StatusBarConfig.getStatusBarHeight(this);
+    }
+
+    /** The inset that content under a transparent status bar is padded by. */
+    public int getSystemBarInset() {
+        return getStatusBarHeight();
+    }
+
+    /** The colour resource of the status bar: the page colour by day and by night. */
+    public int getStatusBarColor() {
+        return ThemeManager.getInstance().isNightMode() ? R.color.spine_page_night : R.color.white;
+    }
+
+    public int getNavigationBarColor() {
+        return getStatusBarColor();
+    }
+
+    public <T extends ViewModel> T obtainViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    public void showProgressDialog() {
+        showLoading();
+    }
+
+    public void dismissProgressDialog() {
+        hideLoading();
+    }
+
+    public void hidePageLoading() {
+        showPageContent();
+    }
+
+    public void showEmptyView(String message) {
+        showPageEmpty(message);
+    }
+
+    public void showErrorView(String message) {
+        showPageError(message);
+    }
+
+    /** A message that leaves the page as it is. */
+    public void showErrorMessage(String message) {
+        ToastUtils.show(message);
     }
 }

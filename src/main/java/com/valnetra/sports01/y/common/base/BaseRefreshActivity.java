@@ -1,6 +1,12 @@
 package com.valnetra.sports01.y.common.base;
 
+import android.text.TextUtils;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.valnetra.sports01.strings.RefreshFooterView;
+import com.valnetra.sports01.strings.ToastUtils;
+import com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 
 /**
  * A screen with pull-to-refresh and load-more around its content: getRefreshLayout names the
@@ -52,6 +58,10 @@ public class BaseRefreshActivity extends SystemBarActivity {
     }
 
     public void onLoadMore() {
+        onLoadMoreData();
+    }
+
+    public void onLoadMoreData() {
     }
 
     /**
@@ -76,5 +86,67 @@ public class BaseRefreshActivity extends SystemBarActivity {
 
     public void dismissLoadingDialog() {
         hideLoading();
+    }
+
+    // ---- The refresh layout's set-up as the screens call it (part 15)
+
+    /**
+     * Ties the refresh layout to this screen: its pulls call onRefresh and onLoadMore.
+     */
+    public void initRefreshLayout() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.setOnRefreshListener(refreshLayout -> onRefresh());
+            layout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
+        }
+    }
+
+    public void initRefreshView() {
+        initRefreshLayout();
+    }
+
+    public void enableRefresh(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
+    public void setRefreshEnable(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
+    public void setLoadMoreEnable(boolean enabled) {
+        setLoadMoreEnabled(enabled);
+    }
+
+    /** Whether the placeholder's error text retries the load. */
+    public void enableRetry(boolean enabled) {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.setPageErrorRetryListener(enabled ? v -> onRetry() : null);
+        }
+    }
+
+    /** The head that a pull shows. */
+    public CommonRefreshHeader getRefreshHeader() {
+        return new CommonRefreshHeader(this);
+    }
+
+    public CommonRefreshHeader getRefreshHeaderCreator() {
+        return getRefreshHeader();
+    }
+
+    /** The foot that loading more shows. */
+    public RefreshFooterView getRefreshFooter() {
+        return new RefreshFooterView(this);
+    }
+
+    /** No more pages: load-more ends and the message says so. */
+    public void showNoMoreData(String message) {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.finishLoadMoreWithNoMoreData();
+        }
+        if (!TextUtils.isEmpty(message)) {
+            ToastUtils.show(message);
+        }
     }
 }

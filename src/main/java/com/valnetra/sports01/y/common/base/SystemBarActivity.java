@@ -22,6 +22,8 @@ public class SystemBarActivity extends BaseActivity {
         setupStatusBar();
         initSystemBar();
         applyStatusBar();
+        setStatusBar();
+        setStatusBarTransparent();
     }
 
     public void initImmersionBar() {
@@ -34,6 +36,16 @@ public class SystemBarActivity extends BaseActivity {
     }
 
     public void applyStatusBar() {
+    }
+
+    public void setStatusBar() {
+    }
+
+    public void setStatusBarTransparent() {
+    }
+
+    public boolean isDarkFont() {
+        return isStatusBarDarkFont();
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valnetra.sports01.strings.FragmentPagerAdapter2;
+import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.IdRes3;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.NewsTopicFragment;
@@ -19,7 +19,7 @@ import com.valnetra.sports01.strings.ScreenUtils3;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.RecruitListFragment;
-import com.valnetra.sports01.core.common.base.SystemBarActivity;
+import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class GroupRecruitActivityV2 extends SystemBarActivity {
                 RecruitListFragment.newInstance("", true, 0, hashCode()));
         fragments.add(NewsTopicFragment.newInstance());
 
-        FragmentPagerAdapter2 pagerAdapter = new FragmentPagerAdapter2(getSupportFragmentManager(), fragments);
+        FragmentTabAdapter pagerAdapter = new FragmentTabAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.r(viewPager, tabTitles);
         // Both the tab strip and the pager are set to initialTab, so the highlighted tab matches

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.IdRes3;
 import com.valnetra.sports01.strings.LayoutRes3;
-import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.core.common.base.BaseRefreshActivity;
-import com.valnetra.sports01.core.common.widget.CommonTitleBar;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public abstract class RVBaseActivity extends BaseRefreshActivity {

@@ -20,10 +20,10 @@ import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ObfuscatedStrings3;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.StringRes3;
-import com.valnetra.sports01.app.ui.community.data.CommunityBlockBean;
-import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.core.common.base.BaseRefreshActivity;
-import com.valnetra.sports01.core.common.widget.CommonTitleBar;
+import com.valnetra.sports01.q.ui.community.data.CommunityBlockBean;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;

@@ -25,17 +25,17 @@ import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ObservableLiveData;
 import com.valnetra.sports01.strings.ResultObserver;
-import com.valnetra.sports01.strings.RxDisposable;
+import com.valnetra.sports01.strings.Disposable;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.ToastUtils;
-import com.valnetra.sports01.app.model.entity.TopicChatConversation;
-import com.valnetra.sports01.app.model.entity.TopicChatConversationWrap;
-import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.core.common.base.BaseRefreshActivity;
-import com.valnetra.sports01.core.common.manager.TopicChatRoomManager;
-import com.valnetra.sports01.core.common.widget.CommonTitleBar;
-import com.valnetra.sports01.core.common.widget.STCircleImageView;
+import com.valnetra.sports01.main.model.entity.TopicChatConversation;
+import com.valnetra.sports01.main.model.entity.TopicChatConversationWrap;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
+import com.valnetra.sports01.y.common.manager.TopicChatRoomManager;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
+import com.valnetra.sports01.y.common.widget.STCircleImageView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
 
     public ConversationAdapter adapter;
     public ObservableLiveData<List<TopicChatConversationWrap>> conversationsLiveData;
-    public RxDisposable joinDisposable;
+    public Disposable joinDisposable;
 
     // 进入页面
     public static void start(Activity from) {

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.CommonStrings;
-import com.valnetra.sports01.strings.FragmentPagerAdapter2;
+import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.IdRes3;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.Navigator;
@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.ScreenUtils3;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.ColorRes4;
-import com.valnetra.sports01.core.common.base.SystemBarActivity;
+import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -100,7 +100,7 @@ public class RadioBroadcastCategoryListActivity extends SystemBarActivity {
         tabFragments.add(RankingFragment.newInstance(2));
         tabFragments.add(RankingFragment.newInstance(3));
 
-        FragmentPagerAdapter2 pagerAdapter = new FragmentPagerAdapter2(
+        FragmentTabAdapter pagerAdapter = new FragmentTabAdapter(
                 getSupportFragmentManager(), tabFragments);
         // A limit equal to the tab count (4) keeps every page alive once it has been created.
         viewPager.setOffscreenPageLimit(tabFragments.size());

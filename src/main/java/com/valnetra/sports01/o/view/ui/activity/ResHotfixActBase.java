@@ -12,10 +12,10 @@ import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ResHotfixViewModel;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.ViewPaddingUtils;
-import com.valnetra.sports01.app.model.entity.FinishMatchEvent;
-import com.valnetra.sports01.app.model.entity.MaterialMatchSelectParams;
-import com.valnetra.sports01.shared.data.MaterialDetailParams;
-import com.valnetra.sports01.core.common.base.SystemBarActivity;
+import com.valnetra.sports01.o.model.entity.FinishMatchEvent;
+import com.valnetra.sports01.o.model.entity.MaterialMatchSelectParams;
+import com.valnetra.sports01.q.data.MaterialDetailParams;
+import com.valnetra.sports01.y.common.base.SystemBarActivity;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -16,7 +16,7 @@ import com.valnetra.sports01.strings.DensityUtils3;
 import com.valnetra.sports01.strings.IdRes3;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.StatusBarUtils;
-import com.valnetra.sports01.core.common.base.SystemBarActivity;
+import com.valnetra.sports01.y.common.base.SystemBarActivity;
 
 /**
  * Shows the ad-related URL constants from CommonStrings in text views under a title bar.

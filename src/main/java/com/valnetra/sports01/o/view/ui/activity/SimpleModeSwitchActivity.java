@@ -31,7 +31,7 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.main.model.entity.MaterialSpecialSearch;
-import com.valnetra.sports01.core.common.base.SystemBarActivity;
+import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;

@@ -36,7 +36,7 @@ import com.valnetra.sports01.strings.RegionPicker;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.ColorCompat;
 import com.valnetra.sports01.strings.NetworkUtils2;
-import com.valnetra.sports01.strings.AppRefreshHeader;
+import com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader;
 import com.valnetra.sports01.strings.PhoneMasker;
 import com.valnetra.sports01.strings.AmountFormatter;
 import com.valnetra.sports01.strings.LayoutRes3;
@@ -54,13 +54,13 @@ import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.VideoViewModel;
 import com.valnetra.sports01.o.model.entity.MaterialMatchSelectParams;
-import com.valnetra.sports01.account.ui.auth.widget.SpecialSamplePhotoDialog;
+import com.valnetra.sports01.q.ui.auth.widget.SpecialSamplePhotoDialog;
 import com.valnetra.sports01.y.baselib.data.UserAreaNo;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
-import com.valnetra.sports01.core.baselib.widget.CommonEditText;
-import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.core.common.base.BaseRefreshActivity;
-import com.valnetra.sports01.core.common.widget.CommonTitleBar;
+import com.valnetra.sports01.y.baselib.widget.CommonEditText;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zhihu.matisse.internal.entity.Item;
 
@@ -636,7 +636,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
     }
 
     @Override
-    public AppRefreshHeader getRefreshHeaderCreator() {
+    public CommonRefreshHeader getRefreshHeaderCreator() {
         return super.getRefreshHeaderCreator();
     }
 

@@ -14,14 +14,14 @@ import androidx.cardview.widget.CardView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.core.CategoryPickerDialog;
-import com.valnetra.sports01.core.DebouncedClickListener;
+import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.core.Drawables;
 import com.valnetra.sports01.core.Ids;
 import com.valnetra.sports01.core.Layouts;
-import com.valnetra.sports01.core.Logger;
+import com.valnetra.sports01.strings.Logger;
 import com.valnetra.sports01.core.PublishViewModel;
 import com.valnetra.sports01.core.Strings;
-import com.valnetra.sports01.core.ToastUtils;
+import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.core.VideoPlayerHelper;
 import com.valnetra.sports01.q.ui.home.bean.FileVideoUriPathBean;
 import com.valnetra.sports01.q.ui.home.bean.IndexLableLetterBean;
@@ -30,7 +30,7 @@ import com.valnetra.sports01.q.ui.home.bean.InfoUpVideoFileBean;
 import com.valnetra.sports01.q.ui.home.bean.PublishVideoDataBean;
 import com.valnetra.sports01.q.ui.home.bean.VideoUpBean;
 import com.valnetra.sports01.y.baselib.widget.chat.EmojiLayout;
-import com.valnetra.sports01.lib.common.dialog.CommonDialog;
+import com.valnetra.sports01.y.common.dialog.CommonDialog;
 import com.dueeeke.videoplayer.player.DKVideoView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 

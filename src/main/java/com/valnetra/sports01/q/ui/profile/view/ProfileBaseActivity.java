@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.valnetra.sports01.strings.BaseFragment2;
 import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.FragmentPagerAdapter2;
+import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.IdRes3;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
@@ -53,7 +53,7 @@ public abstract class ProfileBaseActivity extends BaseRefreshActivity
         float width = DensityUtils2.getScreenWidth(this) * 1.0f / titles.size();
         tabLayout.setTabWidth(width);
 
-        pagerAdapter = new FragmentPagerAdapter2(getSupportFragmentManager(), fragments, titles);
+        pagerAdapter = new FragmentTabAdapter(getSupportFragmentManager(), fragments, titles);
         viewPager.setAdapter(pagerAdapter);
         // Keeps every page alive, so all fragments are created at once, not only the neighbors.
         viewPager.setOffscreenPageLimit(fragments.size());
@@ -73,7 +73,7 @@ public abstract class ProfileBaseActivity extends BaseRefreshActivity
 
     public List<String> titles = new ArrayList<>();
     public List<Fragment> fragments = new ArrayList<>();
-    public FragmentPagerAdapter2 pagerAdapter;
+    public FragmentTabAdapter pagerAdapter;
 
     @Override
     public int getLayoutId()

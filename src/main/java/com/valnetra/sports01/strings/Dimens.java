@@ -1,0 +1,14 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * Dimension resource ids, by name (R.dimen).
+ */
+public final class Dimens {
+
+    private Dimens() {
+    }
+
+    public static final int dp_44 = R.dimen.dp_44;
+}

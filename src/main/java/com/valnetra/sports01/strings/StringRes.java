@@ -1,0 +1,23 @@
+package com.valnetra.sports01.strings;
+
+import com.valnetra.sports01.R;
+
+/**
+ * String resource ids, by name (R.string).
+ */
+public final class StringRes {
+
+    private StringRes() {
+    }
+
+    public static final int load_failed = R.string.load_failed;
+    public static final int price_dialog_button = R.string.price_dialog_button;
+    public static final int price_dialog_content = R.string.price_dialog_content;
+    public static final int price_dialog_title = R.string.price_dialog_title;
+    public static final int reason_empty = R.string.reason_empty;
+    public static final int reason_too_long = R.string.reason_too_long;
+    public static final int reason_too_short = R.string.reason_too_short;
+    public static final int title_empty = R.string.title_empty;
+    public static final int title_too_long = R.string.title_too_long;
+    public static final int title_too_short = R.string.title_too_short;
+}
