@@ -63,8 +63,10 @@ public class BaseFragment extends Fragment {
         initListeners();
         bindListeners();
         setupListeners();
+        bindEvents();
         initObserver();
         observeData();
+        onViewReady(view);
         initData();
         loadData();
     }
@@ -122,10 +124,16 @@ public class BaseFragment extends Fragment {
     public void setupListeners() {
     }
 
+    public void bindEvents() {
+    }
+
     public void initObserver() {
     }
 
     public void observeData() {
+    }
+
+    public void onViewReady(View view) {
     }
 
     public void initData() {
@@ -167,6 +175,13 @@ public class BaseFragment extends Fragment {
 
     public <T extends View> T findChildView(int id) {
         return findView(id);
+    }
+
+    /**
+     * Added to its screen with its view still there, so its views may be touched.
+     */
+    public boolean isReady() {
+        return isAdded() && !isDetached() && getView() != null;
     }
 
     public Context getHostContext() {
@@ -216,6 +231,13 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    public void showLoading(CharSequence message) {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showLoading(message);
+        }
+    }
+
     public void hideLoading() {
         FragmentActivity activity = getActivity();
         if (activity instanceof BaseActivity) {
@@ -228,6 +250,10 @@ public class BaseFragment extends Fragment {
     }
 
     public void dismissLoadingDialog() {
+        hideLoading();
+    }
+
+    public void dismissLoading() {
         hideLoading();
     }
 

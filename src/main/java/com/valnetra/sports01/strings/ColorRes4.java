@@ -3,7 +3,7 @@ package com.valnetra.sports01.strings;
 import com.valnetra.sports01.R;
 
 /**
- * Colour resource ids, by name (R.color).
+ * Colours that the screens use, by name (R.color).
  */
 public final class ColorRes4 {
 

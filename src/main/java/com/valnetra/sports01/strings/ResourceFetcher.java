@@ -1,11 +1,5 @@
 package com.valnetra.sports01.strings;
 
-<<<<<<< HEAD
-/**
- * Fetches the data of a resource.
- */
-public interface ResourceFetcher<T> {
-=======
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -34,5 +28,4 @@ public interface ResourceFetcher<T> {
 
     @NonNull
     FetchSourceType getDataSource();
->>>>>>> main
 }

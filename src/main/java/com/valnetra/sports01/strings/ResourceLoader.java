@@ -1,11 +1,5 @@
 package com.valnetra.sports01.strings;
 
-<<<<<<< HEAD
-/**
- * Loads data of type Y for a model of type T; a ResourceFactory makes it.
- */
-public interface ResourceLoader<T, Y> {
-=======
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -30,5 +24,4 @@ public interface ResourceLoader<Model, Data> {
     LoadData<Data> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options);
 
     boolean handles(@NonNull Model model);
->>>>>>> main
 }

@@ -20,7 +20,6 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 /**
  * The base of the app's screens. onCreate sets the content from getLayoutId() (or from
@@ -36,6 +35,8 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public Handler handler = new Handler(Looper.getMainLooper());
 
     public ProgressDialog loadingDialog;
+
+    public final android.util.SparseArray<View> cachedViews = new android.util.SparseArray<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -161,6 +162,19 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return (T) findViewById(id);
     }
 
+    /**
+     * The view with the id, looked up once and then kept.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findCachedView(int id) {
+        View view = cachedViews.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            cachedViews.put(id, view);
+        }
+        return (T) view;
+    }
+
     public <T extends View> T getViewById(int id) {
         return findView(id);
     }
@@ -194,9 +208,15 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         onViewClick(v);
     }
 
+    /**
+     * A tap on a registered view; by default handed on to onClickView.
+     */
     public void onViewClick(View view) {
         onClickView(view);
         onViewClicked(view);
+    }
+
+    public void onClickView(View view) {
     }
 
     public void showToast(CharSequence message) {
@@ -232,6 +252,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
+    }
+
+    public void dismissLoading() {
+        hideLoading();
     }
 
     public void showLoadingDialog() {
@@ -352,9 +376,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         resumedOnce = true;
     }
 
-    public void onClickView(View view) {
-    }
-
     public void onViewClicked(View view) {
     }
 
@@ -366,11 +387,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public boolean hasTitleBar() {
         return true;
-    }
-
-    /** The screen's title bar; null when it has none. */
-    public CommonTitleBar getTitleBar() {
-        return null;
     }
 
     /** The view that sits under the status bar; null when the screen has none. */

@@ -22,6 +22,31 @@ public class BaseRefreshActivity extends SystemBarActivity {
         return null;
     }
 
+    /**
+     * The header that the refresh layout shows while refreshing.
+     */
+    public com.valnetra.sports01.strings.l46 getRefreshHeader() {
+        return new com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader(this);
+    }
+
+    /**
+     * Sets the refresh layout up: its header, with pull-to-refresh and load-more on.
+     */
+    public void initRefreshLayout() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.setRefreshHeader(getRefreshHeader());
+            layout.setEnableRefresh(true);
+            layout.setEnableLoadMore(true);
+            layout.setOnRefreshListener(refreshLayout -> onRefresh());
+            layout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
+        }
+    }
+
+    public void setRefreshEnable(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
     public void setRefreshEnabled(boolean enabled) {
         SmartRefreshLayout layout = getRefreshLayout();
         if (layout != null) {
@@ -90,26 +115,11 @@ public class BaseRefreshActivity extends SystemBarActivity {
 
     // ---- The refresh layout's set-up as the screens call it (part 15)
 
-    /**
-     * Ties the refresh layout to this screen: its pulls call onRefresh and onLoadMore.
-     */
-    public void initRefreshLayout() {
-        SmartRefreshLayout layout = getRefreshLayout();
-        if (layout != null) {
-            layout.setOnRefreshListener(refreshLayout -> onRefresh());
-            layout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
-        }
-    }
-
     public void initRefreshView() {
         initRefreshLayout();
     }
 
     public void enableRefresh(boolean enabled) {
-        setRefreshEnabled(enabled);
-    }
-
-    public void setRefreshEnable(boolean enabled) {
         setRefreshEnabled(enabled);
     }
 
@@ -125,13 +135,9 @@ public class BaseRefreshActivity extends SystemBarActivity {
         }
     }
 
-    /** The head that a pull shows. */
-    public CommonRefreshHeader getRefreshHeader() {
-        return new CommonRefreshHeader(this);
-    }
-
+    /** The head that a pull shows, as the screens that build it themselves name it. */
     public CommonRefreshHeader getRefreshHeaderCreator() {
-        return getRefreshHeader();
+        return new CommonRefreshHeader(this);
     }
 
     /** The foot that loading more shows. */

@@ -1,44 +1,49 @@
 package com.valnetra.sports01.y.common.widget;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.TypedArray;
-import android.graphics.Color;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.valnetra.sports01.R;
 
 /**
- * A screen's title bar: a back button on the left, a title in the centre and a text on the
- * right, or, in their place, the custom views that the layout names (ctb_leftCustomView,
- * ctb_centerCustomView, ctb_rightCustomView). Taps on the back button and the right text reach
- * the listener with their action: ACTION_LEFT_BUTTON (2) and ACTION_RIGHT_TEXT (3).
+ * A screen's title bar: a back button (or a custom view) on the left, the title (or a custom
+ * view) in the middle, a button (or a custom view) on the right. The layout's attributes set them
+ * (commonTitleBar*); a tap on the buttons reaches the listener with its action: 2 the left
+ * button, 4 the right one.
  */
 public class CommonTitleBar extends RelativeLayout {
 
+    public static final int ACTION_LEFT_TEXT = 1;
     public static final int ACTION_LEFT_BUTTON = 2;
     public static final int ACTION_RIGHT_TEXT = 3;
+    public static final int ACTION_RIGHT_BUTTON = 4;
 
-    /**
-     * Hears the title bar's taps: the view, the action and an extra text (none here).
-     */
     public interface OnActionListener {
-        void onClicked(View v, int action, String extra);
+        void onAction(View v, int action, String extra);
     }
 
-    public OnActionListener listener;
-    public TextView leftButton;
-    public TextView centerTextView;
-    public TextView rightTextView;
+    public final FrameLayout leftContainer;
+    public final FrameLayout centerContainer;
+    public final FrameLayout rightContainer;
+    public final ImageButton leftImageButton;
+    public final ImageButton rightImageButton;
+    public final TextView centerTextView;
     public View leftCustomView;
     public View centerCustomView;
     public View rightCustomView;
+    public OnActionListener listener;
 
     public CommonTitleBar(Context context) {
         this(context, null);
@@ -46,78 +51,125 @@ public class CommonTitleBar extends RelativeLayout {
 
     public CommonTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        int height = getResources().getDimensionPixelSize(R.dimen.common_title_bar_height);
+        leftContainer = addContainer(ALIGN_PARENT_LEFT);
+        rightContainer = addContainer(ALIGN_PARENT_RIGHT);
+        centerContainer = new FrameLayout(context);
+        LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
+        centerParams.addRule(CENTER_IN_PARENT);
+        addView(centerContainer, centerParams);
+
+        leftImageButton = new ImageButton(context);
+        leftImageButton.setBackground(null);
+        leftImageButton.setImageResource(R.drawable.icon_back);
+        leftImageButton.setOnClickListener(v -> onAction(v, ACTION_LEFT_BUTTON));
+        rightImageButton = new ImageButton(context);
+        rightImageButton.setBackground(null);
+        rightImageButton.setVisibility(GONE);
+        rightImageButton.setOnClickListener(v -> onAction(v, ACTION_RIGHT_BUTTON));
+        centerTextView = new TextView(context);
+        centerTextView.setGravity(Gravity.CENTER);
+        centerTextView.setTextAppearance(context, R.style.ToolbarTextAppearance);
+
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
-        String title = a.getString(R.styleable.CommonTitleBar_ctb_centerText);
-        String rightText = a.getString(R.styleable.CommonTitleBar_ctb_rightText);
-        int leftLayout = a.getResourceId(R.styleable.CommonTitleBar_ctb_leftCustomView, 0);
-        int centerLayout = a.getResourceId(R.styleable.CommonTitleBar_ctb_centerCustomView, 0);
-        int rightLayout = a.getResourceId(R.styleable.CommonTitleBar_ctb_rightCustomView, 0);
-        a.recycle();
-        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 44, getResources().getDisplayMetrics());
-        setMinimumHeight(height);
-        LayoutInflater inflater = LayoutInflater.from(context);
-
-        if (leftLayout != 0) {
-            leftCustomView = inflater.inflate(leftLayout, this, false);
-            addView(leftCustomView, side(RelativeLayout.ALIGN_PARENT_START, height));
-        } else {
-            leftButton = new TextView(context);
-            leftButton.setGravity(Gravity.CENTER);
-            int padding = height / 4;
-            leftButton.setPadding(padding, 0, padding, 0);
-            leftButton.setText(R.string.ctb_back);
-            leftButton.setOnClickListener(v -> notifyAction(v, ACTION_LEFT_BUTTON));
-            addView(leftButton, side(RelativeLayout.ALIGN_PARENT_START, height));
+        try {
+            centerTextView.setText(a.getString(R.styleable.CommonTitleBar_commonTitleBarCenterText));
+            int leftImage = a.getResourceId(R.styleable.CommonTitleBar_commonTitleBarLeftImage, 0);
+            if (leftImage != 0) {
+                leftImageButton.setImageResource(leftImage);
+            }
+            int rightImage = a.getResourceId(R.styleable.CommonTitleBar_commonTitleBarRightImage, 0);
+            if (rightImage != 0) {
+                rightImageButton.setImageResource(rightImage);
+                rightImageButton.setVisibility(VISIBLE);
+            }
+            leftCustomView = inflateInto(leftContainer, a.getResourceId(R.styleable.CommonTitleBar_commonTitleBarLeftCustomView, 0));
+            centerCustomView = inflateInto(centerContainer, a.getResourceId(R.styleable.CommonTitleBar_commonTitleBarCenterCustomView, 0));
+            rightCustomView = inflateInto(rightContainer, a.getResourceId(R.styleable.CommonTitleBar_commonTitleBarRightCustomView, 0));
+        } finally {
+            a.recycle();
         }
-
-        if (centerLayout != 0) {
-            centerCustomView = inflater.inflate(centerLayout, this, false);
-            LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
-            params.addRule(RelativeLayout.CENTER_IN_PARENT);
-            addView(centerCustomView, params);
-        } else {
-            centerTextView = new TextView(context);
-            centerTextView.setGravity(Gravity.CENTER);
-            centerTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-            centerTextView.setTextColor(Color.BLACK);
-            centerTextView.setSingleLine(true);
-            centerTextView.setEllipsize(TextUtils.TruncateAt.END);
-            centerTextView.setText(title);
-            LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
-            params.addRule(RelativeLayout.CENTER_IN_PARENT);
-            addView(centerTextView, params);
+        if (leftCustomView == null) {
+            leftContainer.addView(leftImageButton, new FrameLayout.LayoutParams(height, height));
         }
-
-        if (rightLayout != 0) {
-            rightCustomView = inflater.inflate(rightLayout, this, false);
-            addView(rightCustomView, side(RelativeLayout.ALIGN_PARENT_END, height));
-        } else {
-            rightTextView = new TextView(context);
-            rightTextView.setGravity(Gravity.CENTER);
-            int padding = height / 4;
-            rightTextView.setPadding(padding, 0, padding, 0);
-            rightTextView.setText(rightText);
-            rightTextView.setVisibility(TextUtils.isEmpty(rightText) ? GONE : VISIBLE);
-            rightTextView.setOnClickListener(v -> notifyAction(v, ACTION_RIGHT_TEXT));
-            addView(rightTextView, side(RelativeLayout.ALIGN_PARENT_END, height));
+        if (centerCustomView == null) {
+            centerContainer.addView(centerTextView, new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        }
+        if (rightCustomView == null) {
+            rightContainer.addView(rightImageButton, new FrameLayout.LayoutParams(height, height));
         }
     }
 
-    private static LayoutParams side(int rule, int height) {
-        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
+    private FrameLayout addContainer(int rule) {
+        FrameLayout container = new FrameLayout(getContext());
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT,
+                getResources().getDimensionPixelSize(R.dimen.common_title_bar_height));
         params.addRule(rule);
-        params.addRule(RelativeLayout.CENTER_VERTICAL);
-        return params;
+        params.addRule(CENTER_VERTICAL);
+        addView(container, params);
+        return container;
     }
 
-    private void notifyAction(View v, int action) {
+    private View inflateInto(FrameLayout container, int layoutRes) {
+        if (layoutRes == 0) {
+            return null;
+        }
+        return LayoutInflater.from(getContext()).inflate(layoutRes, container, true);
+    }
+
+    private void onAction(View v, int action) {
         if (listener != null) {
-            listener.onClicked(v, action, null);
+            listener.onAction(v, action, null);
         }
     }
 
     public void setListener(OnActionListener listener) {
         this.listener = listener;
+    }
+
+    public void setCenterTitle(CharSequence title) {
+        centerTextView.setText(TextUtils.isEmpty(title) ? "" : title);
+    }
+
+    public void setLeftImageResource(int drawableRes) {
+        leftImageButton.setImageResource(drawableRes);
+    }
+
+    /**
+     * 0: dark status bar text, 1: light; for the screen that shows this bar.
+     */
+    public void setStatusBarMode(int mode) {
+        Activity activity = findActivity(getContext());
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = mode == 0 ? flags | SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public ImageButton getLeftImageButton() {
+        return leftImageButton;
+    }
+
+    public ImageButton getRightImageButton() {
+        return rightImageButton;
+    }
+
+    public TextView getCenterTextView() {
+        return centerTextView;
     }
 
     public View getLeftCustomView() {
@@ -130,21 +182,5 @@ public class CommonTitleBar extends RelativeLayout {
 
     public View getRightCustomView() {
         return rightCustomView;
-    }
-
-    public TextView getCenterTextView() {
-        return centerTextView;
-    }
-
-    /**
-     * 0 shows dark title text for a light bar, 1 light text for a dark bar.
-     */
-    public void setStatusBarMode(int mode) {
-        if (centerTextView != null) {
-            centerTextView.setTextColor(mode == 1 ? Color.WHITE : Color.BLACK);
-        }
-        if (rightTextView != null) {
-            rightTextView.setTextColor(mode == 1 ? Color.WHITE : Color.DKGRAY);
-        }
     }
 }

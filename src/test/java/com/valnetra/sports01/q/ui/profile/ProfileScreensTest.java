@@ -64,7 +64,7 @@ public class ProfileScreensTest {
         await("the fixtures", () -> activity.fragments.get(1).getView() != null
                 && Screens.describe(activity.fragments.get(1).getView()).contains("2 - 1 胜"));
 
-        ((CommonTitleBar) activity.findViewById(R.id.title_bar)).leftButton.performClick();
+        ((CommonTitleBar) activity.findViewById(R.id.title_bar)).getLeftImageButton().performClick();
         assertTrue(activity.isFinishing());
     }
 }
