@@ -158,4 +158,31 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder2> extends Re
         }
         recyclerView.setAdapter(this);
     }
+
+    /** The list that shows these rows, once the adapter is set on it. */
+    public RecyclerView recyclerView;
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        this.recyclerView = recyclerView;
+    }
+
+    public void addData(int position, T item) {
+        data.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    /** A child view of the row shown at the position; null when that row is not on screen. */
+    public View getViewByPosition(int position, int viewId) {
+        return getViewByPosition(recyclerView, position, viewId);
+    }
+
+    public View getViewByPosition(RecyclerView list, int position, int viewId) {
+        if (list == null) {
+            return null;
+        }
+        RecyclerView.ViewHolder holder = list.findViewHolderForLayoutPosition(position);
+        return holder == null ? null : holder.itemView.findViewById(viewId);
+    }
 }

@@ -27,4 +27,23 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /**
+     * A count as the lists show it: as it is below ten thousand, else in ten-thousands with one
+     * decimal (12345 gives "1.2万", 20000 gives "2万").
+     */
+    public static String formatNumber(int count, android.content.Context context) {
+        if (count < 10000) {
+            return String.valueOf(Math.max(count, 0));
+        }
+        String tens = String.format(java.util.Locale.ROOT, "%.1f", count / 10000f);
+        if (tens.endsWith(".0")) {
+            tens = tens.substring(0, tens.length() - 2);
+        }
+        return tens + context.getString(com.valnetra.sports01.R.string.count_ten_thousand);
+    }
+
+    public static String formatCount(int count, android.content.Context context) {
+        return formatNumber(count, context);
+    }
 }

@@ -16,4 +16,16 @@ public class CommentReplyResult extends ResponseListBean<CommentReplyResult.Repl
         public long userId;
         public String content;
     }
+
+    /** The topic that the replies are under, and the page of its comments, as the topic screen loads them. */
+    public com.valnetra.sports01.y.user.entity.CommunityPostList topic;
+    public PostReplyBean replies;
+
+    public com.valnetra.sports01.y.user.entity.CommunityPostList getTopic() {
+        return topic;
+    }
+
+    public PostReplyBean getReplies() {
+        return replies;
+    }
 }

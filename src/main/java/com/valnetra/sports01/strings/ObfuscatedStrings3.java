@@ -368,4 +368,46 @@ public final class ObfuscatedStrings3 {
     public static byte key05 = 66;
     public static byte key06 = 105;
   }
+
+  // ---- The keys of the community and recruit screens (ScreenKeys holds them)
+
+  public static String topicIdKey() {
+    return ScreenKeys.TOPIC_ID;
+  }
+
+  public static String optionKey() {
+    return ScreenKeys.OPTION;
+  }
+
+  public static String anchorKey() {
+    return ScreenKeys.ANCHOR;
+  }
+
+  public static String commentTypeKey() {
+    return ScreenKeys.COMMENT_TYPE;
+  }
+
+  public static String postKey() {
+    return ScreenKeys.POST;
+  }
+
+  public static String anchorModeKey() {
+    return ScreenKeys.ANCHOR_MODE;
+  }
+
+  public static String blockBeanKey() {
+    return ScreenKeys.BLOCK_BEAN;
+  }
+
+  public static String tabIndexKey() {
+    return ScreenKeys.TAB_INDEX;
+  }
+
+  public static String clipLabel() {
+    return ScreenKeys.CLIP_LABEL;
+  }
+
+  public static String favoriteLimitTip() {
+    return ScreenKeys.FAVORITE_LIMIT_TIP;
+  }
 }

@@ -282,4 +282,9 @@ public final class ResourceIds5 {
         resId2131689676 = 2131689676;
         resId2131689707 = 2131689707;
     }
+
+    // ---- Pictures of the detail screens (part 15), by name
+    public static final int ic_share = com.valnetra.sports01.R.drawable.ic_share;
+    public static final int shareIcon = com.valnetra.sports01.R.drawable.ic_share;
+    public static final int sectionIcon = com.valnetra.sports01.R.drawable.section_icon;
 }

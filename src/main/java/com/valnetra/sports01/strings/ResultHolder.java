@@ -59,4 +59,15 @@ public class ResultHolder<T> extends Resource<T> {
     public Map<String, Object> getParams() {
         return params;
     }
+
+    /** Something the producer adds for its observer, e.g. whether the data is a first page. */
+    private Object extra;
+
+    public void setExtra(Object extra) {
+        this.extra = extra;
+    }
+
+    public Object getExtra() {
+        return extra;
+    }
 }

@@ -7,11 +7,15 @@ import androidx.lifecycle.Observer;
  */
 public abstract class ResultObserver<T> implements Observer<ResultHolder<T>> {
 
+    /** The holder being delivered, for getExtra. */
+    private ResultHolder<T> current;
+
     @Override
     public void onChanged(ResultHolder<T> holder) {
         if (holder == null) {
             return;
         }
+        current = holder;
         if (holder.isSuccess()) {
             onSuccess(holder.getData());
         } else {
@@ -19,7 +23,18 @@ public abstract class ResultObserver<T> implements Observer<ResultHolder<T>> {
         }
     }
 
-    public abstract void onSuccess(T data);
+    /** The data; an observer that names it onData gets it there. */
+    public void onSuccess(T data) {
+        onData(data);
+    }
+
+    public void onData(T data) {
+    }
+
+    /** What the producer added to the result being delivered. */
+    public Object getExtra() {
+        return current == null ? null : current.getExtra();
+    }
 
     public abstract void onError(int code, String message);
 }

@@ -316,6 +316,11 @@ public abstract class UrlBuilder {
         return asClass(type);
     }
 
+    /** The envelope's data read as the given generic type, e.g. a page of records. */
+    public <T> Observable<T> asType(Type type) {
+        return Observable.wrap(text().map(s -> this.<T>parse(dataOf(s), type)));
+    }
+
     /** The envelope's data read as a list of the given type. */
     public <T> Observable<List<T>> asList(Class<T> type) {
         Type listType = TypeToken.getParameterized(List.class, type).getType();

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.TopicDeleteEvent;
-import com.valnetra.sports01.strings.ToastHelper;
+import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.Dimens;
 import com.valnetra.sports01.strings.CommentActionPopup;
@@ -34,7 +34,7 @@ import com.valnetra.sports01.strings.NumberUtils2;
 import com.valnetra.sports01.strings.PublishHelper;
 import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.Resource;
-import com.valnetra.sports01.strings.CollectionHelper;
+import com.valnetra.sports01.strings.CollectionUtils;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.PostReplyBean;
 import com.valnetra.sports01.strings.LoadingViewBuilder;
@@ -52,8 +52,8 @@ import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.ColorRes4;
-import com.valnetra.sports01.strings.PageNavigator;
-import com.valnetra.sports01.q.data.CommunityPost;
+import com.valnetra.sports01.strings.Navigator;
+import com.valnetra.sports01.y.user.entity.CommunityPostList;
 import com.valnetra.sports01.q.data.RootBean;
 import com.valnetra.sports01.q.ui.home.bean.PublishCommentResBean;
 import com.valnetra.sports01.q.ui.home.widget.DeleteImgDialog;
@@ -89,7 +89,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
     public int topicId = -1, mainTopicId = -1, topicType = -1;
     public boolean isFromAnchor = false;
     public View loadingView, anchorView;
-    public CommunityPost topicPost;
+    public CommunityPostList topicPost;
     public LoadingView loader;
     public Selector tabSelector;
     public TopicViewModel viewModel;
@@ -99,12 +99,12 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
     public SimpleInputView inputView;
     public boolean hasIdOnly = false;
 
-    public CommunityPost selectedPost = null;
+    public CommunityPostList selectedPost = null;
     public boolean hasPendingAction = false;
     public boolean replyMode;
     public CommentActionPopup popupHelper;
     public List<Integer> likedIds = new ArrayList<>();
-    public Observer likeObserver = (Observer<CommunityPost>) this::addNewComment;
+    public Observer likeObserver = (Observer<CommunityPostList>) this::addNewComment;
 
     public TopicCommentDialog commentDialog;
     public TipOffDialog tipOffDialog;
@@ -159,7 +159,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         }
     }
 
-    private void addNewComment(CommunityPost post) {
+    private void addNewComment(CommunityPostList post) {
         if (post != null) {
             // Ids are compared as strings so the check does not depend on the types getId and
             // getReplyId return. If the new comment replies to the long-pressed comment, that
@@ -196,7 +196,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         if (intent != null) {
             // A full post passed as "TOPIC" takes priority. Otherwise only ids are known
             // (hasIdOnly), with -1 as the default for each missing extra.
-            topicPost = (CommunityPost) intent.getSerializableExtra("TOPIC");
+            topicPost = (CommunityPostList) intent.getSerializableExtra("TOPIC");
             if (topicPost != null) {
                 viewModel.setTopicId(NumberUtils2.toInt(topicPost.getId()));
                 hasIdOnly = false;
@@ -277,7 +277,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         viewModel.setFirstPage(true);
         // Bound to this activity's lifecycle, so new comments from the publish flow arrive only
         // while the screen is alive.
-        LiveEventBus.get("KEY_TOPIC_LIKE_PUBLIC_COMMENT", CommunityPost.class).observe(this, likeObserver);
+        LiveEventBus.get("KEY_TOPIC_LIKE_PUBLIC_COMMENT", CommunityPostList.class).observe(this, likeObserver);
         tipOffDialog = new TipOffDialog(context);
         tipOffDialog.setListener(new CustomDialogListener<DialogItem>() {
             @Override
@@ -286,7 +286,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
                 // The dialog is dismissed first so that it closes even when the user is sent to
                 // login.
                 if (UserSession.getUserInfo() == null) {
-                    PageNavigator.toLogin(RadioWebViewActivity.this);
+                    Navigator.gotoLogin(RadioWebViewActivity.this);
                     return;
                 }
                 viewModel.report(menus, NumberUtils2.toInt(menus.getPost().getId()));
@@ -335,7 +335,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         popupHelper = new CommentActionPopup(this, this, isFromAnchor ? 2 : 1);
     }
 
-    public final void confirmDeletePost(CommunityPost post) {
+    public final void confirmDeletePost(CommunityPostList post) {
         if (post == null) {
             return;
         }
@@ -535,7 +535,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
     public void onClick(View v) {
         int id = v.getId();
         if (id == IdRes3.action_icon || id == IdRes3.action_text) {
-            ToastHelper.showResToast(StringRes3.action_tip);
+            ToastUtils.showResToast(StringRes3.action_tip);
         } else if (id == IdRes3.close_button) {
             // 关闭
             finish();
@@ -560,7 +560,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         finishRefresh();
         finishLoadMore();
         if (data != null) {
-            CommunityPost content = data.getTopic();
+            CommunityPostList content = data.getTopic();
             if (content != null) {
                 topicPost = content;
                 adapter.setTopicId(NumberUtils2.toInt(content.getId()));
@@ -611,7 +611,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
                 }
             } else {
                 if (hasReplies(data)) {
-                    List<CommunityPost> replyList = data.getReplies().getList();
+                    List<CommunityPostList> replyList = data.getReplies().getList();
                     // 增量更新数据
                     for (int i = replyList.size() - 1; i >= 0; i--) {
                         if (likedIds.contains(replyList.get(i).getIdToInt())) {
@@ -632,7 +632,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
     }
 
     public final boolean hasReplies(CommentReplyResult data) {
-        return data != null && data.getReplies() != null && !CollectionHelper.isEmpty(data.getReplies().getList());
+        return data != null && data.getReplies() != null && !CollectionUtils.isEmpty(data.getReplies().getList());
     }
 
     public void onLoadEmpty(int pageType) {
@@ -690,7 +690,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         }
         switch (type) {
             case 6://跳转到用户历史美决页面
-                openUserHistory(((CommunityPost) item).getUserId());
+                openUserHistory(((CommunityPostList) item).getUserId());
                 break;
             case 5://显示评论
                 if (replyMode) {
@@ -710,7 +710,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
                     Router.getInstance().build("/USER/LoginRegisterActivity").navigation(RadioWebViewActivity.this);
                     return;
                 }
-                CommunityPost commentUnit = (CommunityPost) item;
+                CommunityPostList commentUnit = (CommunityPostList) item;
                 if (!commentUnit.isLike()) {
                     viewModel.like(NumberUtils2.toInt(commentUnit.getId()));
                     // An optimistic update: the row is marked liked before the request returns.
@@ -726,11 +726,11 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
                 if (clickView == null) {
                     return;
                 }
-                if (!(item instanceof CommunityPost)) {
+                if (!(item instanceof CommunityPostList)) {
                     return;
                 }
                 if (popupHelper != null) {
-                    String postID = String.valueOf(((CommunityPost) item).getId());
+                    String postID = String.valueOf(((CommunityPostList) item).getId());
                     popupHelper.show(backView, anchorView, clickView, postID);
                 }
                 break;
@@ -742,7 +742,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
     @Override
     public boolean onItemLongClick(BaseQuickAdapter2 adapter, View view, int position) {
         if (UserSession.getUserInfo() == null) {
-            PageNavigator.toLogin(this);
+            Navigator.gotoLogin(this);
             return true;
         }
         ListItem item = ((TopicAdapter) adapter).getItem(position);
@@ -758,7 +758,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         if (position <= 0) {
             return false;
         }
-        selectedPost = (CommunityPost) item;
+        selectedPost = (CommunityPostList) item;
         if (commentDialog.isShowing()) {
             commentDialog.dismiss();
         }
@@ -766,14 +766,14 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         DialogItem replyItem = new DialogItem();
         DialogItem copyItem = new DialogItem();
         DialogItem jubaoItem = new DialogItem();
-        replyItem.setPost((CommunityPost) item);
-        copyItem.setPost((CommunityPost) item);
-        jubaoItem.setPost((CommunityPost) item);
+        replyItem.setPost((CommunityPostList) item);
+        copyItem.setPost((CommunityPostList) item);
+        jubaoItem.setPost((CommunityPostList) item);
         replyItem.setTitle(getString(StringRes3.reply));
         copyItem.setTitle(getString(StringRes3.copy));
         // The third entry becomes delete for the viewer's own comment and report for anyone
         // else's.
-        boolean selfDelete = isAuthor(NumberUtils2.toLong(((CommunityPost) item).getUserId()));
+        boolean selfDelete = isAuthor(NumberUtils2.toLong(((CommunityPostList) item).getUserId()));
         if (selfDelete) {
             // 删除自己的评论
             jubaoItem.setTitle(getString(StringRes3.delete));
@@ -836,10 +836,10 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         if (unitType == 1) {
             List<ListItem> items = adapter.getData();
             // Positions outside the adapter data are ignored.
-            if (!CollectionHelper.isEmpty(items) && position < items.size()) {
+            if (!CollectionUtils.isEmpty(items) && position < items.size()) {
                 ListItem item = adapter.getItem(position);
-                if (item != null && item instanceof CommunityPost) {
-                    CommunityPost target = (CommunityPost) item;
+                if (item != null && item instanceof CommunityPostList) {
+                    CommunityPostList target = (CommunityPostList) item;
                     if (NumberUtils2.toInt(target.getId()) == id) {
                         RecyclerView.ViewHolder dvh = recyclerView.findViewHolderForLayoutPosition(position);
                         target.setLike(shouldLike);
@@ -856,11 +856,11 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
                     }
                 } else {
                     int i = 0;
-                    CommunityPost target = null;
+                    CommunityPostList target = null;
                     for (ListItem listItem : items) {
                         boolean see = false;
-                        if (listItem instanceof CommunityPost) {
-                            target = (CommunityPost) listItem;
+                        if (listItem instanceof CommunityPostList) {
+                            target = (CommunityPostList) listItem;
                             see = NumberUtils2.toInt(target.getId()) == id;
                         }
                         if (see) {
@@ -883,7 +883,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         }
         // Shown only for unlike calls. Every call in this class passes true.
         if (shouldLike != true) {
-            ToastHelper.showResToast(StringRes3.unlike_tip);
+            ToastUtils.showResToast(StringRes3.unlike_tip);
         }
     }
 
@@ -915,7 +915,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         try {
             List<ListItem> items = adapter.getData();
             if (items != null && !items.isEmpty()) {
-                CommunityPost post = (CommunityPost) items.get(0);
+                CommunityPostList post = (CommunityPostList) items.get(0);
                 likeFlag = post != null ? post.isLike() : null;
             }
         } catch (Exception e) {
@@ -942,8 +942,8 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
     public void onElementClick(String hot, int style, int index, List<String> children) {
         // Style 2 previews the image list starting at index. Style 1 opens hot as a web page.
         if (style == 2) {
-            if (!CollectionHelper.isEmpty(children)) {
-                PageNavigator.previewImages(this, children, index);
+            if (!CollectionUtils.isEmpty(children)) {
+                Navigator.gotoMasterClassPlayerSimple(this, children, index);
             }
         } else if (style == 1) {
             // 跳转网页
@@ -1018,7 +1018,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         return activity.commentDialog;
     }
 
-    public static CommunityPost getTopicPost(RadioWebViewActivity activity) {
+    public static CommunityPostList getTopicPost(RadioWebViewActivity activity) {
         return activity.topicPost;
     }
 
@@ -1038,7 +1038,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         return activity.isAuthor(userId);
     }
 
-    public static void showDeleteDialog(RadioWebViewActivity activity, CommunityPost post) {
+    public static void showDeleteDialog(RadioWebViewActivity activity, CommunityPostList post) {
         activity.confirmDeletePost(post);
     }
 

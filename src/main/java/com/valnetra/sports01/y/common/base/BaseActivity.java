@@ -437,6 +437,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         showPageContent();
     }
 
+    /** The text the placeholder shows when there is nothing, from now on. */
+    public void setEmptyText(String text) {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.setEmptyText(text);
+        }
+    }
+
     public void showEmptyView(String message) {
         showPageEmpty(message);
     }

@@ -62,6 +62,10 @@ public class SystemBarActivity extends BaseActivity {
         return getTitleBar();
     }
 
+    public android.view.View getTopBarView() {
+        return getTitleBarView();
+    }
+
     /**
      * Dark status bar text by day, light by night.
      */

@@ -16,7 +16,7 @@ import java.util.List;
  * Post or reply row. Most String getters return "" instead of null, and getPostImgLists returns an
  * empty list instead of null. getLatestPost, getParent and getVote can still return null.
  */
-public class CommunityPostList implements ListItem {
+public class CommunityPostList implements ListItem, java.io.Serializable {
     /**
      * Gson builds this class through its implicit no-argument constructor, so itemType stays 1002
      * when the JSON has no itemType key.
@@ -432,4 +432,9 @@ public class CommunityPostList implements ListItem {
         return "1".equals(status);
     }
 
+
+    /** The id as a number; 0 when it is not one. */
+    public int getIdToInt() {
+        return com.valnetra.sports01.strings.NumberUtils2.toInt(id);
+    }
 }

@@ -65,7 +65,7 @@ import com.valnetra.sports01.strings.ItemClickListener;
 import com.valnetra.sports01.strings.CommunityAdapter;
 import com.valnetra.sports01.strings.TopicViewModel;
 import com.valnetra.sports01.q.data.CommentRootBean;
-import com.valnetra.sports01.q.data.CommunityPost;
+import com.valnetra.sports01.y.user.entity.CommunityPostList;
 import com.valnetra.sports01.q.ui.community.data.CommunityBlockBean;
 import com.valnetra.sports01.app.ui.detail.RadioWebViewActivity;
 import com.valnetra.sports01.q.ui.home.widget.DeleteImgDialog;
@@ -133,18 +133,18 @@ public class NewsCustomPageActivity extends RVBaseActivity {
     public int sonNum = 0;
     public int authorId;
     public CompatibleScrollView scrollView;
-    public VotePresenter<CommunityPost> votePresenter;
+    public VotePresenter<CommunityPostList> votePresenter;
     public CardPopupHelper cardPopupHelper;
 
-    public CommunityPost topicPost = new CommunityPost();
+    public CommunityPostList topicPost = new CommunityPostList();
     public ShareParams shareParams;
     public int commentType = 0;
     public CommentActionPopup commentPopup;
     public TipOffDialog tipOffDialog;
     public int pendingId;
     public boolean fromAnchor;
-    public CommunityPost longPressPost = null;
-    public CommunityPost currentPost;
+    public CommunityPostList longPressPost = null;
+    public CommunityPostList currentPost;
 
     public int longPressPosition = 0;
     public int selectedPosition;
@@ -212,7 +212,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             public void onItemClick(DialogItem t, int position) {
                 tipOffDialog.dismiss();
                 if (UserSession.getUser() == null) {
-                    Navigator.toLogin(NewsCustomPageActivity.this);
+                    Navigator.gotoLogin(NewsCustomPageActivity.this);
                     return;
                 }
                 // Report context is 2 when the page was opened in anchor mode and 1 otherwise.
@@ -275,7 +275,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 // guest mode.
                 if (topicPost.isReviewed()) {
                     if (!UserSession.isLoggedIn() && !GuestModeManager.getInstance().isGuestMode()) {
-                        Navigator.toLogin(NewsCustomPageActivity.this);
+                        Navigator.gotoLogin(NewsCustomPageActivity.this);
                     } else if (shareParams == null || authorId <= 1) {
                         showToast(getString(StringRes3.request_failed));
                     } else {
@@ -326,7 +326,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 setContentVisible(resource.isSuccess());
                 if (resource.isSuccess()) {
                     TopicDetailResult topicDetailResult = resource.getData();
-                    CommunityPost data = topicDetailResult.getPost();
+                    CommunityPostList data = topicDetailResult.getPost();
                     // Kept so onResume can redraw the favorite star after returning from another
                     // screen.
                     currentPost = data;
@@ -376,9 +376,9 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 }
             }
         });
-        this.viewModel.commentList.observe(this, new Observer<Resource<List<CommunityPost>>>() {
+        this.viewModel.commentList.observe(this, new Observer<Resource<List<CommunityPostList>>>() {
             @Override
-            public void onChanged(Resource<List<CommunityPost>> resource) {
+            public void onChanged(Resource<List<CommunityPostList>> resource) {
                 hideLoading();
                 refreshLayout.finishRefresh();
                 // A true flag means this is the first page after a sort change. The list is cut
@@ -402,7 +402,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 }
 
                 if (resource.isSuccess()) {
-                    List<CommunityPost> a = resource.getData();
+                    List<CommunityPostList> a = resource.getData();
                     if (!a.isEmpty()) {
                         int size = items.size();
                         items.addAll(resource.getData());
@@ -446,7 +446,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 // Position 0 holds the topic itself.
                 if (i == 0) return;
                 try {
-                    CommunityPost post = (CommunityPost) adapter.getData().get(i);
+                    CommunityPostList post = (CommunityPostList) adapter.getData().get(i);
                     openPostDetail(post, view);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -457,7 +457,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter2 adapter, View view, int position) {
                 if (!UserSession.isLoggedIn()) {
-                    Navigator.toLogin(NewsCustomPageActivity.this);
+                    Navigator.gotoLogin(NewsCustomPageActivity.this);
                     return true;
                 }
                 ListItem listItem;
@@ -470,7 +470,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                     }
                     // Remembered so that a reply made from the menu, which targets a comment, can
                     // open that comment's detail afterwards.
-                    longPressPost = (CommunityPost) listItem;
+                    longPressPost = (CommunityPostList) listItem;
                     longPressPosition = position;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -484,12 +484,12 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                     DialogItem dialogItem = new DialogItem();
                     DialogItem dialogItem2 = new DialogItem();
                     DialogItem dialogItem3 = new DialogItem();
-                    dialogItem.setPost((CommunityPost) listItem);
-                    dialogItem2.setPost((CommunityPost) listItem);
-                    dialogItem3.setPost((CommunityPost) listItem);
+                    dialogItem.setPost((CommunityPostList) listItem);
+                    dialogItem2.setPost((CommunityPostList) listItem);
+                    dialogItem3.setPost((CommunityPostList) listItem);
                     dialogItem.setTitle(getString(StringRes3.item_comment));
                     dialogItem2.setTitle(getString(StringRes3.copy));
-                    if (isAuthor(NumberUtils2.toLong(((CommunityPost) listItem).getUserId()))) {
+                    if (isAuthor(NumberUtils2.toLong(((CommunityPostList) listItem).getUserId()))) {
                         dialogItem3.setTitle(getString(StringRes3.delete));
                     } else {
                         dialogItem3.setTitle(getString(StringRes3.report));
@@ -508,12 +508,12 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         this.adapter.setOnItemChildClickListener(new BaseQuickAdapter2.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter2 baseQuickAdapter2, View view, int i) {
-                // Rows that are not posts (the comment header) get an empty CommunityPost, so
+                // Rows that are not posts (the comment header) get an empty CommunityPostList, so
                 // header clicks such as sort_toggle do not need a real post.
                 ListItem listItem = (ListItem) baseQuickAdapter2.getData().get(i);
-                CommunityPost post = new CommunityPost();
-                if (listItem instanceof CommunityPost) {
-                    post = (CommunityPost) listItem;
+                CommunityPostList post = new CommunityPostList();
+                if (listItem instanceof CommunityPostList) {
+                    post = (CommunityPostList) listItem;
                 }
                 if (view.getId() == IdRes3.iv_avatar || view.getId() == IdRes3.rll_user) {
                     openHistory(post.getUserId());
@@ -521,7 +521,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                     if (UserSession.isLoggedIn()) {
                         confirmFollow(post, view);
                     } else {
-                        Navigator.toLogin(NewsCustomPageActivity.this);
+                        Navigator.gotoLogin(NewsCustomPageActivity.this);
                     }
                 } else if (view.getId() == IdRes3.item_like) {
                     if (UserSession.getUser() == null) {
@@ -559,9 +559,9 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 }
             }
         });
-        this.adapter.setOnVoteItemClickListener(new VoteClickListener<CommunityPost>() {
+        this.adapter.setOnVoteItemClickListener(new VoteClickListener<CommunityPostList>() {
             @Override
-            public void onVoteClick(VoteLayout voteLayout, CommunityPost post, VoteItem voteItem) {
+            public void onVoteItemClick(VoteLayout voteLayout, CommunityPostList post, VoteItem voteItem) {
                 votePresenter.vote(voteLayout, post, voteItem);
             }
         });
@@ -584,13 +584,13 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             public void onRequestDisallowInterceptTouchEvent(boolean b) {
             }
         });
-        this.adapter.setOnImageClickListener(new ItemClickListener<CommunityPost>() {
+        this.adapter.setOnImageClickListener(new ItemClickListener<CommunityPostList>() {
             @Override
-            public void onImageClick(CommunityPost t, String str, int i, int i2, List<String> list) {
+            public void onImageClick(CommunityPostList t, String str, int i, int i2, List<String> list) {
                 try {
                     // The same trailing arguments are used as in bindShare's ShareParams, with the
                     // content as plain text for display and in raw form.
-                    Navigator.previewImages(NewsCustomPageActivity.this,
+                    Navigator.gotoMasterClassPlayer(NewsCustomPageActivity.this,
                             list,
                             i2,
                             HtmlUtils.toPlainText(t.getContent()),
@@ -604,9 +604,9 @@ public class NewsCustomPageActivity extends RVBaseActivity {
 
             }
         });
-        LiveEventBus.get(KEY_EVENT_CIRCLE_PUBLIC_COMMENT, CommunityPost.class).observe(this, new Observer<CommunityPost>() {
+        LiveEventBus.get(KEY_EVENT_CIRCLE_PUBLIC_COMMENT, CommunityPostList.class).observe(this, new Observer<CommunityPostList>() {
             @Override
-            public void onChanged(CommunityPost it) {
+            public void onChanged(CommunityPostList it) {
             }
         });
 
@@ -620,7 +620,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                         List<ListItem> list = adapter.getData();
                         int i = 0;
                         while (i < list.size()) {
-                            CommunityPost communityPost = (CommunityPost) list.get(i);
+                            CommunityPostList communityPost = (CommunityPostList) list.get(i);
                             if (NumberUtils2.toInt(communityPost.getId()) == commentCountEvent.getPostId()) {
                                 TextView textView = (TextView) adapter.getViewByPosition(recyclerView, i, IdRes3.feed_box).findViewById(IdRes3.num_tv);
                                 if (commentCountEvent.getCount() > 0) {
@@ -801,7 +801,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
     private void onBottomLikeClick(View v) {
         Analytics.INSTANCE.onLikeClick();
         if (!UserSession.isLoggedIn()) {
-            Navigator.toLogin(this);
+            Navigator.gotoLogin(this);
             return;
         }
         if (topicPost.isReviewed()) {
@@ -809,7 +809,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         }
     }
 
-    public final void toggleLike(CommunityPost topicPost, View like) {
+    public final void toggleLike(CommunityPostList topicPost, View like) {
         // Only goes from not liked to liked. A view that is already selected is left unchanged and
         // no request is sent.
         boolean selected = like.isSelected();
@@ -858,9 +858,9 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         // when its replyId equals the topic id. Otherwise the long-pressed comment's detail page
         // is opened.
         if (type == 1001) {
-            if (result instanceof CommunityPost) {
+            if (result instanceof CommunityPostList) {
                 try {
-                    CommunityPost communityPost = (CommunityPost) result;
+                    CommunityPostList communityPost = (CommunityPostList) result;
                     if (viewModel.getTopicId().equals("" + communityPost.getReplyId())) {
                         if (Objects.equals(viewModel.getSortOrder(), "desc")) {
                             // In descending order the newest comment goes straight under the
@@ -886,9 +886,9 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 // Code 1002 is the first reply to a comment that had none. The count is set to
                 // exactly 1, but only when the row at the saved position still has the saved id,
                 // since the list may have shifted.
-                if (type == 1002 && result instanceof CommunityPost) {
-                    CommunityPost subPost = (CommunityPost) result;
-                    CommunityPost post = (CommunityPost) adapter.getItem(selectedPosition);
+                if (type == 1002 && result instanceof CommunityPostList) {
+                    CommunityPostList subPost = (CommunityPostList) result;
+                    CommunityPostList post = (CommunityPostList) adapter.getItem(selectedPosition);
                     if (post != null) {
                         if (NumberUtils2.toInt(post.getId()) == pendingId) {
                             View view = adapter.getViewByPosition(recyclerView, selectedPosition, IdRes3.feed_box);
@@ -904,7 +904,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         }
     }
 
-    public final void confirmDeletePost(CommunityPost deletePost) {
+    public final void confirmDeletePost(CommunityPostList deletePost) {
         if (deletePost == null) {
             return;
         }
@@ -1005,7 +1005,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
      * The share image falls back to the first post image when imgUrl is null. If anything throws
      * before topicPost is assigned, both topicPost and shareParams keep their previous values.
      */
-    public final void bindShare(CommunityPost data) {
+    public final void bindShare(CommunityPostList data) {
         try {
             String str = data.getImgUrl();
             if (str == null) {
@@ -1021,7 +1021,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         }
     }
 
-    public final void bindFavorite(CommunityPost data) {
+    public final void bindFavorite(CommunityPostList data) {
         ImageView star = titleBar.getRightCustomView().findViewById(IdRes3.iv_favorite);
         updateFavoriteIcon(star, data);
         star.setOnClickListener(new View.OnClickListener() {
@@ -1060,7 +1060,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
      * There are three icon states: this post is saved, the cap of 5 is reached, or there is room
      * to add.
      */
-    public final void updateFavoriteIcon(ImageView imageView, CommunityPost firstPost) {
+    public final void updateFavoriteIcon(ImageView imageView, CommunityPostList firstPost) {
         if (firstPost != null && FavoriteManager.getInstance().contains(String.valueOf(firstPost.getId()))) {
             imageView.setImageResource(DrawableRes3.ic_favorite_selected);
         } else if (FavoriteManager.getInstance().size() >= 5) {
@@ -1074,7 +1074,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
      * Seeds likeCount and sonNum, which later event handlers and the comment header build on. The
      * title follow button starts hidden.
      */
-    public final void bindTopic(CommunityPost communityPost) {
+    public final void bindTopic(CommunityPostList communityPost) {
         followLayout.setVisibility(View.GONE);
         ImageLoader.loadAvatar(this, communityPost.getHeadImgUrl(), this.avatarView);
         nicknameView.setText(communityPost.getNickname());
@@ -1100,7 +1100,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         }
     }
 
-    private void openCircle(CommunityPost communityPost, View view) {
+    private void openCircle(CommunityPostList communityPost, View view) {
         ScreenshotActivity.start(this, communityPost.getCircleId());
     }
 
@@ -1118,9 +1118,9 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         }
     }
 
-    public final void openReply(CommunityPost b, int requestCode) {
+    public final void openReply(CommunityPostList b, int requestCode) {
         if (!UserSession.isLoggedIn()) {
-            Navigator.toLogin(this);
+            Navigator.gotoLogin(this);
             return;
         }
         publishHelper.setRequestCode(requestCode);
@@ -1169,7 +1169,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         }
     }
 
-    public final void confirmFollow(CommunityPost communityPost, View view1) {
+    public final void confirmFollow(CommunityPostList communityPost, View view1) {
         if (view1.isSelected()) {
             ConfirmCancleDialog confirmCancleDialog = new ConfirmCancleDialog(this, HtmlUtils.format(communityPost.getNickname()), getString(StringRes3.unfollow_confirm), new ConfirmCancleDialog.OnDialogClickListener() {
                 @Override
@@ -1185,7 +1185,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         followUser(view1, communityPost);
     }
 
-    public final void followUser(View view, CommunityPost firstPost) {
+    public final void followUser(View view, CommunityPostList firstPost) {
         // The request asks for the opposite of the tapped view's current state. On success the
         // title-bar button and the topic row's button (position 0) are both set, and the title
         // button is hidden while following.
@@ -1212,7 +1212,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         });
     }
 
-    public final void openPostDetail(CommunityPost b, View view) {
+    public final void openPostDetail(CommunityPostList b, View view) {
         Intent intent = new Intent(this, RadioWebViewActivity.class);
         intent.putExtra(ObfuscatedStrings3.postKey(), b);
         intent.putExtra(ObfuscatedStrings3.anchorModeKey(), fromAnchor);
@@ -1220,11 +1220,11 @@ public class NewsCustomPageActivity extends RVBaseActivity {
 
     }
 
-    public final void openVideo(CommunityPost b, View view) {
+    public final void openVideo(CommunityPostList b, View view) {
         Navigator.playVideo(this, b.getVideoUrl(), b.getImgUrl());
     }
 
-    public final void openUserHistory(CommunityPost post, View view) {
+    public final void openUserHistory(CommunityPostList post, View view) {
         openHistory("" + post.getUserId());
     }
 
@@ -1272,7 +1272,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         if (requestCode == 1001) {
             if (data != null) {
                 try {
-                    CommunityPost post = (CommunityPost) data.getSerializableExtra("return_data");
+                    CommunityPostList post = (CommunityPostList) data.getSerializableExtra("return_data");
                     if (viewModel.getTopicId().equals("" + post.getReplyId())) {
                         if (viewModel.getSortOrder() == "desc") {
                             // Same placement rule as for publish code 1001: index 2 for descending
@@ -1295,9 +1295,9 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             }
         } else if (requestCode == 1002) {
             try {
-                CommunityPost subPost = (CommunityPost) data.getSerializableExtra("return_data");
+                CommunityPostList subPost = (CommunityPostList) data.getSerializableExtra("return_data");
                 if (subPost != null) {
-                    CommunityPost post = (CommunityPost) adapter.getItem(selectedPosition);
+                    CommunityPostList post = (CommunityPostList) adapter.getItem(selectedPosition);
                     if (post != null) {
                         if (NumberUtils2.toInt(post.getId()) == pendingId) {
                             View view = adapter.getViewByPosition(recyclerView, selectedPosition, IdRes3.feed_box);

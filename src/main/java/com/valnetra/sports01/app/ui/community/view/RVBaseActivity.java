@@ -19,6 +19,9 @@ public abstract class RVBaseActivity extends BaseRefreshActivity {
 
 	public PlaceholderView placeholderView;
 
+	/** The page's placeholder under the name the topic screen uses. */
+	public PlaceholderView pagePlaceholder;
+
 	public SmartRefreshLayout refreshLayout;
 
 	public RecyclerView recyclerView;
@@ -40,6 +43,7 @@ public abstract class RVBaseActivity extends BaseRefreshActivity {
 		refreshLayout = findViewById(IdRes3.refresh_layout);
 		recyclerView = findViewById(IdRes3.recycler_view);
 		placeholderView = findViewById(IdRes3.placeholder_view);
+		pagePlaceholder = placeholderView;
 
 		initRefreshLayout();
 		//不需要加载更多。

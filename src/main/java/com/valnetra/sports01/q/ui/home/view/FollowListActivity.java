@@ -47,7 +47,7 @@ import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.ToastUtils;
-import com.valnetra.sports01.q.data.CommunityPost;
+import com.valnetra.sports01.y.user.entity.CommunityPostList;
 import com.valnetra.sports01.q.ui.home.bean.InfoPublishImgBean;
 import com.valnetra.sports01.q.ui.home.bean.PublishCommentReqBean;
 import com.valnetra.sports01.q.ui.home.bean.PublishCommentResBean;
@@ -330,7 +330,7 @@ public class FollowListActivity extends BaseRefreshActivity {
         finish();
     }
 
-    public void onPostSuccess(CommunityPost post) {
+    public void onPostSuccess(CommunityPostList post) {
         dismissLoading();
         ToastUtils.showToast(getString(StringRes3.bl));
         Intent intent = new Intent();
@@ -732,9 +732,9 @@ public class FollowListActivity extends BaseRefreshActivity {
             }
         });
         // Post and comment failures share the same error handling.
-        viewModel.postResult.observe(this, new ResultObserver<CommunityPost>() {
+        viewModel.postResult.observe(this, new ResultObserver<CommunityPostList>() {
             @Override
-            public void onSuccess(CommunityPost result) {
+            public void onSuccess(CommunityPostList result) {
                 onPostSuccess(result);
             }
 

@@ -74,7 +74,8 @@ public class PlaceholderView extends FrameLayout {
      * An empty message shows the plain "no data" text.
      */
     public void showEmpty(String message) {
-        String text = TextUtils.isEmpty(message) ? getContext().getString(R.string.placeholder_empty) : message;
+        String text = TextUtils.isEmpty(message)
+                ? (TextUtils.isEmpty(emptyText) ? getContext().getString(R.string.placeholder_empty) : emptyText) : message;
         show(false, text, null);
     }
 
@@ -100,5 +101,12 @@ public class PlaceholderView extends FrameLayout {
         messageView.setVisibility(TextUtils.isEmpty(message) ? GONE : VISIBLE);
         messageView.setOnClickListener(onTap);
         setVisibility(VISIBLE);
+    }
+
+    /** The text shown for "nothing here" when showEmpty gets none; empty for the plain one. */
+    public String emptyText;
+
+    public void setEmptyText(String text) {
+        this.emptyText = text;
     }
 }

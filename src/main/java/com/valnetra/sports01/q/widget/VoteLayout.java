@@ -1,0 +1,30 @@
+package com.valnetra.sports01.q.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.valnetra.sports01.y.common.data.bean.VoteItem;
+
+/**
+ * A post's vote: once the viewer has voted, the chosen option and its count show.
+ */
+public class VoteLayout extends LinearLayout {
+
+    public VoteLayout(Context context) {
+        this(context, null);
+    }
+
+    public VoteLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void showVoted(VoteItem item) {
+        TextView voted = new TextView(getContext());
+        voted.setText(item.getTitle() + " " + item.getCount());
+        voted.setSelected(true);
+        addView(voted);
+    }
+}

@@ -1,0 +1,142 @@
+package com.valnetra.sports01.strings;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.valnetra.sports01.R;
+import com.valnetra.sports01.q.data.RootBean;
+import com.valnetra.sports01.y.user.entity.CommunityPostList;
+
+import java.util.List;
+
+/**
+ * The rows of a post's comment screen: the post itself (row 0), the header over its comments
+ * (a RootBean of type 6: their count, the loading spinner) and the comments. Taps on a row's parts
+ * reach the child click listener; getClickType names what was tapped.
+ */
+public class TopicAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder2> {
+
+    public static final int TYPE_HEADER = 6;
+
+    public final ClickListener clickListener;
+    public ClickListener elementClickListener;
+    public boolean sortMode = true;
+    public boolean hasMore;
+    public int topicId;
+    public int commentCount;
+
+    public TopicAdapter(List<ListItem> data, ClickListener clickListener) {
+        super(R.layout.item_topic_post, data);
+        this.clickListener = clickListener;
+        this.elementClickListener = clickListener;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getItem(position) instanceof RootBean ? TYPE_HEADER : 0;
+    }
+
+    @Override
+    public int layoutFor(int viewType) {
+        return viewType == TYPE_HEADER ? R.layout.item_topic_comment_header : R.layout.item_topic_post;
+    }
+
+    @Override
+    public void convert(BaseViewHolder2 helper, ListItem item, int position) {
+        if (item instanceof RootBean) {
+            helper.setText(R.id.comment_layout, mContext.getString(R.string.comment_count_title, commentCount));
+            helper.setText(R.id.sort_toggle, mContext.getString(sortMode ? R.string.sort_hot : R.string.sort_new));
+            helper.addOnClickListener(R.id.comment_layout);
+            return;
+        }
+        CommunityPostList post = (CommunityPostList) item;
+        ImageLoader.loadAvatar(mContext, post.getHeadImgUrl(), (ImageView) helper.getView(R.id.iv_avatar));
+        helper.setText(R.id.item_user, post.getNickname());
+        helper.setText(R.id.tv_content, HtmlUtils.format(post.getContent()));
+        helper.setText(R.id.num_tv, post.getSonNum() > 0
+                ? mContext.getString(R.string.reply_count, CollectionUtils.formatNumber(post.getSonNum(), mContext)) : "");
+        helper.setVisible(R.id.video_view, false);
+        helper.setVisible(R.id.iv_share_more, false);
+        helper.setText(R.id.item_circle, "");
+        bindImages(helper, post);
+        bindLike(post, helper);
+        helper.addOnClickListener(R.id.iv_avatar, R.id.item_like, R.id.feed_box, R.id.more_button);
+    }
+
+    /** The post's images; a tap on one tells the element listener (type 2) with its place. */
+    public void bindImages(BaseViewHolder2 helper, CommunityPostList post) {
+        LinearLayout images = helper.getView(R.id.item_images);
+        images.removeAllViews();
+        List<String> urls = post.getPostImgLists();
+        int size = DensityUtils3.dpToPx(mContext, 72);
+        for (int i = 0; i < urls.size(); i++) {
+            ImageView image = new ImageView(mContext);
+            image.setImageResource(R.drawable.emptyImage);
+            ImageLoader.loadImage(mContext, urls.get(i), image);
+            final int index = i;
+            image.setOnClickListener(v -> {
+                if (elementClickListener != null) {
+                    elementClickListener.onElementClick(urls.get(index), 2, index, urls);
+                }
+            });
+            images.addView(image, new LinearLayout.LayoutParams(size, size));
+        }
+    }
+
+    /** The like button and count of the row, as the post says. */
+    public void bindLike(CommunityPostList post, BaseViewHolder2 holder) {
+        ImageView icon = holder.getView(R.id.like_icon);
+        TextView count = holder.getView(R.id.like_count);
+        icon.setImageResource(post.isLike() ? R.drawable.ic_like_selected : R.drawable.ic_like);
+        icon.setSelected(post.isLike());
+        count.setSelected(post.isLike());
+        count.setText(post.getLikeCount() > 0 ? CollectionUtils.formatCount(post.getLikeCount(), mContext) : "");
+    }
+
+    /**
+     * What a tapped part means: 6 the author, 5 the comment header (load the comments), 3 like,
+     * 7 the text (the long-press menu), 8 the more button; 0 anything else.
+     */
+    public int getClickType(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_avatar) {
+            return 6;
+        } else if (id == R.id.comment_layout) {
+            return 5;
+        } else if (id == R.id.item_like) {
+            return 3;
+        } else if (id == R.id.feed_box) {
+            return 7;
+        } else if (id == R.id.more_button) {
+            return 8;
+        }
+        return 0;
+    }
+
+    public void setOnElementClickListener(ClickListener listener) {
+        this.elementClickListener = listener;
+    }
+
+    /** true lists the most liked comments first, false the newest. */
+    public void setSortMode(boolean sortMode) {
+        this.sortMode = sortMode;
+    }
+
+    public boolean isSortMode() {
+        return sortMode;
+    }
+
+    public void setHasMore(boolean hasMore) {
+        this.hasMore = hasMore;
+    }
+
+    public void setTopicId(int topicId) {
+        this.topicId = topicId;
+    }
+
+    public void setCommentCount(int commentCount) {
+        this.commentCount = commentCount;
+    }
+}
