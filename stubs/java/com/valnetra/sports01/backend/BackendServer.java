@@ -798,6 +798,7 @@ public class BackendServer {
             p15 = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         groupApplications.clear();
+        uploads = 0;
     }
 
     private JsonObject routePart15(Call call, String path) {
@@ -823,9 +824,43 @@ public class BackendServer {
                 return applyToGroup(call);
             case "-im/app/chatroom/list":
                 return ok(p15.get("chatRooms"));
+            case "-news/app/publish/categories":
+                return ok(p15.get("publishCategories"));
+            case "-support/file/upload":
+                return call.uid == null ? refuse(401, "not signed in") : ok("/media/upload/" + (++uploads) + ".mp4");
+            case "-news/app/publish/video":
+                return publishVideo(call);
             default:
                 return null;
         }
+    }
+
+    private int uploads;
+
+    /** A publication: signed in, with a title, a text and a known category; it joins the list. */
+    private JsonObject publishVideo(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        String title = call.params.getOrDefault("title", "").trim();
+        String content = call.params.getOrDefault("content", "").trim();
+        if (title.isEmpty() || content.isEmpty()) {
+            return refuse(400, "title and content are needed");
+        }
+        String categoryId = call.params.getOrDefault("categoryId", "");
+        if (byId("publishCategories", "id", categoryId, null).get("code").getAsInt() != 200) {
+            return refuse(400, "no such category: " + categoryId);
+        }
+        JsonObject publication = new JsonObject();
+        publication.addProperty("id", "v" + (p15.getAsJsonArray("publications").size() + 1));
+        publication.addProperty("userId", String.valueOf(call.uid));
+        publication.addProperty("title", title);
+        publication.addProperty("content", content);
+        publication.addProperty("categoryId", categoryId);
+        publication.addProperty("type", call.params.getOrDefault("type", "1"));
+        publication.addProperty("videoFile", call.params.getOrDefault("videoFile", ""));
+        p15.getAsJsonArray("publications").add(publication);
+        return ok(publication.get("id").getAsString());
     }
 
     /** The record of the list whose key field is the id, or one field of it; 404 when none is. */

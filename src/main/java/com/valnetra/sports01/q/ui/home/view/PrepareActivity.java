@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.core.CategoryPickerDialog;
-import com.valnetra.sports01.strings.DebouncedClickListener;
+import com.valnetra.sports01.strings.DebouncedClickListener2;
 import com.valnetra.sports01.core.Drawables;
 import com.valnetra.sports01.core.Ids;
 import com.valnetra.sports01.core.Layouts;
@@ -105,7 +105,7 @@ public class PrepareActivity extends PublishBaseActivity {
      * 当前逻辑只是隐藏预览区域，并清空 uri 和 path
      */
     public final void bindCloseButton() {
-        removeButton.setOnClickListener(new DebouncedClickListener() {
+        removeButton.setOnClickListener(new DebouncedClickListener2() {
             @Override
             public void onSafeClick(View v) {
                 // Removing the video sets both fields to empty strings, not null. An empty path is
