@@ -2,23 +2,27 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.FrameLayout;
-
-import com.valnetra.sports01.strings.RefreshState;
 
 /**
  * Stand-in for the unserved SmartRefreshLayout: a plain container for its content that keeps
  * whether pull-to-refresh and load-more are on, and whether a refresh or load is showing.
- * Nothing is pulled by touch; a screen finishes what it started.
+ * Nothing is pulled by touch; a screen finishes what it started. autoRefresh and autoLoadMore
+ * start a refresh or a load as a pull would, and tell the listener. The one-letter members are the
+ * names that the app's code calls them by.
  */
-public class SmartRefreshLayout extends FrameLayout {
+public class SmartRefreshLayout extends FrameLayout implements com.valnetra.sports01.strings.RefreshController {
 
     public boolean refreshEnabled = true;
     public boolean loadMoreEnabled = true;
     public boolean refreshing;
     public boolean loading;
     public com.valnetra.sports01.strings.l46 header;
+    public com.valnetra.sports01.strings.RefreshFooter footer;
+    public com.valnetra.sports01.strings.OnRefreshListener refreshListener;
+    public com.valnetra.sports01.strings.OnLoadMoreListener loadMoreListener;
+    public boolean noMoreData;
+    public float dragRate = 0.5f;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -63,48 +67,32 @@ public class SmartRefreshLayout extends FrameLayout {
         return this;
     }
 
-    // ---- Listeners, state, header and footer, as the screens of part 15 call them
-
-    /** Hears a pull that asks for a refresh. */
-    public interface OnRefreshListener {
-        void onRefresh(SmartRefreshLayout layout);
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
+        return o();
     }
 
-    /** Hears a pull that asks for the next page. */
-    public interface OnLoadMoreListener {
-        void onLoadMore(SmartRefreshLayout layout);
+    public SmartRefreshLayout setOnRefreshListener(com.valnetra.sports01.strings.OnRefreshListener listener) {
+        return N(listener);
     }
 
-    public OnRefreshListener refreshListener;
-    public OnLoadMoreListener loadMoreListener;
-    public boolean noMoreData;
-    public boolean autoLoadMore;
-    public View footer;
-
-    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
-        this.refreshListener = listener;
-        return this;
+    public SmartRefreshLayout setOnLoadMoreListener(com.valnetra.sports01.strings.OnLoadMoreListener listener) {
+        return M(listener);
     }
 
-    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
-        this.loadMoreListener = listener;
-        return this;
-    }
-
-    /** A pull to refresh: heard only when refresh is on. */
+    /** Starts a refresh as a pull would, when refresh is on; a refresh clears "no more data". */
     public boolean autoRefresh() {
         if (!refreshEnabled || refreshing) {
             return false;
         }
         refreshing = true;
-        noMoreData = false;
+        a(false);
         if (refreshListener != null) {
             refreshListener.onRefresh(this);
         }
         return true;
     }
 
-    /** A pull for the next page: heard only when load-more is on and more data may come. */
+    /** Starts a load of more as a pull would, when load-more is on and there is more. */
     public boolean autoLoadMore() {
         if (!loadMoreEnabled || loading || noMoreData) {
             return false;
@@ -116,47 +104,119 @@ public class SmartRefreshLayout extends FrameLayout {
         return true;
     }
 
-    public RefreshState getState() {
-        return refreshing ? RefreshState.Refreshing : loading ? RefreshState.Loading : RefreshState.None;
+    // The library's short names, as the app's code calls them.
+
+    /** setRefreshHeader. */
+    public SmartRefreshLayout R(com.valnetra.sports01.strings.RefreshHeader header) {
+        return setRefreshHeader((com.valnetra.sports01.strings.l46) header);
     }
 
-    /** The load ends, and no further page is asked for until the next refresh. */
-    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
-        loading = false;
-        noMoreData = true;
+    /** setRefreshFooter: the footer sits under the content and shows the no-more-data state. */
+    public SmartRefreshLayout P(com.valnetra.sports01.strings.RefreshFooter footer) {
+        if (this.footer instanceof android.view.View) {
+            removeView((android.view.View) this.footer);
+        }
+        this.footer = footer;
+        if (footer instanceof android.view.View) {
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            params.gravity = android.view.Gravity.BOTTOM;
+            addView((android.view.View) footer, params);
+            footer.setNoMoreData(noMoreData);
+        }
         return this;
     }
 
+    public com.valnetra.sports01.strings.RefreshFooter getRefreshFooter() {
+        return footer;
+    }
+
+    /** setOnRefreshListener. */
+    public SmartRefreshLayout N(com.valnetra.sports01.strings.OnRefreshListener listener) {
+        this.refreshListener = listener;
+        return this;
+    }
+
+    /** setOnLoadMoreListener. */
+    public SmartRefreshLayout M(com.valnetra.sports01.strings.OnLoadMoreListener listener) {
+        this.loadMoreListener = listener;
+        return this;
+    }
+
+    /** setOnRefreshLoadMoreListener. */
+    public SmartRefreshLayout O(com.valnetra.sports01.strings.RefreshLoadMoreListener listener) {
+        this.refreshListener = listener;
+        this.loadMoreListener = listener;
+        return this;
+    }
+
+    /** finishRefresh: called alone where a page loads whole, so the end of a refresh. */
     public SmartRefreshLayout p() {
         return finishRefresh();
     }
 
+    /** finishLoadMore. */
     public SmartRefreshLayout l() {
         return finishLoadMore();
     }
 
+    /** finishLoadMoreWithNoMoreData. */
     public SmartRefreshLayout o() {
-        return finishLoadMoreWithNoMoreData();
+        finishLoadMore();
+        return a(true);
     }
 
+    /** setNoMoreData: the footer shows that nothing more loads, and a pull up loads nothing. */
+    public SmartRefreshLayout a(boolean noMoreData) {
+        this.noMoreData = noMoreData;
+        if (footer != null) {
+            footer.setNoMoreData(noMoreData);
+        }
+        return this;
+    }
+
+    /** resetNoMoreData. */
+    public SmartRefreshLayout C() {
+        return a(false);
+    }
+
+    /** setEnableLoadMore. */
     public SmartRefreshLayout F(boolean enabled) {
         return setEnableLoadMore(enabled);
     }
 
-    /** Whether reaching the end of the content asks for the next page by itself. */
-    public SmartRefreshLayout a(boolean enabled) {
-        this.autoLoadMore = enabled;
+    /** setEnableRefresh. */
+    public SmartRefreshLayout J(boolean enabled) {
+        return setEnableRefresh(enabled);
+    }
+
+    @Override
+    public SmartRefreshLayout setDragRate(float rate) {
+        this.dragRate = rate;
         return this;
     }
 
-    /** The head shown over the content while refreshing. */
+    @Override
+    public android.view.ViewGroup getLayout() {
+        return this;
+    }
+    // ---- What the screens of part 15 call: P and R take a header or a footer, whichever they
+    // are given (the part's screens hand them over in either order), and the layout's state.
+
     public SmartRefreshLayout P(com.valnetra.sports01.strings.l46 header) {
         return setRefreshHeader(header);
     }
 
-    /** The foot shown under the content while loading more. */
-    public SmartRefreshLayout R(View footer) {
-        this.footer = footer;
-        return this;
+    public SmartRefreshLayout R(com.valnetra.sports01.strings.l46 header) {
+        return setRefreshHeader(header);
+    }
+
+    public SmartRefreshLayout R(com.valnetra.sports01.strings.RefreshFooter footer) {
+        return P(footer);
+    }
+
+    public com.valnetra.sports01.strings.RefreshState getState() {
+        return refreshing ? com.valnetra.sports01.strings.RefreshState.Refreshing
+                : loading ? com.valnetra.sports01.strings.RefreshState.Loading
+                : com.valnetra.sports01.strings.RefreshState.None;
     }
 }

@@ -56,6 +56,8 @@ public class BackendServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> usedLots = new HashSet<>();
     private int nextCommentId = 1000;
+    /** The match and e-sports endpoints (part 10). */
+    private final MatchBackend matches = new MatchBackend();
 
     public BackendServer() throws IOException {
         reset();
@@ -98,6 +100,7 @@ public class BackendServer {
             smsCodes.clear();
             usedLots.clear();
             resetPart15();
+            matches.reset();
         }
     }
 
@@ -257,7 +260,8 @@ public class BackendServer {
                     o.addProperty("shortUrl", "/s/" + Integer.toString(Math.abs((parts[0] + "|" + (parts.length > 1 ? parts[1] : "")).hashCode()), 36));
                     return ok(o);
                 }
-                return null;
+                // part 10-strings-match-screens: the match and e-sports endpoints
+                return matches.route(call.method, path, call.params, call.json, call.uid);
         }
     }
 
@@ -595,6 +599,12 @@ public class BackendServer {
                 return messages(call, call.params.getOrDefault("userId", ""), false);
             case "-usercenter/app/visitor/page":
                 return visitors(call);
+            case "-integral/task/undone":
+                return memberTasks(call, false);
+            case "-integral/task/done":
+                return memberTasks(call, true);
+            case "-integral/member/rules":
+                return ok(data.get("memberRules"));
             case "-news/app/personal/info":
                 return personalInfo(call);
             case "-usercenter/app/user/update":
@@ -907,5 +917,45 @@ public class BackendServer {
             }
         }
         return refuse(404, "no such room: " + roomId);
+    }
+
+    /**
+     * The signed-in member's tasks with the member's progress: the finished ones (progress at the
+     * target) as a list, or the unfinished ones grouped by category, a category without any left
+     * out (null).
+     */
+    private JsonObject memberTasks(Call call, boolean done) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        JsonObject progress = data.getAsJsonObject("taskProgress").getAsJsonObject(String.valueOf(call.uid));
+        JsonArray finished = new JsonArray();
+        JsonObject undone = new JsonObject();
+        for (JsonElement e : data.getAsJsonArray("memberTasks")) {
+            JsonObject task = e.getAsJsonObject();
+            String id = task.get("id").getAsString();
+            int target = task.get("target").getAsInt();
+            int reached = progress == null || !progress.has(id) ? 0 : progress.get(id).getAsInt();
+            if (reached >= target) {
+                JsonObject item = new JsonObject();
+                item.addProperty("taskName", task.get("taskName").getAsString());
+                item.addProperty("points", task.get("points").getAsInt());
+                item.addProperty("finishTime", data.getAsJsonObject("taskFinishTimes").has(call.uid + ":" + id)
+                        ? data.getAsJsonObject("taskFinishTimes").get(call.uid + ":" + id).getAsString() : "");
+                finished.add(item);
+            } else {
+                String list = task.get("category").getAsString() + "TaskDetailList";
+                if (!undone.has(list)) {
+                    undone.add(list, new JsonArray());
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("taskName", task.get("taskName").getAsString());
+                item.addProperty("points", task.get("points").getAsInt());
+                item.addProperty("progress", reached);
+                item.addProperty("target", target);
+                undone.getAsJsonArray(list).add(item);
+            }
+        }
+        return ok(done ? finished : undone);
     }
 }

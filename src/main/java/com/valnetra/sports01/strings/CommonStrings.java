@@ -32,4 +32,7 @@ public class CommonStrings {
     public static final String DISCLAIMER_INFIX = "投注建议";
     public static final String LAST_NAME_HINT = "请输入姓氏";
     public static final String discountFilterName = "其他";
+    // part 10-strings-match-screens
+    /** The mark of the home team's line in a team page's head rows. */
+    public static final String homeTeamTag = "主场";
 }

@@ -4,6 +4,7 @@ import com.valnetra.sports01.R;
 
 /**
  * Dimension resource ids, by name (R.dimen).
+ * Sizes of the screens, by name (R.dimen).
  */
 public final class Dimens {
 
@@ -11,4 +12,6 @@ public final class Dimens {
     }
 
     public static final int dp_44 = R.dimen.dp_44;
+    // part 11-strings-screens
+    public static final int dp_30 = R.dimen.dp_30;
 }

@@ -3,7 +3,8 @@ package com.valnetra.sports01.strings;
 import androidx.lifecycle.Observer;
 
 /**
- * Observes a ResultHolder: its data goes to onSuccess, its error to onError.
+ * Observes a ResultHolder: its data goes to onSuccess (which hands it to onResult), its error to
+ * onError (which hands it to onFailure). An observer overrides the ones it needs.
  */
 public abstract class ResultObserver<T> implements Observer<ResultHolder<T>> {
 
@@ -23,11 +24,16 @@ public abstract class ResultObserver<T> implements Observer<ResultHolder<T>> {
         }
     }
 
-    /** The data; an observer that names it onData gets it there. */
     public void onSuccess(T data) {
+        onResult(data);
+    }
+
+    /** The data of a success; hands it to onData unless the observer overrides it. */
+    public void onResult(T data) {
         onData(data);
     }
 
+    /** The data of a success, as some observers name it; does nothing unless overridden. */
     public void onData(T data) {
     }
 
@@ -36,5 +42,12 @@ public abstract class ResultObserver<T> implements Observer<ResultHolder<T>> {
         return current == null ? null : current.getExtra();
     }
 
-    public abstract void onError(int code, String message);
+    /** The failure's code and message; hands them to onFailure unless the observer overrides it. */
+    public void onError(int code, String message) {
+        onFailure(code, message);
+    }
+
+    /** The failure; does nothing unless the observer overrides it. */
+    public void onFailure(int code, String message) {
+    }
 }

@@ -4,6 +4,7 @@ import com.valnetra.sports01.R;
 
 /**
  * String resource ids, by name (R.string).
+ * Texts of the screens, by name (R.string).
  */
 public final class StringRes {
 
@@ -20,4 +21,6 @@ public final class StringRes {
     public static final int title_empty = R.string.title_empty;
     public static final int title_too_long = R.string.title_too_long;
     public static final int title_too_short = R.string.title_too_short;
+    // part 11-strings-screens
+    public static final int copy_success = R.string.copy_success;
 }

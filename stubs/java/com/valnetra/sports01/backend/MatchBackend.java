@@ -1,0 +1,209 @@
+package com.valnetra.sports01.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (BackendServer): the endpoints of the match, schedule, index,
+ * lineup, team, ranking, betting and e-sports screens. Its starting data is the plain file
+ * stubs/resources/backend/match.json; each answer is computed from the request and that data.
+ */
+public class MatchBackend {
+
+    private final Gson gson = new Gson();
+    private JsonObject data;
+
+    public MatchBackend() throws IOException {
+        reset();
+    }
+
+    /** Back to the data file's state. */
+    public void reset() throws IOException {
+        try (InputStream in = MatchBackend.class.getResourceAsStream("/backend/match.json")) {
+            if (in == null) {
+                throw new IOException("backend/match.json is not on the class path");
+            }
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /**
+     * The answer to a request on path (without the service prefix), or null when the path is not
+     * one of these endpoints.
+     */
+    public JsonObject route(String method, String path, Map<String, String> params, JsonObject json, Long uid) {
+        switch (path) {
+            case "-esports/app/hero/ranking":
+                return heroRanking(params);
+            case "-esports/app/league/list":
+                return leagues(params);
+            case "-esports/app/dota/players":
+                return entryPart("dotaPlayers", "matchId", params, "positions");
+            case "-esports/app/cs/battle/recent":
+                return entryPart("recentBattles", "matchId", params, null);
+            case "-esports/app/cs/outs/match":
+                return entryPart("csOuts", "battleId", params, "match");
+            case "-esports/app/cs/outs/players":
+                return entryPart("csOuts", "battleId", params, "players");
+            case "-esports/app/cs/logs":
+                return entryPart("csLogs", "matchId", params, "logs");
+            case "-score/app/baseball/score":
+                return byMatchId("baseballScores", params);
+            case "-score/app/player/career":
+                return playerCareer(params);
+            case "-score/app/player/ability":
+                return playerPart(params, "ability");
+            case "-score/app/player/transfer":
+                return playerPart(params, "transfer");
+            case "-score/app/player/info":
+                return playerPart(params, "info");
+            default:
+                return null;
+        }
+    }
+
+    // ---- envelopes and parameters
+
+    private JsonObject envelope(int code, String msg, Object payload) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", payload instanceof JsonElement ? (JsonElement) payload : gson.toJsonTree(payload));
+        return o;
+    }
+
+    private JsonObject ok(Object payload) {
+        return envelope(200, "success", payload);
+    }
+
+    private JsonObject refuse(int code, String msg) {
+        return envelope(code, msg, null);
+    }
+
+    private static String param(Map<String, String> params, String name) {
+        String v = params.get(name);
+        return v == null ? "" : v;
+    }
+
+    private static int intParam(Map<String, String> params, String name, int fallback) {
+        String v = params.get(name);
+        if (v == null || v.isEmpty()) {
+            return fallback;
+        }
+        return Integer.parseInt(v);
+    }
+
+    /** The e-sports match with this id, or null. */
+    private JsonObject esportsMatch(String matchId) {
+        for (JsonElement e : data.getAsJsonArray("esportsMatches")) {
+            if (e.getAsJsonObject().get("matchId").getAsString().equals(matchId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    // ---- e-sports
+
+    /** The heroes of the match's league and game, most played first. */
+    private JsonObject heroRanking(Map<String, String> params) {
+        JsonObject match = esportsMatch(param(params, "matchId"));
+        if (match == null) {
+            return refuse(404, "no match " + param(params, "matchId"));
+        }
+        int gameType = intParam(params, "gameType", match.get("matchType").getAsInt());
+        String league = match.get("leagueName").getAsString();
+        java.util.List<JsonObject> heroes = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("heroStats")) {
+            JsonObject hero = e.getAsJsonObject();
+            if (hero.get("gameType").getAsInt() == gameType && hero.get("leagueName").getAsString().equals(league)) {
+                heroes.add(hero);
+            }
+        }
+        heroes.sort((a, b) -> b.get("matchCount").getAsInt() - a.get("matchCount").getAsInt());
+        JsonArray list = new JsonArray();
+        heroes.forEach(list::add);
+        return ok(list);
+    }
+
+    /** The leagues of the asked league type. */
+    private JsonObject leagues(Map<String, String> params) {
+        String type = param(params, "leagueType");
+        if (type.isEmpty()) {
+            return refuse(400, "no league type");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("leagues")) {
+            if (e.getAsJsonObject().get("leagueType").getAsString().equals(type)) {
+                list.add(e);
+            }
+        }
+        return ok(list);
+    }
+
+    /** The entry of the named list for the asked match. */
+    private JsonObject byMatchId(String list, Map<String, String> params) {
+        String matchId = param(params, "matchId");
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get("matchId").getAsString().equals(matchId)) {
+                return ok(e);
+            }
+        }
+        return refuse(404, "no match " + matchId);
+    }
+
+    private JsonObject player(Map<String, String> params) {
+        String playerId = param(params, "playerId");
+        for (JsonElement e : data.getAsJsonArray("players")) {
+            if (e.getAsJsonObject().get("playerId").getAsString().equals(playerId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** One part of the player's record (ability, transfers, profile). */
+    private JsonObject playerPart(Map<String, String> params, String part) {
+        JsonObject player = player(params);
+        return player == null ? refuse(404, "no player " + param(params, "playerId")) : ok(player.get(part));
+    }
+
+    /** The player's seasons, latest first, a page of 20 (count is the page, from 1). */
+    private JsonObject playerCareer(Map<String, String> params) {
+        JsonObject player = player(params);
+        if (player == null) {
+            return refuse(404, "no player " + param(params, "playerId"));
+        }
+        int pageNum = intParam(params, "count", 1);
+        JsonArray seasons = player.getAsJsonArray("career");
+        JsonArray page = new JsonArray();
+        for (int i = seasons.size() - 1 - (pageNum - 1) * 20; i >= 0 && page.size() < 20; i--) {
+            page.add(seasons.get(i));
+        }
+        return ok(page);
+    }
+
+    /**
+     * The entry of the named list whose key field equals the request's parameter of that name:
+     * the whole entry, or one of its fields.
+     */
+    private JsonObject entryPart(String list, String key, Map<String, String> params, String part) {
+        String value = param(params, key);
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            JsonObject entry = e.getAsJsonObject();
+            if (entry.get(key).getAsString().equals(value)) {
+                return ok(part == null ? entry : entry.get(part));
+            }
+        }
+        return refuse(404, "no " + key + " " + value);
+    }
+}
