@@ -1,7 +1,14 @@
 package com.valnetra.sports01.strings;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
 /**
- * Holds the behaviour that moves a refresh layout's parts; headers and helpers are handed it.
+ * Gives the refresh layout that a header or helper works with, as a view.
  */
 public interface BehaviorHolder {
+
+    @NonNull
+    View getBehavior();
 }

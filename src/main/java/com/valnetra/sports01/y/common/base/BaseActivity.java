@@ -20,6 +20,7 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 /**
  * The base of the app's screens. onCreate sets the content from getLayoutId() (or from
@@ -50,6 +51,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initParams();
         initIntentData();
         readIntentExtras();
+        onPreCreate(savedInstanceState);
         readIntent();
         initArgs();
         initWindow();
@@ -63,6 +65,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
         View root = findViewById(android.R.id.content);
         onContentViewCreated(root);
+        onRootViewCreated(root);
         initStatusBar();
         initPresenter();
         initViewModel();
@@ -75,6 +78,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initListener();
         bindListeners();
         initObserver();
+        registerEventBus();
         initData();
         loadData();
         onLoadData();
@@ -103,6 +107,16 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void onContentViewCreated(View view) {
+    }
+
+    public void onRootViewCreated(View view) {
+    }
+
+    /**
+     * Runs before the content is set (window flags and the like); the result is not read.
+     */
+    public boolean onPreCreate(Bundle savedInstanceState) {
+        return false;
     }
 
     public void parseIntent() {
@@ -144,10 +158,52 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void initObserver() {
     }
 
+    public void registerEventBus() {
+    }
+
     public void initData() {
     }
 
     public void loadData() {
+    }
+
+    /**
+     * The screen's title bar; null when it has none.
+     */
+    public CommonTitleBar getTitleBar() {
+        return null;
+    }
+
+    public View getTitleBarView() {
+        return getTitleBar();
+    }
+
+    public int getTitleBarHeight() {
+        View titleBar = getTitleBarView();
+        return titleBar == null ? 0 : titleBar.getHeight();
+    }
+
+    public int getTitleBarColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    public int getStatusBarColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    public int getBackgroundColor() {
+        return com.valnetra.sports01.R.color.white;
+    }
+
+    /**
+     * Whether the screen styles its bars itself in initStatusBar.
+     */
+    public boolean useCustomStatusBar() {
+        return false;
+    }
+
+    public boolean isDarkStatusBar() {
+        return true;
     }
 
     /**
@@ -179,6 +235,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return findView(id);
     }
 
+    public <T extends View> T bindView(int id) {
+        return findView(id);
+    }
+
     public Context getContext() {
         return this;
     }
@@ -193,6 +253,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public <T extends ViewModel> T getViewModel(Class<T> type) {
         return new ViewModelProvider(this).get(type);
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    public <T extends ViewModel> T provideViewModel(Class<T> type) {
+        return getViewModel(type);
     }
 
     public void registerClick(View... views) {
@@ -213,7 +281,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      */
     public void onViewClick(View view) {
         onClickView(view);
-        onViewClicked(view);
     }
 
     public void onClickView(View view) {
@@ -289,6 +356,22 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public void showPageEmpty() {
         showPageEmpty("");
+    }
+
+    public void showError(String message) {
+        showPageError(message);
+    }
+
+    public void showErrorView(String message) {
+        showPageError(message);
+    }
+
+    public void showEmpty(String message) {
+        showPageEmpty(message);
+    }
+
+    public void showContent() {
+        showPageContent();
     }
 
     public void showPageContent() {
@@ -376,9 +459,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         resumedOnce = true;
     }
 
-    public void onViewClicked(View view) {
-    }
-
     public void onTitleRightClick(View view) {
     }
 
@@ -412,11 +492,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return getStatusBarHeight();
     }
 
-    /** The colour resource of the status bar: the page colour by day and by night. */
-    public int getStatusBarColor() {
-        return ThemeManager.getInstance().isNightMode() ? R.color.spine_page_night : R.color.white;
-    }
-
     public int getNavigationBarColor() {
         return getStatusBarColor();
     }
@@ -447,10 +522,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public void showEmptyView(String message) {
         showPageEmpty(message);
-    }
-
-    public void showErrorView(String message) {
-        showPageError(message);
     }
 
     /** A message that leaves the page as it is. */

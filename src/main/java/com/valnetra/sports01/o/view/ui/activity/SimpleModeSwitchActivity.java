@@ -93,7 +93,6 @@ public class SimpleModeSwitchActivity extends SystemBarActivity {
 
     }
 
-    @Override
     public void onViewClicked(View view) {
 
     }
