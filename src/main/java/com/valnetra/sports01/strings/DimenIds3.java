@@ -3,7 +3,7 @@ package com.valnetra.sports01.strings;
 import com.valnetra.sports01.R;
 
 /**
- * Dimension resource ids, by name (R.dimen).
+ * Sizes that the screens use, by name (R.dimen): dp_N is N dp, dp_m_N is -N dp, sp_N is N sp.
  */
 public final class DimenIds3 {
 

@@ -3,7 +3,7 @@ package com.valnetra.sports01.strings;
 import com.valnetra.sports01.R;
 
 /**
- * Drawable resource ids, by name (R.drawable).
+ * Pictures that the screens use, by name (R.drawable).
  */
 public final class DrawableIds3 {
 

@@ -28,4 +28,6 @@ public final class LayoutRes2 {
     public static final int teamRowLayout = R.layout.item_team_info_row;
     public static final int layoutDotaPlayer = R.layout.fragment_dota_player;
     public static final int layoutHeader = R.layout.header_dota_player;
+    // part 11-strings-screens
+    public static final int dialog_qr_code = R.layout.dialog_qr_code;
 }
