@@ -1053,6 +1053,10 @@ public class BackendServer {
                 return applyToGroup(call);
             case "-im/app/chatroom/list":
                 return ok(p15.get("chatRooms"));
+            case "-material/app/author/hot":
+                return ok(p15.get("materialAuthors"));
+            case "-material/app/author/search":
+                return searchAuthors(call.params.getOrDefault("nickname", ""));
             case "-news/app/publish/categories":
                 return ok(p15.get("publishCategories"));
             case "-support/file/upload":
@@ -1065,6 +1069,17 @@ public class BackendServer {
     }
 
     private int uploads;
+
+    /** The material authors whose nickname holds the keyword, ignoring case. */
+    private JsonObject searchAuthors(String keyword) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : p15.getAsJsonArray("materialAuthors")) {
+            if (e.getAsJsonObject().get("nickname").getAsString().toLowerCase().contains(keyword.trim().toLowerCase())) {
+                found.add(e);
+            }
+        }
+        return ok(found);
+    }
 
     /** A publication: signed in, with a title, a text and a known category; it joins the list. */
     private JsonObject publishVideo(Call call) {
