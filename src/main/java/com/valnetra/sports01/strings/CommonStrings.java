@@ -30,6 +30,10 @@ public class CommonStrings {
     public static final String SHARE_TITLE = "邀请好友";
 
     public static final String extraTabTitle = "记录";
+
+    // part 11-strings-screens
+    /** Follows a count of prediction wins in a row. */
+    public static final String RED_SUFFIX = " wins in a row";
     /** Ends a server address that a path is appended to. */
     public static final String URL_SUFFIX = "/";
 
