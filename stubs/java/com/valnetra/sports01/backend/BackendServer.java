@@ -58,6 +58,8 @@ public class BackendServer {
     private int nextCommentId = 1000;
     /** The match and e-sports endpoints (part 10). */
     private final MatchBackend matches = new MatchBackend();
+    /** The endpoints of part 16's screens. */
+    private final OtherBackend others = new OtherBackend();
 
     public BackendServer() throws IOException {
         reset();
@@ -101,6 +103,7 @@ public class BackendServer {
             usedLots.clear();
             resetPart15();
             matches.reset();
+            others.reset();
         }
     }
 
@@ -221,6 +224,11 @@ public class BackendServer {
         JsonObject part15 = routePart15(call, path);
         if (part15 != null) {
             return part15;
+        }
+        // part 16-other-ui: its screens' endpoints
+        JsonObject part16 = others.route(call.method, path, call.params, call.json, call.uid);
+        if (part16 != null) {
+            return part16;
         }
         switch (path) {
             case "-news/app/v2/micro/videor/page":

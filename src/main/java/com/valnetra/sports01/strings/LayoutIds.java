@@ -17,4 +17,6 @@ public final class LayoutIds {
     public static final int item_image_four = R.layout.item_image_four;
     public static final int item_image_grid = R.layout.item_image_grid;
     public static final int LIVE_ROOM = R.layout.fragment_live_room;
+    public static final int activity_login_delay_splash = R.layout.activity_login_delay_splash;
+    public static final int activity_maintain_tip = R.layout.activity_maintain_tip;
 }

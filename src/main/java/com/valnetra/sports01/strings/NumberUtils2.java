@@ -83,4 +83,14 @@ public final class NumberUtils2 {
             return fallback;
         }
     }
+
+    /** The fraction that the text holds, or 0 for null, empty or malformed text. */
+    public static float parseFloat(String text) {
+        return toFloat(text);
+    }
+
+    /** The number that the text holds, whole or not, or 0 for null, empty or malformed text. */
+    public static double parseNumber(String text) {
+        return parseDouble(text, 0d);
+    }
 }

@@ -51,6 +51,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initParams();
         initIntentData();
         readIntentExtras();
+        initExtras();
         onPreCreate(savedInstanceState);
         readIntent();
         initArgs();
@@ -74,6 +75,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         findViews();
         initViews();
         initView();
+        bindViews();
         initListeners();
         initListener();
         bindListeners();
@@ -131,6 +133,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void readIntentExtras() {
     }
 
+    public void initExtras() {
+    }
+
     public void initStatusBar() {
     }
 
@@ -144,6 +149,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void initView() {
+    }
+
+    public void bindViews() {
     }
 
     public void initListeners() {
@@ -231,6 +239,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return (T) view;
     }
 
+    public <T extends View> T getView(int id) {
+        return findView(id);
+    }
+
     public <T extends View> T getViewById(int id) {
         return findView(id);
     }
@@ -287,6 +299,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void showToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showErrorToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
+    public void showSuccessToast(CharSequence message) {
         ToastUtils.show(message);
     }
 

@@ -67,6 +67,13 @@ public class SystemBarActivity extends BaseActivity {
     }
 
     /**
+     * The colour of the status bar's text: dark by day, light by night.
+     */
+    public int getSystemBarColor() {
+        return isStatusBarDarkFont() ? android.R.color.black : android.R.color.white;
+    }
+
+    /**
      * Dark status bar text by day, light by night.
      */
     public boolean isStatusBarDarkFont() {

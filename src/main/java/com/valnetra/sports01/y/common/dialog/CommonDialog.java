@@ -2,93 +2,114 @@ package com.valnetra.sports01.y.common.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
 import com.valnetra.sports01.R;
-import com.valnetra.sports01.strings.DensityUtils3;
 
 /**
- * A question with its answers: a title (none when empty), the text, and cancel and confirm. A
- * tip-only dialog has the confirm button alone. Neither button closes the dialog by itself; the
- * listener does.
+ * The app's confirm dialog: a title (hidden when empty), a message, and cancel and confirm
+ * buttons that report to the listener.
  */
 public class CommonDialog extends Dialog {
 
-    /** Hears the two buttons. */
-    public interface CommonDialogListener {
-        void onConfirm();
-
-        void cancel();
-    }
-
-    public final TextView titleView;
-    public final TextView contentView;
-    public final TextView negativeButton;
-    public final TextView confirmButton;
+    public String title;
+    public String content;
+    public TextView titleView;
+    public TextView contentView;
     public CommonDialogListener listener;
 
-    public CommonDialog(Context context, String title, String content) {
-        this(context, title, content, false);
+    public CommonDialog(@NonNull Context context, String title, String content) {
+        super(context, R.style.common_dialog);
+        this.title = title;
+        this.content = content;
     }
 
-    public CommonDialog(Context context, String title, String content, boolean onlyTip) {
-        super(context);
-        int padding = DensityUtils3.dpToPx(context, 16);
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(padding, padding, padding, padding);
-        root.setBackgroundColor(context.getResources().getColor(R.color.white));
-        titleView = new TextView(context);
-        titleView.setId(R.id.common_dialog_title);
-        titleView.setText(title);
-        titleView.setGravity(Gravity.CENTER);
-        titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
-        contentView = new TextView(context);
-        contentView.setId(R.id.common_dialog_content);
-        contentView.setText(content);
-        contentView.setGravity(Gravity.CENTER);
-        contentView.setPadding(0, padding, 0, padding);
-        LinearLayout buttons = new LinearLayout(context);
-        negativeButton = new TextView(context);
-        negativeButton.setId(R.id.common_dialog_cancel);
-        negativeButton.setText(R.string.dialog_cancel);
-        negativeButton.setGravity(Gravity.CENTER);
-        negativeButton.setVisibility(onlyTip ? View.GONE : View.VISIBLE);
-        negativeButton.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.cancel();
-            }
-        });
-        confirmButton = new TextView(context);
-        confirmButton.setId(R.id.common_dialog_confirm);
-        confirmButton.setText(R.string.dialog_confirm);
-        confirmButton.setGravity(Gravity.CENTER);
-        confirmButton.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onConfirm();
-            }
-        });
-        buttons.addView(negativeButton, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        buttons.addView(confirmButton, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
-        root.addView(titleView);
-        root.addView(contentView);
-        root.addView(buttons);
-        setContentView(root);
+    /** onlyTip: the confirm button alone, no cancel. */
+    public CommonDialog(@NonNull Context context, String title, String content, boolean onlyTip) {
+        this(context, title, content);
+        this.onlyTip = onlyTip;
     }
+
+    public boolean onlyTip;
+    public String confirmText;
+    public String negativeText;
 
     public void setListener(CommonDialogListener listener) {
         this.listener = listener;
     }
 
-    public void setConfirmText(String text) {
-        confirmButton.setText(text);
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_common_confirm);
+        titleView = findViewById(R.id.tv_common_title);
+        contentView = findViewById(R.id.tv_common_content);
+        findViewById(R.id.tv_common_cancel).setOnClickListener(v -> {
+            if (listener != null) {
+                listener.cancel();
+            }
+        });
+        findViewById(R.id.tv_common_confirm).setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onConfirm();
+            }
+        });
+        setTitleText(title);
+        setContentText(content);
+        findViewById(R.id.tv_common_cancel).setVisibility(onlyTip ? View.GONE : View.VISIBLE);
+        if (confirmText != null) {
+            setConfirmText(confirmText);
+        }
+        if (negativeText != null) {
+            setNegativeText(negativeText);
+        }
     }
 
+    /** The confirm button's text; before the dialog is made, it is kept for it. */
+    public void setConfirmText(String text) {
+        this.confirmText = text;
+        TextView confirm = findViewById(R.id.tv_common_confirm);
+        if (confirm != null) {
+            confirm.setText(text);
+        }
+    }
+
+    /** The cancel button's text; before the dialog is made, it is kept for it. */
     public void setNegativeText(String text) {
-        negativeButton.setText(text);
+        this.negativeText = text;
+        TextView cancel = findViewById(R.id.tv_common_cancel);
+        if (cancel != null) {
+            cancel.setText(text);
+        }
+    }
+
+    /**
+     * Shows the title; an empty one hides the title line. Before the dialog is made, the text is
+     * kept for it.
+     */
+    public void setTitleText(String title) {
+        this.title = title;
+        if (titleView != null) {
+            titleView.setText(title);
+            titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    public void setContentText(String content) {
+        this.content = content;
+        if (contentView != null) {
+            contentView.setText(content);
+        }
+    }
+
+    public interface CommonDialogListener {
+        void onConfirm();
+
+        void cancel();
     }
 }

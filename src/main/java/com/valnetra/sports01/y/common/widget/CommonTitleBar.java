@@ -87,10 +87,19 @@ public class CommonTitleBar extends RelativeLayout {
         // The layout may give the title and, in place of the left button, the title or the right
         // actions, custom views (the detail screens' author, circle and tools).
         android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.valnetra.sports01.R.styleable.CommonTitleBar);
-        centerTextView.setText(a.getString(com.valnetra.sports01.R.styleable.CommonTitleBar_ctbCenterText));
-        leftCustomView = custom(a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_ctbLeftCustomView, 0), leftImageButton, ALIGN_PARENT_START);
-        centerCustomView = custom(a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_ctbCenterCustomView, 0), centerTextView, CENTER_IN_PARENT);
-        rightCustomView = custom(a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_ctbRightCustomView, 0), null, ALIGN_PARENT_END);
+        centerTextView.setText(a.getString(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarCenterText));
+        int leftImage = a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarLeftImage, 0);
+        if (leftImage != 0) {
+            leftImageButton.setImageResource(leftImage);
+        }
+        int rightImage = a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarRightImage, 0);
+        if (rightImage != 0) {
+            rightImageButton.setImageResource(rightImage);
+            rightImageButton.setVisibility(VISIBLE);
+        }
+        leftCustomView = custom(a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarLeftCustomView, 0), leftImageButton, ALIGN_PARENT_START);
+        centerCustomView = custom(a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarCenterCustomView, 0), centerTextView, CENTER_IN_PARENT);
+        rightCustomView = custom(a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarRightCustomView, 0), null, ALIGN_PARENT_END);
         if (rightCustomView != null) {
             rightImageButton.setVisibility(GONE);
             rightTextView.setVisibility(GONE);

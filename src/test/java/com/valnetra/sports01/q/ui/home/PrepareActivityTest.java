@@ -97,7 +97,7 @@ public class PrepareActivityTest {
         second.contentEditText.setText("Half-time notes");
         second.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.common_dialog_confirm).performClick();
+        dialog.findViewById(R.id.tv_common_confirm).performClick();
         assertTrue(second.isFinishing());
 
         PrepareActivity third = open();
