@@ -1079,6 +1079,10 @@ public class BackendServer {
                 return ok(p15.get("materialAuthors"));
             case "-material/app/author/search":
                 return searchAuthors(call.params.getOrDefault("nickname", ""));
+            case "-news/app/community/blocks":
+                return communityBlocks(call);
+            case "-news/app/community/block":
+                return blockAuthor(call);
             case "-news/app/publish/categories":
                 return ok(p15.get("publishCategories"));
             case "-support/file/upload":
@@ -1091,6 +1095,54 @@ public class BackendServer {
     }
 
     private int uploads;
+
+    /** The block records of a community (its author), a page at a time. */
+    private JsonObject communityBlocks(Call call) {
+        String communityId = call.params.getOrDefault("communityId", "");
+        int page = intParam(call, 1, "page");
+        int size = intParam(call, 10, "pageSize");
+        JsonArray all = new JsonArray();
+        for (JsonElement e : p15.getAsJsonArray("blocks")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(communityId)) {
+                all.add(e);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+            list.add(all.get(i));
+        }
+        JsonObject pageBean = new JsonObject();
+        pageBean.add("list", list);
+        pageBean.addProperty("totalPage", (all.size() + size - 1) / size);
+        JsonObject result = new JsonObject();
+        result.add("page", pageBean);
+        return ok(result);
+    }
+
+    /** Blocks an author: signed in, not oneself, once. */
+    private JsonObject blockAuthor(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        String userId = call.params.getOrDefault("userId", "");
+        if (userId.equals(String.valueOf(call.uid))) {
+            return refuse(400, "one cannot block oneself");
+        }
+        for (JsonElement e : p15.getAsJsonArray("blocks")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("userId").getAsString().equals(userId) && o.get("blockerId").getAsString().equals(String.valueOf(call.uid))) {
+                return refuse(409, "already blocked");
+            }
+        }
+        JsonObject author = user(Long.parseLong(userId));
+        JsonObject block = new JsonObject();
+        block.addProperty("userId", userId);
+        block.addProperty("nickName", author == null ? "" : author.get("nickName").getAsString());
+        block.addProperty("postId", call.params.getOrDefault("postId", ""));
+        block.addProperty("blockerId", String.valueOf(call.uid));
+        p15.getAsJsonArray("blocks").add(block);
+        return ok("已屏蔽");
+    }
 
     /** The material authors whose nickname holds the keyword, ignoring case. */
     private JsonObject searchAuthors(String keyword) {

@@ -139,4 +139,5 @@ public final class StringRes3 {
     public static final int unfollow_failed = R.string.unfollow_failed;
     public static final int unfollow_success = R.string.unfollow_success;
     public static final int unlike_tip = R.string.unlike_tip;
+    public static final int no_more_data = R.string.no_more_data;
 }
