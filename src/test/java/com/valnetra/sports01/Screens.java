@@ -57,7 +57,28 @@ public final class Screens {
         Class<? extends Activity> type = Class.forName(className).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
+        settle();
         return activity;
+    }
+
+    /**
+     * Runs the main looper until no request to the backend has run for a while (at most 5 s), so
+     * that what a screen loads at its start, and what those answers load in turn, is shown.
+     */
+    public static void settle() {
+        okhttp3.Dispatcher dispatcher = com.valnetra.sports01.strings.UrlBuilder.client.dispatcher();
+        int quiet = 0;
+        for (int i = 0; i < 500 && quiet < 8; i++) {
+            idle();
+            quiet = dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0 ? quiet + 1 : 0;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        idle();
     }
 
     /** Starts the backend stand-in on the loopback (once) and points the app's base URL at it. */

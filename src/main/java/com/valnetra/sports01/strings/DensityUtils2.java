@@ -21,6 +21,9 @@ public final class DensityUtils2 {
         return dp2px(dp);
     }
 
+    /**
+     * The screen's width in pixels.
+     */
     public static int getScreenWidth(android.content.Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * A text watcher that does nothing by itself; a user overrides the steps it needs.
+ * A TextWatcher that does nothing on each step, so that a watcher overrides only the steps it needs.
  */
 public abstract class SimpleTextWatcher implements TextWatcher {
 

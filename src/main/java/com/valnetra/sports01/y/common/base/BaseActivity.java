@@ -58,6 +58,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initWindow();
         initOrientation();
         lockPortrait();
+        initIntent();
         View contentView = createContentView();
         if (contentView != null) {
             setContentView(contentView);
@@ -73,12 +74,15 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initLifecycle();
         bindLifecycle();
         findViews();
+        createViewModel();
+        initBaseViews();
         initViews();
         initView();
         bindViews();
         initListeners();
         initListener();
         bindListeners();
+        bindEvents();
         initObserver();
         registerEventBus();
         initData();
@@ -87,6 +91,8 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         onStartLoad();
         focusInputOnLoad();
         afterCreate(savedInstanceState);
+        onSetupData();
+        onCreated(savedInstanceState);
     }
 
     public final int getContentLayout() {
@@ -173,6 +179,49 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void loadData() {
+    }
+
+    // More set-up steps, in the order onCreate calls them: the intent's extras, the view models,
+    // the screen's own base views, the events it hears, and last the end of onCreate.
+
+    public void initIntent() {
+    }
+
+    public void createViewModel() {
+    }
+
+    public void initBaseViews() {
+    }
+
+    public void bindEvents() {
+    }
+
+    public void onCreated(Bundle savedInstanceState) {
+    }
+
+    public <T extends ViewModel> T createViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    public Context getPageContext() {
+        return this;
+    }
+
+    public <T extends View> T findChildView(int id) {
+        return findView(id);
+    }
+
+    /**
+     * The last set-up step, once the data is set up and loading.
+     */
+    public void onSetupData() {
+    }
+
+    /**
+     * The view that stands in for the status bar under a transparent bar; null when it has none.
+     */
+    public View getStatusBarView() {
+        return null;
     }
 
     /**
@@ -267,10 +316,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return new ViewModelProvider(this).get(type);
     }
 
-    public <T extends ViewModel> T createViewModel(Class<T> type) {
-        return getViewModel(type);
-    }
-
     public <T extends ViewModel> T provideViewModel(Class<T> type) {
         return getViewModel(type);
     }
@@ -281,6 +326,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
                 view.setOnClickListener(this);
             }
         }
+    }
+
+    public void setOnClickViews(View... views) {
+        registerClick(views);
     }
 
     @Override
@@ -334,6 +383,34 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             loadingDialog.show();
         }
     }
+
+    // ---- part 13: the account screens' other names for the page helpers
+
+    public void showLoadingText(CharSequence message) {
+        showLoading(message);
+    }
+
+    public void hidePageLoading() {
+        showPageContent();
+    }
+
+    /** The placeholder's error page calls the listener on a tap. */
+    public void setPageErrorRetryListener(View.OnClickListener listener) {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.setPageErrorRetryListener(listener);
+        }
+    }
+
+    /** The screen is asked to load its page again. */
+    public void onPageRefresh() {
+    }
+
+    public <T extends ViewModel> T obtainViewModel(Class<T> type) {
+        return getViewModel(type);
+    }
+
+    // ---- end of part 13
 
     public void hideLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
@@ -489,11 +566,6 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return true;
     }
 
-    /** The view that sits under the status bar; null when the screen has none. */
-    public View getStatusBarView() {
-        return null;
-    }
-
     /** Screens here are closed by their buttons and the back key; no swipe gesture closes them. */
     public boolean allowsSwipeBack() {
         return false;
@@ -516,20 +588,12 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return getStatusBarColor();
     }
 
-    public <T extends ViewModel> T obtainViewModel(Class<T> type) {
-        return getViewModel(type);
-    }
-
     public void showProgressDialog() {
         showLoading();
     }
 
     public void dismissProgressDialog() {
         hideLoading();
-    }
-
-    public void hidePageLoading() {
-        showPageContent();
     }
 
     /** The text the placeholder shows when there is nothing, from now on. */
