@@ -103,6 +103,7 @@ public class BackendServer {
             tokens.clear();
             smsCodes.clear();
             usedLots.clear();
+            resetPart15();
             matches.reset();
             leagues.reset();
             others.reset();
@@ -222,6 +223,10 @@ public class BackendServer {
         JsonObject part11 = routePart11(call, path);
         if (part11 != null) {
             return part11;
+        }
+        JsonObject part15 = routePart15(call, path);
+        if (part15 != null) {
+            return part15;
         }
         // part 16-other-ui: its screens' endpoints
         JsonObject part16 = others.route(call.method, path, call.params, call.json, call.uid);
@@ -1227,6 +1232,199 @@ public class BackendServer {
         result.addProperty("pageNum", p.get("current").getAsInt());
         result.addProperty("totalPage", (all.size() + size - 1) / size);
         return ok(result);
+    }
+
+    // ---- part 15-app-o-q-ui: the endpoints of the detail, community, material, profile and
+    // editor screens, over their own data file backend/p15.json
+
+    private JsonObject p15;
+    /** caller -> groups it asked to join */
+    private final Map<String, Set<String>> groupApplications = new HashMap<>();
+
+    private void resetPart15() throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/p15.json")) {
+            if (in == null) {
+                throw new IOException("backend/p15.json is not on the class path");
+            }
+            p15 = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        groupApplications.clear();
+        uploads = 0;
+    }
+
+    private JsonObject routePart15(Call call, String path) {
+        if (path.startsWith("-im/app/chatroom/join/")) {
+            return joinChatRoom(call, path.substring("-im/app/chatroom/join/".length()));
+        }
+        switch (path) {
+            case "-data/app/player/info":
+                return byId("players", "playerId", call.params.get("playerId"), null);
+            case "-data/app/player/records":
+                return byId("players", "playerId", call.params.get("playerId"), "records");
+            case "-data/app/club/basics":
+                return byId("clubs", "userId", call.params.get("userId"), "basics");
+            case "-data/app/club/ids":
+                return byId("clubs", "userId", call.params.get("userId"), "ids");
+            case "-data/app/club/records":
+                return byId("clubs", "secondaryId", call.params.get("secondaryId"), "records");
+            case "-data/app/club/stats":
+                return byId("clubs", "secondaryId", call.params.get("secondaryId"), "stats");
+            case "-im/app/group/verify/info":
+                return byId("groups", "groupId", call.params.get("groupId"), null);
+            case "-im/app/group/verify/apply":
+                return applyToGroup(call);
+            case "-im/app/chatroom/list":
+                return ok(p15.get("chatRooms"));
+            case "-material/app/author/hot":
+                return ok(p15.get("materialAuthors"));
+            case "-material/app/author/search":
+                return searchAuthors(call.params.getOrDefault("nickname", ""));
+            case "-news/app/community/blocks":
+                return communityBlocks(call);
+            case "-news/app/community/block":
+                return blockAuthor(call);
+            case "-news/app/publish/categories":
+                return ok(p15.get("publishCategories"));
+            case "-support/file/upload":
+                return call.uid == null ? refuse(401, "not signed in") : ok("/media/upload/" + (++uploads) + ".mp4");
+            case "-news/app/publish/video":
+                return publishVideo(call);
+            default:
+                return null;
+        }
+    }
+
+    private int uploads;
+
+    /** The block records of a community (its author), a page at a time. */
+    private JsonObject communityBlocks(Call call) {
+        String communityId = call.params.getOrDefault("communityId", "");
+        int page = intParam(call, 1, "page");
+        int size = intParam(call, 10, "pageSize");
+        JsonArray all = new JsonArray();
+        for (JsonElement e : p15.getAsJsonArray("blocks")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(communityId)) {
+                all.add(e);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+            list.add(all.get(i));
+        }
+        JsonObject pageBean = new JsonObject();
+        pageBean.add("list", list);
+        pageBean.addProperty("totalPage", (all.size() + size - 1) / size);
+        JsonObject result = new JsonObject();
+        result.add("page", pageBean);
+        return ok(result);
+    }
+
+    /** Blocks an author: signed in, not oneself, once. */
+    private JsonObject blockAuthor(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        String userId = call.params.getOrDefault("userId", "");
+        if (userId.equals(String.valueOf(call.uid))) {
+            return refuse(400, "one cannot block oneself");
+        }
+        for (JsonElement e : p15.getAsJsonArray("blocks")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("userId").getAsString().equals(userId) && o.get("blockerId").getAsString().equals(String.valueOf(call.uid))) {
+                return refuse(409, "already blocked");
+            }
+        }
+        JsonObject author = user(Long.parseLong(userId));
+        JsonObject block = new JsonObject();
+        block.addProperty("userId", userId);
+        block.addProperty("nickName", author == null ? "" : author.get("nickName").getAsString());
+        block.addProperty("postId", call.params.getOrDefault("postId", ""));
+        block.addProperty("blockerId", String.valueOf(call.uid));
+        p15.getAsJsonArray("blocks").add(block);
+        return ok("已屏蔽");
+    }
+
+    /** The material authors whose nickname holds the keyword, ignoring case. */
+    private JsonObject searchAuthors(String keyword) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : p15.getAsJsonArray("materialAuthors")) {
+            if (e.getAsJsonObject().get("nickname").getAsString().toLowerCase().contains(keyword.trim().toLowerCase())) {
+                found.add(e);
+            }
+        }
+        return ok(found);
+    }
+
+    /** A publication: signed in, with a title, a text and a known category; it joins the list. */
+    private JsonObject publishVideo(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        String title = call.params.getOrDefault("title", "").trim();
+        String content = call.params.getOrDefault("content", "").trim();
+        if (title.isEmpty() || content.isEmpty()) {
+            return refuse(400, "title and content are needed");
+        }
+        String categoryId = call.params.getOrDefault("categoryId", "");
+        if (byId("publishCategories", "id", categoryId, null).get("code").getAsInt() != 200) {
+            return refuse(400, "no such category: " + categoryId);
+        }
+        JsonObject publication = new JsonObject();
+        publication.addProperty("id", "v" + (p15.getAsJsonArray("publications").size() + 1));
+        publication.addProperty("userId", String.valueOf(call.uid));
+        publication.addProperty("title", title);
+        publication.addProperty("content", content);
+        publication.addProperty("categoryId", categoryId);
+        publication.addProperty("type", call.params.getOrDefault("type", "1"));
+        publication.addProperty("videoFile", call.params.getOrDefault("videoFile", ""));
+        p15.getAsJsonArray("publications").add(publication);
+        return ok(publication.get("id").getAsString());
+    }
+
+    /** The record of the list whose key field is the id, or one field of it; 404 when none is. */
+    private JsonObject byId(String list, String key, String id, String field) {
+        for (JsonElement e : p15.getAsJsonArray(list)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(key) && o.get(key).getAsString().equals(id)) {
+                return ok(field == null ? o : o.get(field));
+            }
+        }
+        return refuse(404, "no such record: " + id);
+    }
+
+    /** One request to join a checked group: signed in, a known group, an answer, asked once. */
+    private JsonObject applyToGroup(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        String groupId = call.params.getOrDefault("groupId", "");
+        if (byId("groups", "groupId", groupId, null).get("code").getAsInt() != 200) {
+            return refuse(404, "no such group: " + groupId);
+        }
+        if (call.params.getOrDefault("answer", "").trim().isEmpty()) {
+            return refuse(400, "an answer is needed");
+        }
+        if (!setOf(groupApplications, call.caller).add(groupId)) {
+            return refuse(409, "already applied");
+        }
+        return ok("applied");
+    }
+
+    /** Joining a chat room: signed in and a known room; the room counts one more online. */
+    private JsonObject joinChatRoom(Call call, String roomId) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        for (JsonElement g : p15.getAsJsonArray("chatRooms")) {
+            for (JsonElement r : g.getAsJsonObject().getAsJsonArray("chatRooms")) {
+                JsonObject room = r.getAsJsonObject();
+                if (room.get("id").getAsString().equals(roomId)) {
+                    room.addProperty("onlineCount", room.get("onlineCount").getAsInt() + 1);
+                    return ok(roomId);
+                }
+            }
+        }
+        return refuse(404, "no such room: " + roomId);
     }
 
     /**

@@ -60,6 +60,17 @@ public class ResultHolder<T> extends Resource<T> {
         return params;
     }
 
+    /** Something the producer adds for its observer, e.g. whether the data is a first page. */
+    private Object extra;
+
+    public void setExtra(Object extra) {
+        this.extra = extra;
+    }
+
+    public Object getExtra() {
+        return extra;
+    }
+
     /** Why the load that gave this result ran (part 10's match lists). */
     private LoadState loadState;
 

@@ -8,11 +8,15 @@ import androidx.lifecycle.Observer;
  */
 public abstract class ResultObserver<T> implements Observer<ResultHolder<T>> {
 
+    /** The holder being delivered, for getExtra. */
+    private ResultHolder<T> current;
+
     @Override
     public void onChanged(ResultHolder<T> holder) {
         if (holder == null) {
             return;
         }
+        current = holder;
         if (holder.isSuccess()) {
             onSuccess(holder.getData());
         } else {
@@ -24,8 +28,18 @@ public abstract class ResultObserver<T> implements Observer<ResultHolder<T>> {
         onResult(data);
     }
 
-    /** The data of a success; does nothing unless the observer overrides it. */
+    /** The data of a success; hands it to onData unless the observer overrides it. */
     public void onResult(T data) {
+        onData(data);
+    }
+
+    /** The data of a success, as some observers name it; does nothing unless overridden. */
+    public void onData(T data) {
+    }
+
+    /** What the producer added to the result being delivered. */
+    public Object getExtra() {
+        return current == null ? null : current.getExtra();
     }
 
     /** The failure's code and message; hands them to onFailure unless the observer overrides it. */

@@ -1,5 +1,6 @@
 package com.valnetra.sports01.y.common.base;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,6 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.valnetra.sports01.R;
+import com.valnetra.sports01.strings.StatusBarConfig;
+import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -39,12 +43,21 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        hostActivity = this;
+        if (beforeCreate(savedInstanceState)) {
+            return;
+        }
         parseIntent();
         initParams();
         initIntentData();
         readIntentExtras();
         initExtras();
         onPreCreate(savedInstanceState);
+        readIntent();
+        initArgs();
+        initWindow();
+        initOrientation();
+        lockPortrait();
         initIntent();
         View contentView = createContentView();
         if (contentView != null) {
@@ -58,6 +71,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         initStatusBar();
         initPresenter();
         initViewModel();
+        initLifecycle();
+        bindLifecycle();
+        findViews();
         createViewModel();
         initBaseViews();
         initViews();
@@ -71,6 +87,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         registerEventBus();
         initData();
         loadData();
+        onLoadData();
+        onStartLoad();
+        focusInputOnLoad();
+        afterCreate(savedInstanceState);
         onSetupData();
         onCreated(savedInstanceState);
     }
@@ -476,5 +496,131 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
+    }
+
+    // ---- More set-up steps and screen helpers that the screens override or call (part 15)
+
+    /** The screen itself as an Activity, set first in onCreate. */
+    public Activity hostActivity;
+
+    /** Whether the screen has been resumed before, so that onResumeLoad runs on a return only. */
+    public boolean resumedOnce;
+
+    /**
+     * Runs first in onCreate; a screen that returns true has dealt with its start itself, and
+     * the rest of the set-up is skipped.
+     */
+    public boolean beforeCreate(Bundle savedInstanceState) {
+        return false;
+    }
+
+    /** Runs last in onCreate, after the first load. */
+    public void afterCreate(Bundle savedInstanceState) {
+    }
+
+    public void readIntent() {
+    }
+
+    public void initArgs() {
+    }
+
+    /** Before the content is set: the window's flags and background. */
+    public void initWindow() {
+    }
+
+    public void initOrientation() {
+    }
+
+    public void lockPortrait() {
+    }
+
+    public void initLifecycle() {
+    }
+
+    public void bindLifecycle() {
+    }
+
+    public void findViews() {
+    }
+
+    public void onLoadData() {
+    }
+
+    /** The first load, after loadData. */
+    public void onStartLoad() {
+    }
+
+    /** Runs on each return to the screen after its first showing. */
+    public void onResumeLoad() {
+    }
+
+    /** After the first load: a screen that writes at once focuses its input here. */
+    public void focusInputOnLoad() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (resumedOnce) {
+            onResumeLoad();
+        }
+        resumedOnce = true;
+    }
+
+    public void onTitleRightClick(View view) {
+    }
+
+    public void onToolbarClick(View view) {
+    }
+
+    public boolean hasTitleBar() {
+        return true;
+    }
+
+    /** Screens here are closed by their buttons and the back key; no swipe gesture closes them. */
+    public boolean allowsSwipeBack() {
+        return false;
+    }
+
+    public boolean isSwipeBackEnabled() {
+        return allowsSwipeBack();
+    }
+
+    public int getStatusBarHeight() {
+        return StatusBarConfig.getStatusBarHeight(this);
+    }
+
+    /** The inset that content under a transparent status bar is padded by. */
+    public int getSystemBarInset() {
+        return getStatusBarHeight();
+    }
+
+    public int getNavigationBarColor() {
+        return getStatusBarColor();
+    }
+
+    public void showProgressDialog() {
+        showLoading();
+    }
+
+    public void dismissProgressDialog() {
+        hideLoading();
+    }
+
+    /** The text the placeholder shows when there is nothing, from now on. */
+    public void setEmptyText(String text) {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.setEmptyText(text);
+        }
+    }
+
+    public void showEmptyView(String message) {
+        showPageEmpty(message);
+    }
+
+    /** A message that leaves the page as it is. */
+    public void showErrorMessage(String message) {
+        ToastUtils.show(message);
     }
 }

@@ -29,6 +29,16 @@ public class CommonDialog extends Dialog {
         this.content = content;
     }
 
+    /** onlyTip: the confirm button alone, no cancel. */
+    public CommonDialog(@NonNull Context context, String title, String content, boolean onlyTip) {
+        this(context, title, content);
+        this.onlyTip = onlyTip;
+    }
+
+    public boolean onlyTip;
+    public String confirmText;
+    public String negativeText;
+
     public void setListener(CommonDialogListener listener) {
         this.listener = listener;
     }
@@ -51,6 +61,31 @@ public class CommonDialog extends Dialog {
         });
         setTitleText(title);
         setContentText(content);
+        findViewById(R.id.tv_common_cancel).setVisibility(onlyTip ? View.GONE : View.VISIBLE);
+        if (confirmText != null) {
+            setConfirmText(confirmText);
+        }
+        if (negativeText != null) {
+            setNegativeText(negativeText);
+        }
+    }
+
+    /** The confirm button's text; before the dialog is made, it is kept for it. */
+    public void setConfirmText(String text) {
+        this.confirmText = text;
+        TextView confirm = findViewById(R.id.tv_common_confirm);
+        if (confirm != null) {
+            confirm.setText(text);
+        }
+    }
+
+    /** The cancel button's text; before the dialog is made, it is kept for it. */
+    public void setNegativeText(String text) {
+        this.negativeText = text;
+        TextView cancel = findViewById(R.id.tv_common_cancel);
+        if (cancel != null) {
+            cancel.setText(text);
+        }
     }
 
     /**

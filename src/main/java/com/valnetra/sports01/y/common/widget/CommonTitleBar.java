@@ -90,6 +90,67 @@ public class CommonTitleBar extends RelativeLayout {
         leftImageButton.setOnClickListener(v -> dispatch(v, ACTION_LEFT_BUTTON, null));
         rightTextView.setOnClickListener(v -> dispatch(v, ACTION_RIGHT_TEXT, rightTextView.getText().toString()));
         rightImageButton.setOnClickListener(v -> dispatch(v, ACTION_RIGHT_BUTTON, null));
+
+        // The layout may give the title and, in place of the left button, the title or the right
+        // actions, custom views (the detail screens' author, circle and tools).
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.valnetra.sports01.R.styleable.CommonTitleBar);
+        centerTextView.setText(a.getString(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarCenterText));
+        int leftImage = a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarLeftImage, 0);
+        if (leftImage != 0) {
+            leftImageButton.setImageResource(leftImage);
+        }
+        int rightImage = a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarRightImage, 0);
+        if (rightImage != 0) {
+            rightImageButton.setImageResource(rightImage);
+            rightImageButton.setVisibility(VISIBLE);
+        }
+        leftCustomView = custom(a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarLeftCustomView, 0), leftImageButton, ALIGN_PARENT_START);
+        centerCustomView = custom(a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarCenterCustomView, 0), centerTextView, CENTER_IN_PARENT);
+        rightCustomView = custom(a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarRightCustomView, 0), null, ALIGN_PARENT_END);
+        if (rightCustomView != null) {
+            rightImageButton.setVisibility(GONE);
+            rightTextView.setVisibility(GONE);
+        }
+        a.recycle();
+    }
+
+    public View leftCustomView;
+    public View centerCustomView;
+    public View rightCustomView;
+
+    /** The layout's custom view put where the standard one stood (which then goes). */
+    private View custom(int layout, View replaced, int rule) {
+        if (layout == 0) {
+            return null;
+        }
+        if (replaced != null) {
+            replaced.setVisibility(GONE);
+        }
+        View view = android.view.LayoutInflater.from(getContext()).inflate(layout, this, false);
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, dp(44));
+        params.addRule(rule);
+        params.addRule(CENTER_VERTICAL);
+        addView(view, params);
+        return view;
+    }
+
+    public View getLeftCustomView() {
+        return leftCustomView;
+    }
+
+    public View getCenterCustomView() {
+        return centerCustomView;
+    }
+
+    public View getRightCustomView() {
+        return rightCustomView;
+    }
+
+    /** 0 dark title text for a light bar, 1 light text for a dark bar. */
+    public void setStatusBarMode(int mode) {
+        int color = mode == 1 ? 0xFFFFFFFF : 0xFF222222;
+        centerTextView.setTextColor(color);
+        rightTextView.setTextColor(color);
     }
 
     private int dp(int value) {

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.IdRes3;
 import com.valnetra.sports01.strings.LayoutRes3;
-import com.valnetra.sports01.core.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.core.common.base.BaseRefreshActivity;
-import com.valnetra.sports01.core.common.widget.CommonTitleBar;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
+import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public abstract class RVBaseActivity extends BaseRefreshActivity {
@@ -18,6 +18,9 @@ public abstract class RVBaseActivity extends BaseRefreshActivity {
 	public CommonTitleBar titleBar;
 
 	public PlaceholderView placeholderView;
+
+	/** The page's placeholder under the name the topic screen uses. */
+	public PlaceholderView pagePlaceholder;
 
 	public SmartRefreshLayout refreshLayout;
 
@@ -40,6 +43,7 @@ public abstract class RVBaseActivity extends BaseRefreshActivity {
 		refreshLayout = findViewById(IdRes3.refresh_layout);
 		recyclerView = findViewById(IdRes3.recycler_view);
 		placeholderView = findViewById(IdRes3.placeholder_view);
+		pagePlaceholder = placeholderView;
 
 		initRefreshLayout();
 		//不需要加载更多。

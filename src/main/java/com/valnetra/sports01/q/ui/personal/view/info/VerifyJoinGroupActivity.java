@@ -81,7 +81,7 @@ public class VerifyJoinGroupActivity  extends BaseRefreshActivity
         titleBar.setListener(new CommonTitleBar.OnActionListener()
         {
             @Override
-            public void onClicked(View v, int action, String extra)
+            public void onAction(View v, int action, String extra)
             {
                 // Only title-bar action 2 closes the screen. Every other action is ignored.
                 if(action == 2)
