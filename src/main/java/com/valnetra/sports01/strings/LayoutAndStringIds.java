@@ -18,5 +18,6 @@ public final class LayoutAndStringIds {
     public static final int layoutMissionAddFriend = R.layout.dialog_mission_add_friend;
     public static final int layoutSearchAgent = R.layout.activity_search_agent_page;
     public static final int copiedTip = R.layout.toast_copied_tip;
+    public static final int missionAuthorItem = R.layout.item_mission_author;
     public static final int activity_conflict_phone = R.layout.activity_conflict_phone;
 }

@@ -1,5 +1,6 @@
 package com.valnetra.sports01.strings;
 
+import com.valnetra.sports01.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.SpannableStringBuilder;
@@ -8,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.valnetra.sports01.module.common.data.bean.MissionAuthorBean;
+import com.valnetra.sports01.y.common.data.bean.MissionAuthorBean;
 
 /**
  * List adapter with a header that shows headerText and rows that show the strings in

@@ -25,7 +25,7 @@ public class MissionAuthorAdapter2 extends BaseQuickAdapter2<MissionAuthorBean, 
     @Override
     public int getItemCount() {
         // Null-safe: a null data list counts as zero rows.
-        return mData != null ? mData.size() : 0;
+        return data != null ? data.size() : 0;
     }
 
 
@@ -42,7 +42,7 @@ public class MissionAuthorAdapter2 extends BaseQuickAdapter2<MissionAuthorBean, 
         headerText.append(item.getName());
         String left = " (";
         headerText.append(left);
-        headerText.append(ColorTextUtil.colored(String.valueOf(needNum), -0x1bb0));
+        headerText.append(ColorTextUtil.colorize(String.valueOf(needNum), -0x1bb0));
         // The total is shown only when the value does not exceed it. For example, value 3 and
         // total 5 give "Name (3/5)", while value 6 and total 5 give "Name (6)". The value is
         // always colored.

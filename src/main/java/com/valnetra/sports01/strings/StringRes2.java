@@ -22,6 +22,16 @@ public final class StringRes2 {
     public static final int user_login_pass_scree_title = R.string.user_login_pass_scree_title;
     public static final int user_login_pass_server_content = R.string.user_login_pass_server_content;
     public static final int user_login_pass_server_title = R.string.user_login_pass_server_title;
+
+    // part 11-strings-screens
+    public static final int ecg = R.string.ecg;
+    public static final int ecx = R.string.ecx;
+    public static final int ecb = R.string.ecb;
+    public static final int ece = R.string.ece;
+    public static final int ect = R.string.ect;
+    public static final int j5 = R.string.j5;
+    public static final int ej3 = R.string.ej3;
+    public static final int on = R.string.on;
     public static final int eap = R.string.eap;
     public static final int ecv = R.string.ecv;
     public static final int ecw = R.string.ecw;
@@ -30,7 +40,6 @@ public final class StringRes2 {
     public static final int em8 = R.string.em8;
     public static final int em1 = R.string.em1;
     public static final int enu = R.string.enu;
-    public static final int on = R.string.on;
     public static final int en7 = R.string.en7;
     public static final int enp = R.string.enp;
     public static final int eni = R.string.eni;
