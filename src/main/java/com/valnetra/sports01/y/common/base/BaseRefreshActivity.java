@@ -122,24 +122,16 @@ public class BaseRefreshActivity extends SystemBarActivity {
         hideLoading();
     }
 
-    // The page's load under the names the screens give it: loadData asks for the data
-    // (requestData), which refreshes it (refreshData), which loads it again (reloadData); a
-    // screen overrides the step it names.
+    // The page's load steps under the names that the screens give them; a screen calls the ones it
+    // names (core.common.base.BaseRefreshActivity calls requestData, then reloadData, at the start).
 
     /** The text that the load-more footer shows once nothing more loads. */
     public String noMoreText = "";
 
-    @Override
-    public void loadData() {
-        requestData();
-    }
-
     public void requestData() {
-        refreshData();
     }
 
     public void refreshData() {
-        reloadData();
     }
 
     public void reloadData() {
