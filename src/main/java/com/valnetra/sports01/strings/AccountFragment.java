@@ -29,7 +29,7 @@ import com.valnetra.sports01.y.baselib.web.WebActivity;
 import com.valnetra.sports01.y.baselib.widget.ScrollListenerView;
 import com.valnetra.sports01.y.common.dialog.RecyclerViewDialog;
 import com.valnetra.sports01.y.user.data.Amount;
-import com.valnetra.sports01.y.user.data.FileDataBean;
+import com.valnetra.sports01.q.ui.home.bean.FileDataBean;
 import com.valnetra.sports01.y.user.data.UpdateUserInfo;
 import com.valnetra.sports01.y.user.ui.account.activity.ADActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.AccInfoActivity;
@@ -1192,7 +1192,7 @@ import java.util.Map;
                         return;
                     }
                     hideLoading();
-                    updateAvatarUrl(fileDataBean.getImgUrl());
+                    updateAvatarUrl(fileDataBean.getUrl());
 
                 }
 

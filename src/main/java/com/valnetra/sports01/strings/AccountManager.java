@@ -28,4 +28,45 @@ public class AccountManager {
     public long[] getFollowedLeagueIds() {
         return followedLeagueIds;
     }
+
+    // ---- part 01-spine: the live feature and the member search entry
+
+    public static final String liveSwitchKey = "live_enabled";
+    public static final String searchEntryUrl = AppConfig3.servicePrefix + "-usercenter/app/member/search/entry";
+
+    /** Whether the live features show: on unless the configuration turned them off. */
+    public boolean isLiveEnabled() {
+        return PrefsStorage.getBoolean(liveSwitchKey, true);
+    }
+
+    /**
+     * Where the member search opens: the server gives a web address and whether it is live
+     * (livingFlag 1).
+     */
+    public void querySearchEntry(SearchCallback callback) {
+        new BaseApi().getApi(UrlBuilder.get(searchEntryUrl))
+                .asClass(SearchEntry.class)
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(entry -> callback.onSuccess(entry.url, entry.livingFlag),
+                        (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
+    }
+
+    /** The server's answer to querySearchEntry. */
+    public static class SearchEntry {
+        public String url;
+        public Integer livingFlag;
+    }
+
+    // ---- the guide's switches: its skip button and its extra (records) tab
+
+    public static final String guideSkipKey = "guide_skip_visible";
+    public static final String guideExtraTabKey = "guide_extra_tab";
+
+    public boolean isSkipVisible() {
+        return PrefsStorage.getBoolean(guideSkipKey, true);
+    }
+
+    public boolean isExtraTabEnabled() {
+        return PrefsStorage.getBoolean(guideExtraTabKey, false);
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.y.common.base.BaseViewModel;
+import com.valnetra.sports01.y.user.ui.member.bean.MemberLevelBean;
 import com.valnetra.sports01.y.user.ui.member.bean.MemberQuanRuleAndShuomingBean;
 
 import java.util.List;
@@ -29,5 +30,19 @@ public class AccountViewModel extends BaseViewModel {
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(rulesData::setSuccess,
                         (ErrorConsumer) error -> rulesData.setError(error.getCode(), error.getMessage())));
+    }
+
+    // ---- part 01-spine: the signed-in user's member level (the mine tab's badge)
+
+    public static final String memberLevelUrl = AppConfig3.servicePrefix + "-integral/member/level";
+
+    public ResultLiveData<MemberLevelBean> memberLevelData = new ResultLiveData<>();
+
+    public void loadMemberLevel() {
+        addRequest(api.getApi(UrlBuilder.get(memberLevelUrl))
+                .asClass(MemberLevelBean.class)
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(memberLevelData::setSuccess,
+                        (ErrorConsumer) error -> memberLevelData.setError(error.getCode(), error.getMessage())));
     }
 }

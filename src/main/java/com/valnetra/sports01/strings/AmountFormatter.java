@@ -38,4 +38,9 @@ public final class AmountFormatter {
     public static long parseAmount(String amount) {
         return NumberUtils2.parseLong(amount);
     }
+
+    /** Whether the text is null or holds only blanks. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

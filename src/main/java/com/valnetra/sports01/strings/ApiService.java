@@ -8,6 +8,12 @@ import com.valnetra.sports01.y.user.data.MessageInfo;
 import com.valnetra.sports01.y.user.data.ThirdLoginData;
 
 import java.util.Map;
+import java.io.File;
+import com.valnetra.sports01.q.ui.home.bean.FileDataBean;
+import com.valnetra.sports01.y.baselib.data.UserAnchor;
+import com.valnetra.sports01.y.baselib.data.UserWealth;
+import com.valnetra.sports01.y.user.data.Amount;
+import com.valnetra.sports01.y.user.data.LiveDetailEntityV2;
 import com.valnetra.sports01.y.baselib.data.ConfigData;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.baselib.data.live.CommonBannerInfo;
@@ -279,6 +285,77 @@ public class ApiService extends BaseApi {
 
     private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
         return request.observeOn(MainThreadScheduler.mainThread())
+                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
+    }
+
+    // ---- part 01-spine: the mine tab (user record, wealth, wallet, anchor record, unread count,
+    // avatar upload and profile update, banners by parameters)
+
+    public static final String userWealthUrl = AppConfig3.servicePrefix + "-usercenter/app/user/wealth";
+    public static final String userAmountUrl = AppConfig3.servicePrefix + "-usercenter/app/user/amount";
+    public static final String userAnchorUrl = AppConfig3.servicePrefix + "-usercenter/app/user/anchor";
+    public static final String unreadCountUrl = AppConfig3.servicePrefix + "-news/app/message/unread";
+    public static final String clearUnreadUrl = AppConfig3.servicePrefix + "-news/app/message/unread/clear";
+    public static final String updateUserInfoUrl = AppConfig3.servicePrefix + "-usercenter/app/user/update";
+    public static final String liveDetailUrl = AppConfig3.servicePrefix + "-live/app/live/detail";
+
+    public Disposable getUserInfo(Long uid, ApiCallback2<UserInfo> callback) {
+        return bound(getApi(UrlBuilder.get(userInfoUrl))
+                .add("uid", uid)
+                .asClass(UserInfo.class), callback);
+    }
+
+    public Disposable getUserWealth(ApiCallback2<UserWealth> callback) {
+        return bound(getApi(UrlBuilder.get(userWealthUrl)).asClass(UserWealth.class), callback);
+    }
+
+    public Disposable getAmount(ApiCallback2<Amount> callback) {
+        return bound(getApi(UrlBuilder.get(userAmountUrl)).asClass(Amount.class), callback);
+    }
+
+    public Disposable getUserAnchor(ApiCallback2<UserAnchor> callback) {
+        return bound(getApi(UrlBuilder.get(userAnchorUrl)).asClass(UserAnchor.class), callback);
+    }
+
+    public Disposable getUnreadCount(ResultCallback<Integer> callback) {
+        return deliver(getApi(UrlBuilder.get(unreadCountUrl)).asClass(Integer.class), callback);
+    }
+
+    public Disposable clearUnread(ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(clearUnreadUrl)).asResponse(String.class), callback);
+    }
+
+    /** Uploads a file of the given upload type for the signed-in user; the answer says where it is. */
+    public Disposable uploadFile(File file, String uploadType, ApiCallback2<FileDataBean> callback) {
+        return bound(getUpApi(HttpRequest.postForm(AppInfo.getUpBaseUrl()))
+                .addFile(ApiParams.fileKey(), file)
+                .add(ApiParams.userIdKey(), UserSession.getUserId())
+                .add(ApiParams.uploadTypeKey(), uploadType)
+                .asClass(FileDataBean.class), callback);
+    }
+
+    public Disposable updateUserInfo(Map<String, String> params, ApiCallback2<String> callback) {
+        return bound(getApi(UrlBuilder.postForm(updateUserInfoUrl))
+                .addAll(params)
+                .asResponse(String.class), callback);
+    }
+
+    public Disposable getBanners(Map<String, String> params, ResultCallback<List<CommonBannerInfo>> callback) {
+        return deliver(getApi(UrlBuilder.get(bannersUrl))
+                .addAll(params)
+                .asList(CommonBannerInfo.class), callback);
+    }
+
+    public Disposable getLiveDetail(String anchorId, long userId, ApiCallback2<LiveDetailEntityV2> callback) {
+        return bound(getApi(UrlBuilder.get(liveDetailUrl))
+                .add("anchorId", anchorId)
+                .add("userId", userId)
+                .asClass(LiveDetailEntityV2.class), callback);
+    }
+
+    /** Delivered on the main thread while the callback's owner lives. */
+    private static <T> Disposable bound(Observable<T> request, ApiCallback2<T> callback) {
+        return request.compose(ResponseTransformers.bindOnMain(callback.getOwner()))
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 }

@@ -122,4 +122,66 @@ public final class AppSettings {
     public static String settingZ() {
         return setting("Z");
     }
+
+    // ---- part 01-spine: the mine tab's entry switches (an entry hides while its switch is set)
+
+    public static String getSelectSchoolSwitch() {
+        return setting("selectSchool");
+    }
+
+    public static String getOnboardingSwitch() {
+        return setting("onboarding");
+    }
+
+    public static String getHalfWebSwitch() {
+        return setting("halfWeb");
+    }
+
+    public static String getChatSwitch() {
+        return setting("chat");
+    }
+
+    public static String getMemberSwitch() {
+        return setting("member");
+    }
+
+    public static String getVideoSettingSwitch() {
+        return setting("videoSetting");
+    }
+
+    public static String getFavoriteSwitch() {
+        return setting("favorite");
+    }
+
+    public static String getPhotoSwitch() {
+        return setting("photo");
+    }
+
+    public static String getServiceSwitch() {
+        return setting("service");
+    }
+
+    public static String getLikedSwitch() {
+        return setting("liked");
+    }
+
+    public static String getMaintainTipSwitch() {
+        return setting("maintainTip");
+    }
+
+    public static String getAdSwitch() {
+        return setting("ad");
+    }
+
+    public static String getProfileSwitch() {
+        return setting("profile");
+    }
+
+    public static String getAtmosphereSwitch() {
+        return setting("atmosphere");
+    }
+
+    public static String getAnchorApplySwitch() {
+        return setting("anchorApply");
+    }
 }

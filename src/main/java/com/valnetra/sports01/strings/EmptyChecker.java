@@ -10,4 +10,12 @@ public class EmptyChecker {
     public static boolean check(String value) {
         return !TextUtils.isEmpty(value);
     }
+
+    public static boolean isEmpty(String value) {
+        return TextUtils.isEmpty(value);
+    }
+
+    public static boolean isNotEmpty(String value) {
+        return !TextUtils.isEmpty(value);
+    }
 }

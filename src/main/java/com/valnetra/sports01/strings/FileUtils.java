@@ -7,6 +7,50 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class FileUtils {
+
+    public static final FileUtils INSTANCE = new FileUtils();
+
+    /** The size of a file, or of all files under a folder; 0 for null or a missing path. */
+    public long getFileSize(File file) {
+        if (file == null || !file.exists()) {
+            return 0;
+        }
+        return file.isDirectory() ? getDirectorySize(file) : file.length();
+    }
+
+    public long getDirectorySize(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) {
+            return 0;
+        }
+        long size = 0;
+        for (File f : files) {
+            size += getFileSize(f);
+        }
+        return size;
+    }
+
+    /** Deletes a file, or a folder with all it holds. */
+    public void deleteFile(File file) {
+        if (file == null || !file.exists()) {
+            return;
+        }
+        if (file.isDirectory()) {
+            deleteDirectory(file);
+        }
+        file.delete();
+    }
+
+    /** Deletes all that a folder holds; the folder stays. */
+    public void deleteDirectory(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File f : files) {
+            deleteFile(f);
+        }
+    }
     /**
      * Deletes only regular files and does not recurse into subdirectories. A null listing, when
      * the path is not a directory or cannot be read, makes this a no-op. Failed deletes are

@@ -152,4 +152,17 @@ public final class ImageLoader {
                 })
                 .into(view);
     }
+
+    /**
+     * With the given options; placeholderRes (0 for none) shows while loading and when the load
+     * fails; crossFade fades the picture in.
+     */
+    public static void loadWithOptions(Context context, String url, ImageView view, int placeholderRes,
+                                       RequestOptions options, boolean crossFade) {
+        RequestOptions applied = placeholderRes != 0 ? options.placeholder(placeholderRes).error(placeholderRes) : options;
+        if (!crossFade) {
+            applied = applied.dontAnimate();
+        }
+        into(context, url, view, applied);
+    }
 }

@@ -45,4 +45,8 @@ public final class LayoutRes5 {
     public static final int typeZeroLayout = R.layout.item_sport_text_zero;
 
     // part 11-strings-screens
+
+    // part 01-spine
+    public static final int e0m = R.layout.e0m;
+    public static final int e0u = R.layout.e0u;
 }

@@ -35,6 +35,16 @@ public class WebActivity extends SystemBarActivity {
         openWithOptions(context, url, title, showTitle, fullScreen, from, false);
     }
 
+    /** With the page's parameters (the text after the address's "?"), added to the address when given. */
+    public static void start(Context context, String url, String title, boolean showTitle, boolean fullScreen, int from,
+                             String params) {
+        String address = url;
+        if (params != null && !params.isEmpty() && url != null) {
+            address = url + (url.contains("?") ? "&" : "?") + params;
+        }
+        openWithOptions(context, address, title, showTitle, fullScreen, from, false);
+    }
+
     public static void open(Context context, String url, String title, boolean showTitle, int from) {
         start(context, url, title, showTitle, from);
     }
