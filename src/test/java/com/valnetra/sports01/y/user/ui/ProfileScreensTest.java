@@ -1,0 +1,56 @@
+package com.valnetra.sports01.y.user.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.valnetra.sports01.R;
+import com.valnetra.sports01.Screens;
+import com.valnetra.sports01.strings.UserSession;
+import com.valnetra.sports01.y.user.ui.account.activity.OnboardingActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/**
+ * The account page's own screens (the guide, a user's page, the settings page), opened as the start
+ * opens them, on the backend stand-in's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+
+    @After
+    public void signOutAndResetTheBackend() throws IOException {
+        UserSession.clearSession();
+        Screens.startBackend().reset();
+    }
+
+    @Test
+    public void guideOpensOnTheAskedPageAndSkipLeavesAsItWasOpened() throws Exception {
+        OnboardingActivity fromSettings = (OnboardingActivity) Screens.open(OnboardingActivity.class.getName(),
+                "start_page:int=1,from_settings:bool=true");
+        assertEquals(2, fromSettings.fragments.size());
+        assertEquals(1, fromSettings.viewPager.getCurrentItem());
+        // The skip button shows while the stored switch is on (its default).
+        assertEquals(View.VISIBLE, fromSettings.skipButton.getVisibility());
+        // Opened from the settings, skip just closes the guide.
+        fromSettings.findViewById(R.id.sad).performClick();
+        assertTrue(fromSettings.isFinishing());
+
+        OnboardingActivity first = (OnboardingActivity) Screens.open(OnboardingActivity.class.getName(), "");
+        assertEquals(0, first.viewPager.getCurrentItem());
+        first.findViewById(R.id.sad).performClick();
+        assertFalse(first.isFinishing());
+        Intent login = shadowOf(first).getNextStartedActivity();
+        assertNotNull(login);
+    }
+}
