@@ -661,6 +661,8 @@ public class BackendServer {
                 return page(call, rowsWith("materials", "userId", call.params.getOrDefault("userId", "")));
             case "-news/app/article/publish/page":
                 return page(call, rowsWith("articles", "userId", call.params.getOrDefault("userId", "")));
+            case "-usercenter/app/user/restriction":
+                return call.uid == null ? refuse(401, "not signed in") : ok(user(call.uid).has("restricted") && user(call.uid).get("restricted").getAsBoolean());
             case "-support/app/echat/info":
                 return ok(array("serviceChat").size() > 0 ? array("serviceChat").get(0) : null);
             default:

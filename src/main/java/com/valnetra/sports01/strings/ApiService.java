@@ -157,6 +157,18 @@ public class ApiService extends BaseApi {
         return deliver(getApi(UrlBuilder.get(serviceChatUrl)).asClass(LinkInfo.class), callback);
     }
 
+    public static final String restrictionUrl = AppConfig3.servicePrefix + "-usercenter/app/user/restriction";
+
+    /** Whether the signed-in user is barred from publishing (true: barred). */
+    public Disposable checkRestriction(ApiCallback2<Boolean> callback) {
+        return bound(getApi(UrlBuilder.get(restrictionUrl)).asClass(Boolean.class), callback);
+    }
+
+    /** Tells the server that the user signs out; the answer goes to the callback. */
+    public Disposable logout(ApiCallback2<UserInfo> callback) {
+        return bound(getApi(UrlBuilder.postForm(logoutUrl)).asResponse(String.class).map(text -> new UserInfo()), callback);
+    }
+
     // ---- part 11-strings-screens: the message lists
 
     public static final String messagesUrl = AppConfig3.servicePrefix + "-news/app/message/list";

@@ -184,4 +184,13 @@ public final class AppSettings {
     public static String getAnchorApplySwitch() {
         return setting("anchorApply");
     }
+
+    // ---- part 13-user-ui: the user page's personalized entry and the settings page's check-in entry
+    public static String getPersonalizedConfig() {
+        return setting("personalized");
+    }
+
+    public static String getConfig() {
+        return setting("checkIn");
+    }
 }

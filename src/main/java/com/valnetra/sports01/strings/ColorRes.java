@@ -24,4 +24,7 @@ public final class ColorRes {
     public static final int tip_text_color = R.color.p13_tip_text;
     // part 11-strings-screens
     public static final int pageBackground = R.color.p11_page_background;
+    // part 13-user-ui
+    public static final int tab_background = R.color.p13_tab_background;
+    public static final int follow_text_selected = R.color.p13_follow_text_selected;
 }

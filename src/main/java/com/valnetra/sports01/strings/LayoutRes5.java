@@ -49,4 +49,7 @@ public final class LayoutRes5 {
     // part 01-spine
     public static final int e0m = R.layout.e0m;
     public static final int e0u = R.layout.e0u;
+
+    // part 13-user-ui
+    public static final int activity_info_manager = R.layout.activity_info_manager;
 }

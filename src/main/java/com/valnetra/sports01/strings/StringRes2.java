@@ -83,4 +83,7 @@ public final class StringRes2 {
     public static final int nickname_update_success = R.string.nickname_update_success;
     public static final int nickname_updating = R.string.nickname_updating;
     public static final int request_failed = R.string.request_failed;
+    // part 13-user-ui
+    public static final int unfollow_failed = R.string.p13_unfollow_failed;
+    public static final int follow_failed = R.string.p13_follow_failed;
 }

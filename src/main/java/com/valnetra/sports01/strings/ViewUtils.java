@@ -29,4 +29,17 @@ public final class ViewUtils {
             view.setVisibility(visibility);
         }
     }
+
+    /** Counts the view's taps, as Analytics.track does (part 13's screens call it so). */
+    public static void bind(View view) {
+        Analytics.INSTANCE.track(view);
+    }
+
+    public static void styleButton(View view) {
+        Analytics.INSTANCE.track(view);
+    }
+
+    public static void styleCheckBox(View view) {
+        Analytics.INSTANCE.track(view);
+    }
 }

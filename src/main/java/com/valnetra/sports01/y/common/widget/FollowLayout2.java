@@ -16,4 +16,35 @@ public class FollowLayout2 extends FrameLayout {
     public FollowLayout2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // part 13-user-ui: the colour of its label while selected
+    public Integer selectedTextColor;
+    public android.content.res.ColorStateList normalTextColor;
+
+    /** The colour (a colour resource) of the button's labels while it is selected. */
+    public void setTextColorSelect(int colorRes) {
+        selectedTextColor = getResources().getColor(colorRes);
+        setSelected(isSelected());
+    }
+
+    @Override
+    public void setSelected(boolean selected) {
+        super.setSelected(selected);
+        if (selectedTextColor == null) {
+            return;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof android.widget.TextView) {
+                android.widget.TextView label = (android.widget.TextView) getChildAt(i);
+                if (normalTextColor == null) {
+                    normalTextColor = label.getTextColors();
+                }
+                if (selected) {
+                    label.setTextColor(selectedTextColor);
+                } else {
+                    label.setTextColor(normalTextColor);
+                }
+            }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.valnetra.sports01.y.user.ui;
 
+import static com.valnetra.sports01.y.user.ui.AccountScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,12 +13,16 @@ import android.view.View;
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.Screens;
 import com.valnetra.sports01.strings.UserSession;
+import com.valnetra.sports01.y.common.widget.dialog.ConfirmCancleDialog;
+import com.valnetra.sports01.y.user.ui.account.activity.InfoManagerActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.OnboardingActivity;
+import com.valnetra.sports01.y.user.ui.login.UserLoginActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
@@ -52,5 +57,41 @@ public class ProfileScreensTest {
         assertFalse(first.isFinishing());
         Intent login = shadowOf(first).getNextStartedActivity();
         assertNotNull(login);
+    }
+
+    @Test
+    public void userPageFollowsAndAsksBeforeUnfollowing() throws Exception {
+        Screens.signIn("13800000002", "secret2");
+        InfoManagerActivity page = (InfoManagerActivity) Screens.open(InfoManagerActivity.class.getName(), "user_id=10001");
+        waitFor(() -> page.personalInfo != null);
+        assertEquals(View.VISIBLE, page.followButton.getVisibility());
+        assertFalse(page.followButton.isSelected());
+        page.followButton.performClick();
+        waitFor(() -> page.followButton.isSelected());
+        assertTrue(page.bottomFollowButton.isSelected());
+        assertTrue(page.personalInfo.isAttention());
+        // Unfollowing asks first; confirming sends it.
+        page.bottomFollowButton.performClick();
+        ConfirmCancleDialog dialog = (ConfirmCancleDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.common_dialog_confirm).performClick();
+        waitFor(() -> !page.followButton.isSelected());
+        assertFalse(page.personalInfo.isAttention());
+    }
+
+    @Test
+    public void userPageOfOneselfHidesFollowAndFollowingSignedOutOpensLogin() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        InfoManagerActivity own = (InfoManagerActivity) Screens.open(InfoManagerActivity.class.getName(), "user_id=10001");
+        waitFor(() -> own.personalInfo != null);
+        assertTrue(own.isSelf());
+        assertEquals(View.GONE, own.followButton.getVisibility());
+        assertEquals(View.GONE, own.bottomFollowButton.getVisibility());
+        UserSession.clearSession();
+
+        InfoManagerActivity other = (InfoManagerActivity) Screens.open(InfoManagerActivity.class.getName(), "user_id=10001");
+        waitFor(() -> other.personalInfo != null);
+        other.followButton.performClick();
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(other.followButton.isSelected());
     }
 }

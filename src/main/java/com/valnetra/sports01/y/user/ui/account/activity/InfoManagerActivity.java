@@ -400,9 +400,9 @@ public class InfoManagerActivity extends SystemBarActivity {
                 // Unfollowing asks for confirmation first. Following is sent at once. Both read
                 // personalInfo, so they rely on the info having been bound.
                 if (personalInfo.isAttention()) {
-                    new ConfirmCancleDialog(InfoManagerActivity.this, personalInfo.getNickname(), StringTable4.unfollowConfirmText(), new ConfirmCancleDialog.OnConfirmListener() {
+                    new ConfirmCancleDialog(InfoManagerActivity.this, personalInfo.getNickname(), StringTable4.unfollowConfirmText(), new ConfirmCancleDialog.OnDialogClickListener() {
                         @Override
-                        public void onConfirm(Dialog dialog, boolean isConfirm) {
+                        public void onClick(Dialog dialog, boolean isConfirm) {
                             if (isConfirm) {
                                 requestFollow(String.valueOf(personalInfo.getUserId()), false);
                             }
