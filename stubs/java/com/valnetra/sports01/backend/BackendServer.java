@@ -663,6 +663,8 @@ public class BackendServer {
                 return page(call, rowsWith("articles", "userId", call.params.getOrDefault("userId", "")));
             case "-usercenter/app/user/restriction":
                 return call.uid == null ? refuse(401, "not signed in") : ok(user(call.uid).has("restricted") && user(call.uid).get("restricted").getAsBoolean());
+            case "-support/app/skin/list":
+                return ok(array("skins"));
             case "-support/app/echat/info":
                 return ok(array("serviceChat").size() > 0 ? array("serviceChat").get(0) : null);
             default:

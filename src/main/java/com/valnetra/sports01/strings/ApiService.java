@@ -169,6 +169,13 @@ public class ApiService extends BaseApi {
         return bound(getApi(UrlBuilder.postForm(logoutUrl)).asResponse(String.class).map(text -> new UserInfo()), callback);
     }
 
+    public static final String skinsUrl = AppConfig3.servicePrefix + "-support/app/skin/list";
+
+    /** The skins that the user can pick. */
+    public Disposable getSkins(ResultCallback<List<ListItem2>> callback) {
+        return deliverTo(getApi(UrlBuilder.get(skinsUrl)).asList(ListItem2.class), callback);
+    }
+
     // ---- part 11-strings-screens: the message lists
 
     public static final String messagesUrl = AppConfig3.servicePrefix + "-news/app/message/list";

@@ -85,4 +85,20 @@ public class FileUtils {
             e.printStackTrace();
         }
     }
+
+    // part 13-user-ui: the settings page's cache size
+    /** The size as the settings page shows it: bytes, KB, MB or GB with two decimals. */
+    public String formatSize(long size) {
+        if (size < 1024) {
+            return size + "B";
+        }
+        String[] units = {"KB", "MB", "GB"};
+        double value = size;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.2f%s", value, units[unit]);
+    }
 }

@@ -52,4 +52,6 @@ public final class LayoutRes5 {
 
     // part 13-user-ui
     public static final int activity_info_manager = R.layout.activity_info_manager;
+    public static final int activityUserProfile = R.layout.activity_user_profile;
+    public static final int eqy = R.layout.eqy;
 }

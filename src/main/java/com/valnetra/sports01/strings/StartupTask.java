@@ -19,4 +19,16 @@ public class StartupTask {
         runs++;
         PushManager.getInstance().sync();
     }
+
+    // part 13-user-ui: the settings page runs the step again on demand
+    /** Runs the step of the kind now and answers true once it ran; an error goes to onFailed. */
+    public void load(int kind, ApiCallback2<Boolean> callback) {
+        try {
+            run(kind);
+        } catch (RuntimeException e) {
+            callback.onFailed(-1, e.getMessage());
+            return;
+        }
+        callback.onSuccess(Boolean.TRUE);
+    }
 }

@@ -86,4 +86,13 @@ public final class StringRes2 {
     // part 13-user-ui
     public static final int unfollow_failed = R.string.p13_unfollow_failed;
     public static final int follow_failed = R.string.p13_follow_failed;
+    public static final int loadSuccess = R.string.p13_load_success;
+    public static final int loadFailed = R.string.p13_load_failed;
+    public static final int cacheCleared = R.string.p13_cache_cleared;
+    public static final int clearCacheTitle = R.string.p13_clear_cache_title;
+    public static final int clearCacheMessage = R.string.p13_clear_cache_message;
+    public static final int clearCacheConfirm = R.string.p13_clear_cache_confirm;
+    public static final int logoutMessage = R.string.p13_logout_message;
+    public static final int logoutConfirm = R.string.p13_logout_confirm;
+    public static final int toggleHint = R.string.p13_toggle_hint;
 }

@@ -623,4 +623,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void showErrorMessage(String message) {
         ToastUtils.show(message);
     }
+
+    // part 13-user-ui
+    /** The context that the screen's views and dialogs use: the screen itself. */
+    public android.content.Context getViewContext() {
+        return this;
+    }
 }

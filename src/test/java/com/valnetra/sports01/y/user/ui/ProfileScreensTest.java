@@ -14,7 +14,12 @@ import com.valnetra.sports01.R;
 import com.valnetra.sports01.Screens;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.y.common.widget.dialog.ConfirmCancleDialog;
+import com.valnetra.sports01.y.common.dialog.CommonDialog;
+import com.valnetra.sports01.strings.ListItem2;
+import com.valnetra.sports01.strings.ThemeManager;
+import com.valnetra.sports01.y.user.ui.account.activity.ClipHelpActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.InfoManagerActivity;
+import com.valnetra.sports01.y.user.ui.account.activity.UserProfileActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.OnboardingActivity;
 import com.valnetra.sports01.y.user.ui.login.UserLoginActivity;
 
@@ -23,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
 
@@ -93,5 +101,35 @@ public class ProfileScreensTest {
         other.followButton.performClick();
         assertEquals(UserLoginActivity.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
         assertFalse(other.followButton.isSelected());
+    }
+
+    @Test
+    public void settingsKeepOneTouchFeedbackAndLogOutAfterAsking() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        UserProfileActivity settings = (UserProfileActivity) Screens.open(UserProfileActivity.class.getName(), "");
+        settings.touchSoundCheckBox.setChecked(true);
+        settings.touchShockCheckBox.setChecked(true);
+        assertFalse(settings.touchSoundCheckBox.isChecked());
+        // Nothing measured in the cache: clearing only says that it is clean.
+        settings.clearCacheRow.performClick();
+        assertEquals(settings.getString(R.string.p13_cache_cleared), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.logoutButton).getVisibility());
+        settings.findViewById(R.id.logoutButton).performClick();
+        CommonDialog dialog = (CommonDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_common_confirm).performClick();
+        assertFalse(UserSession.isLoggedIn());
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void skinPageListsDaySkinsAndPicksTheTappedOne() throws Exception {
+        ClipHelpActivity page = (ClipHelpActivity) Screens.open(ClipHelpActivity.class.getName(), "");
+        RecyclerView list = page.findViewById(R.id.jdo);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        Screens.settle();
+        list.getChildAt(1).performClick();
+        ListItem2 picked = ThemeManager.getInstance().getSkin();
+        assertEquals("活力-橙", picked.showName);
+        assertTrue(picked.selected);
     }
 }

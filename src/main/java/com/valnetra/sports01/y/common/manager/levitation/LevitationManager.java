@@ -28,4 +28,22 @@ public class LevitationManager {
     public void dismiss() {
         showing = false;
     }
+
+    // part 13-user-ui: the settings page's floating window switch
+    /** Whether the system lets this app draw over other apps. */
+    public boolean hasPermission(android.content.Context context) {
+        return android.provider.Settings.canDrawOverlays(context);
+    }
+
+    /** Opens the system page where the user lets this app draw over other apps. */
+    public void requestPermission(android.app.Activity activity) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                android.net.Uri.parse("package:" + activity.getPackageName()));
+        activity.startActivity(intent);
+    }
+
+    /** Lets the window go: it no longer shows. */
+    public void release() {
+        showing = false;
+    }
 }

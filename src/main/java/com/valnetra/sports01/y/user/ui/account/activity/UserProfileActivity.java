@@ -315,7 +315,7 @@ public class UserProfileActivity extends SystemBarActivity {
                         getString(StringRes2.clearCacheTitle),
                         getString(StringRes2.clearCacheMessage) + cacheSizeText.getText()
                 );
-        commonDialog.setDialogListener(new CommonDialog.CommonDialogListener() {
+        commonDialog.setListener(new CommonDialog.CommonDialogListener() {
             @Override
             public void onConfirm() {
                 if (commonDialog != null) {
@@ -341,7 +341,7 @@ public class UserProfileActivity extends SystemBarActivity {
                 new CommonDialog(this,
                         "",
                         ResourceUtils.getString(StringRes2.logoutMessage));
-        commonDialog.setDialogListener(new CommonDialog.CommonDialogListener() {
+        commonDialog.setListener(new CommonDialog.CommonDialogListener() {
             @Override
             public void onConfirm() {
                 // requestLogout runs only inside the null check.
