@@ -88,4 +88,16 @@ public class UserDataRulesTest {
         assertEquals("bb", device.getMac());
         assertNull(device.getIp());
     }
+
+    @Test
+    public void messageAgeTextsCountWholeUnitsOfTheCreationTime() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault());
+        long now = System.currentTimeMillis();
+        MesTypeListBeen twoHours = gson.fromJson("{\"createdDate\":\"" + format.format(new java.util.Date(now - 150 * 60_000L)) + "\"}", MesTypeListBeen.class);
+        assertEquals("2" + EncodedStrings.hoursDiffSuffix(), twoHours.getDifferDianZan());
+        MesTypeListBeen recent = gson.fromJson("{\"createdDate\":\"" + format.format(new java.util.Date(now - 5 * 60_000L)) + "\"}", MesTypeListBeen.class);
+        assertEquals(EncodedStrings.recentDiffText(), recent.getDifferDianZan());
+        MesTypeListBeen fortyFiveDays = gson.fromJson("{\"createdDate\":\"" + format.format(new java.util.Date(now - 45 * 86_400_000L)) + "\"}", MesTypeListBeen.class);
+        assertEquals("1" + EncodedStrings.monthsDiffSuffix(), fortyFiveDays.getDifferDianZan());
+    }
 }
