@@ -870,9 +870,25 @@ public class BackendServer {
                 return walletFlow(call);
             case "-usercenter/app/withdraw/list":
                 return withdrawals(call);
+            case "-material/app/material/focus/list":
+                return materialZone(call);
             default:
                 return null;
         }
+    }
+
+    /** A page (current, size) of one author's materials of one play and sport type, as a list. */
+    private JsonObject materialZone(Call call) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : rowsWith("materials", "userId", call.params.getOrDefault("focusUserId", ""))) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.has("playType") && row.get("playType").getAsString().equals(call.params.get("playType"))
+                    && row.has("sportType") && row.get("sportType").getAsString().equals(call.params.get("sportType"))) {
+                rows.add(row);
+            }
+        }
+        JsonObject answer = page(call, rows);
+        return answer.get("data").isJsonObject() ? ok(answer.getAsJsonObject("data").get("records")) : answer;
     }
 
     private JsonArray array(String name) {

@@ -2,20 +2,25 @@ package com.valnetra.sports01.strings;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModel;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.valnetra.sports01.R;
+import com.valnetra.sports01.core.data.MaterialParams;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * A page that lists items with pull-to-refresh and load-more. Its empty state shows the text
  * that setEmptyText gave.
  */
-public class BaseListFragment extends BaseFragment {
+public class BaseListFragment<T> extends BaseFragment {
 
     public String emptyText = "";
 
@@ -117,5 +122,117 @@ public class BaseListFragment extends BaseFragment {
         } else {
             super.hideLoading();
         }
+    }
+
+    // ---- a list over a paging view model (part 11's material lists): pull refreshes from the
+    // first page, a pull at the end loads the next; the view model's pages reach onDataLoaded
+
+    /** The list's rows. */
+    public BaseQuickAdapter2<T, BaseViewHolder2> adapter;
+    /** Whose list it is, from the arguments (under PathStrings.buildStringB()). */
+    public MaterialParams params;
+    /** A next page is on its way. */
+    public boolean loadingMore;
+
+    @Override
+    public void readArguments() {
+        super.readArguments();
+        if (getArguments() != null && getArguments().getSerializable(PathStrings.buildStringB()) instanceof MaterialParams) {
+            params = (MaterialParams) getArguments().getSerializable(PathStrings.buildStringB());
+        }
+    }
+
+    /** The view model whose pages the list shows; null for a list that loads by itself. */
+    public AnchorListViewModel2<?> getViewModel() {
+        return null;
+    }
+
+    public String getTitle() {
+        return "";
+    }
+
+    public View findViewInRoot(int id) {
+        return findView(id);
+    }
+
+    public <V extends ViewModel> V createViewModel(Class<V> type) {
+        return getViewModel(type);
+    }
+
+    public void initRefreshLayout() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.setOnRefreshListener(refreshLayout -> refreshData());
+            layout.setOnLoadMoreListener(refreshLayout -> loadMorePage());
+        }
+    }
+
+    /** Loads the list again from its first page. */
+    public void refreshData() {
+        resetPage();
+        if (getViewModel() != null) {
+            getViewModel().loadData();
+        }
+    }
+
+    public void resetPage() {
+        loadingMore = false;
+        if (getViewModel() != null) {
+            getViewModel().page = 1;
+        }
+    }
+
+    public void loadMorePage() {
+        if (getViewModel() != null) {
+            loadingMore = true;
+            getViewModel().loadMore();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void observeLiveData() {
+        super.observeLiveData();
+        AnchorListViewModel2<T> viewModel = (AnchorListViewModel2<T>) getViewModel();
+        if (viewModel != null) {
+            viewModel.dataLiveData.observe(getViewLifecycleOwner(), this::onDataLoaded);
+        }
+    }
+
+    /** A first page replaces the rows (none shows the empty text), a next page adds to them. */
+    public void onDataLoaded(Resource<List<T>> data) {
+        boolean more = loadingMore;
+        loadingMore = false;
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.finishRefresh();
+            layout.finishLoadMore();
+        }
+        if (data == null || adapter == null) {
+            return;
+        }
+        if (data.isSuccess()) {
+            List<T> list = data.getData() == null ? new ArrayList<>() : data.getData();
+            if (more) {
+                adapter.addData(list);
+            } else {
+                adapter.setNewData(new ArrayList<>(list));
+            }
+            if (adapter.getData().isEmpty()) {
+                showEmpty();
+            } else {
+                showContent();
+            }
+        } else if (more) {
+            showToast(data.getMessage());
+        } else {
+            adapter.setNewData(new ArrayList<>());
+            showError(data.getMessage());
+            onRefreshFailed(data.getMessage(), data.getCode());
+        }
+    }
+
+    /** The first page failed (the error shows already). */
+    public void onRefreshFailed(String message, int code) {
     }
 }

@@ -192,4 +192,21 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder2> extends Re
         RecyclerView.ViewHolder holder = list.findViewHolderForLayoutPosition(position);
         return holder == null ? null : holder.itemView.findViewById(viewId);
     }
+
+    // ---- part 11: rows that fade in as they show, which a list may turn on or off (off at first)
+
+    public boolean animationEnabled;
+
+    public void setAnimationEnabled(boolean enabled) {
+        this.animationEnabled = enabled;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull K holder) {
+        super.onViewAttachedToWindow(holder);
+        if (animationEnabled) {
+            holder.itemView.setAlpha(0f);
+            holder.itemView.animate().alpha(1f).setDuration(300).start();
+        }
+    }
 }

@@ -45,4 +45,8 @@ public final class LayoutRes3 {
     public static final int t7 = R.layout.t7;
     public static final int tu = R.layout.tu;
     public static final int v5 = R.layout.v5;
+
+    // part 11: the material zone
+    public static final int fragment_material_zone = R.layout.fragment_material_zone;
+    public static final int item_material = R.layout.item_material;
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.valnetra.sports01.material.model.entity.MaterialData;
+import com.valnetra.sports01.o.model.entity.MaterialData;
 
 import java.util.Map;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valnetra.sports01.module.model.entity.MaterialData;
+import com.valnetra.sports01.o.model.entity.MaterialData;
 import com.valnetra.sports01.core.data.MaterialParams;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.data.bean.FollowState;
@@ -21,7 +21,7 @@ import java.util.List;
  * The list reloads from the play and sport type selected in the parent fragment. It refreshes by
  * pull only.
  */
-public class MaterialZoneFragment extends BaseListFragment {
+public class MaterialZoneFragment extends BaseListFragment<MaterialData> {
 
     public SmartRefreshLayout refreshLayout;
     public PlaceholderView placeholderView;
@@ -105,7 +105,7 @@ public class MaterialZoneFragment extends BaseListFragment {
     }
 
     @Override
-    public ListViewModel<MaterialData> getViewModel() {
+    public AnchorListViewModel2<MaterialData> getViewModel() {
         return viewModel;
     }
 

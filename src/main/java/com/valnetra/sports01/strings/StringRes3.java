@@ -140,4 +140,8 @@ public final class StringRes3 {
     public static final int unfollow_success = R.string.unfollow_success;
     public static final int unlike_tip = R.string.unlike_tip;
     public static final int no_more_data = R.string.no_more_data;
+
+    // part 11: the material zone
+    public static final int material_zone_title = R.string.material_zone_title;
+    public static final int material_empty_hint = R.string.material_empty_hint;
 }

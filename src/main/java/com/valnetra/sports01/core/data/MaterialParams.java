@@ -17,4 +17,16 @@ public class MaterialParams implements Serializable {
         this.userId = userId;
         return this;
     }
+
+    /** The hash code of the page that holds the list; the list's refresh-end event carries it. */
+    public int parentHashCode;
+
+    public int getParentHashCode() {
+        return parentHashCode;
+    }
+
+    public MaterialParams setParentHashCode(int parentHashCode) {
+        this.parentHashCode = parentHashCode;
+        return this;
+    }
 }
