@@ -871,16 +871,18 @@ public class BackendServer {
             case "-usercenter/app/withdraw/list":
                 return withdrawals(call);
             case "-material/app/material/focus/list":
-                return materialZone(call);
+                return materialZone(call, rowsWith("tipMaterials", "userId", call.params.getOrDefault("focusUserId", "")));
+            case "-material/app/material/list":
+                return materialZone(call, array("tipMaterials"));
             default:
                 return null;
         }
     }
 
-    /** A page (current, size) of one author's materials of one play and sport type, as a list. */
-    private JsonObject materialZone(Call call) {
+    /** A page (current, size) of the materials of one play and sport type, as a list. */
+    private JsonObject materialZone(Call call, JsonArray materials) {
         JsonArray rows = new JsonArray();
-        for (JsonElement e : rowsWith("materials", "userId", call.params.getOrDefault("focusUserId", ""))) {
+        for (JsonElement e : materials) {
             JsonObject row = e.getAsJsonObject();
             if (row.has("playType") && row.get("playType").getAsString().equals(call.params.get("playType"))
                     && row.has("sportType") && row.get("sportType").getAsString().equals(call.params.get("sportType"))) {

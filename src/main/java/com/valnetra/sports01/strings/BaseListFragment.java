@@ -170,65 +170,120 @@ public class BaseListFragment<T> extends BaseFragment {
     /** Loads the list again from its first page. */
     public void refreshData() {
         resetPage();
-        if (getViewModel() != null) {
-            getViewModel().loadData();
+        if (getDataSource() != null) {
+            getDataSource().loadData();
         }
     }
 
     public void resetPage() {
         loadingMore = false;
-        if (getViewModel() != null) {
-            getViewModel().page = 1;
+        if (getDataSource() != null) {
+            getDataSource().page = 1;
         }
     }
 
     public void loadMorePage() {
-        if (getViewModel() != null) {
+        onLoadMoreStart();
+    }
+
+    /** Asks the view model for the next page. */
+    public void onLoadMoreStart() {
+        if (getDataSource() != null) {
             loadingMore = true;
-            getViewModel().loadMore();
+            getDataSource().loadMore();
         }
+    }
+
+    /** The view model of the list (its pages); the one getViewModel names unless a list says. */
+    public AnchorListViewModel2<?> getDataSource() {
+        return getViewModel();
+    }
+
+    public void setupRefreshLayout() {
+        initRefreshLayout();
+    }
+
+    public void hideProgress() {
+        hideLoading();
+    }
+
+    public void showEmptyView(String text) {
+        showEmpty(text);
+    }
+
+    /** The empty state's action; none by default. */
+    public void onEmptyAction() {
+    }
+
+    /** A retry asked for (by the part that failed, with its status): loads the list again. */
+    public void onRetryRequested(String contextTag, int statusCode) {
+        onReload();
+    }
+
+    public void onReload() {
+        refreshData();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public void observeLiveData() {
         super.observeLiveData();
-        AnchorListViewModel2<T> viewModel = (AnchorListViewModel2<T>) getViewModel();
+        AnchorListViewModel2<T> viewModel = (AnchorListViewModel2<T>) getDataSource();
         if (viewModel != null) {
             viewModel.dataLiveData.observe(getViewLifecycleOwner(), this::onDataLoaded);
         }
     }
 
-    /** A first page replaces the rows (none shows the empty text), a next page adds to them. */
+    /** A first page goes to onRefreshDone, a next page to onLoadMoreEnd. */
     public void onDataLoaded(Resource<List<T>> data) {
         boolean more = loadingMore;
         loadingMore = false;
-        SmartRefreshLayout layout = getRefreshLayout();
-        if (layout != null) {
-            layout.finishRefresh();
-            layout.finishLoadMore();
+        if (more) {
+            onLoadMoreEnd(data);
+        } else {
+            onRefreshDone(data);
         }
+    }
+
+    /** A first page replaces the rows (none shows the empty text); a failure shows the error. */
+    public void onRefreshDone(Resource<List<T>> data) {
+        finishLoading();
         if (data == null || adapter == null) {
             return;
         }
         if (data.isSuccess()) {
-            List<T> list = data.getData() == null ? new ArrayList<>() : data.getData();
-            if (more) {
-                adapter.addData(list);
-            } else {
-                adapter.setNewData(new ArrayList<>(list));
-            }
+            adapter.setNewData(new ArrayList<>(data.getData() == null ? new ArrayList<>() : data.getData()));
             if (adapter.getData().isEmpty()) {
                 showEmpty();
             } else {
                 showContent();
             }
-        } else if (more) {
-            showToast(data.getMessage());
         } else {
             adapter.setNewData(new ArrayList<>());
             showError(data.getMessage());
             onRefreshFailed(data.getMessage(), data.getCode());
+        }
+    }
+
+    /** A next page adds to the rows; a failure is told in a toast. */
+    public void onLoadMoreEnd(Resource<List<T>> data) {
+        finishLoading();
+        if (data == null || adapter == null) {
+            return;
+        }
+        if (data.isSuccess()) {
+            adapter.addData(data.getData() == null ? new ArrayList<>() : data.getData());
+        } else {
+            showToast(data.getMessage());
+        }
+    }
+
+    /** Ends the refresh layout's refresh and load-more. */
+    public void finishLoading() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.finishRefresh();
+            layout.finishLoadMore();
         }
     }
 

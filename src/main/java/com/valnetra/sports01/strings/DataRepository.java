@@ -10,11 +10,23 @@ import java.util.Map;
  */
 public class DataRepository extends BaseApi {
 
+    public static final String MATERIAL_LIST_URL = AppConfig3.API_PREFIX + "-material/app/material/list";
     public static final String MATERIAL_FOCUS_URL = AppConfig3.API_PREFIX + "-material/app/material/focus/list";
 
     /** A page of the materials of one author, of one play and sport type (the params name them). */
     public Disposable requestMaterialData(Map<String, String> params, ResultCallback<List<MaterialData>> callback) {
         return getApi(UrlBuilder.relative(MATERIAL_FOCUS_URL))
+                .addAll(params)
+                .r(MaterialData.class)
+                .N(SchedulerProvider.background())
+                .A(MainThreadScheduler.get())
+                .K(value -> callback.onSuccess(value), (ErrorConsumer) error ->
+                        callback.onFailed(error.getErrorCode(), error.getErrorMsg()));
+    }
+
+    /** A page of all authors' materials of one play and sport type (the params name them). */
+    public Disposable requestMaterialList(Map<String, String> params, ResultCallback<List<MaterialData>> callback) {
+        return getApi(UrlBuilder.relative(MATERIAL_LIST_URL))
                 .addAll(params)
                 .r(MaterialData.class)
                 .N(SchedulerProvider.background())

@@ -17,4 +17,11 @@ public class MaterialAdapter extends BaseQuickAdapter2<MaterialData, BaseViewHol
         helper.setText(IdRes3.tv_material_author, item.getNickname());
         helper.setText(IdRes3.tv_material_price, item.getPrice());
     }
+
+    /** The list's type (1 for the list that its producer marks "2", else 0). */
+    public int listType;
+
+    public void setListType(int listType) {
+        this.listType = listType;
+    }
 }

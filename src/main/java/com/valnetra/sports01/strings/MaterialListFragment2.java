@@ -8,7 +8,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valnetra.sports01.core.model.entity.MaterialData;
+import com.valnetra.sports01.R;
+import com.valnetra.sports01.o.model.entity.MaterialData;
 import com.valnetra.sports01.core.model.entity.SelectorFilter;
 import com.valnetra.sports01.core.data.MaterialParams;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
@@ -21,7 +22,7 @@ import java.util.List;
 /**
  * Material list page whose filter comes from the parent MaterialFragment.
  */
-public class MaterialListFragment2 extends BaseListFragment {
+public class MaterialListFragment2 extends BaseListFragment<MaterialData> {
     public MaterialViewModel2 viewModel;
     public SmartRefreshLayout refreshLayout;
     public PlaceholderView placeholderView;
@@ -173,7 +174,7 @@ public class MaterialListFragment2 extends BaseListFragment {
             if (value.isSuccess()) {
                 // The list type is set from the result's extra before the rows are replaced, so
                 // the adapter renders the new rows with it.
-                adapter.setListType(toFlag(value.getExtra()));
+                ((MaterialAdapter) adapter).setListType(toFlag(value.getExtra()));
                 //请求成功
                 datas = adapter.getData();
 

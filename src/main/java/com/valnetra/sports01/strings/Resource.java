@@ -50,4 +50,15 @@ public class Resource<T> {
     public String getMessage() {
         return message;
     }
+
+    /** Something the producer adds for its screen (part 11's material list: the list's type). */
+    public Object extra;
+
+    public Object getExtra() {
+        return extra;
+    }
+
+    public void setExtra(Object extra) {
+        this.extra = extra;
+    }
 }
