@@ -99,6 +99,18 @@ public class LeagueBackend {
                 return rankRegions();
             case "-score/app/rank/list":
                 return rankList(params);
+            case "-score/app/player/info":
+                return playerInfo(params);
+            case "-score/app/player/seasons":
+                return playerSeasons(params);
+            case "-score/app/player/career":
+                return playerCareer(params);
+            case "-score/app/player/matches":
+                return playerMatches(params);
+            case "-score/app/player/ability":
+                return playerAbility(params);
+            case "-score/app/player/transfer":
+                return playerTransfers(params);
             default:
                 return null;
         }
@@ -963,5 +975,173 @@ public class LeagueBackend {
         }
         pushSettings.put(caller + "/" + intParam(params, "sportType", 1), status);
         return ok(status);
+    }
+
+    // ---- players
+
+    private JsonObject player(Map<String, String> params) {
+        String id = param(params, "playerId");
+        for (JsonElement e : data.getAsJsonArray("players")) {
+            if (e.getAsJsonObject().get("playerId").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String text(JsonObject o, String name) {
+        return o.has(name) ? o.get(name).getAsString() : "";
+    }
+
+    private JsonObject match(int matchId) {
+        for (JsonElement e : data.getAsJsonArray("matches")) {
+            if (e.getAsJsonObject().get("matchId").getAsInt() == matchId) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The player's stat lines, each with its match, in the order they were played. */
+    private List<JsonObject[]> statLines(JsonObject player) {
+        List<JsonObject[]> list = new ArrayList<>();
+        int playerId = player.get("playerId").getAsInt();
+        for (JsonElement e : data.getAsJsonArray("playerStats")) {
+            JsonObject line = e.getAsJsonObject();
+            if (line.get("playerId").getAsInt() == playerId) {
+                list.add(new JsonObject[]{line, match(line.get("matchId").getAsInt())});
+            }
+        }
+        return list;
+    }
+
+    /** The player's head: names, number, position, his team and its logo, and his bio. */
+    private JsonObject playerInfo(Map<String, String> params) {
+        JsonObject player = player(params);
+        if (player == null) {
+            return refuse(404, "no player " + param(params, "playerId"));
+        }
+        JsonObject team = team(player.get("teamId").getAsInt());
+        JsonObject info = new JsonObject();
+        info.addProperty("playerLogo", text(player, "logo"));
+        info.addProperty("cnPlayerName", text(player, "cnName"));
+        info.addProperty("enPlayerName", text(player, "enName"));
+        info.addProperty("shirtNumber", player.get("number").getAsInt());
+        info.addProperty("position", text(player, "position"));
+        info.addProperty("teamId", team.get("teamId").getAsInt());
+        info.addProperty("teamLogo", text(team, "logo"));
+        info.addProperty("countryLogo", "");
+        info.addProperty("birthdate", text(player, "birthdate"));
+        info.addProperty("height", text(player, "height"));
+        info.addProperty("weight", text(player, "weight"));
+        info.addProperty("salary", text(player, "salary"));
+        return ok(info);
+    }
+
+    /** The seasons of the player's team's league, the current one first. */
+    private JsonObject playerSeasons(Map<String, String> params) {
+        JsonObject player = player(params);
+        if (player == null) {
+            return refuse(404, "no player " + param(params, "playerId"));
+        }
+        Map<String, String> teamParams = new LinkedHashMap<>();
+        teamParams.put("teamId", player.get("teamId").getAsString());
+        return teamSeasons(teamParams);
+    }
+
+    /** One row a season and team: games, goals (points) and assists summed from the stat lines. */
+    private JsonObject playerCareer(Map<String, String> params) {
+        JsonObject player = player(params);
+        if (player == null) {
+            return refuse(404, "no player " + param(params, "playerId"));
+        }
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonObject[] line : statLines(player)) {
+            JsonObject match = line[1];
+            JsonObject league = league(match.get("leagueId").getAsString());
+            String season = seasonName(league, match.get("seasonId").getAsString());
+            int teamId = player.get("teamId").getAsInt();
+            JsonObject row = rows.computeIfAbsent(season + "/" + teamId, k -> {
+                JsonObject r = new JsonObject();
+                r.addProperty("season", season);
+                r.addProperty("teamName", team(teamId).get("cnName").getAsString());
+                r.addProperty("matchCount", 0);
+                r.addProperty("goals", 0);
+                r.addProperty("assists", 0);
+                return r;
+            });
+            row.addProperty("matchCount", row.get("matchCount").getAsInt() + 1);
+            row.addProperty("goals", row.get("goals").getAsInt() + line[0].get("goals").getAsInt());
+            row.addProperty("assists", row.get("assists").getAsInt() + line[0].get("assists").getAsInt());
+        }
+        JsonArray list = new JsonArray();
+        rows.values().forEach(list::add);
+        return ok(list);
+    }
+
+    /** The player's matches of the season named by year, with his figures in each. */
+    private JsonObject playerMatches(Map<String, String> params) {
+        JsonObject player = player(params);
+        if (player == null) {
+            return refuse(404, "no player " + param(params, "playerId"));
+        }
+        String year = param(params, "year");
+        JsonArray list = new JsonArray();
+        for (JsonObject[] line : statLines(player)) {
+            JsonObject match = line[1];
+            JsonObject league = league(match.get("leagueId").getAsString());
+            if (!seasonName(league, match.get("seasonId").getAsString()).equals(year)) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("matchTime", match.get("matchTime").getAsString());
+            row.addProperty("leagueName", league.get("cnName").getAsString());
+            row.addProperty("homeTeamName", team(match.get("home").getAsInt()).get("cnName").getAsString());
+            row.addProperty("awayTeamName", team(match.get("away").getAsInt()).get("cnName").getAsString());
+            row.addProperty("homeScore", match.get("homeScore").getAsInt());
+            row.addProperty("awayScore", match.get("awayScore").getAsInt());
+            row.addProperty("minutes", line[0].get("minutes").getAsInt());
+            row.addProperty("goals", line[0].get("goals").getAsInt());
+            row.addProperty("assists", line[0].get("assists").getAsInt());
+            list.add(row);
+        }
+        return ok(list);
+    }
+
+    /** A football player's ability ratings, as the data keeps them. */
+    private JsonObject playerAbility(Map<String, String> params) {
+        JsonObject player = player(params);
+        if (player == null || !player.has("ability")) {
+            return refuse(404, "no ability for player " + param(params, "playerId"));
+        }
+        return ok(player.get("ability"));
+    }
+
+    /** The transfers of the player (matched by name), and the fee of the latest. */
+    private JsonObject playerTransfers(Map<String, String> params) {
+        JsonObject player = player(params);
+        if (player == null) {
+            return refuse(404, "no player " + param(params, "playerId"));
+        }
+        JsonArray list = new JsonArray();
+        int latestFee = 0;
+        for (JsonElement e : data.getAsJsonArray("transfers")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!t.get("playerName").getAsString().equals(text(player, "cnName"))) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("transferTime", t.get("transferTime").getAsString());
+            item.addProperty("fromTeamName", team(t.get("fromTeam").getAsInt()).get("cnName").getAsString());
+            item.addProperty("toTeamName", team(t.get("toTeam").getAsInt()).get("cnName").getAsString());
+            item.addProperty("transferType", t.get("fee").getAsInt() == 0 ? "免签" : "转会");
+            list.add(item);
+            latestFee = t.get("fee").getAsInt();
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("list", list);
+        answer.addProperty("transferFee", String.valueOf(latestFee));
+        answer.addProperty("transferFeeUnit", "万欧元");
+        return ok(answer);
     }
 }

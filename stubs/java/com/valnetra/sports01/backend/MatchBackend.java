@@ -174,14 +174,15 @@ public class MatchBackend {
     /** One part of the player's record (ability, transfers, profile). */
     private JsonObject playerPart(Map<String, String> params, String part) {
         JsonObject player = player(params);
-        return player == null ? refuse(404, "no player " + param(params, "playerId")) : ok(player.get(part));
+        // a player not kept here is asked of the league backend (part 14), which refuses unknown ones
+        return player == null ? null : ok(player.get(part));
     }
 
     /** The player's seasons, latest first, a page of 20 (count is the page, from 1). */
     private JsonObject playerCareer(Map<String, String> params) {
         JsonObject player = player(params);
         if (player == null) {
-            return refuse(404, "no player " + param(params, "playerId"));
+            return null;
         }
         int pageNum = intParam(params, "count", 1);
         JsonArray seasons = player.getAsJsonArray("career");

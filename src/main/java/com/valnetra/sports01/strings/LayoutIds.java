@@ -29,4 +29,6 @@ public final class LayoutIds {
     public static final int f_match_joystick = R.layout.f_match_joystick;
     public static final int activity_login_delay_splash = R.layout.activity_login_delay_splash;
     public static final int activity_maintain_tip = R.layout.activity_maintain_tip;
+    // part 14-r-ui
+    public static final int activity_player_detail = R.layout.activity_player_detail;
 }

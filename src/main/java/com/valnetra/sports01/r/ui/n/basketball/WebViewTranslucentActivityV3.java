@@ -23,7 +23,7 @@ import com.valnetra.sports01.strings.PlayerProfileFragment;
 import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.SeasonPickerDialog;
-import com.valnetra.sports01.strings.TabFragmentAdapter;
+import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.TabSelectListener;
 import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.api.data.BasketBallPlayerInfo;
@@ -247,7 +247,7 @@ public class WebViewTranslucentActivityV3 extends SystemBarActivity {
     public final void setupViewPager() {
         List<Fragment> fragments = createFragments();
         List<String> titles = createTabTitles();
-        TabFragmentAdapter adapter = new TabFragmentAdapter(getSupportFragmentManager(), fragments);
+        FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
         // Keeps every page loaded, so switching tabs does not recreate the fragments referenced
         // above.
@@ -256,11 +256,11 @@ public class WebViewTranslucentActivityV3 extends SystemBarActivity {
         viewPager.setCurrentItem(0);
         tabLayout.setOnTabSelectListener(new TabSelectListener() {
             @Override
-            public void onTabReselected(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void onTabSelected(int position) {
+            public void onTabSelect(int position) {
                 Analytics.instance.report();
                 // The season selector only applies to the match tab at position 1.
                 seasonText.setVisibility(position == 1 ? View.VISIBLE : View.GONE);

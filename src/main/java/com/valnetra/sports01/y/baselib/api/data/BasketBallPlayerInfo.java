@@ -12,6 +12,13 @@ public class BasketBallPlayerInfo {
     public String height;
     public String weight;
     public String salary;
+    // part 14-r-ui: the player page's head (WebViewTranslucentActivityV3)
+    public String playerLogo;
+    public String cnPlayerName;
+    public String enPlayerName;
+    public int shirtNumber;
+    public String position;
+    public int teamId;
 
     /** "height/weight" as far as they are known: "185cm/78kg", "185cm", or "-". */
     public String getBodyHeightOrBodyWeight() {
