@@ -153,4 +153,23 @@ public class UtilitiesTest {
             ViewFactoryRegistry.getInstance().getPrimaryFactories().clear();
         }
     }
+
+    @Test
+    public void oaidFetcherPassesEveryParamAndStoresOnlyAnId() {
+        OaidFetcher fetcher = new OaidFetcher();
+        HttpRequest request = UrlBuilder.get("http://localhost/report");
+        HashMap<String, String> extras = new HashMap<>();
+        extras.put("channel", "store");
+        extras.put("event", "launch");
+        assertSame(request, fetcher.addAllParams(request, extras));
+        assertEquals("store", request.params.get("channel"));
+        assertEquals("launch", request.params.get("event"));
+
+        // The id service answers no id here: nothing is stored and the callback does not run.
+        PrefStore.init(RuntimeEnvironment.getApplication());
+        List<String> told = new ArrayList<>();
+        fetcher.fetchOaid(RuntimeEnvironment.getApplication(), told::add);
+        assertTrue(told.isEmpty());
+        assertEquals("none", PrefStore.getString(OaidFetcher.OAID_KEY, "none"));
+    }
 }
