@@ -9,7 +9,7 @@ import java.nio.ByteOrder;
  */
 public class ArchiveHeader extends BinaryHeader {
 	
-	public ArchiveHeader(boolean bigEndian, BinaryReader reader) throws IOException {
+	public ArchiveHeader(boolean bigEndian, ElfFileReader reader) throws IOException {
 		super();
 
 		this.bigEndian = bigEndian;
@@ -51,6 +51,6 @@ public HeaderSection createSection(int maxCount) throws IOException {
 	return new HeaderSectionImpl(reader, this, maxCount);
 }
 
-	public final BinaryReader reader;
+	public final ElfFileReader reader;
 
 }

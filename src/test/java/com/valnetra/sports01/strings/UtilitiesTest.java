@@ -21,6 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.EOFException;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -171,5 +176,46 @@ public class UtilitiesTest {
         fetcher.fetchOaid(RuntimeEnvironment.getApplication(), told::add);
         assertTrue(told.isEmpty());
         assertEquals("none", PrefStore.getString(OaidFetcher.OAID_KEY, "none"));
+    }
+
+    @Test
+    public void elfHeadersReadTheirFieldsInTheFilesByteOrder() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        ByteBuffer elf64 = ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN);
+        elf64.putShort(16, (short) 3).putLong(32, 64).putLong(40, 0x1000)
+                .putShort(54, (short) 56).putShort(56, (short) 7).putShort(58, (short) 64)
+                .putShort(60, (short) 25).putShort(62, (short) 24);
+        File file64 = new File(dir, "lib64.so");
+        Files.write(file64.toPath(), elf64.array());
+        try (ElfFileReader reader = new ElfFileReader(file64)) {
+            ElfHeader header = new ElfHeader(false, reader);
+            assertEquals(Arrays.asList(3L, 64L, 4096L, 56L, 7L, 64L, 25L, 24L),
+                    Arrays.asList((long) header.type, header.programHeaderOffset, header.sectionHeaderOffset,
+                            (long) header.programHeaderEntrySize, (long) header.programHeaderCount,
+                            (long) header.sectionHeaderEntrySize, (long) header.sectionHeaderCount,
+                            (long) header.sectionNameStringIndex));
+        }
+
+        ByteBuffer elf32 = ByteBuffer.allocate(52).order(ByteOrder.BIG_ENDIAN);
+        elf32.putShort(0x10, (short) 2).putInt(0x1c, 52).putInt(0x20, 0x2000)
+                .putShort(0x2a, (short) 32).putShort(0x2c, (short) 5).putShort(0x2e, (short) 40)
+                .putShort(0x30, (short) 20).putShort(0x32, (short) 19);
+        File file32 = new File(dir, "lib32.so");
+        Files.write(file32.toPath(), elf32.array());
+        try (ElfFileReader reader = new ElfFileReader(file32)) {
+            ArchiveHeader header = new ArchiveHeader(true, reader);
+            assertEquals(Arrays.asList(2L, 52L, 8192L, 32L, 5L, 40L, 20L, 19L),
+                    Arrays.asList((long) header.type, header.programHeaderOffset, header.sectionHeaderOffset,
+                            (long) header.programHeaderEntrySize, (long) header.programHeaderCount,
+                            (long) header.sectionHeaderEntrySize, (long) header.sectionHeaderCount,
+                            (long) header.sectionNameIndex));
+        }
+
+        // A file cut short before the 64-bit header's last fields cannot be read.
+        File cut = new File(dir, "cut.so");
+        Files.write(cut.toPath(), Arrays.copyOf(elf64.array(), 50));
+        try (ElfFileReader reader = new ElfFileReader(cut)) {
+            assertThrows(EOFException.class, () -> new ElfHeader(false, reader));
+        }
     }
 }

@@ -1,0 +1,7 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * In an ELF file read through AbstractElfHeader: an entry of the section header table.
+ */
+public interface ElfSection {
+}

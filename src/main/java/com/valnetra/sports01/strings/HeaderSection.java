@@ -1,0 +1,7 @@
+package com.valnetra.sports01.strings;
+
+/**
+ * In an ELF file read through BinaryHeader: a section.
+ */
+public interface HeaderSection {
+}
