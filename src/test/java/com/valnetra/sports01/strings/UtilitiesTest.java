@@ -1,6 +1,7 @@
 package com.valnetra.sports01.strings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -217,5 +218,27 @@ public class UtilitiesTest {
         try (ElfFileReader reader = new ElfFileReader(cut)) {
             assertThrows(EOFException.class, () -> new ElfHeader(false, reader));
         }
+    }
+
+    @Test
+    public void textNodeStaysALeafUntilAnotherNameIsSet() {
+        TextNode node = new TextNode("a < b");
+        assertEquals("a < b", node.toString());
+        assertEquals("", node.getTextOrDefault("lang"));
+        node.setText("#data", "a > b");
+        assertFalse(node.isObject());
+        assertEquals("a > b", node.getWholeText());
+
+        // Another name turns the leaf into a map that keeps the text under the node's own name.
+        node.setText("lang", "en");
+        assertTrue(node.isObject());
+        assertEquals("a > b", node.getWholeText());
+        assertEquals("en", node.getText("lang"));
+
+        // A clone has its own map.
+        TextNode copy = node.clone();
+        copy.setText("lang", "fr");
+        assertEquals("en", node.getText("lang"));
+        assertEquals("fr", copy.getText("lang"));
     }
 }
