@@ -46,6 +46,10 @@ public class MatchBackend {
                 return heroRanking(params);
             case "-esports/app/league/list":
                 return leagues(params);
+            case "-esports/app/match/list":
+                return matchList(params, uid);
+            case "-esports/app/match/collection":
+                return matchCollection(uid);
             case "-esports/app/dota/players":
                 return entryPart("dotaPlayers", "matchId", params, "positions");
             case "-esports/app/cs/battle/recent":
@@ -205,5 +209,80 @@ public class MatchBackend {
             }
         }
         return refuse(404, "no " + key + " " + value);
+    }
+
+    // ---- the score tab's match lists (part 10, round 2)
+
+    /** The matches the user collected, or none when the user has not signed in. */
+    private java.util.Set<String> collectedIds(Long uid) {
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        JsonObject all = data.getAsJsonObject("matchCollections");
+        if (uid != null && all != null && all.has(String.valueOf(uid))) {
+            for (JsonElement e : all.getAsJsonArray(String.valueOf(uid))) {
+                ids.add(e.getAsString());
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * The matches of one list: type 0 every match, 5 the hot ones (being played or to come),
+     * 1 being played, 2 to come, 3 finished, 4 the signed-in user's collected ones; matchType
+     * (0 for all) picks the game and date (yyyy-MM-dd, UTC) the day. Soonest first.
+     */
+    private JsonObject matchList(Map<String, String> params, Long uid) {
+        int type = intParam(params, "type", 0);
+        int matchType = intParam(params, "matchType", 0);
+        String date = param(params, "date");
+        if (type == 4 && uid == null) {
+            return refuse(401, "not signed in");
+        }
+        java.util.Set<String> collected = collectedIds(uid);
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        day.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("esportsMatches")) {
+            JsonObject m = e.getAsJsonObject();
+            int status = m.get("status").getAsInt();
+            boolean kind;
+            switch (type) {
+                case 1: kind = status == 2; break;
+                case 2: kind = status == 1; break;
+                case 3: kind = status == 3; break;
+                case 4: kind = collected.contains(m.get("matchId").getAsString()); break;
+                case 5: kind = status == 1 || status == 2; break;
+                default: kind = true;
+            }
+            if (!kind || (matchType > 0 && m.get("matchType").getAsInt() != matchType)) {
+                continue;
+            }
+            if (!date.isEmpty() && !day.format(new java.util.Date(m.get("matchTime").getAsLong())).equals(date)) {
+                continue;
+            }
+            found.add(m);
+        }
+        found.sort(java.util.Comparator.comparingLong(m -> m.get("matchTime").getAsLong()));
+        JsonArray list = new JsonArray();
+        found.forEach(list::add);
+        return ok(list);
+    }
+
+    /** The signed-in user's collected matches: their ids and games. */
+    private JsonObject matchCollection(Long uid) {
+        if (uid == null) {
+            return refuse(401, "not signed in");
+        }
+        java.util.Set<String> collected = collectedIds(uid);
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("esportsMatches")) {
+            JsonObject m = e.getAsJsonObject();
+            if (collected.contains(m.get("matchId").getAsString())) {
+                JsonObject item = new JsonObject();
+                item.addProperty("matchId", m.get("matchId").getAsString());
+                item.addProperty("type", m.get("matchType").getAsInt());
+                list.add(item);
+            }
+        }
+        return ok(list);
     }
 }

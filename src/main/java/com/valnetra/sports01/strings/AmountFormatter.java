@@ -1,6 +1,9 @@
 package com.valnetra.sports01.strings;
 
+import android.text.TextUtils;
+
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * Amount text for display.
@@ -37,5 +40,10 @@ public final class AmountFormatter {
     /** The whole number (cents) that the text holds, or 0 for null, empty or malformed text. */
     public static long parseAmount(String amount) {
         return NumberUtils2.parseLong(amount);
+    }
+
+    /** The parts in order with the separator between them. */
+    public static String join(String separator, List<String> parts) {
+        return TextUtils.join(separator, parts);
     }
 }

@@ -235,7 +235,7 @@ public class BaseFragment extends Fragment {
         return isAdded() && !isDetached() && getView() != null;
     }
 
-    public Context getHostContext() {
+    public FragmentActivity getHostContext() {
         return getActivity();
     }
 

@@ -134,4 +134,30 @@ public class FeatureFlags4 extends EmptyChecker {
         return EmptyChecker.check(AppSettings.settingZ());
 
     }
+
+    // ---- the match list's tabs (part 10): each is on when its setting holds a value
+
+    public static boolean isMatchTabEnabled() {
+        return EmptyChecker.check(PrefsStorage.getString(AppSettings.KEY_PREFIX + "matchTabs", ""));
+    }
+
+    public static boolean isFullEnabled() {
+        return EmptyChecker.check(PrefsStorage.getString(AppSettings.KEY_PREFIX + "matchFull", ""));
+    }
+
+    public static boolean isLiveEnabled() {
+        return EmptyChecker.check(PrefsStorage.getString(AppSettings.KEY_PREFIX + "matchLive", ""));
+    }
+
+    public static boolean isScheduleEnabled() {
+        return EmptyChecker.check(PrefsStorage.getString(AppSettings.KEY_PREFIX + "matchSchedule", ""));
+    }
+
+    public static boolean isResultEnabled() {
+        return EmptyChecker.check(PrefsStorage.getString(AppSettings.KEY_PREFIX + "matchResult", ""));
+    }
+
+    public static boolean isFollowEnabled() {
+        return EmptyChecker.check(PrefsStorage.getString(AppSettings.KEY_PREFIX + "matchFollow", ""));
+    }
 }

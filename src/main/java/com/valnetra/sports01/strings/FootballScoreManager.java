@@ -89,7 +89,7 @@ public class FootballScoreManager extends BaseScoreManager{
         public void onChanged(PsStatus psStatus) {
             // The update runs on TaskExecutor2, not on the bus callback. Exceptions are caught so
             // that one bad push does not end the task.
-            TaskExecutor2.getInstance().execute(new Runnable() {
+            TaskExecutor.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -113,7 +113,7 @@ public class FootballScoreManager extends BaseScoreManager{
     public Observer<PsScore> scoreObserver = new Observer<PsScore>() {
         @Override
         public void onChanged(PsScore psScore) {
-            TaskExecutor2.getInstance().execute(new Runnable() {
+            TaskExecutor.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -133,7 +133,7 @@ public class FootballScoreManager extends BaseScoreManager{
     public Observer<FootballScore> footballScoreObserver = new Observer<FootballScore>() {
         @Override
         public void onChanged(FootballScore footballScore) {
-            TaskExecutor2.getInstance().execute(new Runnable() {
+            TaskExecutor.getInstance().execute(new Runnable() {
                 @Override
                 public void run() {
                     try {

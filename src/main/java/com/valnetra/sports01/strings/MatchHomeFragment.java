@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valnetra.sports01.R;
 import com.valnetra.sports01.j.model.MatchPush;
 import com.valnetra.sports01.j.model.MatchPushEvent;
 import com.valnetra.sports01.j.ui.activity.CollectionNoteListV2Activity;

@@ -15,6 +15,16 @@ public class MatchListFragment extends BaseTabFragment {
     }
 
     /**
+     * The list page of one game's matches of one kind (listCode: 0 full, 1 live, 2 schedule,
+     * 3 result, 4 followed), as a game's tab page shows it.
+     */
+    public static BaseMatchListFragment newInstance(int matchType, int listCode, int initialPage) {
+        BaseMatchListFragment page = MatchPageFragment.newInstance(listCode, false);
+        page.getArguments().putInt("matchType", matchType);
+        return page;
+    }
+
+    /**
      * Position 1 is 热门 only while 完整 is enabled. Otherwise it is the next enabled tab, or past the
      * end when 热门 is the only tab.
      */

@@ -20,4 +20,11 @@ public class ScheduleCache {
     public boolean isMatchTabSelected() {
         return matchTabSelected;
     }
+
+    /** The sport of the schedule page on screen (0 before one is chosen). */
+    public int selectedSportId;
+
+    public int getSelectedSportId() {
+        return selectedSportId;
+    }
 }

@@ -15,4 +15,9 @@ public class ScheduleFragment extends LeagueRowsFragment {
     public String kind() {
         return "schedule";
     }
+
+    /** The match list's schedule (type 2) and result (type 3) pages (part 10). */
+    public static BaseMatchListFragment newInstance(int type, boolean embedded) {
+        return MatchPageFragment.newInstance(type, embedded);
+    }
 }

@@ -35,4 +35,9 @@ public class TaskExecutor {
             executor.execute(task);
         }
     }
+
+    /** Runs one task on the pool and returns without waiting. */
+    public void execute(Runnable task) {
+        executor.execute(task);
+    }
 }

@@ -6,4 +6,46 @@ package com.valnetra.sports01.y.baselib.data.match;
 public class MatchScheduleListItemBean {
     public int matchId;
     public int sportType;
+
+    /** 1 not started, 2 being played, 3 finished, 4 abnormal (cancelled, postponed ...). */
+    public int status;
+    public int statusCode;
+    public String statusLable;
+    /** Minutes played. */
+    public int timePlayed;
+    public long matchTime;
+    public String hostTeamName;
+    public String guestTeamName;
+    public String enHostTeamName;
+    public String enGuestTeamName;
+    public String tcHostTeamName;
+    public String tcGuestTeamName;
+    public int hostTeamScore;
+    public int guestTeamScore;
+    public int hostHalfScore;
+    public int guestHalfScore;
+    public int homeTeamNormalScore;
+    public int awayTeamNormalScore;
+    /** The corners and cards. */
+    public com.valnetra.sports01.y.baselib.data.response.MatchScheduleTodayStatsResponseItemBean penalty;
+    /** The scores of normal time, extra time and penalties. */
+    public MatchScheduleTodayPeriodBean period;
+    /** Set when a push changed the row, before it is drawn again. */
+    public boolean isScorePush;
+
+    public String getTcHostTeamName() {
+        return tcHostTeamName;
+    }
+
+    public String getTcGuestTeamName() {
+        return tcGuestTeamName;
+    }
+
+    public boolean isFinished() {
+        return status == 3;
+    }
+
+    public boolean isAbnormal() {
+        return status == 4;
+    }
 }

@@ -15,4 +15,20 @@ public class MatchScheduleTodayPeriodItemScoreBean {
     public Integer getTeam2() {
         return team2;
     }
+
+    public MatchScheduleTodayPeriodItemScoreBean() {
+    }
+
+    public MatchScheduleTodayPeriodItemScoreBean(int team1, int team2) {
+        this.team1 = team1;
+        this.team2 = team2;
+    }
+
+    public void setTeam1(Integer team1) {
+        this.team1 = team1;
+    }
+
+    public void setTeam2(Integer team2) {
+        this.team2 = team2;
+    }
 }

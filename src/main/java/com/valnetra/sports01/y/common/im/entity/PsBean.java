@@ -37,4 +37,7 @@ public class PsBean {
     public void setMessageId(String messageId) {
         this.messageId = messageId;
     }
+
+    /** When the push was shown here (HH:mm:ss), set once it is handled. */
+    public String uiShowTime;
 }

@@ -9,7 +9,7 @@ public class PsStatus extends PsBean {
     public int status;
     public int statusCode;
     public String statusDesc;
-    public String timePlayed;
+    public int timePlayed;
 
     public int getStatus() {
         return status;
@@ -27,7 +27,7 @@ public class PsStatus extends PsBean {
         return statusDesc;
     }
 
-    public String getTimePlayed() {
+    public int getTimePlayed() {
         return timePlayed;
     }
 }
