@@ -1,6 +1,9 @@
 package com.valnetra.sports01.strings;
 
+import android.text.TextUtils;
+
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * Amount text for display.
@@ -42,5 +45,10 @@ public final class AmountFormatter {
     /** Whether the text is null or holds only blanks. */
     public static boolean isEmpty(String text) {
         return text == null || text.trim().isEmpty();
+    }
+
+    /** The parts in order with the separator between them. */
+    public static String join(String separator, List<String> parts) {
+        return TextUtils.join(separator, parts);
     }
 }
