@@ -199,4 +199,24 @@ public class SmartRefreshLayout extends FrameLayout implements com.valnetra.spor
     public android.view.ViewGroup getLayout() {
         return this;
     }
+    // ---- What the screens of part 15 call: P and R take a header or a footer, whichever they
+    // are given (the part's screens hand them over in either order), and the layout's state.
+
+    public SmartRefreshLayout P(com.valnetra.sports01.strings.l46 header) {
+        return setRefreshHeader(header);
+    }
+
+    public SmartRefreshLayout R(com.valnetra.sports01.strings.l46 header) {
+        return setRefreshHeader(header);
+    }
+
+    public SmartRefreshLayout R(com.valnetra.sports01.strings.RefreshFooter footer) {
+        return P(footer);
+    }
+
+    public com.valnetra.sports01.strings.RefreshState getState() {
+        return refreshing ? com.valnetra.sports01.strings.RefreshState.Refreshing
+                : loading ? com.valnetra.sports01.strings.RefreshState.Loading
+                : com.valnetra.sports01.strings.RefreshState.None;
+    }
 }

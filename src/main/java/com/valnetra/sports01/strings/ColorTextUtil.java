@@ -17,4 +17,9 @@ public final class ColorTextUtil {
         span.setSpan(new ForegroundColorSpan(color), 0, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return span;
     }
+
+    /** The text, all of it in the colour (an ARGB int). */
+    public static SpannableString colorText(String text, int color) {
+        return colorize(text, color);
+    }
 }

@@ -3,6 +3,7 @@ package com.valnetra.sports01.strings;
 import com.valnetra.sports01.R;
 
 /**
+ * Dimension resource ids, by name (R.dimen).
  * Sizes of the screens, by name (R.dimen).
  */
 public final class Dimens {
@@ -10,6 +11,7 @@ public final class Dimens {
     private Dimens() {
     }
 
+    public static final int dp_44 = R.dimen.dp_44;
     // part 11-strings-screens
     public static final int dp_30 = R.dimen.dp_30;
 }

@@ -120,6 +120,10 @@ public final class ImageLoader {
         into(context, url, view, options);
     }
 
+    public static void loadCountryLogo(Context context, String url, ImageView view) {
+        loadLogo(context, url, view);
+    }
+
     /**
      * Loads the picture into the view and tells the callback; the view's own context is used.
      */

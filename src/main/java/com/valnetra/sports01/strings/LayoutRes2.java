@@ -26,6 +26,8 @@ public final class LayoutRes2 {
     public static final int playerRowLayout = R.layout.item_team_info_player;
     public static final int teamHeaderLayout = R.layout.item_team_info_header;
     public static final int teamRowLayout = R.layout.item_team_info_row;
+    public static final int layoutDotaPlayer = R.layout.fragment_dota_player;
+    public static final int layoutHeader = R.layout.header_dota_player;
     // part 11-strings-screens
     public static final int dialog_qr_code = R.layout.dialog_qr_code;
     public static final int activity_home_rec_feed_list = R.layout.activity_home_rec_feed_list;
@@ -38,4 +40,9 @@ public final class LayoutRes2 {
     public static final int dialog_player_position_select = R.layout.dialog_player_position_select;
     public static final int dialog_score_ranking_select = R.layout.dialog_score_ranking_select;
     public static final int item_ranking_select = R.layout.item_ranking_select;
+    public static final int layout_team_data_map_head = R.layout.layout_team_data_map_head;
+    public static final int item_map_data = R.layout.item_map_data;
+    public static final int item_map_data_child = R.layout.item_map_data_child;
+    public static final int activity_template_intro_edit = R.layout.activity_template_intro_edit;
+    public static final int header_team_honor = R.layout.header_team_honor;
 }

@@ -20,6 +20,10 @@ public final class LayoutRes4 {
     public static final int activity_template_user = R.layout.activity_template_user;
     public static final int header_match_lib = R.layout.header_match_lib;
     public static final int header_match_lib_sticky = R.layout.header_match_lib_sticky;
+    public static final int baseballScoreFragment = R.layout.fragment_baseball_score;
+    public static final int playerProfileFragment = R.layout.fragment_player_profile;
+    public static final int playerProfileHeader = R.layout.header_player_profile;
+    public static final int match_details = R.layout.match_details;
     public static final int activity_team_detail = R.layout.activity_team_detail;
     public static final int activity_team_transfer = R.layout.activity_team_transfer;
     public static final int item_integral = R.layout.item_integral;

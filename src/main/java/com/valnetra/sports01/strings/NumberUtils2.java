@@ -98,4 +98,9 @@ public final class NumberUtils2 {
     public static double parseNumber(String text) {
         return parseDouble(text, 0d);
     }
+
+    /** The whole number that the text holds, or the fallback for null, empty or malformed text. */
+    public static int toInt(String text, int fallback) {
+        return parseInt(text, fallback);
+    }
 }

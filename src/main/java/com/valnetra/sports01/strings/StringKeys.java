@@ -18,4 +18,9 @@ public class StringKeys {
     public static final int label_3 = R.string.label_3;
     public static final int label_4 = R.string.label_4;
     public static final int label_5 = R.string.label_5;
+    public static final int tk_unit = R.string.tk_unit;
+    public static final int money_unit = R.string.money_unit;
+    public static final int send_selected = R.string.send_selected;
+    public static final int send_normal = R.string.send_normal;
+    public static final int pack_desc_default = R.string.pack_desc_default;
 }

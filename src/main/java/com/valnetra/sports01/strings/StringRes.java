@@ -3,6 +3,7 @@ package com.valnetra.sports01.strings;
 import com.valnetra.sports01.R;
 
 /**
+ * String resource ids, by name (R.string).
  * Texts of the screens, by name (R.string).
  */
 public final class StringRes {
@@ -10,6 +11,19 @@ public final class StringRes {
     private StringRes() {
     }
 
+    public static final int load_failed = R.string.load_failed;
+    public static final int price_dialog_button = R.string.price_dialog_button;
+    public static final int price_dialog_content = R.string.price_dialog_content;
+    public static final int price_dialog_title = R.string.price_dialog_title;
+    public static final int reason_empty = R.string.reason_empty;
+    public static final int reason_too_long = R.string.reason_too_long;
+    public static final int reason_too_short = R.string.reason_too_short;
+    public static final int title_empty = R.string.title_empty;
+    public static final int title_too_long = R.string.title_too_long;
+    public static final int title_too_short = R.string.title_too_short;
     // part 11-strings-screens
     public static final int copy_success = R.string.copy_success;
+
+    // part 10-strings-match-screens
+    public static final int item_title_type_6 = R.string.p10_item_title_type_6;
 }

@@ -1,6 +1,12 @@
 package com.valnetra.sports01.y.common.base;
 
+import android.text.TextUtils;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.valnetra.sports01.strings.RefreshFooterView;
+import com.valnetra.sports01.strings.ToastUtils;
+import com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 
 /**
  * A screen with pull-to-refresh and load-more around its content: getRefreshLayout names the
@@ -92,6 +98,10 @@ public class BaseRefreshActivity extends SystemBarActivity {
     }
 
     public void onLoadMore() {
+        onLoadMoreData();
+    }
+
+    public void onLoadMoreData() {
     }
 
     /**
@@ -121,6 +131,50 @@ public class BaseRefreshActivity extends SystemBarActivity {
     public void dismissLoadingDialog() {
         hideLoading();
     }
+
+    // ---- The refresh layout's set-up as the screens call it (part 15)
+
+    public void initRefreshView() {
+        initRefreshLayout();
+    }
+
+    public void enableRefresh(boolean enabled) {
+        setRefreshEnabled(enabled);
+    }
+
+    public void setLoadMoreEnable(boolean enabled) {
+        setLoadMoreEnabled(enabled);
+    }
+
+    /** Whether the placeholder's error text retries the load. */
+    public void enableRetry(boolean enabled) {
+        PlaceholderView placeholder = getPlaceholderView();
+        if (placeholder != null) {
+            placeholder.setPageErrorRetryListener(enabled ? v -> onRetry() : null);
+        }
+    }
+
+    /** The head that a pull shows, as the screens that build it themselves name it. */
+    public CommonRefreshHeader getRefreshHeaderCreator() {
+        return new CommonRefreshHeader(this);
+    }
+
+    /** The foot that loading more shows. */
+    public RefreshFooterView getRefreshFooter() {
+        return new RefreshFooterView(this);
+    }
+
+    /** No more pages: load-more ends and the message says so. */
+    public void showNoMoreData(String message) {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.finishLoadMoreWithNoMoreData();
+        }
+        if (!TextUtils.isEmpty(message)) {
+            ToastUtils.show(message);
+        }
+    }
+
 
     // The page's load steps under the names that the screens give them; a screen calls the ones it
     // names (core.common.base.BaseRefreshActivity calls requestData, then reloadData, at the start).
