@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.valnetra.sports01.R;
 
 /**
  * The floating window list's guard: changing the list needs a signed-in user; a full list can be
@@ -48,5 +49,27 @@ public final class LoginChecker {
     public void onExitFullScreen(Context context) {
         fullScreen = false;
         LiveEventBus.get(KEY_FLOAT_FULL_SCREEN, Boolean.class).post(false);
+    }
+
+    // ---- part 01-spine: the main screen's watch of the signed-in state, where this build enables
+    // it (res/values bool login_checker); it starts once, on the screen that starts it
+
+    public Context context;
+    public boolean started;
+
+    public static boolean isEnabled(Context context) {
+        return context.getResources().getBoolean(R.bool.login_checker);
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public void start(Activity activity) {
+        started = true;
     }
 }
