@@ -20,6 +20,16 @@ public class ConfirmCancleDialog extends Dialog {
         void onClick(Dialog dialog, boolean confirmed);
     }
 
+    /** Hears the answer as onConfirm: true for confirm, false for cancel. */
+    public interface OnConfirmListener extends OnDialogClickListener {
+        void onConfirm(Dialog dialog, boolean isConfirm);
+
+        @Override
+        default void onClick(Dialog dialog, boolean confirmed) {
+            onConfirm(dialog, confirmed);
+        }
+    }
+
     public final OnDialogClickListener listener;
 
     public ConfirmCancleDialog(Context context, CharSequence title, String message, OnDialogClickListener listener) {
