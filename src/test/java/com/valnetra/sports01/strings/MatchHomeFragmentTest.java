@@ -11,8 +11,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -88,5 +90,29 @@ public class MatchHomeFragmentTest {
         MatchPages.await("the followed matches", () -> followed.adapter.getItemCount() == 2);
         assertEquals("LOL LOL Cup|Blue Harbor vs Storm Peak|FT|LOL LOL Cup|Blue Harbor vs Red Mesa|", rows(followed));
         assertTrue(MatchCollectionManager.getInstance().getCollectedMatches(2).isEmpty());
+    }
+
+    @Test
+    public void gameTypeTabOpensOnShowingPicksAGameAndFoldsToItAfterTheDelay() throws Exception {
+        MatchHomeFragment home = showScoreTab();
+        // Shown on the first page: the type tab lists every game and the switch button hides.
+        assertTrue(home.typeTab.isExpanded());
+        assertEquals(View.GONE, home.tabContainer.getVisibility());
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertFalse(home.typeTab.isExpanded());
+        assertTrue(home.typeTab.entries.get(0).isShown());
+        assertFalse(home.typeTab.entries.get(2).isShown());
+        assertEquals(View.VISIBLE, home.tabContainer.getVisibility());
+
+        home.tabContainer.performClick();
+        assertTrue(home.typeTab.isExpanded());
+        home.typeTab.entries.get(2).performClick();
+        Screens.idle();
+        assertEquals(2, home.viewPager.getCurrentItem());
+        assertEquals(3, home.currentSportId);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(home.typeTab.entries.get(2).isShown());
+        assertFalse(home.typeTab.entries.get(0).isShown());
     }
 }
