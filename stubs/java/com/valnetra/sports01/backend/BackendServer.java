@@ -661,6 +661,10 @@ public class BackendServer {
                 return page(call, rowsWith("materials", "userId", call.params.getOrDefault("userId", "")));
             case "-news/app/article/publish/page":
                 return page(call, rowsWith("articles", "userId", call.params.getOrDefault("userId", "")));
+            case "-usercenter/app/user/restriction":
+                return call.uid == null ? refuse(401, "not signed in") : ok(user(call.uid).has("restricted") && user(call.uid).get("restricted").getAsBoolean());
+            case "-support/app/skin/list":
+                return ok(array("skins"));
             case "-support/app/echat/info":
                 return ok(array("serviceChat").size() > 0 ? array("serviceChat").get(0) : null);
             default:
@@ -870,9 +874,27 @@ public class BackendServer {
                 return walletFlow(call);
             case "-usercenter/app/withdraw/list":
                 return withdrawals(call);
+            case "-material/app/material/focus/list":
+                return materialZone(call, rowsWith("tipMaterials", "userId", call.params.getOrDefault("focusUserId", "")));
+            case "-material/app/material/list":
+                return materialZone(call, array("tipMaterials"));
             default:
                 return null;
         }
+    }
+
+    /** A page (current, size) of the materials of one play and sport type, as a list. */
+    private JsonObject materialZone(Call call, JsonArray materials) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : materials) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.has("playType") && row.get("playType").getAsString().equals(call.params.get("playType"))
+                    && row.has("sportType") && row.get("sportType").getAsString().equals(call.params.get("sportType"))) {
+                rows.add(row);
+            }
+        }
+        JsonObject answer = page(call, rows);
+        return answer.get("data").isJsonObject() ? ok(answer.getAsJsonObject("data").get("records")) : answer;
     }
 
     private JsonArray array(String name) {

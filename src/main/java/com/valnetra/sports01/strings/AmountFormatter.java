@@ -42,6 +42,11 @@ public final class AmountFormatter {
         return NumberUtils2.parseLong(amount);
     }
 
+    /** Whether the text is null or holds only blanks. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     /** The parts in order with the separator between them. */
     public static String join(String separator, List<String> parts) {
         return TextUtils.join(separator, parts);
