@@ -59,6 +59,8 @@ public class OtherBackend {
                 return honorStatistics(params);
             case "-esports/app/team/honor/page":
                 return page(params, teamHonors(params));
+            case "-esports/app/team/ranking":
+                return teamRanking(params);
             default:
                 return null;
         }
@@ -188,6 +190,25 @@ public class OtherBackend {
     private JsonArray teamHonors(Map<String, String> params) {
         JsonArray honors = data.getAsJsonObject("teamHonors").getAsJsonArray(param(params, "teamId"));
         return honors == null ? new JsonArray() : honors;
+    }
+
+    /** The game's (gameType) teams by world rank, best first; unranked (0) teams last. */
+    private JsonObject teamRanking(Map<String, String> params) {
+        int gameType = intParam(params, "gameType", 0);
+        java.util.List<JsonObject> teams = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("rankingTeams")) {
+            JsonObject team = e.getAsJsonObject();
+            if (team.get("gameType").getAsInt() == gameType) {
+                teams.add(team);
+            }
+        }
+        teams.sort(java.util.Comparator.comparingInt(t -> {
+            int rank = t.get("worldRank").getAsInt();
+            return rank == 0 ? Integer.MAX_VALUE : rank;
+        }));
+        JsonArray list = new JsonArray();
+        teams.forEach(list::add);
+        return ok(list);
     }
 
     /** The team's titles, runner-up and third places, counted from its honours' rankings. */

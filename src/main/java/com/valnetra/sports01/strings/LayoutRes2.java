@@ -45,4 +45,5 @@ public final class LayoutRes2 {
     public static final int item_map_data_child = R.layout.item_map_data_child;
     public static final int activity_template_intro_edit = R.layout.activity_template_intro_edit;
     public static final int header_team_honor = R.layout.header_team_honor;
+    public static final int activity_team_ranking = R.layout.activity_team_ranking;
 }

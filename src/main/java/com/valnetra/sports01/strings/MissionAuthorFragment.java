@@ -1,6 +1,5 @@
 package com.valnetra.sports01.strings;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +20,7 @@ public class MissionAuthorFragment extends BaseFragment {
 
     public RecyclerView authorList;
     public TextView emptyView;
-    public AuthorAdapter adapter;
+    public MissionAuthorAdapter2 adapter;
     /** Authors that arrived before the tab's views were made. */
     public List<MissionAuthorBean> pending;
 
@@ -34,7 +33,8 @@ public class MissionAuthorFragment extends BaseFragment {
     public void initView(View view) {
         authorList = view.findViewById(R.id.rv_authors);
         emptyView = view.findViewById(R.id.tv_authors_empty);
-        adapter = new AuthorAdapter();
+        adapter = new MissionAuthorAdapter2(new ArrayList<>());
+        adapter.setActivity(getActivity());
         authorList.setLayoutManager(new LinearLayoutManager(view.getContext()));
         authorList.setAdapter(adapter);
         if (pending != null) {
@@ -51,18 +51,5 @@ public class MissionAuthorFragment extends BaseFragment {
         List<MissionAuthorBean> rows = authors == null ? new ArrayList<>() : authors;
         adapter.setNewData(rows);
         emptyView.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
-    }
-
-    public static class AuthorAdapter extends BaseQuickAdapter2<MissionAuthorBean, BaseViewHolder2> {
-
-        public AuthorAdapter() {
-            super(R.layout.item_mission_author_row, new ArrayList<>());
-        }
-
-        @Override
-        public void convert(BaseViewHolder2 helper, MissionAuthorBean item, int position) {
-            helper.setText(R.id.tv_author_name, item.getName() + " (" + item.getValue() + "/" + item.getTotalNumberOfGoals() + ")")
-                    .setText(R.id.tv_author_content, item.getContent() == null ? "" : TextUtils.join("\n", item.getContent()));
-        }
     }
 }

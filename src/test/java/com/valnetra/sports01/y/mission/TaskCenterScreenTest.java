@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.Screens;
+import com.valnetra.sports01.strings.MissionAuthorFragment;
 import com.valnetra.sports01.strings.TaskListFragment;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.y.baselib.entity.MainTab;
@@ -72,6 +73,12 @@ public class TaskCenterScreenTest {
         // 1250 hundredths shown as 12.5.
         assertTrue(activity.balanceText.getText().toString(), activity.balanceText.getText().toString().contains("12.5"));
         assertEquals(View.VISIBLE, first.monthlyList.getVisibility());
+        // The creators' tab: each creator task with the user's progress.
+        activity.viewPager.setCurrentItem(2);
+        MissionAuthorFragment authors = (MissionAuthorFragment) activity.pagerAdapter.getItem(2);
+        waitFor(() -> authors.adapter != null && authors.adapter.getItemCount() == 2);
+        assertEquals("发布原创内容", authors.adapter.getData().get(0).getName());
+        assertEquals(3, authors.adapter.getData().get(0).getValue());
 
         Screens.idle();
         taskRow(first, "邀请好友").findViewById(R.id.tv_task_action).performClick();

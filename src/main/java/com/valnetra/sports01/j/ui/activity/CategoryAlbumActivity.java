@@ -8,13 +8,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.TabPagerAdapter;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LayoutRes2;
-import com.valnetra.sports01.strings.GameConfig;
+import com.valnetra.sports01.strings.FeatureSwitch;
 import com.valnetra.sports01.strings.IdRes2;
 import com.valnetra.sports01.strings.TeamRankingFragment;
 import com.valnetra.sports01.strings.ColorRes3;
-import com.valnetra.sports01.esports.base.BaseESportsActivity;
+import com.valnetra.sports01.j.base.BaseESportsActivity;
 import com.valnetra.sports01.y.baselib.data.MatchEnum;
-import com.valnetra.sports01.shared.common.widget.viewpager.NoScrollViewPager;
+import com.valnetra.sports01.y.common.widget.viewpager.NoScrollViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import java.util.ArrayList;
@@ -60,19 +60,19 @@ public class CategoryAlbumActivity extends BaseESportsActivity {
     public final void setupTabs() {
         List<Fragment> mFragmentList = new ArrayList<>();
         // The tab order is fixed as DOTA, CS, LOL, KOG. Only enabled games get a tab.
-        if (GameConfig.isDotaEnabled()) {
+        if (FeatureSwitch.isDotaEnabled()) {
             titles.add(MatchEnum.DOTA.desc);
             mFragmentList.add(TeamRankingFragment.newInstance(MatchEnum.DOTA.code));
         }
-        if (GameConfig.isCsEnabled()) {
+        if (FeatureSwitch.isCsEnabled()) {
             titles.add(MatchEnum.CS.desc);
             mFragmentList.add(TeamRankingFragment.newInstance(MatchEnum.CS.code));
         }
-        if (GameConfig.isLolEnabled()) {
+        if (FeatureSwitch.isLolEnabled()) {
             titles.add(MatchEnum.LOL.desc);
             mFragmentList.add(TeamRankingFragment.newInstance(MatchEnum.LOL.code));
         }
-        if (GameConfig.isKogEnabled()) {
+        if (FeatureSwitch.isKogEnabled()) {
             titles.add(MatchEnum.KOG.desc);
             mFragmentList.add(TeamRankingFragment.newInstance(MatchEnum.KOG.code));
         }
