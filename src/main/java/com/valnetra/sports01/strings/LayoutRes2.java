@@ -46,4 +46,5 @@ public final class LayoutRes2 {
     public static final int activity_template_intro_edit = R.layout.activity_template_intro_edit;
     public static final int header_team_honor = R.layout.header_team_honor;
     public static final int activity_team_ranking = R.layout.activity_team_ranking;
+    public static final int layout_team_data_graph_head = R.layout.layout_team_data_graph_head;
 }

@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.Screens;
+import com.valnetra.sports01.j.widget.CompetetionTeamDataGraphHeadLayout;
 import com.valnetra.sports01.j.widget.CompetetionTeamDataMapHeadLayout;
+import com.valnetra.sports01.j.widget.MatchRadarView;
 import com.valnetra.sports01.strings.SportsItem;
 import com.valnetra.sports01.y.baselib.data.CompetetionDataBean;
 
@@ -23,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The heads of an e-sports team's data page: the maps it plays.
+ * The heads of an e-sports team's data page: its ability graph and the maps it plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EsportTeamWidgetsTest {
@@ -86,5 +88,50 @@ public class EsportTeamWidgetsTest {
         // A map with no details does not expand.
         head.recyclerView.getChildAt(1).performClick();
         assertEquals(2, head.adapter.getItemCount());
+    }
+
+    static CompetetionDataBean.DataItem item(String name, String first, String second) {
+        CompetetionDataBean.DataItem item = new CompetetionDataBean.DataItem();
+        item.firstValue = name;
+        item.secondValue = first;
+        item.thirdValue = second;
+        return item;
+    }
+
+    private static String rowText(CompetetionTeamDataGraphHeadLayout head, int row, int id) {
+        return ((TextView) ((ViewGroup) head.itemContainer.getChildAt(row + 1)).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void abilityGraphShowsPercentagesAndTimesAndFeedsTheRadar() {
+        CompetetionTeamDataGraphHeadLayout head = new CompetetionTeamDataGraphHeadLayout(activity);
+        List<CompetetionDataBean.DataItem> items = new ArrayList<>();
+        items.add(item("一血率", "45", "40"));
+        items.add(item("一塔率", "60", "50"));
+        items.add(item("胜率", "70", "55"));
+        items.add(item("场均时长", "1815", "2400"));
+        items.add(item("推塔率", "30", "35"));
+        items.add(item("龙率", "52", "48"));
+        head.setData("烈焰之心", items);
+        assertEquals("能力谱图", head.titleView.getText().toString());
+        assertEquals("烈焰之心", head.valueView.getText().toString());
+        assertEquals("一血率", rowText(head, 0, R.id.tv_item_name));
+        assertEquals("45%", rowText(head, 0, R.id.tv_first_value));
+        assertEquals("/40%", rowText(head, 0, R.id.tv_second_value));
+        // Seconds as mm:ss, plotted against one hour.
+        assertTrue(rowText(head, 3, R.id.tv_first_value).endsWith(":15"));
+        assertTrue(rowText(head, 3, R.id.tv_second_value).startsWith("/"));
+        List<MatchRadarView.RadarItem> radar = head.radarView.dataList;
+        assertEquals(6, radar.size());
+        assertEquals(45.0, radar.get(0).firstValue, 0.001);
+        assertEquals(1815 / 36.0, radar.get(3).firstValue, 0.001);
+
+        // Rounds are shown as they are and plotted against 60.
+        items.set(3, item("场均回合", "30", "24"));
+        head.setData("烈焰之心", items);
+        assertEquals("30", rowText(head, 3, R.id.tv_first_value));
+        assertEquals("/24", rowText(head, 3, R.id.tv_second_value));
+        assertEquals(50.0, head.radarView.dataList.get(3).firstValue, 0.001);
+        assertEquals(40.0, head.radarView.dataList.get(3).secondValue, 0.001);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Header for a team's ability graph. It shows a fixed title, the team name, six labelled value
- * rows and a radar chart fed with the same six values. setHeadData fills each row from one data
+ * rows and a radar chart fed with the same six values. setData fills each row from one data
  * item and builds a radar point pair from its secondValue and thirdValue. The fourth item is
  * rescaled from seconds or rounds, and the rest are used as percentages.
  */
@@ -49,7 +49,7 @@ public class CompetetionTeamDataGraphHeadLayout extends LinearLayout implements 
 
     /**
      * Called by every constructor, so the inflated layout and all view fields exist before
-     * setHeadData is used.
+     * setData is used.
      */
     public final void initView() {
         LayoutInflater.from(getContext()).inflate(LayoutRes2.layout_team_data_graph_head, this, true);
@@ -65,7 +65,7 @@ public class CompetetionTeamDataGraphHeadLayout extends LinearLayout implements 
      * secondValue and thirdValue strings. The rows are children 1 to 6 of itemContainer; child 0
      * is skipped.
      */
-    public void setHeadData(String teamName, List<CompetetionDataBean.DataItem> dataItems) {
+    public void setData(String teamName, List<CompetetionDataBean.DataItem> dataItems) {
         valueView.setText(teamName);
         List<MatchRadarView.RadarItem> dataList = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
