@@ -45,4 +45,5 @@ public final class LayoutRes3 {
     public static final int t7 = R.layout.t7;
     public static final int tu = R.layout.tu;
     public static final int v5 = R.layout.v5;
+    public static final int fragment_topic_more_room = R.layout.fragment_topic_more_room;
 }

@@ -12,6 +12,7 @@ import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.TopicMoreRoomAdapter;
 import com.valnetra.sports01.main.model.entity.TopicChatConversation;
 import com.valnetra.sports01.main.model.entity.TopicChatConversationWrap;
+import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public class TopicMoreRoomFragment extends RefreshFragment {
      */
     @Override
     public void initData() {
-        ConversationRepository.getInstance().loadChatRooms(this, roomsLiveData);
+        ConversationRepository.getInstance().loadConversations(this, roomsLiveData);
     }
 
     @Override
@@ -73,7 +74,7 @@ public class TopicMoreRoomFragment extends RefreshFragment {
                         }
                         // The grouped wraps are turned into one flat list for the adapter.
                         adapter.setNewData(
-                                ConversationRepository.getInstance().flatten(topicChatConversationWraps)
+                                ConversationRepository.getInstance().convertToConversations(topicChatConversationWraps)
                         );
                     }
 
@@ -83,6 +84,11 @@ public class TopicMoreRoomFragment extends RefreshFragment {
                     }
                 }
         );
+    }
+
+    @Override
+    public PlaceholderView getPlaceholderView() {
+        return (PlaceholderView) findView(IdRes3.placeholder_view);
     }
 
     public void setOnItemClickListener(ConversationSelectListener listener) {
