@@ -49,4 +49,7 @@ public final class LayoutRes3 {
     // part 11: the material zone
     public static final int fragment_material_zone = R.layout.fragment_material_zone;
     public static final int item_material = R.layout.item_material;
+
+    // part 16: the chat room drawer's room list
+    public static final int fragment_topic_more_room = R.layout.fragment_topic_more_room;
 }
