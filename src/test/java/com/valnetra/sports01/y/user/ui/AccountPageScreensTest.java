@@ -17,6 +17,8 @@ import com.valnetra.sports01.y.common.widget.dialog.ConfirmCancleDialog;
 import com.valnetra.sports01.y.common.dialog.CommonDialog;
 import com.valnetra.sports01.strings.ListItem2;
 import com.valnetra.sports01.strings.ThemeManager;
+import com.valnetra.sports01.strings.AttentionListFragment;
+import com.valnetra.sports01.y.user.ui.account.activity.ChatActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.ClipHelpActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.InfoManagerActivity;
 import com.valnetra.sports01.y.user.ui.account.activity.UserProfileActivity;
@@ -39,7 +41,7 @@ import java.io.IOException;
  * opens them, on the backend stand-in's data.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileScreensTest {
+public class AccountPageScreensTest {
 
     @After
     public void signOutAndResetTheBackend() throws IOException {
@@ -131,5 +133,13 @@ public class ProfileScreensTest {
         ListItem2 picked = ThemeManager.getInstance().getSkin();
         assertEquals("活力-橙", picked.showName);
         assertTrue(picked.selected);
+    }
+
+    @Test
+    public void chatPageHostsTheSignedInUsersFollowedList() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        ChatActivity chat = (ChatActivity) Screens.open(ChatActivity.class.getName(), "");
+        assertTrue(chat.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof AttentionListFragment);
+        assertFalse(chat.isRefreshEnabled());
     }
 }
