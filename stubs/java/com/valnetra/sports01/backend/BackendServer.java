@@ -188,19 +188,22 @@ public class BackendServer {
         }
     }
 
-    private JsonObject envelope(int code, String msg, Object payload) {
+    /** The answer's envelope, as every part of the replacement writes it: code, msg and data. */
+    static JsonObject envelope(int code, String msg, Object payload) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
-        o.add("data", payload instanceof JsonElement ? (JsonElement) payload : gson.toJsonTree(payload));
+        o.add("data", payload instanceof JsonElement ? (JsonElement) payload : ENVELOPE_GSON.toJsonTree(payload));
         return o;
     }
 
-    private JsonObject ok(Object payload) {
+    private static final Gson ENVELOPE_GSON = new Gson();
+
+    static JsonObject ok(Object payload) {
         return envelope(200, "success", payload);
     }
 
-    private JsonObject refuse(int code, String msg) {
+    static JsonObject refuse(int code, String msg) {
         return envelope(code, msg, null);
     }
 

@@ -1,5 +1,8 @@
 package com.valnetra.sports01.backend;
 
+import static com.valnetra.sports01.backend.BackendServer.ok;
+import static com.valnetra.sports01.backend.BackendServer.refuse;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -118,21 +121,6 @@ public class LeagueBackend {
 
     // ---- envelopes and parameters
 
-    private JsonObject envelope(int code, String msg, Object payload) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("msg", msg);
-        o.add("data", payload instanceof JsonElement ? (JsonElement) payload : gson.toJsonTree(payload));
-        return o;
-    }
-
-    private JsonObject ok(Object payload) {
-        return envelope(200, "success", payload);
-    }
-
-    private JsonObject refuse(int code, String msg) {
-        return envelope(code, msg, null);
-    }
 
     private static String param(Map<String, String> params, String name) {
         String v = params.get(name);
