@@ -475,4 +475,11 @@ public class BaseFragment extends Fragment {
 
     public void onDestroyHook() {
     }
+
+    /**
+     * Back on the page: true when the page used it.
+     */
+    public boolean onBackPressed() {
+        return false;
+    }
 }

@@ -50,6 +50,7 @@ public final class LayoutRes3 {
     public static final int fragment_material_zone = R.layout.fragment_material_zone;
     public static final int item_material = R.layout.item_material;
 
-    // part 16: the chat room drawer's room list
+    // part 16: the chat room and its drawer's room list
     public static final int fragment_topic_more_room = R.layout.fragment_topic_more_room;
+    public static final int fragment_topic_chat_room = R.layout.fragment_topic_chat_room;
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.valnetra.sports01.R;
+import com.valnetra.sports01.main.model.entity.TopicChatConversation;
 
 /**
  * The floating topic button that the main screen shows over some tabs: made on the first show,
@@ -41,6 +42,20 @@ public class TopicFloatManager {
     public void hide() {
         if (floatView != null) {
             floatView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The room that the float stands for once its room page is left.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+
+        public TopicChatConversation floatConversation;
+
+        public void showFloat(TopicChatConversation conversation) {
+            floatConversation = conversation;
         }
     }
 }

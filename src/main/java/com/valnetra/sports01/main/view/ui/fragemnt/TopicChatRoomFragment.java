@@ -21,9 +21,9 @@ import com.valnetra.sports01.strings.IdRes3;
 import com.valnetra.sports01.strings.ChatRoomContentFragment;
 import com.valnetra.sports01.main.model.entity.TopicChatConversation;
 import com.valnetra.sports01.main.model.entity.TopicChatConversationWrap;
-import com.valnetra.sports01.core.common.manager.TopicChatRoomManager;
-import com.valnetra.sports01.core.common.manager.TopicFloatManager;
-import com.valnetra.sports01.core.common.widget.CommonTitleBar;
+import com.valnetra.sports01.y.common.manager.TopicChatRoomManager;
+import com.valnetra.sports01.y.common.manager.TopicFloatManager;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.valnetra.sports01.strings.BundleUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -137,7 +137,7 @@ public class TopicChatRoomFragment extends BaseFragment2 {
                     }
                 }
         );
-        ConversationRepository.getInstance().loadChatRooms(this, roomsLiveData);
+        ConversationRepository.getInstance().loadConversations(this, roomsLiveData);
     }
 
     private void selectConversation(DrawerLayout layout, TopicChatConversation conversation) {
