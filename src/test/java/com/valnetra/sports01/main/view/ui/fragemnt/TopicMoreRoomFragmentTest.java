@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The chat room drawer's room list. The first commit's only host, TopicChatRoomFragment, can't be
- * built (its ChatRoomContentFragment is missing), so a bare activity holds it here.
+ * The chat room drawer's room list, held here by a bare activity; TopicChatRoomFragmentTest picks
+ * a room through it in its host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicMoreRoomFragmentTest {
