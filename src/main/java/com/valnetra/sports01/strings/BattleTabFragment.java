@@ -15,7 +15,13 @@ public class BattleTabFragment extends BaseFragment {
     public int index;
 
     public static BattleTabFragment newInstance(MatchInfo matchInfo, int index) {
-        BattleTabFragment fragment = new BattleTabFragment();
+        return withArguments(new BattleTabFragment(), matchInfo, index);
+    }
+
+    /**
+     * Hands the match and the battle's index to a page of the battle tabs.
+     */
+    public static <F extends BattleTabFragment> F withArguments(F fragment, MatchInfo matchInfo, int index) {
         Bundle args = new Bundle();
         args.putParcelable("MATCH_INFO", matchInfo);
         args.putInt("BATTLE_INDEX", index);

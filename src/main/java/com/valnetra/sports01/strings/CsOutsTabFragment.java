@@ -1,6 +1,5 @@
 package com.valnetra.sports01.strings;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -21,28 +20,15 @@ import java.util.List;
  * One battle (map) of a CS match: the rounds played in each half, then each team's players with
  * their kills and deaths.
  */
-public class CsOutsTabFragment extends BaseFragment {
+public class CsOutsTabFragment extends BattleTabFragment {
 
-    public MatchInfo matchInfo;
-    public int index;
     public TextView roundsText;
     public RecyclerView playerList;
     public PlayerAdapter adapter;
     public CsDataViewModel viewModel;
 
     public static CsOutsTabFragment newInstance(MatchInfo matchInfo, int index) {
-        CsOutsTabFragment fragment = new CsOutsTabFragment();
-        Bundle args = new Bundle();
-        args.putParcelable("MATCH_INFO", matchInfo);
-        args.putInt("BATTLE_INDEX", index);
-        fragment.setArguments(args);
-        return fragment;
-    }
-
-    @Override
-    public void readArguments() {
-        matchInfo = requireArguments().getParcelable("MATCH_INFO");
-        index = requireArguments().getInt("BATTLE_INDEX");
+        return withArguments(new CsOutsTabFragment(), matchInfo, index);
     }
 
     @Override

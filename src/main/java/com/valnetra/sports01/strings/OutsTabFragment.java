@@ -1,44 +1,13 @@
 package com.valnetra.sports01.strings;
 
-import android.os.Bundle;
-import android.widget.TextView;
-
-import com.valnetra.sports01.R;
 import com.valnetra.sports01.y.common.data.bean.MatchInfo;
 
 /**
  * A page of a match's battle tabs that shows the outs (the game's course) of one battle of a match: the teams and the battle's number and id.
  */
-public class OutsTabFragment extends BaseFragment {
-
-    public MatchInfo matchInfo;
-    public int index;
+public class OutsTabFragment extends BattleTabFragment {
 
     public static OutsTabFragment newInstance(MatchInfo matchInfo, int index) {
-        OutsTabFragment fragment = new OutsTabFragment();
-        Bundle args = new Bundle();
-        args.putParcelable("MATCH_INFO", matchInfo);
-        args.putInt("BATTLE_INDEX", index);
-        fragment.setArguments(args);
-        return fragment;
-    }
-
-    @Override
-    public void readArguments() {
-        matchInfo = requireArguments().getParcelable("MATCH_INFO");
-        index = requireArguments().getInt("BATTLE_INDEX");
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.fragment_battle_tab;
-    }
-
-    @Override
-    public void initViews() {
-        ((TextView) findView(R.id.battle_teams)).setText(matchInfo.getHostName() + " VS " + matchInfo.getAwayName());
-        String battleId = index < matchInfo.getBattleIds().size() ? matchInfo.getBattleIds().get(index) : "";
-        ((TextView) findView(R.id.battle_number)).setText(AppStrings.tabTitlePrefix() + NumberFormatter2.format(index + 1)
-                + AppStrings.tabTitleSuffix() + " #" + battleId);
+        return withArguments(new OutsTabFragment(), matchInfo, index);
     }
 }

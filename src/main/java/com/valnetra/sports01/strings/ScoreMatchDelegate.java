@@ -2,36 +2,14 @@ package com.valnetra.sports01.strings;
 
 import android.content.Context;
 
-import com.valnetra.sports01.R;
-import com.valnetra.sports01.r.data.HotMatchScoreBean;
-
-import java.util.Collections;
-import java.util.List;
-
 /**
  * A hot match with its score: the match and its current score. Its rows are of item type 1.
  */
-public class ScoreMatchDelegate extends ItemDelegate<HotMatchScoreBean> {
+public class ScoreMatchDelegate extends HotMatchDelegate {
 
     public static final int ITEM_TYPE = 1;
 
     public ScoreMatchDelegate(Context context) {
-        super(context);
-    }
-
-    @Override
-    public List<TypeLayout> getItemTypes() {
-        return Collections.singletonList(new TypeLayout(ITEM_TYPE, R.layout.item_hot_match));
-    }
-
-    @Override
-    public void convert(BaseViewHolder2 helper, HotMatchScoreBean item, int position) {
-        helper.setText(R.id.hot_match_kind, "比分");
-        helper.setText(R.id.hot_match_info, label(item));
-    }
-
-    /** The match's line: its id and its sport. */
-    public static String label(HotMatchScoreBean item) {
-        return item.matchBean == null ? "" : item.matchBean.matchId + " / " + item.sportType;
+        super(context, ITEM_TYPE, "比分");
     }
 }

@@ -22,35 +22,14 @@ public final class StringUtil2 {
     }
 
     public static int toInt(String text) {
-        if (text == null) {
-            return 0;
-        }
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return NumberParser.parseInt(text);
     }
 
     public static long toLong(String text) {
-        if (text == null) {
-            return 0L;
-        }
-        try {
-            return Long.parseLong(text.trim());
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
+        return NumberParser.parseLong(text);
     }
 
     public static float toFloat(String text) {
-        if (text == null) {
-            return 0f;
-        }
-        try {
-            return Float.parseFloat(text.trim());
-        } catch (NumberFormatException e) {
-            return 0f;
-        }
+        return NumberParser.parseFloat(text);
     }
 }

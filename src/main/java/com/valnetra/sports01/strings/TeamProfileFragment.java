@@ -17,7 +17,13 @@ public class TeamProfileFragment extends BaseFragment {
     public MatchTeamInfo teamInfo;
 
     public static TeamProfileFragment newInstance(MatchTeamInfo teamInfo) {
-        TeamProfileFragment fragment = new TeamProfileFragment();
+        return withArguments(new TeamProfileFragment(), teamInfo);
+    }
+
+    /**
+     * Hands the match's teams to a page that shows them.
+     */
+    public static <F extends TeamProfileFragment> F withArguments(F fragment, MatchTeamInfo teamInfo) {
         Bundle args = new Bundle();
         args.putSerializable(KEY_TEAM_INFO, teamInfo);
         fragment.setArguments(args);

@@ -1,6 +1,5 @@
 package com.valnetra.sports01.strings;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
 import com.valnetra.sports01.R;
@@ -9,23 +8,10 @@ import com.valnetra.sports01.core.baselib.api.entity.MatchTeamInfo;
 /**
  * A match's teams as a record line: the home team, the Asian handicap between them, the away team.
  */
-public class TeamRecordFragment extends BaseFragment {
-
-    public static final String KEY_TEAM_INFO = "teamInfo";
-
-    public MatchTeamInfo teamInfo;
+public class TeamRecordFragment extends TeamProfileFragment {
 
     public static TeamRecordFragment newInstance(MatchTeamInfo teamInfo) {
-        TeamRecordFragment fragment = new TeamRecordFragment();
-        Bundle args = new Bundle();
-        args.putSerializable(KEY_TEAM_INFO, teamInfo);
-        fragment.setArguments(args);
-        return fragment;
-    }
-
-    @Override
-    public void readArguments() {
-        teamInfo = (MatchTeamInfo) requireArguments().getSerializable(KEY_TEAM_INFO);
+        return withArguments(new TeamRecordFragment(), teamInfo);
     }
 
     @Override
