@@ -1,15 +1,7 @@
 package com.valnetra.sports01.strings;
 
-import android.os.Bundle;
-import android.view.View;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.valnetra.sports01.R;
 import com.valnetra.sports01.r.ui.n.adapter.IntegralAdapter;
 import com.valnetra.sports01.y.baselib.api.data.IntegralUseData;
-import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,62 +9,29 @@ import java.util.List;
 /**
  * A football league's standings: each group's title, the column header and the teams' rows.
  */
-public class FootballStandingsFragment extends BaseFragment {
+public class FootballStandingsFragment extends StandingsFragment<IntegralUseData> {
 
-    public static final String standingsUrl = AppConfig3.servicePrefix + "-score/app/matchlib/standings";
-
-    public String leagueId = "";
-    public RecyclerView recyclerView;
-    public PlaceholderView placeholderView;
     public IntegralAdapter adapter;
 
     public static FootballStandingsFragment newInstance(String leagueId) {
-        FootballStandingsFragment fragment = new FootballStandingsFragment();
-        Bundle args = new Bundle();
-        args.putString("leagueId", leagueId);
-        fragment.setArguments(args);
-        return fragment;
+        return withLeague(new FootballStandingsFragment(), leagueId);
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_standings;
-    }
-
-    @Override
-    public void readArguments() {
-        if (getArguments() != null) {
-            leagueId = getArguments().getString("leagueId", "");
-        }
-    }
-
-    @Override
-    public void initView(View view) {
-        recyclerView = view.findViewById(R.id.standings_list);
-        placeholderView = view.findViewById(R.id.standings_placeholder);
-        placeholderView.setPageErrorRetryListener(v -> loadData());
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+    public IntegralAdapter createAdapter() {
         adapter = new IntegralAdapter(new ArrayList<>());
-        recyclerView.setAdapter(adapter);
+        return adapter;
     }
 
     @Override
-    public PlaceholderView getPlaceholderView() {
-        return placeholderView;
-    }
-
-    @Override
-    public void loadData() {
-        placeholderView.showLoading();
-        UrlBuilder.get(standingsUrl).add("leagueId", leagueId)
-                .asClass(IntegralUseData.class)
-                .compose(ResponseTransformers.<IntegralUseData>bindOnMain(this))
-                .subscribe(this::showStandings, (ErrorConsumer) error -> placeholderView.showError(error.getMessage()));
+    public Class<IntegralUseData> dataClass() {
+        return IntegralUseData.class;
     }
 
     /**
      * Each group as its title (type 1), the column header (type 2) and its teams (type 3).
      */
+    @Override
     public void showStandings(IntegralUseData data) {
         List<IntegralUseData.IntegralBean> rows = new ArrayList<>();
         if (data.groups != null) {
@@ -97,10 +56,6 @@ public class FootballStandingsFragment extends BaseFragment {
             }
         }
         adapter.setNewData(rows);
-        if (rows.isEmpty()) {
-            placeholderView.showEmpty();
-        } else {
-            placeholderView.hide();
-        }
+        showPlaceholder(rows);
     }
 }
