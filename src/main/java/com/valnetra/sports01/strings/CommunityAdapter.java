@@ -2,7 +2,6 @@ package com.valnetra.sports01.strings;
 
 import android.text.TextUtils;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.dueeeke.videoplayer.player.DKVideoView;
 import com.valnetra.sports01.R;
@@ -17,7 +16,7 @@ import java.util.List;
  * and share), the header over the comments (a CommentRootBean: their count and order) and the
  * comments. Taps on a row's parts reach the child click listener; image taps the image listener.
  */
-public class CommunityAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder2> {
+public class CommunityAdapter extends PostListAdapter {
 
     public static final int TYPE_HEADER = 4;
 
@@ -29,18 +28,13 @@ public class CommunityAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder
     public final List<DKVideoView> players = new ArrayList<>();
 
     public CommunityAdapter(List<ListItem> data, boolean fromAnchor) {
-        super(R.layout.item_topic_post, data);
+        super(data, TYPE_HEADER);
         this.fromAnchor = fromAnchor;
     }
 
     @Override
     public int getItemViewType(int position) {
         return getItem(position) instanceof CommentRootBean ? TYPE_HEADER : 0;
-    }
-
-    @Override
-    public int layoutFor(int viewType) {
-        return viewType == TYPE_HEADER ? R.layout.item_topic_comment_header : R.layout.item_topic_post;
     }
 
     @Override
@@ -53,9 +47,7 @@ public class CommunityAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder
         }
         CommunityPostList post = (CommunityPostList) item;
         boolean topic = position == 0;
-        ImageLoader.loadAvatar(mContext, post.getHeadImgUrl(), (ImageView) helper.getView(R.id.iv_avatar));
-        helper.setText(R.id.item_user, post.getNickname());
-        helper.setText(R.id.tv_content, HtmlUtils.format(post.getContent()));
+        bindAuthorAndText(helper, post);
         helper.setText(R.id.num_tv, topic ? "" : post.getSonNum() > 0
                 ? mContext.getString(R.string.reply_count, CollectionUtils.formatNumber(post.getSonNum(), mContext))
                 : mContext.getString(R.string.item_comment));
@@ -84,22 +76,11 @@ public class CommunityAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder
     }
 
     public void bindImages(BaseViewHolder2 helper, CommunityPostList post, int position) {
-        LinearLayout images = helper.getView(R.id.item_images);
-        images.removeAllViews();
-        List<String> urls = post.getPostImgLists();
-        int size = DensityUtils3.dpToPx(mContext, 72);
-        for (int i = 0; i < urls.size(); i++) {
-            ImageView image = new ImageView(mContext);
-            image.setImageResource(R.drawable.emptyImage);
-            ImageLoader.loadImage(mContext, urls.get(i), image);
-            final int index = i;
-            image.setOnClickListener(v -> {
-                if (imageClickListener != null) {
-                    imageClickListener.onImageClick(post, urls.get(index), position, index, urls);
-                }
-            });
-            images.addView(image, new LinearLayout.LayoutParams(size, size));
-        }
+        bindImageRow(helper, post, (index, urls) -> {
+            if (imageClickListener != null) {
+                imageClickListener.onImageClick(post, urls.get(index), position, index, urls);
+            }
+        });
     }
 
     public void setReverseOrder(boolean reverseOrder) {

@@ -2,7 +2,6 @@ package com.valnetra.sports01.strings;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valnetra.sports01.R;
@@ -16,7 +15,7 @@ import java.util.List;
  * (a RootBean of type 6: their count, the loading spinner) and the comments. Taps on a row's parts
  * reach the child click listener; getClickType names what was tapped.
  */
-public class TopicAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder2> {
+public class TopicAdapter extends PostListAdapter {
 
     public static final int TYPE_HEADER = 6;
 
@@ -28,7 +27,7 @@ public class TopicAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder2> {
     public int commentCount;
 
     public TopicAdapter(List<ListItem> data, ClickListener clickListener) {
-        super(R.layout.item_topic_post, data);
+        super(data, TYPE_HEADER);
         this.clickListener = clickListener;
         this.elementClickListener = clickListener;
     }
@@ -36,11 +35,6 @@ public class TopicAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder2> {
     @Override
     public int getItemViewType(int position) {
         return getItem(position) instanceof RootBean ? TYPE_HEADER : 0;
-    }
-
-    @Override
-    public int layoutFor(int viewType) {
-        return viewType == TYPE_HEADER ? R.layout.item_topic_comment_header : R.layout.item_topic_post;
     }
 
     @Override
@@ -52,9 +46,7 @@ public class TopicAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder2> {
             return;
         }
         CommunityPostList post = (CommunityPostList) item;
-        ImageLoader.loadAvatar(mContext, post.getHeadImgUrl(), (ImageView) helper.getView(R.id.iv_avatar));
-        helper.setText(R.id.item_user, post.getNickname());
-        helper.setText(R.id.tv_content, HtmlUtils.format(post.getContent()));
+        bindAuthorAndText(helper, post);
         helper.setText(R.id.num_tv, post.getSonNum() > 0
                 ? mContext.getString(R.string.reply_count, CollectionUtils.formatNumber(post.getSonNum(), mContext)) : "");
         helper.setVisible(R.id.video_view, false);
@@ -67,22 +59,11 @@ public class TopicAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder2> {
 
     /** The post's images; a tap on one tells the element listener (type 2) with its place. */
     public void bindImages(BaseViewHolder2 helper, CommunityPostList post) {
-        LinearLayout images = helper.getView(R.id.item_images);
-        images.removeAllViews();
-        List<String> urls = post.getPostImgLists();
-        int size = DensityUtils3.dpToPx(mContext, 72);
-        for (int i = 0; i < urls.size(); i++) {
-            ImageView image = new ImageView(mContext);
-            image.setImageResource(R.drawable.emptyImage);
-            ImageLoader.loadImage(mContext, urls.get(i), image);
-            final int index = i;
-            image.setOnClickListener(v -> {
-                if (elementClickListener != null) {
-                    elementClickListener.onElementClick(urls.get(index), 2, index, urls);
-                }
-            });
-            images.addView(image, new LinearLayout.LayoutParams(size, size));
-        }
+        bindImageRow(helper, post, (index, urls) -> {
+            if (elementClickListener != null) {
+                elementClickListener.onElementClick(urls.get(index), 2, index, urls);
+            }
+        });
     }
 
     /** The like button and count of the row, as the post says. */
