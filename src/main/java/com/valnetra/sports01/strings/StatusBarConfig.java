@@ -70,8 +70,7 @@ public class StatusBarConfig {
      * Status bar text that reads on the colour: dark text for a light colour, light for a dark.
      */
     public StatusBarConfig textColor(int colorRes) {
-        return statusBarDarkFont(androidx.core.graphics.ColorUtils.calculateLuminance(
-                ContextCompat.getColor(activity, colorRes)) > 0.5);
+        return statusBarDarkFont(isLight(ContextCompat.getColor(activity, colorRes)));
     }
 
     public StatusBarConfig fitsSystemWindows(boolean fits) {
@@ -224,24 +223,16 @@ public class StatusBarConfig {
             window.setNavigationBarColor(navigationBarColor);
         }
         if (autoDarkMode && statusBarColor != null) {
-            darkFont = androidx.core.graphics.ColorUtils.calculateLuminance(statusBarColor) > 0.5;
+            darkFont = isLight(statusBarColor);
         }
         View decor = window.getDecorView();
         int flags = decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (darkFont) {
-                flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            } else {
-                flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            }
+            flags = withFlag(flags, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, darkFont);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (navigationBarDarkIcon) {
-                flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
-            } else {
-                flags &= ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
-            }
+            flags = withFlag(flags, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, navigationBarDarkIcon);
         }
         if (fullScreen) {
             flags |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -270,6 +261,16 @@ public class StatusBarConfig {
         if (keyboardEnable) {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
+    }
+
+    /** flags with flag set when on, cleared when not. */
+    private static int withFlag(int flags, int flag, boolean on) {
+        return on ? flags | flag : flags & ~flag;
+    }
+
+    /** A colour light enough to want dark text on it. */
+    private static boolean isLight(int color) {
+        return androidx.core.graphics.ColorUtils.calculateLuminance(color) > 0.5;
     }
 
     public static int getStatusBarHeight(Activity activity) {
