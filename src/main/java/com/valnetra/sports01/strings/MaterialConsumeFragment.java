@@ -16,11 +16,18 @@ public class MaterialConsumeFragment extends PagedTextListFragment {
 
     @Override
     public void setArguments(Bundle args) {
+        super.setArguments(userArguments(args, URL, "暂无消费记录"));
+    }
+
+    /**
+     * The route's arguments with the page's: the list at url of the user that "params" names.
+     */
+    public static Bundle userArguments(Bundle args, String url, String emptyText) {
         Bundle all = args == null ? new Bundle() : args;
         MaterialParams params = (MaterialParams) all.getSerializable(StringTable4.paramsKey());
         Bundle query = new Bundle();
         query.putString("userId", params == null ? "" : params.getUserId());
-        all.putAll(arguments(URL, query, "title", "暂无消费记录"));
-        super.setArguments(all);
+        all.putAll(arguments(url, query, "title", emptyText));
+        return all;
     }
 }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import com.valnetra.sports01.core.data.MaterialParams;
-
 /**
  * The materials subscribed to, of the user that the route's "params" (MaterialParams) names.
  */
@@ -16,11 +14,6 @@ public class MaterialSubscribeFragment extends PagedTextListFragment {
 
     @Override
     public void setArguments(Bundle args) {
-        Bundle all = args == null ? new Bundle() : args;
-        MaterialParams params = (MaterialParams) all.getSerializable(StringTable4.paramsKey());
-        Bundle query = new Bundle();
-        query.putString("userId", params == null ? "" : params.getUserId());
-        all.putAll(arguments(URL, query, "title", "暂无订阅"));
-        super.setArguments(all);
+        super.setArguments(MaterialConsumeFragment.userArguments(args, URL, "暂无订阅"));
     }
 }

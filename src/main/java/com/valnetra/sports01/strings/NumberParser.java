@@ -20,24 +20,10 @@ public final class NumberParser {
     }
 
     public static int parseInt(String text) {
-        if (text == null) {
-            return 0;
-        }
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return NumberUtils2.parseInt(text, 0);
     }
 
     public static long parseLong(String text) {
-        if (text == null) {
-            return 0L;
-        }
-        try {
-            return Long.parseLong(text.trim());
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
+        return NumberUtils2.parseLong(text);
     }
 }

@@ -9,24 +9,10 @@ public final class NumberUtils {
     }
 
     public static long toLong(String text) {
-        if (text == null) {
-            return 0L;
-        }
-        try {
-            return Long.parseLong(text.trim());
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
+        return NumberUtils2.parseLong(text);
     }
 
     public static int toInt(String text, int fallback) {
-        if (text == null) {
-            return fallback;
-        }
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
+        return NumberUtils2.parseInt(text, fallback);
     }
 }

@@ -54,14 +54,7 @@ public final class NumberUtils2 {
 
     /** A ranking place, or -1 when the text holds no whole number. */
     public static int parseRank(String text) {
-        if (text == null) {
-            return -1;
-        }
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return -1;
-        }
+        return parseInt(text, -1);
     }
 
     /** A score as shown: its text, or "0" when there is none. */
