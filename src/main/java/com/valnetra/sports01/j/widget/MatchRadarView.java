@@ -8,6 +8,8 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.valnetra.sports01.core.common.widget.RadarView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,21 +70,10 @@ public class MatchRadarView extends View {
 
     /** series 0 is the outline, 1 the first values, 2 the second values. */
     private Path polygon(float cx, float cy, float radius, int series) {
-        Path path = new Path();
-        int n = dataList.size();
-        for (int i = 0; i < n; i++) {
-            double value = series == 0 ? 100 : series == 1 ? dataList.get(i).firstValue : dataList.get(i).secondValue;
-            double scale = Math.max(0, Math.min(100, value)) / 100d;
-            double angle = -Math.PI / 2 + 2 * Math.PI * i / n;
-            float x = (float) (cx + radius * scale * Math.cos(angle));
-            float y = (float) (cy + radius * scale * Math.sin(angle));
-            if (i == 0) {
-                path.moveTo(x, y);
-            } else {
-                path.lineTo(x, y);
-            }
+        double[] values = new double[dataList.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = series == 0 ? 100 : series == 1 ? dataList.get(i).firstValue : dataList.get(i).secondValue;
         }
-        path.close();
-        return path;
+        return RadarView.radarPath(cx, cy, radius, values);
     }
 }

@@ -48,11 +48,23 @@ public class RadarView extends View {
     }
 
     private Path polygon(float cx, float cy, float radius, Double[] values) {
+        double[] scales = new double[regionData.length];
+        for (int i = 0; i < scales.length; i++) {
+            scales[i] = values == null ? 100 : values[i] == null ? 0 : values[i];
+        }
+        return radarPath(cx, cy, radius, scales);
+    }
+
+    /**
+     * The polygon around (cx, cy) with one corner per value, the first at the top: each value from
+     * 0 (the centre) to 100 (radius away), out of range values held at the edge.
+     */
+    public static Path radarPath(float cx, float cy, float radius, double[] values) {
         Path path = new Path();
-        int n = regionData.length;
+        int n = values.length;
         for (int i = 0; i < n; i++) {
             double angle = -Math.PI / 2 + 2 * Math.PI * i / n;
-            double scale = values == null ? 1 : Math.max(0, Math.min(100, values[i] == null ? 0 : values[i])) / 100d;
+            double scale = Math.max(0, Math.min(100, values[i])) / 100d;
             float x = (float) (cx + radius * scale * Math.cos(angle));
             float y = (float) (cy + radius * scale * Math.sin(angle));
             if (i == 0) {

@@ -2,15 +2,14 @@ package com.valnetra.sports01.y.common.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 
-import androidx.viewpager.widget.ViewPager;
+import com.valnetra.sports01.y.common.widget.viewpager.NoScrollViewPager;
 
 /**
  * A pager that changes pages only when told to (setCurrentItem), not by swiping, and without the
  * scroll animation.
  */
-public class CommonViewPager extends ViewPager {
+public class CommonViewPager extends NoScrollViewPager {
 
     public CommonViewPager(Context context) {
         super(context);
@@ -18,16 +17,6 @@ public class CommonViewPager extends ViewPager {
 
     public CommonViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        return false;
     }
 
     @Override
