@@ -33,16 +33,7 @@ public class MatchLibViewModel extends BaseViewModel {
     }
 
     private <T> void load(Observable<T> request, MutableLiveData<Resource<T>> into) {
-        addDisposable(request.observeOn(MainThreadScheduler.mainThread())
-                .subscribe(data -> {
-                    Resource<T> resource = new Resource<>();
-                    resource.setData(data);
-                    into.setValue(resource);
-                }, (ErrorConsumer) error -> {
-                    Resource<T> resource = new Resource<>();
-                    resource.setError(error.getCode(), error.getMessage());
-                    into.setValue(resource);
-                }));
+        loadResource(request, into, null);
     }
 
     public void fetchLeagueInfo(String leagueId) {

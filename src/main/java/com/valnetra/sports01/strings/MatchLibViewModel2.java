@@ -41,19 +41,7 @@ public class MatchLibViewModel2 extends BaseViewModel {
     }
 
     private <T> void load(Observable<T> request, MutableLiveData<Resource<T>> into, io.reactivex.functions.Consumer<T> onData) {
-        addDisposable(request.observeOn(MainThreadScheduler.mainThread())
-                .subscribe(data -> {
-                    if (onData != null) {
-                        onData.accept(data);
-                    }
-                    Resource<T> resource = new Resource<>();
-                    resource.setData(data);
-                    into.setValue(resource);
-                }, (ErrorConsumer) error -> {
-                    Resource<T> resource = new Resource<>();
-                    resource.setError(error.getCode(), error.getMessage());
-                    into.setValue(resource);
-                }));
+        loadResource(request, into, onData);
     }
 
     public void loadLibs() {

@@ -26,20 +26,10 @@ public class PushViewModel extends BaseViewModel {
      * silent asks the server not to notify the other devices.
      */
     public void requestPush(int sportType, String status, boolean silent) {
-        addDisposable(UrlBuilder.postForm(pushSettingUrl)
+        loadResource(UrlBuilder.postForm(pushSettingUrl)
                 .add("sportType", sportType)
                 .add("status", status)
                 .add("silent", silent)
-                .asClass(String.class)
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(data -> {
-                    Resource<String> resource = new Resource<>();
-                    resource.setData(data);
-                    statusLiveData.setValue(resource);
-                }, (ErrorConsumer) error -> {
-                    Resource<String> resource = new Resource<>();
-                    resource.setError(error.getCode(), error.getMessage());
-                    statusLiveData.setValue(resource);
-                }));
+                .asClass(String.class), statusLiveData, null);
     }
 }
