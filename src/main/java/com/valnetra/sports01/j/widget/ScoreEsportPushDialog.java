@@ -39,13 +39,7 @@ public class ScoreEsportPushDialog extends Dialog implements View.OnClickListene
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_esport_push);
-        Window window = getWindow();
-        WindowManager.LayoutParams params = window.getAttributes();
-        params.gravity = Gravity.BOTTOM;
-        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        window.setAttributes(params);
-        window.setBackgroundDrawableResource(ColorRes3.transparent);
-        window.setWindowAnimations(StyleRes2.dialog_bottom);
+        asBottomSheet(getWindow());
 
         for (int i = 0; i < OPTION_IDS.length; i++) {
             CheckableTextViewCheckbox option = findViewById(OPTION_IDS[i]);
@@ -67,5 +61,18 @@ public class ScoreEsportPushDialog extends Dialog implements View.OnClickListene
             }
         }
         dismiss();
+    }
+
+    /**
+     * The dialog's window as a full-width sheet at the bottom of the screen, on a transparent
+     * background, with the dialog_bottom animation.
+     */
+    public static void asBottomSheet(Window window) {
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.gravity = Gravity.BOTTOM;
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        window.setAttributes(params);
+        window.setBackgroundDrawableResource(ColorRes3.transparent);
+        window.setWindowAnimations(StyleRes2.dialog_bottom);
     }
 }

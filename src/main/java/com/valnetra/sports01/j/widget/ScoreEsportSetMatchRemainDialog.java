@@ -3,17 +3,12 @@ package com.valnetra.sports01.j.widget;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.core.baselib.widget.CheckableTextView;
-import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.NoticeConfigs;
 import com.valnetra.sports01.strings.StyleRes2;
 
@@ -39,13 +34,7 @@ public class ScoreEsportSetMatchRemainDialog extends Dialog implements View.OnCl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_esport_match_remain);
-        Window window = getWindow();
-        WindowManager.LayoutParams params = window.getAttributes();
-        params.gravity = Gravity.BOTTOM;
-        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        window.setAttributes(params);
-        window.setBackgroundDrawableResource(ColorRes3.transparent);
-        window.setWindowAnimations(StyleRes2.dialog_bottom);
+        ScoreEsportPushDialog.asBottomSheet(getWindow());
 
         int chosen = NoticeConfigs.getRemainSetting();
         for (int i = 0; i < OPTION_IDS.length; i++) {
