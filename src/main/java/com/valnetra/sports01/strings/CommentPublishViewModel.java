@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.valnetra.sports01.q.data.CommunityPost;
+import com.valnetra.sports01.y.user.entity.CommunityPost;
 import com.valnetra.sports01.q.ui.community.data.CommunityNew;
 import com.valnetra.sports01.q.ui.home.bean.PublishCommentReqBean;
 import com.jeremyliao.liveeventbus.LiveEventBus;

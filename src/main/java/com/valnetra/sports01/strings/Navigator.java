@@ -419,7 +419,7 @@ public class Navigator {
         // The cast fails with ClassCastException unless the activity implements LifecycleOwner, as
         // AppCompatActivity does.
         LifecycleOwner owner = (LifecycleOwner) activity;
-        PoiActivity.start(owner, new MaterialDetailParams(id));
+        PoiActivity.launch(owner, new MaterialDetailParams(id));
     }
 
 

@@ -9,14 +9,14 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valnetra.sports01.q.data.CommunityPost;
-import com.valnetra.sports01.app.ui.community.data.CommunityBlockBean;
+import com.valnetra.sports01.y.user.entity.CommunityPost;
+import com.valnetra.sports01.q.ui.community.data.CommunityBlockBean;
 import com.valnetra.sports01.app.ui.community.view.NewsCustomPageActivity;
-import com.valnetra.sports01.app.ui.personal.view.MyHistoryActivity;
-import com.valnetra.sports01.app.widget.VoteLayout;
+import com.valnetra.sports01.q.ui.personal.view.MyHistoryActivity;
+import com.valnetra.sports01.q.widget.VoteLayout;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.lib.common.data.bean.VoteItem;
-import com.valnetra.sports01.lib.common.sharesdk.ShareHelper;
+import com.valnetra.sports01.y.common.data.bean.VoteItem;
+import com.valnetra.sports01.y.common.sharesdk.ShareHelper;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
