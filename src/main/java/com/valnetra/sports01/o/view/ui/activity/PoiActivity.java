@@ -59,7 +59,7 @@ import com.valnetra.sports01.o.model.entity.MaterialDetail;
 import com.valnetra.sports01.o.model.entity.MaterialDetailAuthor;
 import com.valnetra.sports01.o.model.entity.MaterialDetailMatch;
 import com.valnetra.sports01.o.model.entity.MaterialDetailWallet;
-import com.valnetra.sports01.o.model.entity.ProphecyListBean;
+import com.valnetra.sports01.material.model.entity.ProphecyListBean;
 import com.valnetra.sports01.o.view.widget.MaterialDetailMatchView;
 import com.valnetra.sports01.o.view.widget.MaterialDetailPayDetailDialog;
 import com.valnetra.sports01.o.widget.MaterialLabelView;
