@@ -73,4 +73,13 @@ public class AccountManager {
     public boolean isExtraTabEnabled() {
         return PrefsStorage.getBoolean(guideExtraTabKey, false);
     }
+
+    // ---- part 15: the recharge switch
+
+    public static final String rechargeSwitchKey = "recharge_enabled";
+
+    /** Whether buying diamonds is offered: on unless the configuration turned it off. */
+    public boolean isRechargeEnabled() {
+        return PrefsStorage.getBoolean(rechargeSwitchKey, true);
+    }
 }

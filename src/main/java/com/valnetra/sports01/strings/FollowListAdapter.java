@@ -17,7 +17,7 @@ public class FollowListAdapter extends BaseQuickAdapter2<FocusListBean.FocusBean
 
     @Override
     public void convert(BaseViewHolder2 holder, FocusListBean.FocusBean item, int position) {
-        holder.setText(R.id.tv_nickname, item.userId);
+        holder.setText(R.id.tv_nickname, String.valueOf(item.userId));
         holder.setText(R.id.tv_follow, item.isAttention ? R.string.follow_state_followed : R.string.follow_state_follow);
         holder.getView(R.id.tv_follow).setSelected(item.isAttention);
         holder.addOnClickListener(R.id.iv_avatar, R.id.tv_follow);

@@ -191,7 +191,7 @@ public class Navigator {
 
         // Once openCount is above 2, a close event is posted before another detail screen starts.
         // Listeners decide what closes.
-        if (PrivacyPermissionDetailActivity.openCount > 2) {
+        if (PrivacyPermissionDetailActivity.openActivityCount > 2) {
             LiveEventBus.get("key_close_news_text").post("");
         }
 
@@ -212,7 +212,7 @@ public class Navigator {
 
         int activityType = loadArticleDetail(id);
 
-        if (PrivacyPermissionDetailActivity.openCount > 2) {
+        if (PrivacyPermissionDetailActivity.openActivityCount > 2) {
             // Uses a different event key from gotoMiVideo.
             LiveEventBus.get("key_close_news_video").post("");
         }
@@ -329,11 +329,11 @@ public class Navigator {
     }
 
     public static void gotoMatchDetail(Activity activity, int type, String mid, String sportType,String cleagueId) {
-        // Type 1 opens SFootBTActivity, types 2 and 3 use the router, type 4 uses MatchNavigator,
+        // Type 1 opens SFootBTActivity, types 2 and 3 use the router, type 4 uses MatchDetailNavigator,
         // and other types do nothing.
         switch (type) {
             case 1:
-                SFootBTActivity.start(activity, mid, sportType);
+                SFootBTActivity.launch(activity, mid, sportType);
                 break;
             case 2:
             case 3:
@@ -355,7 +355,7 @@ public class Navigator {
                 if (NumberUtils2.toInt(cleagueId, -1) == 2) {
                     sport2 = 2;
                 }
-                MatchNavigator.openMatchLibDetail(activity, new MatchLibDetailParams(sport2, mid, sportType));
+                MatchDetailNavigator.open(activity, new MatchLibDetailParams(sport2, mid, sportType));
                 break;
 
         }
@@ -406,12 +406,12 @@ public class Navigator {
     }
 
     public static void openLiveRoom(Context context, int matchId, int sportsType) {
-        LoginNavigator2.open(context, matchId, sportsType);
+        ChatApi.openMatchDetail(context, matchId, sportsType, null);
     }
 
 
     public static void openLiveRoomWithText(Context context, int matchId, int sportsType) {
-        LoginNavigator2.openWithLabel(context, matchId, sportsType,"有料" );
+        ChatApi.openMatchDetail(context, matchId, sportsType,"有料" );
     }
 
 

@@ -18,6 +18,8 @@ import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.data.bean.VoteItem;
 import com.valnetra.sports01.y.common.sharesdk.ShareHelper;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import io.reactivex.ObservableEmitter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public class NewsTopicFragment extends RefreshFragment {
 
     public LinearLayoutManager layoutManager;
 
-    public NewsTopicAdapter adapter;
+    public CommunityPostAdapter adapter;
 
     public List<CommunityPost> posts = new ArrayList<>();
 
@@ -77,7 +79,7 @@ public class NewsTopicFragment extends RefreshFragment {
 
         layoutManager = new LinearLayoutManager(mContext);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new NewsTopicAdapter(getActivity(), posts);
+        adapter = new CommunityPostAdapter(getActivity(), posts);
         recyclerView.setAdapter(adapter);
 
         HeaderProvider headerProvider = new HeaderProvider() {
@@ -212,9 +214,9 @@ public class NewsTopicFragment extends RefreshFragment {
         });
 
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> onItemChildClick(quickAdapter, view, position));
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter2.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter2 quickAdapter, View view, int position) {
                 // A failed lookup or cast is logged and the click is ignored.
                 try {
                     CommunityPost post = (CommunityPost) quickAdapter.getData().get(position);
@@ -248,7 +250,7 @@ public class NewsTopicFragment extends RefreshFragment {
     /**
      * Dispatches row child clicks by view id; if the item can't be read, the click is dropped.
      */
-    private void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
+    private void onItemChildClick(BaseQuickAdapter2 quickAdapter, View view, int position) {
         CommunityPost item = null;
 
         try {

@@ -43,5 +43,12 @@ public class ArticleDetailBean {
         public String getContent() {
             return content;
         }
+
+        /** The kind of page the article opens as. */
+        private int activityType;
+
+        public int getActivityType() {
+            return activityType;
+        }
     }
 }

@@ -11,7 +11,7 @@ public class FocusListBean extends ResponseListBean<FocusListBean.FocusBean> {
      * A followed author: the author's user id, and whether the user still follows the author.
      */
     public static class FocusBean {
-        public String userId;
+        public int userId;
         public boolean isAttention;
     }
 }

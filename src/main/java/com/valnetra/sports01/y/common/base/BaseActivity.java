@@ -629,4 +629,28 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public android.content.Context getViewContext() {
         return this;
     }
+
+    // The page-state steps under the names that the material detail page calls (part 15).
+
+    public Context baseContext = this;
+
+    public void showLoadingPage() {
+        showPageLoading();
+    }
+
+    public void showContentPage() {
+        showPageContent();
+    }
+
+    public void showErrorPage(String message) {
+        showPageError(message);
+    }
+
+    public void showEmptyPage(String message) {
+        showPageEmpty(message);
+    }
+
+    /** A tap on the empty page; a screen that reloads from it overrides this. */
+    public void onEmptyClick(android.view.View v) {
+    }
 }

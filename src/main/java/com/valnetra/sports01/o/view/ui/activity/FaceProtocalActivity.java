@@ -331,7 +331,7 @@ public class FaceProtocalActivity extends BaseRefreshActivity {
      */
     public final void requestFollow(boolean aBoolean, FocusListBean.FocusBean anchorBean, int adapterPosition) {
         showLoadingDialog();
-        viewModel.requestFocusPage(NumberUtils2.toInt(anchorBean.userId), aBoolean, new ApiCallback() {
+        viewModel.requestFocusPage(anchorBean.userId, aBoolean, new ApiCallback() {
             @Override
             public void onFailed(int code, String msg) {
                 dismissLoadingDialog();

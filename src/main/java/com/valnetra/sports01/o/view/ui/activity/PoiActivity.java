@@ -295,12 +295,12 @@ public class PoiActivity extends SystemBarActivity {
         });
         mImgAvatar.setOnClickListener(view -> { // 头像
             if (mDetail != null && mDetail.getAuthorVo() != null) {
-                MyHistoryActivity.launch(getContext(), mDetail.getAuthorVo().getUserId(), 3);
+                MyHistoryActivity.start(getContext(), mDetail.getAuthorVo().getUserId(), 3);
             }
         });
         llyAuthorHistory.setOnClickListener(view -> {
             if (mDetail != null && mDetail.getAuthorVo() != null) {
-                MyHistoryActivity.launch(getContext(), mDetail.getAuthorVo().getUserId(), 3);
+                MyHistoryActivity.start(getContext(), mDetail.getAuthorVo().getUserId(), 3);
             }
         });                                           // 作者历史
         followLayout.setOnClickListener(view -> toggleAttention());
@@ -314,7 +314,7 @@ public class PoiActivity extends SystemBarActivity {
         });
         historyLayout.setOnClickListener(v -> {
             if (mDetail != null && mDetail.getAuthorVo() != null) {
-                MyHistoryActivity.launch(getContext(), mDetail.getAuthorVo().getUserId(), 3);
+                MyHistoryActivity.start(getContext(), mDetail.getAuthorVo().getUserId(), 3);
             }
         });
         materialAdapter.setOnItemClickListener(new BaseQuickAdapter2.OnItemClickListener() {
@@ -339,7 +339,7 @@ public class PoiActivity extends SystemBarActivity {
                     // change between the tap and the click.
                     if (rankingAdapter.getData().size() > position) {
                         ProphecyListBean.RankingBean bean = (ProphecyListBean.RankingBean) rankingAdapter.getData().get(position);
-                        MyHistoryActivity.launch(getContext(), bean.getUserId(), 3);
+                        MyHistoryActivity.start(getContext(), bean.getUserId(), 3);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -811,7 +811,7 @@ public class PoiActivity extends SystemBarActivity {
         }
 
         String createTime = detail.getCreatedDate();
-        String date = DateUtils2.formatDate(createTime);
+        String date = DateUtils2.friendlyTime(createTime);
         // If formatting gives an empty string, the raw created date is shown.
         mTxtIssue.setText(!TextUtils.isEmpty(date) ? date : createTime);
         // 状态，是否已赛完
@@ -1027,14 +1027,14 @@ public class PoiActivity extends SystemBarActivity {
         String prophecyResult = detail.getProphecyResult();
 
         // 显示第一场赛程
-        llyMatchInfo.bindMatch(firstMatch, prophecyResult, showBuyButton);
+        llyMatchInfo.bind(firstMatch, prophecyResult, showBuyButton);
 
         // 判断是否有第二场赛程
         if (matches.size() > 1) {
             MaterialDetailMatch secondMatch = matches.get(1);
             matchDivideLine.setVisibility(View.VISIBLE);
             llyMatchInfo2.setVisibility(View.VISIBLE);
-            llyMatchInfo2.bindMatch(secondMatch, prophecyResult, showBuyButton);
+            llyMatchInfo2.bind(secondMatch, prophecyResult, showBuyButton);
         } else {
             matchDivideLine.setVisibility(View.GONE);
             llyMatchInfo2.setVisibility(View.GONE);
@@ -1224,7 +1224,7 @@ public class PoiActivity extends SystemBarActivity {
                 if (mTxtCountDown != null) {
                     // The remaining milliseconds become whole seconds before formatting; 3725000
                     // ms is 3725 seconds.
-                    String time = "方案截止 " + DateUtils2.formatCountdown(millisUntilFinished / 1000);
+                    String time = "方案截止 " + DateUtils2.formatDuration(millisUntilFinished / 1000);
                     mTxtCountDown.setText(time);
                 }
             }

@@ -46,4 +46,18 @@ public class LevitationManager {
     public void release() {
         showing = false;
     }
+
+    // part 15: what the window shows, as a page that it covers reports back to its opener
+    public boolean showInWindow;
+    public boolean playing;
+
+    /** Whether the window holds the player (rather than only its entry). */
+    public boolean isShowInWindow() {
+        return showInWindow;
+    }
+
+    /** Whether the window's player is playing. */
+    public boolean isPlaying() {
+        return playing;
+    }
 }
