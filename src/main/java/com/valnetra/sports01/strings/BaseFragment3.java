@@ -133,4 +133,21 @@ public class BaseFragment3 extends BaseFragment {
     public boolean enableRefresh() {
         return false;
     }
+
+    // part 15: the header, footer and end-of-list steps that the ranking pages call
+
+    public l46 createHeader() {
+        return getRefreshHeader();
+    }
+
+    public RefreshFooter createFooter() {
+        return new com.valnetra.sports01.y.common.smartrefresh.CustomClassicsFooter(getActivity());
+    }
+
+    /** Passes the no-more-data flag to the footer. */
+    public void setFooterEnabled(boolean noMoreData) {
+        if (getRefreshLayout() != null) {
+            getRefreshLayout().a(noMoreData);
+        }
+    }
 }

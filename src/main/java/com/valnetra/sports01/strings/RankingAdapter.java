@@ -6,8 +6,7 @@ import com.valnetra.sports01.material.model.entity.ProphecyListBean;
 import java.util.List;
 
 /**
- * The ranked authors: rank, name, the figure ranked on and the follow button; taps on the avatar
- * and the button reach the child-click listener.
+ * The ranked authors: rank, name, the figure ranked on and the follow button.
  */
 public class RankingAdapter extends BaseQuickAdapter2<ProphecyListBean.RankingBean, BaseViewHolder2> {
 
@@ -20,9 +19,14 @@ public class RankingAdapter extends BaseQuickAdapter2<ProphecyListBean.RankingBe
         holder.setText(R.id.tv_rank, String.valueOf(position + 1));
         holder.setText(R.id.tv_nickname, item.nickname);
         holder.setText(R.id.tv_value, item.value);
-        holder.setText(R.id.tv_follow, item.isAttention ? R.string.follow_state_followed : R.string.follow_state_follow);
-        holder.getView(R.id.tv_follow).setSelected(item.isAttention);
-        ImageLoader.loadAvatar(holder.itemView.getContext(), item.headUrl, holder.getView(R.id.iv_avatar));
-        holder.addOnClickListener(R.id.iv_avatar, R.id.tv_follow);
+        holder.setText(R.id.follow_button, item.isAttention ? R.string.follow_state_followed : R.string.follow_state_follow);
+        holder.getView(R.id.follow_button).setSelected(item.isAttention);
+        ImageLoader.loadAvatar(holder.itemView.getContext(), item.headUrl, holder.getView(R.id.avatar));
+        holder.addOnClickListener(clickableIds());
+    }
+
+    /** The views whose taps reach the child-click listener: the author and the follow button. */
+    public int[] clickableIds() {
+        return new int[]{R.id.user_layout, R.id.follow_button};
     }
 }

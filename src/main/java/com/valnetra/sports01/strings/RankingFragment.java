@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valnetra.sports01.R;
+
 import com.valnetra.sports01.material.model.entity.MaterialRankRule;
 import com.valnetra.sports01.material.model.entity.ProphecyListBean;
 import com.valnetra.sports01.o.view.widget.MaterialTabLayout;
@@ -318,13 +320,13 @@ public class RankingFragment extends BaseFragment3 {
         setLoadMoreEnabled(false);
         setFooterEnabled(true);
 
-        getRefreshLayout().N(new RefreshListener() {
+        getRefreshLayout().N(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshController refreshLayout2) {
                 RankingFragment.this.onRefresh();
             }
         });
-        getRefreshLayout().M(new LoadMoreListener() {
+        getRefreshLayout().M(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshController refreshLayout2) {
                 RankingFragment.this.onLoadMore();
@@ -379,7 +381,7 @@ public class RankingFragment extends BaseFragment3 {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ProphecyRankViewModel.class);
+        viewModel = getViewModel(ProphecyRankViewModel.class);
     }
 
     /**

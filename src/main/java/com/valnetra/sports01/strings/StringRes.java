@@ -26,4 +26,10 @@ public final class StringRes {
 
     // part 10-strings-match-screens
     public static final int item_title_type_6 = R.string.p10_item_title_type_6;
+    // part 15: the ranking pages
+    public static final int no_data = R.string.no_data;
+    public static final int follow_success = R.string.follow_success;
+    public static final int unfollow_success = R.string.unfollow_success;
+    public static final int request_failed = R.string.request_failed;
+    public static final int cannot_follow_self = R.string.cannot_follow_self;
 }

@@ -7,4 +7,9 @@ public class AttentionResult {
 
     public int attentionStatus;
     public long fansCount;
+
+    /** Whether the author is now followed (status 1). */
+    public boolean isIsAttention() {
+        return attentionStatus == 1;
+    }
 }
