@@ -434,4 +434,16 @@ public class Navigator {
     public static void gotoHistory(final Context context, String newsId, int from) {
         MyHistoryActivity.start(context, newsId, from);
     }
+
+    /** Plays one video, showing its cover until it starts. */
+    public static void playVideo(Context context, String videoUrl, String coverUrl) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(videoUrl);
+        Intent intent = new Intent(context, AlphaMasterClassPlayerActivity.class);
+        intent.putStringArrayListExtra(AppStrings.listKey(), list);
+        intent.putExtra(AppStrings.indexKey(), 0);
+        intent.putExtra(AppStrings.simpleKey(), true);
+        intent.putExtra(AppStrings.coverKey(), coverUrl);
+        context.startActivity(intent);
+    }
 }

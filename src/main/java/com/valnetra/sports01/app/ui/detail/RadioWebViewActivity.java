@@ -241,12 +241,12 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         tabSelector.init();
 
         refreshLayout = (SmartRefreshLayout) findView(IdRes3.refresh_layout);
-        refreshLayout.P(createRefreshHeader());
-        refreshLayout.R(createRefreshFooter());
+        refreshLayout.P(getRefreshHeader());
+        refreshLayout.R(getRefreshFooter());
         refreshLayout.a(true);
         commentDialog = new TopicCommentDialog(context);
 
-        initRefresh();
+        initRefreshLayout();
         // Refresh and load-more start off. Load-more is turned on later from viewModel.hasMore().
         setRefreshEnabled(false);
         setLoadMoreEnabled(false);
@@ -328,7 +328,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
                     .show();
         }
         // Comments are requested in both cases. The topic itself is filled in by onTopicLoaded.
-        startLoading();
+        showPageLoading();
         onStartLoad();
         // Mode 2 is used when opened from an anchor, and 1 otherwise. The same split picks mode 4
         // or 1 in openUserHistory.
@@ -674,7 +674,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
     }
 
     @Override
-    public void onItemSelected(BaseQuickAdapter2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter2 adapter, View view, int position) {
         adapter.getItemCount();
     }
 
@@ -947,7 +947,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
             }
         } else if (style == 1) {
             // 跳转网页
-            WebActivity.open(this, hot, "", true, true, 0);
+            WebActivity.start(this, hot, "", true, true, 0);
         }
     }
 

@@ -96,4 +96,9 @@ public abstract class RVBaseActivity extends BaseRefreshActivity {
 		loadData();
 	}
 
+
+	/** Shows the list once the page's content loaded, and hides it while there is none. */
+	public void setContentVisible(boolean visible) {
+		recyclerView.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+	}
 }
