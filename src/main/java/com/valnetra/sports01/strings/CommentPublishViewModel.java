@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.valnetra.sports01.y.user.entity.CommunityPost;
+import com.valnetra.sports01.y.user.entity.CommunityPostList;
 import com.valnetra.sports01.q.ui.community.data.CommunityNew;
 import com.valnetra.sports01.q.ui.home.bean.PublishCommentReqBean;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -66,12 +66,12 @@ public class CommentPublishViewModel extends PublishViewModel {
 
     // Sends the comment and broadcasts the created post on success
     public final void submitComment(CommunityNew topicCommentReq) {
-        Logger.log(CommentLogStrings.getLiteral27(), CommentLogStrings.getLiteral26() + topicCommentReq.userId + CommentLogStrings.getLiteral25() + topicCommentReq.replyId);
+        Logger.log(EncodedStrings11.getLiteral27(), EncodedStrings11.getLiteral26() + topicCommentReq.userId + EncodedStrings11.getLiteral25() + topicCommentReq.replyId);
         addDisposable(repository
-                .publishComment(topicCommentReq, new DataCallback<CommunityPost>(this) {
+                .publishComment(topicCommentReq, new DataCallback<CommunityPostList>(this) {
                     @Override
-                    public void onSuccess(CommunityPost item) {
-                        Logger.log(CommentLogStrings.getLiteral27(), CommentLogStrings.getLiteral48() + item);
+                    public void onSuccess(CommunityPostList item) {
+                        Logger.log(EncodedStrings11.getLiteral27(), EncodedStrings11.getLiteral48() + item);
                         // A null body counts as an error with code 1 and an empty message. The
                         // event bus is not notified in that case.
                         if (item != null) {
@@ -79,7 +79,7 @@ public class CommentPublishViewModel extends PublishViewModel {
                             CommentPublishViewModel.this.publishResult.postSuccess(item);
                             // The bus post comes after publishResult, so the created post reaches
                             // bus observers second.
-                            LiveEventBus.get("KEY_TOPIC_LIKE_PUBLIC_COMMENT", CommunityPost.class).post(item);
+                            LiveEventBus.get("KEY_TOPIC_LIKE_PUBLIC_COMMENT", CommunityPostList.class).post(item);
                         } else {
                             CommentPublishViewModel.this.publishResult.postError(1, "");
                         }
@@ -89,9 +89,9 @@ public class CommentPublishViewModel extends PublishViewModel {
                     public void onFailed(int resultCode, String err) {
                         // Failures use code 0 and fall back to a default message when err is null
                         // or empty.
-                        CommentPublishViewModel.this.publishResult.postError(0, TextUtils.isEmpty(err) ? CommentLogStrings.getLiteral15() : err);
+                        CommentPublishViewModel.this.publishResult.postError(0, TextUtils.isEmpty(err) ? EncodedStrings11.getLiteral15() : err);
                         // Logs "xxx" in place of a null error.
-                        Logger.log(CommentLogStrings.getLiteral27(), CommentLogStrings.getLiteral30() + (err == null ? "xxx" : err));
+                        Logger.log(EncodedStrings11.getLiteral27(), EncodedStrings11.getLiteral30() + (err == null ? "xxx" : err));
                     }
                 }));
     }

@@ -102,4 +102,27 @@ public final class KeyboardUtils {
                 Constants.DIMEN_NAME, Constants.DIMEN_TYPE, Constants.DIMEN_PACKAGE));
     return result;
   }
+
+  // part 15: the comment box's keyboard steps
+
+  /** Focuses the box and brings the keyboard up for it. */
+  public static void show(@NonNull View view) {
+    view.requestFocus();
+    InputMethodManager imm =
+        (InputMethodManager) view.getContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
+    if (imm != null) {
+      imm.showSoftInput(view, 0);
+    }
+  }
+
+  /** Puts the keyboard of the screen's focused view away. */
+  public static void hide(@NonNull Activity activity) {
+    View focused = activity.getCurrentFocus();
+    hideKeyboard(focused != null ? focused : activity.getWindow().getDecorView());
+  }
+
+  /** A tap on the view brings the keyboard up or puts it away. */
+  public static void bindToggle(@NonNull View view) {
+    view.setOnClickListener(v -> toggleKeyboard());
+  }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valnetra.sports01.y.user.entity.CommunityPost;
+import com.valnetra.sports01.y.user.entity.CommunityPostList;
 import com.valnetra.sports01.q.ui.community.data.CommunityBlockBean;
 import com.valnetra.sports01.app.ui.community.view.NewsCustomPageActivity;
 import com.valnetra.sports01.q.ui.personal.view.MyHistoryActivity;
@@ -42,9 +42,9 @@ public class NewsTopicFragment extends RefreshFragment {
 
     public CommunityPostAdapter adapter;
 
-    public List<CommunityPost> posts = new ArrayList<>();
+    public List<CommunityPostList> posts = new ArrayList<>();
 
-    public VotePresenter<CommunityPost> votePresenter;
+    public VotePresenter<CommunityPostList> votePresenter;
 
     public ExposureTracker exposureTracker;
 
@@ -89,7 +89,7 @@ public class NewsTopicFragment extends RefreshFragment {
                 // The formatted time is cached on the post as tempDate, so formatPublishTime runs
                 // once per post; any lookup or cast failure yields an empty header text.
                 try {
-                    CommunityPost community = (CommunityPost) adapter.getData().get(position);
+                    CommunityPostList community = (CommunityPostList) adapter.getData().get(position);
                     if (TextUtils.isEmpty(community.getTempDate())) {
                         community.setTempDate(viewModel.formatPublishTime(community.getPostDate()));
                     }
@@ -106,7 +106,7 @@ public class NewsTopicFragment extends RefreshFragment {
                 // default text if filling it fails.
                 View headers = getLayoutInflater().inflate(R.layout.item_date_header, null, false);
                 try {
-                    CommunityPost community = (CommunityPost) adapter.getData().get(position);
+                    CommunityPostList community = (CommunityPostList) adapter.getData().get(position);
                     if (TextUtils.isEmpty(community.getTempDate())) {
                         community.setTempDate(viewModel.formatPublishTime(community.getPostDate()));
                     }
@@ -120,7 +120,7 @@ public class NewsTopicFragment extends RefreshFragment {
             }
         };
         // Section headers are 30dp tall, converted to pixels for the current screen density.
-        SectionHeaderHelper.attach(recyclerView, DensityUtils.dp2px(getContext(), 30.0F), new LinearLayoutManager(getContext()), headerProvider);
+        SectionHeaderHelper.attach(recyclerView, DensityUtils2.dp2px(getContext(), 30.0F), new LinearLayoutManager(getContext()), headerProvider);
 
         votePresenter = new VotePresenter<>(this, adapter);
 
@@ -151,9 +151,9 @@ public class NewsTopicFragment extends RefreshFragment {
         });
 
         // KEY_TOPIC_LIKE_PUBLIC_COMMENT
-        LiveEventBus.get("KEY_TOPIC_LIKE_PUBLIC_COMMENT", CommunityPost.class).observe(this, new Observer<CommunityPost>() {
+        LiveEventBus.get("KEY_TOPIC_LIKE_PUBLIC_COMMENT", CommunityPostList.class).observe(this, new Observer<CommunityPostList>() {
             @Override
-            public void onChanged(CommunityPost post) {
+            public void onChanged(CommunityPostList post) {
                 int sonNum;
                 String replyId;
                 // A reply (post type 1) bumps the son count of the post it replies to; any other
@@ -169,7 +169,7 @@ public class NewsTopicFragment extends RefreshFragment {
                 // Only the first post whose id matches is updated, then the loop returns.
                 for (int i = 0; i < posts.size(); i++) {
                     sonNum = posts.get(i).getSonNum();
-                    CommunityPost item = posts.get(i);
+                    CommunityPostList item = posts.get(i);
                     if (replyId.equals(item.getPostId())) {
                         item.setSonNum(sonNum + 1);
                         try {
@@ -198,7 +198,7 @@ public class NewsTopicFragment extends RefreshFragment {
                 // Returns right after the removal, so the loop never continues over the shifted
                 // list.
                 for (int i = 0; i < posts.size(); i++) {
-                    CommunityPost item = posts.get(i);
+                    CommunityPostList item = posts.get(i);
                     if (postId.equals(item.getPostId())) {
                         try {
                             adapter.getData().remove(item);
@@ -219,7 +219,7 @@ public class NewsTopicFragment extends RefreshFragment {
             public void onItemClick(BaseQuickAdapter2 quickAdapter, View view, int position) {
                 // A failed lookup or cast is logged and the click is ignored.
                 try {
-                    CommunityPost post = (CommunityPost) quickAdapter.getData().get(position);
+                    CommunityPostList post = (CommunityPostList) quickAdapter.getData().get(position);
                     NewsCustomPageActivity.start(mContext, post.getPostId() + "");
 
                 } catch (Exception e) {
@@ -228,10 +228,10 @@ public class NewsTopicFragment extends RefreshFragment {
 
             }
         });
-        adapter.setOnVoteItemClickListener(new VoteClickListener<CommunityPost>() {
+        adapter.setOnVoteItemClickListener(new VoteClickListener<CommunityPostList>() {
 
             @Override
-            public void onVoteItemClick(VoteLayout layout, CommunityPost post, VoteItem item) {
+            public void onVoteItemClick(VoteLayout layout, CommunityPostList post, VoteItem item) {
                 if (votePresenter != null) {
                     votePresenter.vote(layout, post, item);
                 }
@@ -251,10 +251,10 @@ public class NewsTopicFragment extends RefreshFragment {
      * Dispatches row child clicks by view id; if the item can't be read, the click is dropped.
      */
     private void onItemChildClick(BaseQuickAdapter2 quickAdapter, View view, int position) {
-        CommunityPost item = null;
+        CommunityPostList item = null;
 
         try {
-            item = (CommunityPost) quickAdapter.getItem(position);
+            item = (CommunityPostList) quickAdapter.getItem(position);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -322,7 +322,7 @@ public class NewsTopicFragment extends RefreshFragment {
 
             try {
 
-                CommunityPost communityPost = (CommunityPost) quickAdapter.getItem(position);
+                CommunityPostList communityPost = (CommunityPostList) quickAdapter.getItem(position);
 
                 String postId = communityPost.getPostId();
 
@@ -442,7 +442,7 @@ public class NewsTopicFragment extends RefreshFragment {
                 // resource.getData().
                 removeBlockedPosts((List) resource.getData());
 
-                List<CommunityPost> oldPosts = adapter.getData();
+                List<CommunityPostList> oldPosts = adapter.getData();
 
                 if (oldPosts == null) {
                     adapter.replaceData(morePosts);
@@ -480,7 +480,7 @@ public class NewsTopicFragment extends RefreshFragment {
         }
 
         for (int i = 0; i < posts.size(); i++) {
-            CommunityPost item = posts.get(i);
+            CommunityPostList item = posts.get(i);
 
             if (postId.equals(item.getPostId())) {
                 item.setLike(true);
@@ -504,7 +504,7 @@ public class NewsTopicFragment extends RefreshFragment {
             return;
         }
 
-        CommunityPost post = posts.get(position);
+        CommunityPostList post = posts.get(position);
         if (posts.contains(post)) {
             posts.remove(post);
         }
@@ -592,14 +592,14 @@ public class NewsTopicFragment extends RefreshFragment {
         viewModel.refresh();
     }
 
-    public final void submitLike(CommunityPost post, int postion, View v) {
+    public final void submitLike(CommunityPostList post, int postion, View v) {
         LikeHelper.like(post.getPostId(), v, post, this);
     }
 
 
     /**
      * Filters the given list in place, dropping posts whose circle name contains the filtered
-     * circle name. Entries that are not CommunityPost are kept, and an exception stops filtering
+     * circle name. Entries that are not CommunityPostList are kept, and an exception stops filtering
      * partway.
      */
     public final void removeBlockedPosts(List posts) {
@@ -609,8 +609,8 @@ public class NewsTopicFragment extends RefreshFragment {
                 Iterator iterator = posts.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (next != null && next instanceof CommunityPost) {
-                        CommunityPost community = (CommunityPost) next;
+                    if (next != null && next instanceof CommunityPostList) {
+                        CommunityPostList community = (CommunityPostList) next;
                         if (!TextUtils.isEmpty(community.circleName)
                                 && community.circleName.contains(CommonStrings.filteredCircleName())) {
                             iterator.remove();
@@ -628,7 +628,7 @@ public class NewsTopicFragment extends RefreshFragment {
      */
     private void emitPostIndex(final String postId, ObservableEmitter emitter) throws Exception {
 
-        List<CommunityPost> posts = this.posts;
+        List<CommunityPostList> posts = this.posts;
         for (int i = 0; i < posts.size(); i++) {
             // The id is compared as text through String.valueOf.
             if (postId.equals(String.valueOf(posts.get(i).getPostId()))) {

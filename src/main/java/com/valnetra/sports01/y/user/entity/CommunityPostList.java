@@ -437,4 +437,9 @@ public class CommunityPostList implements ListItem, java.io.Serializable {
     public int getIdToInt() {
         return com.valnetra.sports01.strings.NumberUtils2.toInt(id);
     }
+
+    /** The row type under the name that the comment publisher and the posts page set it by. */
+    public void setItemViewType(int itemType) {
+        setItemType(itemType);
+    }
 }

@@ -29,13 +29,13 @@ import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.CommentCallbacks;
 import com.valnetra.sports01.strings.CommentPublishViewModel;
-import com.valnetra.sports01.strings.DensityUtils;
+import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.IdRes3;
 import com.valnetra.sports01.strings.ImageAdapter;
 import com.valnetra.sports01.strings.ImageCompressor;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.KeyBoardChangeObserver;
-import com.valnetra.sports01.strings.KeyboardUtil;
+import com.valnetra.sports01.strings.KeyboardUtils;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.Logger;
 import com.valnetra.sports01.strings.MediaPickCallback;
@@ -583,7 +583,7 @@ public class FollowListActivity extends BaseRefreshActivity {
             viewModel = createViewModel(PublishViewModel.class);
         }
         publishRequest = new PublishCommentReqBean();
-        KeyboardUtil.bindToggle(emojiToggle);
+        KeyboardUtils.bindToggle(emojiToggle);
         rootView = findViewById(IdRes3.qe);
         findViewById(IdRes3.ejc).setVisibility(View.VISIBLE);
     }
@@ -594,14 +594,14 @@ public class FollowListActivity extends BaseRefreshActivity {
     }
 
     public final void showKeyboard() {
-        KeyboardUtil.show(contentInput);
+        KeyboardUtils.show(contentInput);
     }
 
     /**
      * Resets the margin but leaves isKeyboardShown unchanged.
      */
     public final void hideKeyboard() {
-        KeyboardUtil.hide(activity);
+        KeyboardUtils.hide(this);
         setInputBottomMargin(0);
     }
 
@@ -617,7 +617,7 @@ public class FollowListActivity extends BaseRefreshActivity {
             }
         });
         contentInput.addTextChangedListener(new TextWatcher() {
-            public int padding = DensityUtils.dp2px(FollowListActivity.this, 6.0F);
+            public int padding = DensityUtils2.dp2px(FollowListActivity.this, 6.0F);
 
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
