@@ -72,4 +72,12 @@ public class CommonStrings {
     public static final String winRateLabel = "胜率";
 
     public static final String honorLabel = "荣誉";
+
+    // part 15: the circle whose posts the community lists leave out while the filter is on
+
+    public static final String filteredCircleKey = "filtered_circle_name";
+
+    public static String filteredCircleName() {
+        return PrefsStorage.getString(filteredCircleKey, "");
+    }
 }

@@ -185,4 +185,12 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPostList, B
     public void setOnVoteItemClickListener(VoteClickListener<CommunityPostList> voteListener) {
         this.voteListener = voteListener;
     }
+
+    /** Whether the reader is a news admin, who may manage the posts. */
+    public boolean newsAdmin;
+
+    public void setNewsAdmin(boolean newsAdmin) {
+        this.newsAdmin = newsAdmin;
+        notifyDataSetChanged();
+    }
 }

@@ -17,9 +17,11 @@ import com.valnetra.sports01.q.widget.VoteLayout;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.data.bean.VoteItem;
 import com.valnetra.sports01.y.common.sharesdk.ShareHelper;
+import com.valnetra.sports01.R;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -65,7 +67,7 @@ public class NewsTopicFragment extends RefreshFragment {
     public CompositeDisposable disposables;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_news_topic;
     }
 
@@ -122,7 +124,7 @@ public class NewsTopicFragment extends RefreshFragment {
         // Section headers are 30dp tall, converted to pixels for the current screen density.
         SectionHeaderHelper.attach(recyclerView, DensityUtils2.dp2px(getContext(), 30.0F), new LinearLayoutManager(getContext()), headerProvider);
 
-        votePresenter = new VotePresenter<>(this, adapter);
+        votePresenter = new VotePresenter<>(getActivity(), adapter);
 
         // Initialize exposure tracker
         exposureTracker.attach(getActivity(), recyclerView);
@@ -284,7 +286,7 @@ public class NewsTopicFragment extends RefreshFragment {
             try {
                 // The title is the content with HTML stripped, the description is the raw content,
                 // and the share URL is passed twice.
-                ShareParams shareParams = new ShareParams(HtmlUtils.stripHtml(item.getContent())/*TITLE*/, item.getWebShareUrl()/*url*/, item.getContent()/*DESC*/, item.getImgUrl()/*imgurl*/, item.getWebShareUrl(), item.getPostId(), "2");
+                ShareParams shareParams = new ShareParams(HtmlUtils.toPlainText(item.getContent())/*TITLE*/, item.getWebShareUrl()/*url*/, item.getContent()/*DESC*/, item.getImgUrl()/*imgurl*/, item.getWebShareUrl(), item.getPostId(), "2");
                 //分享
                 ShareHelper.share(getActivity(), shareParams);
 
@@ -403,7 +405,7 @@ public class NewsTopicFragment extends RefreshFragment {
 
             if (!hasData) {
                 String noDataContent = ResourceUtils.getString(R.string.no_data);
-                showEmptyView(noDataContent);
+                showEmpty(noDataContent);
             }
 
         } else if (resource.getCode() == Integer.MIN_VALUE) {
@@ -411,15 +413,15 @@ public class NewsTopicFragment extends RefreshFragment {
             adapter.notifyDataSetChanged();
             setLoadMoreEnabled(false);
             String noDataContent = ResourceUtils.getString(R.string.no_data);
-            showEmptyView(noDataContent);
-        } else if (NetworkUtils2.isConnected(AppContext.get())) {
+            showEmpty(noDataContent);
+        } else if (NetworkUtils2.isConnected()) {
             posts.clear();
             adapter.notifyDataSetChanged();
             setLoadMoreEnabled(false);
             String noDataContent = ResourceUtils.getString(R.string.no_data);
-            showEmptyView(noDataContent);
+            showEmpty(noDataContent);
         } else {
-            showErrorView(resource.getMessage());
+            showError(resource.getMessage());
         }
     }
 
@@ -567,11 +569,10 @@ public class NewsTopicFragment extends RefreshFragment {
 
     }
 
-    @Override
     public void refreshAdminState() {
         viewModel.refresh();
         // Account flag value 1 marks a news admin; any other value clears admin mode.
-        adapter.setNewsAdmin(1 == (AccountManager.getInstance().getAccount().getIsNewsAdmin()));
+        adapter.setNewsAdmin(1 == (AdminManager.getInstance().getUserInfo().getIsNewsAdmin()));
     }
 
     @Override
