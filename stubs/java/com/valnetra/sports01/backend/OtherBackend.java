@@ -86,7 +86,7 @@ public class OtherBackend {
     }
 
     /** The records of page pageNum (from 1) of pageSize, with the total. */
-    private JsonObject page(Map<String, String> params, JsonArray all) {
+    static JsonObject page(Map<String, String> params, JsonArray all) {
         int current = intParam(params, "pageNum", 1);
         int size = intParam(params, "pageSize", 10);
         if (current < 1 || size < 1) {

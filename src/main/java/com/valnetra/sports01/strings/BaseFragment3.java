@@ -133,4 +133,12 @@ public class BaseFragment3 extends BaseFragment {
     public boolean enableRefresh() {
         return false;
     }
+
+    /** Ends the load-more that shows. */
+    public void finishLoadMore() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.finishLoadMore();
+        }
+    }
 }

@@ -87,11 +87,11 @@ public class CompetitionTeamFragment extends ListPageFragment {
 
                 finishLoadMore();
                 hideLoading();
-                showContentView();
+                showContent();
                 // Only a non-empty page replaces teamItems; an empty or failed page keeps the
                 // previous list.
-                if (null != vmsOrgNetResult && null != vmsOrgNetResult.getList() && vmsOrgNetResult.getList().size() > 0) {
-                    teamItems = vmsOrgNetResult.getList();
+                if (null != vmsOrgNetResult && null != vmsOrgNetResult.getRecords() && vmsOrgNetResult.getRecords().size() > 0) {
+                    teamItems = vmsOrgNetResult.getRecords();
                     for (int i = 0; i < teamItems.size(); i++) {
                         teamItems.get(i).titleType = 2;
                     }
@@ -128,7 +128,7 @@ public class CompetitionTeamFragment extends ListPageFragment {
 
                 finishLoadMore();
                 hideLoading();
-                showContentView();
+                showContent();
                 if (getPage() == 1) {//刷新需要
                     if (!tryLoadTransferTeams()) {
                         if (getPage() == 1) {
@@ -145,15 +145,15 @@ public class CompetitionTeamFragment extends ListPageFragment {
 
                 finishLoadMore();
                 hideLoading();
-                showContentView();
-                if (null == vmsOrgNetResult  || null == vmsOrgNetResult.getList() || vmsOrgNetResult.getList().size() == 0) {
+                showContent();
+                if (null == vmsOrgNetResult  || null == vmsOrgNetResult.getRecords() || vmsOrgNetResult.getRecords().size() == 0) {
                     // Empty result: if the call switches to the transfer period, a new request is
                     // in flight and its response rebuilds the list.
                     if (tryLoadTransferTeams()) {
                         return;
                     }
 
-                    if (vmsOrgNetResult.getPageNum() == 1) {
+                    if (vmsOrgNetResult.getCurrent() == 1) {
                         adapter2.getData().clear();
                         adapter2.addData(teamItems);
                         setLoadMoreEnabled(false);
@@ -166,7 +166,7 @@ public class CompetitionTeamFragment extends ListPageFragment {
                 if (hasMore) {
                     if (transferType == 1) {
                         transferType = 0;
-                        vmsOrgNetResult.getList().clear();
+                        vmsOrgNetResult.getRecords().clear();
                     }
                 }
 
@@ -175,25 +175,25 @@ public class CompetitionTeamFragment extends ListPageFragment {
                 // After the first non-empty transfer result, tryLoadTransferTeams no longer
                 // switches type.
                 hasMore = false;
-                for (int i = 0; i < vmsOrgNetResult.getList().size(); i++) {
-                    vmsOrgNetResult.getList().get(i).titleType = 4;
+                for (int i = 0; i < vmsOrgNetResult.getRecords().size(); i++) {
+                    vmsOrgNetResult.getRecords().get(i).titleType = 4;
                 }
                 // Page 1 replaces the adapter contents with teamItems followed by the transfer
                 // rows; later pages are appended.
-                if (vmsOrgNetResult.getPageNum() == 1) {
+                if (vmsOrgNetResult.getCurrent() == 1) {
                     adapter2.getData().clear();
-                    vmsOrgNetResult.getList().addAll(0, teamItems);
-                    adapter2.addData(vmsOrgNetResult.getList());
+                    vmsOrgNetResult.getRecords().addAll(0, teamItems);
+                    adapter2.addData(vmsOrgNetResult.getRecords());
                 } else {
                     // page only advances on a non-empty later page, so loadMoreData asks for the
                     // same next page again after an empty one.
                     page++;// 收的时候要加
-                    adapter2.getData().addAll(vmsOrgNetResult.getList());
+                    adapter2.getData().addAll(vmsOrgNetResult.getRecords());
                     adapter2.notifyDataSetChanged();
                 }
                 // Load more stays on while pageNum is below totalPage, e.g. page 2 of 3 keeps it
                 // on.
-                setLoadMoreEnabled(vmsOrgNetResult.getPageNum() >= vmsOrgNetResult.getTotalPage() ? false : true);
+                setLoadMoreEnabled(vmsOrgNetResult.getCurrent() >= vmsOrgNetResult.getTotalPage() ? false : true);
             }
         });
     }
@@ -207,7 +207,7 @@ public class CompetitionTeamFragment extends ListPageFragment {
     }
 
     @Override
-    public void refreshData() {
+    public void refresh() {
 
     }
 
@@ -260,7 +260,7 @@ public class CompetitionTeamFragment extends ListPageFragment {
     }
 
     @Override
-    public void retryLoad() {
+    public void retry() {
 
     }
 

@@ -20,6 +20,12 @@ public class CompetitionViewModel extends BaseViewModel {
     public final ObservableLiveData<CompetetionTeamHonorStatisticsBean> honorLiveData = new ObservableLiveData<>();
     public final ObservableLiveData<PageResponse<CompetetionTeamInfoBean>> teamInfoLiveData = new ObservableLiveData<>();
 
+    public static final String COMPETITION_TEAM_URL = AppConfig3.servicePrefix + "-esports/app/competition/team/page";
+    public static final String COMPETITION_TRANSFER_URL = AppConfig3.servicePrefix + "-esports/app/competition/transfer/page";
+
+    public final ObservableLiveData<PageResponse<CompetetionTeamInfoBean>> teamListData = new ObservableLiveData<>();
+    public final ObservableLiveData<PageResponse<CompetetionTeamInfoBean>> transferListData = new ObservableLiveData<>();
+
     public CompetitionViewModel(@NonNull Application application) {
         super(application);
     }
@@ -49,5 +55,29 @@ public class CompetitionViewModel extends BaseViewModel {
 
     /** A page of a team's info rows, as the server sends it. */
     public static class TeamInfoPage extends PageResponse<CompetetionTeamInfoBean> {
+    }
+
+    /** A page of a competition's teams of the sport. */
+    public void loadTeams(int sportType, int competitionId, int page, int pageSize) {
+        loadPage(UrlBuilder.get(COMPETITION_TEAM_URL), sportType, competitionId, page, pageSize, teamListData);
+    }
+
+    /** A page of a competition's transfers of the type (0 out, 1 in). */
+    public void loadTransferTeams(int sportType, int competitionId, int transferType, int page, int pageSize) {
+        loadPage(UrlBuilder.get(COMPETITION_TRANSFER_URL).add("transferType", transferType), sportType, competitionId, page,
+                pageSize, transferListData);
+    }
+
+    private void loadPage(HttpRequest request, int sportType, int competitionId, int page, int pageSize,
+                          ObservableLiveData<PageResponse<CompetetionTeamInfoBean>> liveData) {
+        addDisposable(new AppInfo().getApi(request)
+                .add("sportType", sportType)
+                .add("competitionId", competitionId)
+                .add("pageNum", page)
+                .add("pageSize", pageSize)
+                .asClass(TeamInfoPage.class)
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(liveData::setSuccess,
+                        (ErrorConsumer) error -> liveData.setError(error.getCode(), error.getMessage())));
     }
 }

@@ -173,4 +173,23 @@ public abstract class ListPageFragment extends BaseFragment3 {
         // getContext() is null when the fragment is not attached, and this runs from initViews.
         return new LinearLayoutManager(getContext());
     }
+
+    // ==================== 分页（part 10 的列表页面） ====================
+    /** The page (from 1) that the list shows last. */
+    public int page = 1;
+
+    public int getPage() {
+        return page;
+    }
+
+    /** Goes back to the first page and returns it. */
+    public int getFirstPage() {
+        page = 1;
+        return page;
+    }
+
+    /** The page after the last one shown. */
+    public int getNextPage() {
+        return page + 1;
+    }
 }

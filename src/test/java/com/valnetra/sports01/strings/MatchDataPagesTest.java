@@ -66,4 +66,47 @@ public class MatchDataPagesTest {
         MatchPages.await("the error", () -> games.placeholderView.isShown());
         assertEquals(0, games.adapter.getItemCount());
     }
+
+    private static java.util.ArrayList<com.valnetra.sports01.j.model.CompetetionTeamInfoBean> headerTeam() {
+        com.valnetra.sports01.j.model.CompetetionTeamInfoBean team = new com.valnetra.sports01.j.model.CompetetionTeamInfoBean();
+        team.titleType = 0;
+        team.leftText = "Falcon Wing";
+        team.middleText = "CS Autumn Cup";
+        team.rightText = "12";
+        return new java.util.ArrayList<>(java.util.Collections.singletonList(team));
+    }
+
+    private static java.util.List<Integer> rowTypes(CompetitionTeamFragment page) {
+        java.util.List<Integer> types = new java.util.ArrayList<>();
+        for (com.valnetra.sports01.j.model.CompetetionTeamInfoBean row : page.adapter2.getData()) {
+            types.add(row.titleType);
+        }
+        return types;
+    }
+
+    @Test
+    public void competitionTeamsListTheTeamsThenTheTransfersOfTheChosenWay() throws Exception {
+        CompetitionTeamFragment page = MatchPages.show(CompetitionTeamFragment.newInstance(77, 3, headerTeam()));
+        // the header team, the title, the competition's teams, the transfers' title, the transfers out
+        MatchPages.await("the rows", () -> page.adapter2.getData().size() == 8);
+        assertEquals(java.util.Arrays.asList(0, 1, 2, 2, 3, 4, 4, 4), rowTypes(page));
+        assertTrue(MatchPages.texts(page.recyclerView).containsAll(java.util.Arrays.asList("Iron Keys", "Kestrel")));
+        // the transfers' "in" switch loads the transfers in
+        page.recyclerView.measure(0, 0);
+        page.recyclerView.layout(0, 0, 1080, 4000);
+        android.view.View title = page.recyclerView.getLayoutManager().findViewByPosition(4);
+        title.findViewById(IdRes2.e6s).performClick();
+        MatchPages.await("the transfers in", () -> page.adapter2.getData().size() == 6);
+        assertEquals("Quill", page.adapter2.getData().get(5).leftText);
+        assertEquals(1, page.transferType);
+        assertTrue(!page.refreshLayout.loadMoreEnabled);
+    }
+
+    @Test
+    public void competitionTeamsOfAnUnknownCompetitionShowTheTeamsHandedIn() throws Exception {
+        CompetitionTeamFragment page = MatchPages.show(CompetitionTeamFragment.newInstance(1, 3, headerTeam()));
+        MatchPages.await("the transfers' second try", () -> !page.hasMore);
+        MatchPages.await("the rows", () -> page.adapter2.getData().size() == 1);
+        assertEquals("Falcon Wing", page.adapter2.getData().get(0).leftText);
+    }
 }

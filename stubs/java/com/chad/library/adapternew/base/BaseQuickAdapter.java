@@ -189,6 +189,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     public void addData(Collection<? extends T> items) {
         int start = data.size();
         data.addAll(items);
+        if (data.size() == items.size()) {
+            // the list held nothing before (or was cleared straight on its data): all of it is new
+            notifyDataSetChanged();
+            return;
+        }
         notifyItemRangeInserted(start + getHeaderLayoutCount(), items.size());
     }
 

@@ -18,4 +18,9 @@ public class PageResponse<T> extends ResponseListBean<T> {
     public int getSize() {
         return size;
     }
+
+    /** The number of pages of size that the total fills. */
+    public int getTotalPage() {
+        return size <= 0 ? 0 : (getTotal() + size - 1) / size;
+    }
 }
