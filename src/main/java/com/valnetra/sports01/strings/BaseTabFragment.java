@@ -25,6 +25,21 @@ public abstract class BaseTabFragment extends BaseFragment {
 
     public abstract List<? extends Fragment> createFragments();
 
+    /** The tabs' titles; createTitles() unless a page names them here. */
+    public List<String> getTitles() {
+        return createTitles();
+    }
+
+    /** The tabs' pages; createFragments() unless a page makes them here. */
+    public List<? extends Fragment> getFragments() {
+        return createFragments();
+    }
+
+    /** Whether the page sits inside another page (its list pages are then made embedded). */
+    public boolean isEmbedded() {
+        return false;
+    }
+
     public int getDefaultPosition() {
         return 0;
     }
@@ -42,8 +57,8 @@ public abstract class BaseTabFragment extends BaseFragment {
     public void initViews() {
         tabLayout = findView(R.id.tab_layout);
         viewPager = findView(R.id.view_pager);
-        titles = createTitles();
-        fragments = createFragments();
+        titles = getTitles();
+        fragments = getFragments();
         viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments));
         viewPager.setOffscreenPageLimit(fragments.size());
         tabLayout.r(viewPager, titles);

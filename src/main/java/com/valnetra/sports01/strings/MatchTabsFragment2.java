@@ -7,14 +7,14 @@ public class MatchTabsFragment2 extends MatchListFragment {
     @Override
     public List<BaseFragment> getFragments() {
         List<BaseFragment> newList = new ArrayList<>();
-        if (MatchTabConfig.isFullEnabled())
-            newList.add(FullMatchListFragment.newInstance(0, true));
-        if (MatchTabConfig.isLiveEnabled())
-            newList.add(LiveMatchListFragment.newInstance(1, true));
-        if (MatchTabConfig.isScheduleEnabled())
-            newList.add(FixtureListFragment.newInstance(2, true));
-        if (MatchTabConfig.isResultEnabled())
-            newList.add(FixtureListFragment.newInstance(3, true));
+        if (FeatureFlags4.isFullEnabled())
+            newList.add(MatchPageFragment.newInstance(0, true));
+        if (FeatureFlags4.isLiveEnabled())
+            newList.add(LiveMatchFragment.newInstance(1, true));
+        if (FeatureFlags4.isScheduleEnabled())
+            newList.add(ScheduleFragment.newInstance(2, true));
+        if (FeatureFlags4.isResultEnabled())
+            newList.add(ScheduleFragment.newInstance(3, true));
         return newList;
     }
 
@@ -27,13 +27,13 @@ public class MatchTabsFragment2 extends MatchListFragment {
     public List<String> getTitles() {
         // The checks and order must mirror getFragments, or titles land on the wrong tab.
         ArrayList<String> newList = new ArrayList<>();
-        if (MatchTabConfig.isFullEnabled())
+        if (FeatureFlags4.isFullEnabled())
             newList.add("\u5b8c\u6574");
-        if (MatchTabConfig.isLiveEnabled())
+        if (FeatureFlags4.isLiveEnabled())
             newList.add("\u8fdb\u884c\u4e2d");
-        if (MatchTabConfig.isScheduleEnabled())
+        if (FeatureFlags4.isScheduleEnabled())
             newList.add("\u8d5b\u7a0b");
-        if (MatchTabConfig.isResultEnabled())
+        if (FeatureFlags4.isResultEnabled())
             newList.add("\u8d5b\u679c");
 
         return newList;

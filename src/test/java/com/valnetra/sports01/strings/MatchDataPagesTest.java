@@ -109,4 +109,19 @@ public class MatchDataPagesTest {
         MatchPages.await("the rows", () -> page.adapter2.getData().size() == 1);
         assertEquals("Falcon Wing", page.adapter2.getData().get(0).leftText);
     }
+
+    @Test
+    public void embeddedMatchTabsShowTheEnabledKindsAsEmbeddedLists() throws Exception {
+        PrefsStorage.putString(AppSettings.KEY_PREFIX + "matchLive", "1");
+        PrefsStorage.putString(AppSettings.KEY_PREFIX + "matchResult", "1");
+        MatchTabsFragment2 page = MatchPages.show(MatchTabsFragment2.newInstance2());
+        // no hot tab here, and each title sits over its own kind of list
+        assertEquals(java.util.Arrays.asList("进行中", "赛果"), page.titles);
+        assertEquals(java.util.Arrays.asList("进行中", "赛果"), page.tabLayout.titles);
+        BaseMatchListFragment live = (BaseMatchListFragment) page.fragments.get(0);
+        BaseMatchListFragment results = (BaseMatchListFragment) page.fragments.get(1);
+        assertTrue(live instanceof LiveMatchFragment);
+        assertEquals(3, results.getArguments().getInt("type"));
+        assertTrue(live.getArguments().getBoolean("embedded") && results.getArguments().getBoolean("embedded"));
+    }
 }
