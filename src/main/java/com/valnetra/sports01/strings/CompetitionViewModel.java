@@ -42,15 +42,7 @@ public class CompetitionViewModel extends BaseViewModel {
 
     /** A page (from 1) of pageSize of the team's honours. */
     public void loadTeamInfo(int teamId, int competitionId, int page, int pageSize) {
-        addDisposable(new AppInfo().getApi(UrlBuilder.get(HONOR_PAGE_URL))
-                .add("teamId", teamId)
-                .add("competitionId", competitionId)
-                .add("pageNum", page)
-                .add("pageSize", pageSize)
-                .asClass(TeamInfoPage.class)
-                .observeOn(MainThreadScheduler.mainThread())
-                .subscribe(teamInfoLiveData::setSuccess,
-                        (ErrorConsumer) error -> teamInfoLiveData.setError(error.getCode(), error.getMessage())));
+        loadPage(UrlBuilder.get(HONOR_PAGE_URL).add("teamId", teamId), competitionId, page, pageSize, teamInfoLiveData);
     }
 
     /** A page of a team's info rows, as the server sends it. */
@@ -59,19 +51,19 @@ public class CompetitionViewModel extends BaseViewModel {
 
     /** A page of a competition's teams of the sport. */
     public void loadTeams(int sportType, int competitionId, int page, int pageSize) {
-        loadPage(UrlBuilder.get(COMPETITION_TEAM_URL), sportType, competitionId, page, pageSize, teamListData);
+        loadPage(UrlBuilder.get(COMPETITION_TEAM_URL).add("sportType", sportType), competitionId, page, pageSize, teamListData);
     }
 
     /** A page of a competition's transfers of the type (0 out, 1 in). */
     public void loadTransferTeams(int sportType, int competitionId, int transferType, int page, int pageSize) {
-        loadPage(UrlBuilder.get(COMPETITION_TRANSFER_URL).add("transferType", transferType), sportType, competitionId, page,
-                pageSize, transferListData);
+        loadPage(UrlBuilder.get(COMPETITION_TRANSFER_URL).add("sportType", sportType).add("transferType", transferType),
+                competitionId, page, pageSize, transferListData);
     }
 
-    private void loadPage(HttpRequest request, int sportType, int competitionId, int page, int pageSize,
+    /** A page (from 1) of pageSize of the rows that the request names, into the live data. */
+    private void loadPage(HttpRequest request, int competitionId, int page, int pageSize,
                           ObservableLiveData<PageResponse<CompetetionTeamInfoBean>> liveData) {
         addDisposable(new AppInfo().getApi(request)
-                .add("sportType", sportType)
                 .add("competitionId", competitionId)
                 .add("pageNum", page)
                 .add("pageSize", pageSize)
