@@ -47,4 +47,8 @@ public final class LayoutRes2 {
     public static final int header_team_honor = R.layout.header_team_honor;
     public static final int activity_team_ranking = R.layout.activity_team_ranking;
     public static final int layout_team_data_graph_head = R.layout.layout_team_data_graph_head;
+    public static final int item_team_data_statistics = R.layout.item_team_data_statistics;
+    public static final int item_team_data_graph = R.layout.item_team_data_graph;
+    public static final int item_team_data_hero = R.layout.item_team_data_hero;
+    public static final int item_team_data_map = R.layout.item_team_data_map;
 }

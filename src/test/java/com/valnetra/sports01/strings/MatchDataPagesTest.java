@@ -124,4 +124,50 @@ public class MatchDataPagesTest {
         assertEquals(3, results.getArguments().getInt("type"));
         assertTrue(live.getArguments().getBoolean("embedded") && results.getArguments().getBoolean("embedded"));
     }
+
+    private static com.valnetra.sports01.y.baselib.data.HeroRankingBean hero(String name, int games, float winRate) {
+        com.valnetra.sports01.y.baselib.data.HeroRankingBean hero = new com.valnetra.sports01.y.baselib.data.HeroRankingBean();
+        hero.heroName = name;
+        hero.matchCount = games;
+        hero.adWR = winRate;
+        return hero;
+    }
+
+    @Test
+    public void teamDataShowsTheStatisticsAndTheHeroTableSortedByTheChosenColumn() throws Exception {
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric
+                .buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        activity.setContentView(list);
+        TeamDataAdapter adapter = new TeamDataAdapter(2);
+        list.setAdapter(adapter);
+        com.valnetra.sports01.y.baselib.data.CompetetionDataBean.DataType stats = new com.valnetra.sports01.y.baselib.data.CompetetionDataBean.DataType();
+        stats.itemType = 1;
+        com.valnetra.sports01.y.baselib.data.CompetetionDataBean.DataItem kills = new com.valnetra.sports01.y.baselib.data.CompetetionDataBean.DataItem();
+        kills.firstValue = "场均击杀";
+        kills.secondValue = "21";
+        kills.thirdValue = "18";
+        stats.list.add(kills);
+        com.valnetra.sports01.y.baselib.data.CompetetionDataBean.DataType heroes = new com.valnetra.sports01.y.baselib.data.CompetetionDataBean.DataType();
+        heroes.itemType = 3;
+        heroes.heroList.add(hero("Lina", 3, 0.528f));
+        heroes.heroList.add(hero("Tiny", 7, 0.523f));
+        heroes.heroList.add(hero("Axe", 5, 0.61f));
+        adapter.setList(java.util.Arrays.asList(stats, heroes));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        Screens.idle();
+        assertTrue(MatchPages.texts(list).contains("场均击杀  21 / 18"));
+        // most games first when bound
+        assertEquals("Tiny", adapter.leftItems.get(0).getText());
+        assertEquals("Lina", adapter.leftItems.get(2).getText());
+        // the win rate column, highest first; rates closer than 0.01 count as equal and keep their order
+        adapter.sortAndRefresh(1, 0);
+        assertEquals(java.util.Arrays.asList("Axe", "Tiny", "Lina"), java.util.Arrays.asList(
+                adapter.leftItems.get(0).getText(), adapter.leftItems.get(1).getText(), adapter.leftItems.get(2).getText()));
+        // ascending games
+        adapter.sortAndRefresh(0, 1);
+        assertEquals("Lina", adapter.leftItems.get(0).getText());
+    }
 }
