@@ -73,10 +73,10 @@ public class MatchBackend {
                 return playerPart(params, "transfer");
             case "-score/app/player/info":
                 return playerPart(params, "info");
-            case "-esports/app/competition/team/page":
-                return competitionPage(params, "teams");
-            case "-esports/app/competition/transfer/page":
-                return competitionPage(params, "1".equals(param(params, "transferType")) ? "transfersIn" : "transfersOut");
+            case "-esports/app/team/info/honors":
+                return teamInfoPage(params, "honors");
+            case "-esports/app/team/info/transfers":
+                return teamInfoPage(params, "1".equals(param(params, "transferType")) ? "transfersIn" : "transfersOut");
             default:
                 return null;
         }
@@ -279,17 +279,17 @@ public class MatchBackend {
         return ok(list);
     }
 
-    // ---- a competition's teams and transfers (part 10, round 3)
+    // ---- a team's info tab: its honours and transfers (part 10, round 3)
 
-    /** A page of the competition's list (its teams, or its transfers out or in). */
-    private JsonObject competitionPage(Map<String, String> params, String list) {
-        String id = param(params, "competitionId");
-        for (JsonElement e : data.getAsJsonArray("competitionTeams")) {
-            JsonObject competition = e.getAsJsonObject();
-            if (competition.get("competitionId").getAsString().equals(id)) {
-                return OtherBackend.page(params, competition.getAsJsonArray(list));
+    /** A page of the team's list (its honours, or its transfers out or in). */
+    private JsonObject teamInfoPage(Map<String, String> params, String list) {
+        String id = param(params, "teamId");
+        for (JsonElement e : data.getAsJsonArray("teamInfoTabs")) {
+            JsonObject team = e.getAsJsonObject();
+            if (team.get("teamId").getAsString().equals(id)) {
+                return OtherBackend.page(params, team.getAsJsonArray(list));
             }
         }
-        return refuse(404, "no competition " + id);
+        return refuse(404, "no team " + id);
     }
 }

@@ -20,8 +20,8 @@ public class CompetitionViewModel extends BaseViewModel {
     public final ObservableLiveData<CompetetionTeamHonorStatisticsBean> honorLiveData = new ObservableLiveData<>();
     public final ObservableLiveData<PageResponse<CompetetionTeamInfoBean>> teamInfoLiveData = new ObservableLiveData<>();
 
-    public static final String COMPETITION_TEAM_URL = AppConfig3.servicePrefix + "-esports/app/competition/team/page";
-    public static final String COMPETITION_TRANSFER_URL = AppConfig3.servicePrefix + "-esports/app/competition/transfer/page";
+    public static final String TEAM_INFO_HONORS_URL = AppConfig3.servicePrefix + "-esports/app/team/info/honors";
+    public static final String TEAM_INFO_TRANSFERS_URL = AppConfig3.servicePrefix + "-esports/app/team/info/transfers";
 
     public final ObservableLiveData<PageResponse<CompetetionTeamInfoBean>> teamListData = new ObservableLiveData<>();
     public final ObservableLiveData<PageResponse<CompetetionTeamInfoBean>> transferListData = new ObservableLiveData<>();
@@ -42,29 +42,30 @@ public class CompetitionViewModel extends BaseViewModel {
 
     /** A page (from 1) of pageSize of the team's honours. */
     public void loadTeamInfo(int teamId, int competitionId, int page, int pageSize) {
-        loadPage(UrlBuilder.get(HONOR_PAGE_URL).add("teamId", teamId), competitionId, page, pageSize, teamInfoLiveData);
+        loadPage(UrlBuilder.get(HONOR_PAGE_URL).add("teamId", teamId).add("competitionId", competitionId), page, pageSize,
+                teamInfoLiveData);
     }
 
     /** A page of a team's info rows, as the server sends it. */
     public static class TeamInfoPage extends PageResponse<CompetetionTeamInfoBean> {
     }
 
-    /** A page of a competition's teams of the sport. */
-    public void loadTeams(int sportType, int competitionId, int page, int pageSize) {
-        loadPage(UrlBuilder.get(COMPETITION_TEAM_URL).add("sportType", sportType), competitionId, page, pageSize, teamListData);
+    /** A page of the team's honours in the game, as the team's info tab shows them. */
+    public void loadTeams(int sportType, int teamId, int page, int pageSize) {
+        loadPage(UrlBuilder.get(TEAM_INFO_HONORS_URL).add("sportType", sportType).add("teamId", teamId), page, pageSize,
+                teamListData);
     }
 
-    /** A page of a competition's transfers of the type (0 out, 1 in). */
-    public void loadTransferTeams(int sportType, int competitionId, int transferType, int page, int pageSize) {
-        loadPage(UrlBuilder.get(COMPETITION_TRANSFER_URL).add("sportType", sportType).add("transferType", transferType),
-                competitionId, page, pageSize, transferListData);
+    /** A page of the team's transfers of the type (0 out, 1 in). */
+    public void loadTransferTeams(int sportType, int teamId, int transferType, int page, int pageSize) {
+        loadPage(UrlBuilder.get(TEAM_INFO_TRANSFERS_URL).add("sportType", sportType).add("teamId", teamId)
+                .add("transferType", transferType), page, pageSize, transferListData);
     }
 
     /** A page (from 1) of pageSize of the rows that the request names, into the live data. */
-    private void loadPage(HttpRequest request, int competitionId, int page, int pageSize,
+    private void loadPage(HttpRequest request, int page, int pageSize,
                           ObservableLiveData<PageResponse<CompetetionTeamInfoBean>> liveData) {
         addDisposable(new AppInfo().getApi(request)
-                .add("competitionId", competitionId)
                 .add("pageNum", page)
                 .add("pageSize", pageSize)
                 .asClass(TeamInfoPage.class)

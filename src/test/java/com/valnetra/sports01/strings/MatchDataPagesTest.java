@@ -70,9 +70,9 @@ public class MatchDataPagesTest {
     private static java.util.ArrayList<com.valnetra.sports01.j.model.CompetetionTeamInfoBean> headerTeam() {
         com.valnetra.sports01.j.model.CompetetionTeamInfoBean team = new com.valnetra.sports01.j.model.CompetetionTeamInfoBean();
         team.titleType = 0;
-        team.leftText = "Falcon Wing";
-        team.middleText = "CS Autumn Cup";
-        team.rightText = "12";
+        team.leftText = "队名";
+        team.middleText = "";
+        team.rightText = "Falcon Wing";
         return new java.util.ArrayList<>(java.util.Collections.singletonList(team));
     }
 
@@ -85,12 +85,12 @@ public class MatchDataPagesTest {
     }
 
     @Test
-    public void competitionTeamsListTheTeamsThenTheTransfersOfTheChosenWay() throws Exception {
+    public void teamInfoTabListsTheTeamThenItsHonoursThenItsTransfersOfTheChosenWay() throws Exception {
         CompetitionTeamFragment page = MatchPages.show(CompetitionTeamFragment.newInstance(77, 3, headerTeam()));
-        // the header team, the title, the competition's teams, the transfers' title, the transfers out
+        // the team rows handed in, the honours title, its honours, the transfers title, the transfers out
         MatchPages.await("the rows", () -> page.adapter2.getData().size() == 8);
         assertEquals(java.util.Arrays.asList(0, 1, 2, 2, 3, 4, 4, 4), rowTypes(page));
-        assertTrue(MatchPages.texts(page.recyclerView).containsAll(java.util.Arrays.asList("Iron Keys", "Kestrel")));
+        assertTrue(MatchPages.texts(page.recyclerView).containsAll(java.util.Arrays.asList("Iron League Finals", "Kestrel")));
         // the transfers' "in" switch loads the transfers in
         page.recyclerView.measure(0, 0);
         page.recyclerView.layout(0, 0, 1080, 4000);
@@ -103,11 +103,11 @@ public class MatchDataPagesTest {
     }
 
     @Test
-    public void competitionTeamsOfAnUnknownCompetitionShowTheTeamsHandedIn() throws Exception {
+    public void teamInfoTabOfAnUnknownTeamShowsTheTeamRowsHandedIn() throws Exception {
         CompetitionTeamFragment page = MatchPages.show(CompetitionTeamFragment.newInstance(1, 3, headerTeam()));
         MatchPages.await("the transfers' second try", () -> !page.hasMore);
         MatchPages.await("the rows", () -> page.adapter2.getData().size() == 1);
-        assertEquals("Falcon Wing", page.adapter2.getData().get(0).leftText);
+        assertEquals("Falcon Wing", page.adapter2.getData().get(0).rightText);
     }
 
     @Test
