@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
  */
 public final class EncodedStrings {
 
-	// The route keys of the team page (as its screen reads them) and the goals index's texts.
+	// The route keys of the team page (as its screen reads them).
 
 	public static String keyType() {
 		return "sportId";
@@ -17,18 +17,6 @@ public final class EncodedStrings {
 
 	public static String keyTeamId() {
 		return "teamId";
-	}
-
-	public static String historyTitle() {
-		return "变化时间";
-	}
-
-	public static String strategyName() {
-		return "进球数";
-	}
-
-	public static String strategyTitle() {
-		return "进球数指数";
 	}
 
 	/**
