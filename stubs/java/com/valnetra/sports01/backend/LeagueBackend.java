@@ -34,6 +34,8 @@ public class LeagueBackend {
     private final Map<String, List<String>> followedLeagues = new java.util.HashMap<>();
     /** caller and sport -> the push switches it keeps */
     private final Map<String, String> pushSettings = new java.util.HashMap<>();
+    /** caller -> the ids of the odds companies it chose, in its order */
+    private final Map<String, List<String>> chosenCompanies = new java.util.HashMap<>();
     /** The leagues every caller follows first, and cannot take off. */
     private static final List<String> FIXED_LEAGUES = java.util.Arrays.asList("9", "4", "3", "15", "20");
 
@@ -52,6 +54,7 @@ public class LeagueBackend {
         followedTeams.clear();
         followedLeagues.clear();
         pushSettings.clear();
+        chosenCompanies.clear();
     }
 
     /**
@@ -96,6 +99,15 @@ public class LeagueBackend {
                 return libraryGroups(params, caller);
             case "-score/app/index/companies":
                 return ok(data.getAsJsonArray("companies"));
+            case "-score/app/index/custom/list":
+                return ok(companyEntries(companiesChosenBy(caller)));
+            case "-score/app/index/custom/books":
+                return ok(companyEntries(allCompanyIds()));
+            case "-score/app/index/custom/save":
+                return saveChosenCompanies(json, caller);
+            case "-score/app/index/custom/clear":
+                chosenCompanies.put(caller, fixedCompanyIds());
+                return ok(companyEntries(companiesChosenBy(caller)));
             case "-usercenter/app/push/setting":
                 return pushSetting(params, caller);
             case "-score/app/rank/regions":
@@ -778,6 +790,82 @@ public class LeagueBackend {
         answer.addProperty("num", followed.size());
         answer.addProperty("maxNum", MAX_FOLLOWED_LEAGUES);
         return ok(answer);
+    }
+
+    // ---- the odds companies the index pages show (the companies editor)
+
+    private static final int MAX_CHOSEN_COMPANIES = 30;
+
+    private List<String> allCompanyIds() {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("companies")) {
+            ids.add(e.getAsJsonObject().get("id").getAsString());
+        }
+        return ids;
+    }
+
+    private List<String> fixedCompanyIds() {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("companies")) {
+            JsonObject company = e.getAsJsonObject();
+            if (company.has("fixed") && company.get("fixed").getAsBoolean()) {
+                ids.add(company.get("id").getAsString());
+            }
+        }
+        return ids;
+    }
+
+    /** The caller's chosen companies; at first the data's first three. */
+    private List<String> companiesChosenBy(String caller) {
+        return chosenCompanies.computeIfAbsent(caller, k -> new ArrayList<>(allCompanyIds().subList(0, 3)));
+    }
+
+    /** The companies of the ids, in their order: id, name and whether it is fixed on the list. */
+    private JsonArray companyEntries(List<String> ids) {
+        List<String> fixed = fixedCompanyIds();
+        JsonArray list = new JsonArray();
+        for (String id : ids) {
+            for (JsonElement e : data.getAsJsonArray("companies")) {
+                JsonObject company = e.getAsJsonObject();
+                if (company.get("id").getAsString().equals(id)) {
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("bookId", id);
+                    entry.addProperty("bookName", company.get("name").getAsString());
+                    entry.addProperty("ban", fixed.contains(id));
+                    list.add(entry);
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Keeps the caller's chosen companies in the given order: known companies only, at most 30,
+     * and the fixed ones always among them.
+     */
+    private JsonObject saveChosenCompanies(JsonObject json, String caller) {
+        if (json == null || !json.has("bookIds") || !json.get("bookIds").isJsonArray()) {
+            return refuse(400, "no bookIds");
+        }
+        List<String> known = allCompanyIds();
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : json.getAsJsonArray("bookIds")) {
+            String id = e.getAsString();
+            if (!known.contains(id)) {
+                return refuse(404, "no company " + id);
+            }
+            if (!ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        if (ids.size() > MAX_CHOSEN_COMPANIES) {
+            return refuse(400, "最多可选择" + MAX_CHOSEN_COMPANIES + "家公司");
+        }
+        if (!ids.containsAll(fixedCompanyIds())) {
+            return refuse(400, "固定公司不可取消");
+        }
+        chosenCompanies.put(caller, ids);
+        return ok("saved " + ids.size());
     }
 
     /** The season's name of a league's season id. */

@@ -72,4 +72,9 @@ public class CommonStrings {
     public static final String winRateLabel = "胜率";
 
     public static final String honorLabel = "荣誉";
+
+    // The odds companies editor's count ("已选 3 家") and tip.
+    public static final String countSuffix = " 家";
+    public static final String TIP_CONNECTOR = "家公司，";
+    public static final String TIP_DELIMITER = "：";
 }

@@ -105,7 +105,7 @@ public class CusDataListFragment extends RefreshFragment implements BackHandler 
                         if (!bean.isBan()) {
                             bean.setSelected(!bean.isSelected());
                             adapter.notifyItemChanged(position);
-                            callback().onItemUnselected(bean);
+                            callback().removeItem(bean);
                         }
                      } else {
                         //超过最大数量
@@ -114,7 +114,7 @@ public class CusDataListFragment extends RefreshFragment implements BackHandler 
                         } else {
                             bean.setSelected(!bean.isSelected());
                             adapter.notifyItemChanged(position);
-                            callback().onItemSelected(bean);
+                            callback().addItem(bean);
                         }
 
                     }
@@ -130,7 +130,7 @@ public class CusDataListFragment extends RefreshFragment implements BackHandler 
     }
 
     @Override
-    public void lazyLoad() {
+    public void onLazyLoad() {
         showLoading();
         viewModel.loadData();
         // Set only after the first lazy load. Until then, refresh and onItemUnselected do nothing.

@@ -31,4 +31,5 @@ public final class LayoutIds {
     public static final int activity_maintain_tip = R.layout.activity_maintain_tip;
     // part 14-r-ui
     public static final int activity_player_detail = R.layout.activity_player_detail;
+    public static final int eyj = R.layout.fragment_video_edit;
 }

@@ -40,4 +40,6 @@ public final class LayoutRes4 {
     public static final int item_score_promotion = R.layout.item_score_promotion;
     public static final int item_score_team = R.layout.item_score_team;
     public static final int layout_index_history_title = R.layout.layout_index_history_title;
+    public static final int activity_edit_video = R.layout.activity_edit_video;
+    public static final int fragment_cus_data_list = R.layout.fragment_cus_data_list;
 }

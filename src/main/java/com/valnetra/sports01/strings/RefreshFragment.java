@@ -1,5 +1,7 @@
 package com.valnetra.sports01.strings;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader;
@@ -111,5 +113,11 @@ public abstract class RefreshFragment extends BaseFragment2 {
 
     public SmartRefreshLayout getRefreshLayout() {
         return null;
+    }
+
+    // ---- part 14-r-ui: the odds companies editor's pages
+
+    /** A tap on one of the page's views. */
+    public void onViewClicked(View view) {
     }
 }

@@ -65,4 +65,15 @@ public final class StringIds {
     public static String readLabelTwentySix() {
         return "英雄排名";
     }
+
+    // part 14-r-ui: the odds companies editor
+    public static final int fy = R.string.p14_cus_data_drag_hint;
+    public static final int kk = R.string.p14_cus_data_empty;
+    public static final int n9 = R.string.p14_cus_data_saved;
+    public static final int f1 = R.string.p14_cus_data_save_ask;
+    public static final int f8 = R.string.p14_cus_data_count;
+    public static final int tip_start = R.string.p14_cus_data_tip_start;
+    public static final int tip_highlight_first = R.string.p14_cus_data_tip_max;
+    public static final int tip_highlight_second = R.string.p14_cus_data_tip_fixed;
+    public static final int max_selected = R.string.p14_cus_data_max;
 }

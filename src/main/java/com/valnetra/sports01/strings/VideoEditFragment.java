@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.r.ui.detail.activity.EditVideoActivity;
-import com.valnetra.sports01.core.baselib.api.entity.CusDataBean;
-import com.valnetra.sports01.core.baselib.api.entity.RefreshIndexListEvent;
-import com.valnetra.sports01.core.baselib.widget.drag.ItemDragHelperCallback;
-import com.valnetra.sports01.core.baselib.widget.drag.OnDragAdapterListener;
+import com.valnetra.sports01.y.baselib.api.entity.CusDataBean;
+import com.valnetra.sports01.y.baselib.api.entity.RefreshIndexListEvent;
+import com.valnetra.sports01.y.baselib.widget.drag.ItemDragHelperCallback;
+import com.valnetra.sports01.y.baselib.widget.drag.OnDragAdapterListener;
 import com.valnetra.sports01.y.baselib.widget.placeholder.HomePlaceholderView;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
-import com.valnetra.sports01.core.common.widget.dialog.ChoiceDialog;
+import com.valnetra.sports01.y.common.widget.dialog.ChoiceDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -76,7 +76,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
 
             @Override
             public void onLongPress(BaseViewHolder2 viewHolder, int pos) {
-                if (touchHelper != null && viewHolder != null) touchHelper.w(viewHolder);
+                if (touchHelper != null && viewHolder != null) touchHelper.startDrag(viewHolder);
             }
         });
         recyclerView.setAdapter(adapter);
@@ -85,7 +85,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
     @Override
     public void initViewModel() {
         super.initViewModel();
-        viewModel = obtainViewModel(EditVideoViewModel.class);
+        viewModel = getViewModel(EditVideoViewModel.class);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
                 // Success and failure both hide the dialog and stop the refresh, so no spinner is
                 // left showing either way.
                 hideLoadingDialog();
-                stopLoading();
+                finishRefresh();
                 if (listResource.isSuccess()) {
                     List<CusDataBean> videoItems = listResource.getData();
                     if (videoItems != null && !videoItems.isEmpty()) {
@@ -115,7 +115,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
                         // after the first non-empty load.
                         if (!KeyValueStore.getBoolean(FY_TIP_KEY)) {
                             KeyValueStore.putBoolean(FY_TIP_KEY, true);
-                            showHint(ResourceUtils.getString(StringIds.fy));
+                            showToast(ResourceUtils.getString(StringIds.fy));
                         }
                     } else {
                         // A null or empty list shows the empty state and clears the adapter, so
@@ -139,7 +139,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
 
                 // The host is told after every result, including errors. The count is updated
                 // after the adapter holds the new data.
-                resolveHost().onDataLoaded();
+                resolveHost().refresh();
                 updateCount();
             }
         });
@@ -150,7 +150,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
                 if (view != null && view.getId() == IdRes4.jlg) {
                     // The item must be read before the adapter removes it, or the next row would
                     // be passed to the host.
-                    resolveHost().removeItem((CusDataBean) adapter.getItem(position));
+                    resolveHost().onItemUnselected((CusDataBean) adapter.getItem(position));
                     VideoEditFragment.this.adapter.remove(position);
                     updateCount();
                 }
@@ -160,7 +160,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
             @Override
             public void onChanged(Resource<String> stringResource) {
                 hideLoadingDialog();
-                stopLoading();
+                finishRefresh();
                 if (stringResource.isSuccess()) {
                     showToast(ResourceUtils.getString(StringIds.n9));
                     // On a successful save the screen closes, and the index list is told to
@@ -193,7 +193,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
 
     @Override
     public void loadData() {
-        showPageLoading();
+        showLoadingDialog();
         viewModel.loadItems();
         // From here on, handleBack, addItem, removeItem and getData act. Before the first load
         // they return false, do nothing, or return null.
@@ -204,7 +204,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
      * Unlike loadData, this leaves isStart alone.
      */
     private void retryLoad(View v) {
-        showPageLoading();
+        showLoadingDialog();
         viewModel.loadItems();
     }
 
@@ -213,7 +213,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
     }
 
     @Override
-    public PlaceholderView getPlaceholder() {
+    public PlaceholderView getPlaceholderView() {
         return placeholderView;
     }
 
@@ -229,9 +229,9 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
             // The dialog is built once and reused. The callback is set again on every press.
             if (confirmDialog == null)
                 confirmDialog = new ChoiceDialog(getActivity(), ResourceUtils.getString(StringIds.f1));
-            confirmDialog.setCallback(new ChoiceDialog.Listener() {
+            confirmDialog.setOnChoiceListener(new ChoiceDialog.OnChoiceListener() {
                 @Override
-                public void onConfirm() {
+                public void confirm() {
                     try {
                         // The screen closes from the saveResult observer on success. If saveItems
                         // throws, the screen closes without saving.

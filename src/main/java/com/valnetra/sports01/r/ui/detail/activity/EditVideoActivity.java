@@ -52,7 +52,7 @@ public class EditVideoActivity extends BaseRefreshActivity {
     public void onBackPressed() {
         // The first tab's fragment handles the press first, and the activity closes only when it
         // does not consume it. Before initTabs a no-op handler stands in.
-        if (!getFirstBackHandler().handleBackPressed()) {
+        if (!getFirstBackHandler().handleBack()) {
             super.onBackPressed();
         }
     }
@@ -85,14 +85,14 @@ public class EditVideoActivity extends BaseRefreshActivity {
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setCurrentItem(0);
         tabLayout.r(viewPager, tabTitles);
-        tabLayout.j();
+        tabLayout.updateTabs();
     }
 
 
     @Override
-    public void initData() {
-        super.initData();
-        // initView calls setup on editViewModel, so initData must run first.
+    public void initViewModel() {
+        super.initViewModel();
+        // initView calls setup on editViewModel; the base runs initViewModel before it.
         editViewModel = createViewModel(EditVideoViewModel2.class);
     }
 

@@ -4,9 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valnetra.sports01.strings.VideoEditAdapter;
+
 /**
  * Lets a grid's items be dragged to another place (the drag starts from the adapter's presses, not
- * from a long press of the helper's own); a MatchDragAdapter moves the item. Nothing is swiped.
+ * from a long press of the helper's own); a MatchDragAdapter or VideoEditAdapter moves the item. Nothing is swiped.
  */
 public class ItemDragHelperCallback extends ItemTouchHelper.Callback {
 
@@ -22,6 +24,9 @@ public class ItemDragHelperCallback extends ItemTouchHelper.Callback {
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         if (adapter instanceof MatchDragAdapter) {
             return ((MatchDragAdapter) adapter).moveItem(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+        }
+        if (adapter instanceof VideoEditAdapter) {
+            return ((VideoEditAdapter) adapter).moveItem(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         }
         return false;
     }
