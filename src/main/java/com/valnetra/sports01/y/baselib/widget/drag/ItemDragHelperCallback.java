@@ -7,8 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valnetra.sports01.strings.VideoEditAdapter;
 
 /**
- * Lets a grid's items be dragged to another place (the drag starts from the adapter's presses, not
- * from a long press of the helper's own); a MatchDragAdapter or VideoEditAdapter moves the item. Nothing is swiped.
+ * Lets a list's items be dragged to another place (the drag starts from the adapter's presses, not
+ * from a long press of the helper's own); a MatchDragAdapter or VideoEditAdapter moves the item.
+ * Nothing is swiped.
  */
 public class ItemDragHelperCallback extends ItemTouchHelper.Callback {
 
