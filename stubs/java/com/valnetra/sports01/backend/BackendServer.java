@@ -62,6 +62,8 @@ public class BackendServer {
     private final LeagueBackend leagues = new LeagueBackend();
     /** The endpoints of part 16's screens. */
     private final OtherBackend others = new OtherBackend();
+    /** The search endpoints of part 11's view models. */
+    private final SearchBackend searches = new SearchBackend();
 
     public BackendServer() throws IOException {
         reset();
@@ -107,6 +109,7 @@ public class BackendServer {
             matches.reset();
             leagues.reset();
             others.reset();
+            searches.reset();
         }
     }
 
@@ -226,6 +229,11 @@ public class BackendServer {
         JsonObject part11 = routePart11(call, path);
         if (part11 != null) {
             return part11;
+        }
+        // part 11-strings-screens: the search endpoints
+        JsonObject search = searches.route(path, call.params);
+        if (search != null) {
+            return search;
         }
         JsonObject part15 = routePart15(call, path);
         if (part15 != null) {

@@ -145,6 +145,16 @@ public class FootballRepository extends BaseApi {
                 .doOnNext(list -> oddCompanies = list), callback));
     }
 
+    // part 11-strings-screens: the match search
+
+    public static final String PATH_MATCH_SEARCH = AppConfig3.servicePrefix + "-score/app/search/match";
+
+    public Disposable searchMatches(String keyword, ResultCallback<List<com.valnetra.sports01.core.baselib.api.data.MatchSearch>> callback) {
+        return deliver(getApi(UrlBuilder.get(PATH_MATCH_SEARCH))
+                .add("keyword", keyword)
+                .asList(com.valnetra.sports01.core.baselib.api.data.MatchSearch.class), callback);
+    }
+
     private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
         return request.observeOn(MainThreadScheduler.mainThread())
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
