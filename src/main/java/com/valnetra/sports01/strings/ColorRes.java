@@ -27,4 +27,17 @@ public final class ColorRes {
     // part 13-user-ui
     public static final int tab_background = R.color.p13_tab_background;
     public static final int follow_text_selected = R.color.p13_follow_text_selected;
+    // part 11-strings-screens: the member level cards (LevelAdapter)
+    public static final int levelV0Title = R.color.p11b_level_v0_title;
+    public static final int levelV0Value = R.color.p11b_level_v0_value;
+    public static final int levelV0Next = R.color.p11b_level_v0_next;
+    public static final int levelV1To3Title = R.color.p11b_level_v1_title;
+    public static final int levelV1To3Value = R.color.p11b_level_v1_value;
+    public static final int levelV1To3Next = R.color.p11b_level_v1_next;
+    public static final int levelV4To6Title = R.color.p11b_level_v4_title;
+    public static final int levelV4To6Value = R.color.p11b_level_v4_value;
+    public static final int levelV4To6Next = R.color.p11b_level_v4_next;
+    public static final int levelV7PlusTitle = R.color.p11b_level_v7_title;
+    public static final int levelV7PlusValue = R.color.p11b_level_v7_value;
+    public static final int levelV7PlusNext = R.color.p11b_level_v7_next;
 }

@@ -54,4 +54,6 @@ public final class LayoutRes5 {
     public static final int activity_info_manager = R.layout.activity_info_manager;
     public static final int activityUserProfile = R.layout.activity_user_profile;
     public static final int eqy = R.layout.eqy;
+    // part 11-strings-screens: the member level card (LevelAdapter)
+    public static final int levelItemLayout = R.layout.p11b_level_item;
 }
