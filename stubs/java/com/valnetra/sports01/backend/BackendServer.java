@@ -62,8 +62,8 @@ public class BackendServer {
     private final LeagueBackend leagues = new LeagueBackend();
     /** The endpoints of part 16's screens. */
     private final OtherBackend others = new OtherBackend();
-    /** The search endpoints of part 11's view models. */
-    private final SearchBackend searches = new SearchBackend();
+    /** The endpoints of part 11's view models and services (searches, launch reports). */
+    private final ViewModelBackend viewModels = new ViewModelBackend();
 
     public BackendServer() throws IOException {
         reset();
@@ -109,7 +109,7 @@ public class BackendServer {
             matches.reset();
             leagues.reset();
             others.reset();
-            searches.reset();
+            viewModels.reset();
         }
     }
 
@@ -230,10 +230,10 @@ public class BackendServer {
         if (part11 != null) {
             return part11;
         }
-        // part 11-strings-screens: the search endpoints
-        JsonObject search = searches.route(path, call.params);
-        if (search != null) {
-            return search;
+        // part 11-strings-screens: the endpoints of its view models and services
+        JsonObject viewModel = viewModels.route(path, call.params);
+        if (viewModel != null) {
+            return viewModel;
         }
         JsonObject part15 = routePart15(call, path);
         if (part15 != null) {
@@ -261,7 +261,6 @@ public class BackendServer {
             case "-support/cms/config/find/share/system":
                 return ok(data.get("shareConfig").toString());
             case "-support/client/live/source/bandwidth/report":
-            case "-support/anonymous/kuaishouSystem/report":
                 return ok(null);
             case "-usercenter/app/sms/send":
                 return sendSms(call);

@@ -108,4 +108,9 @@ public class Observable<T> implements StreamSource<T> {
     public <R> Observable<R> flatMap(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         return new Observable<>(source.flatMap(mapper));
     }
+
+    // part 11-strings-screens: ReportService's form of subscribe
+    public Disposable execute(Consumer<? super T> onNext, ErrorConsumer onError) {
+        return subscribe(onNext, onError);
+    }
 }

@@ -16,26 +16,26 @@ public class ReportService extends OaidFetcher {
     public String tag = ReportKeys.tagKey();
 
     // 上报接口地址
-    public static final String REPORT_URL = ApiConfig.BASE_URL + "-support/anonymous/kuaishouSystem/report";
+    public static final String REPORT_URL = AppConfig3.API_PREFIX + "-support/anonymous/kuaishouSystem/report";
 
     /**
      * The value returned by execute is discarded, and the annotation silences the lint check that
      * flags that.
      */
     @SuppressLint("CheckResult")
-    public final void sendReport(Context context, String baseUrl, ReportPayload req, String oaid) {
+    public final void sendReport(Context context, String baseUrl, EventPayload req, String oaid) {
         String imei = DeviceIdentifiers.getImei(0, context);
         Logger.debug(tag, ReportKeys.oaidLogPrefix() + oaid);
         Logger.debug(tag, ReportKeys.imeiLogPrefix() + imei);
 
-        // REPORT_URL already begins with ApiConfig.BASE_URL, so the final address is baseUrl, then
+        // REPORT_URL already begins with AppConfig3.API_PREFIX, so the final address is baseUrl, then
         // BASE_URL, then the path.
-        UrlBuilder b = UrlBuilder.create(baseUrl + REPORT_URL);
+        HttpRequest b = UrlBuilder.create(baseUrl + REPORT_URL);
         // Extras go in before the fixed fields below.
-        b = addAllParams(b, req.extras);
+        b = addAllParams(b, req.params);
         // With an empty IMEI the encoded key is left out and imeiKey is sent as an empty string.
         // "ts" is in milliseconds.
-        b.addParam(ReportKeys.payloadKey(), req.event)
+        b.addParam(ReportKeys.payloadKey(), req.name)
                 .addParamIf(ReportKeys.encodedImeiKey(),
                         ValueCodec.encode(imei),
                         !TextUtils.isEmpty(imei))
@@ -51,7 +51,7 @@ public class ReportService extends OaidFetcher {
                 .execute(s -> this.onReportSuccess(req, s), e -> this.onReportError(req, e));
     }
 
-    public void reportEvent(Context context, String baseUrl, ReportPayload data) {
+    public void reportEvent(Context context, String baseUrl, EventPayload data) {
         // A null payload is logged and dropped. sendReport does not check req, so calling it
         // directly with null throws.
         if (data == null) {
@@ -77,12 +77,12 @@ public class ReportService extends OaidFetcher {
         }
     }
 
-    private void onReportSuccess(ReportPayload r, String s) throws Exception {
-        Logger.debug(tag, r.event + s);
+    private void onReportSuccess(EventPayload r, String s) throws Exception {
+        Logger.debug(tag, r.name + s);
     }
 
-    private void onReportError(ReportPayload r, ReportError e) throws Exception {
-        Logger.error(tag, r.event + e.getCode() + "  " + e.getMessage());
+    private void onReportError(EventPayload r, ApiError e) throws Exception {
+        Logger.error(tag, r.name + e.getCode() + "  " + e.getMessage());
     }
 
 }

@@ -1,6 +1,7 @@
 package com.valnetra.sports01.backend;
 
 import static com.valnetra.sports01.backend.BackendServer.ok;
+import static com.valnetra.sports01.backend.BackendServer.refuse;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -11,28 +12,33 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
 /**
- * Part of the backend stand-in (BackendServer): the search endpoints of part 11's view models.
- * Its starting data is the plain file stubs/resources/backend/search.json; each answer is the
- * rows whose named fields hold the searched keyword (case ignored).
+ * Part of the backend stand-in (BackendServer): the endpoints of part 11's view models and
+ * services: searches, whose answer is the rows of the plain file stubs/resources/backend/search.json
+ * whose named fields hold the searched keyword (case ignored), and launch reports, which it keeps
+ * and counts.
  */
-public class SearchBackend {
+public class ViewModelBackend {
 
     private JsonObject data;
+    /** "oaid|event" -> reports received */
+    private final Map<String, Integer> reports = new HashMap<>();
 
-    public SearchBackend() throws IOException {
+    public ViewModelBackend() throws IOException {
         reset();
     }
 
     /** Back to the data file's state. */
     public void reset() throws IOException {
-        try (InputStream in = SearchBackend.class.getResourceAsStream("/backend/search.json")) {
+        try (InputStream in = ViewModelBackend.class.getResourceAsStream("/backend/search.json")) {
             if (in == null) {
                 throw new IOException("backend/search.json is not on the class path");
             }
+            reports.clear();
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
@@ -46,9 +52,22 @@ public class SearchBackend {
         switch (path) {
             case "-score/app/search/match":
                 return ok(matching(data.getAsJsonArray("matches"), keyword, "hostName", "awayName", "leagueName"));
+            case "-support/anonymous/kuaishouSystem/report":
+                return report(params);
             default:
                 return null;
         }
+    }
+
+    /** Keeps a launch report; the answer tells how many of this event the device has sent. */
+    private JsonObject report(Map<String, String> params) {
+        String event = params.getOrDefault("event", "");
+        if (event.isEmpty()) {
+            return refuse(400, "report without an event");
+        }
+        String key = params.getOrDefault("oaid", "") + "|" + event;
+        int count = reports.merge(key, 1, Integer::sum);
+        return ok("reports: " + count);
     }
 
     /** The rows of all whose given fields hold the keyword; an empty keyword finds none. */
