@@ -231,7 +231,7 @@ public class BackendServer {
             return part11;
         }
         // part 11-strings-screens: the endpoints of its view models and services
-        JsonObject viewModel = viewModels.route(path, call.params);
+        JsonObject viewModel = viewModels.route(path, call.params, call.uid);
         if (viewModel != null) {
             return viewModel;
         }

@@ -13,8 +13,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Part of the backend stand-in (BackendServer): the endpoints of part 11's view models and
@@ -25,6 +27,8 @@ import java.util.Map;
 public class ViewModelBackend {
 
     private JsonObject data;
+    /** user -> anchors followed */
+    private final Map<Long, Set<String>> followedAnchors = new HashMap<>();
     /** "oaid|event" -> reports received */
     private final Map<String, Integer> reports = new HashMap<>();
 
@@ -39,6 +43,7 @@ public class ViewModelBackend {
                 throw new IOException("backend/search.json is not on the class path");
             }
             reports.clear();
+            followedAnchors.clear();
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
@@ -47,16 +52,53 @@ public class ViewModelBackend {
      * The answer to a request on path (without the service prefix), or null when the path is not
      * one of these endpoints.
      */
-    public JsonObject route(String path, Map<String, String> params) {
+    public JsonObject route(String path, Map<String, String> params, Long uid) {
         String keyword = params.getOrDefault("keyword", "");
         switch (path) {
             case "-score/app/search/match":
                 return ok(matching(data.getAsJsonArray("matches"), keyword, "hostName", "awayName", "leagueName"));
+            case "-live/app/search":
+                return liveSearch(keyword);
+            case "-live/app/anchor/follow":
+                return followAnchor(params.getOrDefault("anchorId", ""), uid);
             case "-support/anonymous/kuaishouSystem/report":
                 return report(params);
             default:
                 return null;
         }
+    }
+
+    /** Each kind of the live pages' rows that hold the keyword. */
+    private JsonObject liveSearch(String keyword) {
+        JsonObject found = new JsonObject();
+        found.add("anchors", matching(data.getAsJsonArray("anchors"), keyword, "nickname"));
+        found.add("liveRooms", matching(data.getAsJsonArray("liveRooms"), keyword, "title"));
+        found.add("matchList", matching(data.getAsJsonArray("matches"), keyword, "hostName", "awayName", "leagueName"));
+        found.add("newsList", matching(data.getAsJsonArray("news"), keyword, "title"));
+        found.add("postList", matching(data.getAsJsonArray("posts"), keyword, "title"));
+        found.add("teamList", matching(data.getAsJsonArray("teams"), keyword, "teamName", "enTeamName"));
+        return ok(found);
+    }
+
+    /** A signed-in user follows an anchor of the data once; the answer counts the anchor's followers. */
+    private JsonObject followAnchor(String anchorId, Long uid) {
+        if (uid == null) {
+            return refuse(401, "not signed in");
+        }
+        boolean known = false;
+        for (JsonElement e : data.getAsJsonArray("anchors")) {
+            known |= e.getAsJsonObject().get("anchorId").getAsString().equals(anchorId);
+        }
+        if (!known) {
+            return refuse(404, "no anchor " + anchorId);
+        }
+        if (!followedAnchors.computeIfAbsent(uid, k -> new HashSet<>()).add(anchorId)) {
+            return refuse(409, "already followed");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("anchorId", anchorId);
+        answer.addProperty("fansCount", followedAnchors.values().stream().filter(f -> f.contains(anchorId)).count());
+        return ok(answer);
     }
 
     /** Keeps a launch report; the answer tells how many of this event the device has sent. */

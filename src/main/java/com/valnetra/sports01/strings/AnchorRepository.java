@@ -28,4 +28,29 @@ public class AnchorRepository {
                 .compose(ResponseTransformers.bindOnMain(callback.getOwner()))
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
+
+    // part 11-strings-screens: the live search, following an anchor
+
+    public static final String searchUrl = AppConfig3.servicePrefix + "-live/app/search";
+    public static final String followUrl = AppConfig3.servicePrefix + "-live/app/anchor/follow";
+
+    /** Searches the live pages for keyword (type "1": all kinds); the answer is kept in store. */
+    public Disposable search(String keyword, String type, SearchHistoryStore store,
+                             BeanCallback<com.valnetra.sports01.y.baselib.data.live.data.entity.LiveSearch> callback) {
+        return Disposable.of(new BaseApi().getApi(UrlBuilder.get(searchUrl))
+                .add("keyword", keyword)
+                .add("type", type)
+                .asClass(com.valnetra.sports01.y.baselib.data.live.data.entity.LiveSearch.class)
+                .doOnNext(answer -> store.last = answer)
+                .compose(ResponseTransformers.bindOnMain(callback.getOwner()))
+                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage())));
+    }
+
+    public Disposable follow(String anchorId, BeanCallback callback) {
+        return Disposable.of(new BaseApi().getApi(UrlBuilder.postForm(followUrl))
+                .add("anchorId", anchorId)
+                .asClass(Object.class)
+                .compose(ResponseTransformers.bindOnMain(callback.getOwner()))
+                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage())));
+    }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.valnetra.sports01.q.data.CommunityPost;
-import com.valnetra.sports01.content.data.InfoNews;
-import com.valnetra.sports01.core.baselib.data.live.data.anchor.entity.AnchorInfo2;
+import com.valnetra.sports01.q.data.InfoNews;
+import com.valnetra.sports01.y.baselib.data.live.data.anchor.entity.AnchorInfo2;
 import com.valnetra.sports01.y.common.data.bean.MatchInfo;
 import com.valnetra.sports01.y.baselib.data.live.data.entity.LiveSearch;
 import com.valnetra.sports01.y.baselib.data.live.data.entity.LiveSearchAnchor;
@@ -129,11 +129,11 @@ public class SearchViewModel2 extends BaseViewModel {
     // 热度高的排在前面
     public static int compareByHot(AnchorInfo2 o1, AnchorInfo2 o2) {
 
-        // Heat strings are parsed with NumberUtil.parseLong. Higher heat sorts first, and equal
+        // Heat strings are parsed with NumberUtils2.parseLong. Higher heat sorts first, and equal
         // heat returns 0, so the stable Collections.sort keeps tied anchors in their original
         // order.
-        long hot1 = NumberUtil.parseLong(o1.getAnchorHot());
-        long hot2 = NumberUtil.parseLong(o2.getAnchorHot());
+        long hot1 = NumberUtils2.parseLong(o1.getAnchorHot());
+        long hot2 = NumberUtils2.parseLong(o2.getAnchorHot());
 
         long result = hot1 - hot2;
 
@@ -211,8 +211,8 @@ public class SearchViewModel2 extends BaseViewModel {
 
                         for (int i = 0; i < s; i++) {
                             MatchInfo m = matchList.get(i);
-                            long t = NumberUtil.parseLong(m.getMatchTime());
-                            m.setMatchDate(DateUtil.formatMillis(t, StringKeys.matchDatePattern()));
+                            long t = NumberUtils2.parseLong(m.getMatchTime());
+                            m.setMatchDate(TimeFormatter.formatMillis(t, StringKeys.matchDatePattern()));
                         }
 
                     }

@@ -23,4 +23,15 @@ public class StringKeys {
     public static final int send_selected = R.string.send_selected;
     public static final int send_normal = R.string.send_normal;
     public static final int pack_desc_default = R.string.pack_desc_default;
+
+    // part 11-strings-screens: the live search's history and its match dates
+
+    /** The setting that holds the searched keywords, newest first, as a JSON list. */
+    public static String searchHistoryKey() {
+        return "KEY_LIVE_SEARCH_HISTORY";
+    }
+
+    public static String matchDatePattern() {
+        return "yyyy-MM-dd HH:mm";
+    }
 }

@@ -117,4 +117,17 @@ public class MatchInfo implements Parcelable {
     public List<String> getBattleIds() {
         return battleIds == null ? new ArrayList<>() : battleIds;
     }
+
+    // part 11-strings-screens: the start (epoch milliseconds, as a string) and its date as the
+    // search lists it
+    public String matchTime;
+    public String matchDate;
+
+    public String getMatchTime() {
+        return matchTime;
+    }
+
+    public void setMatchDate(String matchDate) {
+        this.matchDate = matchDate;
+    }
 }

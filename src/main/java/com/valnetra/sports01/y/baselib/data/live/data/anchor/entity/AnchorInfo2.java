@@ -25,4 +25,11 @@ public class AnchorInfo2 {
     public String getSystemDesc() {
         return systemDesc;
     }
+
+    // part 11-strings-screens: the anchor's heat, by which the search orders anchors
+    private String anchorHot;
+
+    public String getAnchorHot() {
+        return anchorHot;
+    }
 }
