@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.valnetra.sports01.q.data.CommunityPost;
+import com.valnetra.sports01.y.user.entity.CommunityPostList;
 import com.valnetra.sports01.q.data.InfoNews;
 import com.valnetra.sports01.y.baselib.data.live.data.anchor.entity.AnchorInfo2;
 import com.valnetra.sports01.y.common.data.bean.MatchInfo;
@@ -29,7 +29,7 @@ public class SearchViewModel2 extends BaseViewModel {
     public MutableLiveData<Resource<List<LiveSearchLive>>> liveRoomsLiveData = new MutableLiveData<>();
     public MutableLiveData<Resource<List<MatchInfo>>> matchesLiveData = new MutableLiveData<>();
     public MutableLiveData<Resource<List<InfoNews>>> newsLiveData = new MutableLiveData<>();
-    public MutableLiveData<Resource<List<CommunityPost>>> postsLiveData = new MutableLiveData<>();
+    public MutableLiveData<Resource<List<CommunityPostList>>> postsLiveData = new MutableLiveData<>();
     public MutableLiveData<Resource<List<Teams>>> teamsLiveData = new MutableLiveData<>();
     public String keyword;
 
@@ -229,8 +229,8 @@ public class SearchViewModel2 extends BaseViewModel {
                     newsResource.setData(newsList);
                     newsLiveData.setValue(newsResource);
 
-                    List<CommunityPost> postList = liveSearch.getPostList();
-                    Resource<List<CommunityPost>> postResource = new Resource<>();
+                    List<CommunityPostList> postList = liveSearch.getPostList();
+                    Resource<List<CommunityPostList>> postResource = new Resource<>();
                     postResource.setData(postList);
                     postsLiveData.setValue(postResource);
 
@@ -263,7 +263,7 @@ public class SearchViewModel2 extends BaseViewModel {
                 newsResource.setError(code, msg);
                 newsLiveData.setValue(newsResource);
 
-                Resource<List<CommunityPost>> resource = new Resource<>();
+                Resource<List<CommunityPostList>> resource = new Resource<>();
                 resource.setError(code, msg);
                 postsLiveData.setValue(resource);
 

@@ -1,8 +1,8 @@
 package com.valnetra.sports01.y.baselib.data.live.data.entity;
 
-import com.valnetra.sports01.q.data.CommunityPost;
 import com.valnetra.sports01.q.data.InfoNews;
 import com.valnetra.sports01.y.common.data.bean.MatchInfo;
+import com.valnetra.sports01.y.user.entity.CommunityPostList;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class LiveSearch {
     private List<LiveSearchLive> liveRooms;
     private List<MatchInfo> matchList;
     private List<InfoNews> newsList;
-    private List<CommunityPost> postList;
+    private List<CommunityPostList> postList;
     private List<Teams> teamList;
 
     public List<LiveSearchAnchor> getAnchors() {
@@ -35,7 +35,7 @@ public class LiveSearch {
         return newsList;
     }
 
-    public List<CommunityPost> getPostList() {
+    public List<CommunityPostList> getPostList() {
         return postList;
     }
 
