@@ -668,11 +668,34 @@ public class BackendServer {
                 return call.uid == null ? refuse(401, "not signed in") : ok(user(call.uid).has("restricted") && user(call.uid).get("restricted").getAsBoolean());
             case "-support/app/skin/list":
                 return ok(array("skins"));
+            case "-usercenter/app/user/icon/list":
+                return ok(array("userIcons"));
+            case "-usercenter/app/user/mobile/change":
+                return call.uid == null ? refuse(401, "not signed in") : changeMobile(call);
             case "-support/app/echat/info":
                 return ok(array("serviceChat").size() > 0 ? array("serviceChat").get(0) : null);
             default:
                 return null;
         }
+    }
+
+    /** The account's phone moves to a new number that no account holds, proved by the code texted to it. */
+    private JsonObject changeMobile(Call call) {
+        String phone = call.params.getOrDefault("phone", "");
+        String code = call.params.getOrDefault("smsCode", "");
+        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+            return refuse(1003, "wrong code");
+        }
+        for (JsonElement e : array("users")) {
+            if (e.getAsJsonObject().get("mobile").getAsString().equals(phone)) {
+                return refuse(1008, "the phone belongs to an account");
+            }
+        }
+        smsCodes.remove(phone);
+        JsonObject user = user(call.uid);
+        user.addProperty("mobile", phone);
+        user.addProperty("areaNo", call.params.getOrDefault("areaNo", "86"));
+        return ok("changed");
     }
 
     private final Map<Long, String> issuedTks = new HashMap<>();
@@ -1200,12 +1223,14 @@ public class BackendServer {
             return refuse(401, "not signed in");
         }
         String nickName = call.params.getOrDefault("nickName", "").trim();
-        if (nickName.isEmpty()) {
+        if (nickName.isEmpty() && !call.params.containsKey("img")) {
             return refuse(400, "the nickname is empty");
         }
         JsonObject user = user(call.uid);
-        user.addProperty("nickName", nickName);
-        for (String f : new String[]{"sex", "email", "info"}) {
+        if (!nickName.isEmpty()) {
+            user.addProperty("nickName", nickName);
+        }
+        for (String f : new String[]{"sex", "email", "info", "img"}) {
             if (call.params.containsKey(f)) {
                 user.addProperty(f, call.params.get(f));
             }

@@ -169,6 +169,13 @@ public class ApiService extends BaseApi {
         return bound(getApi(UrlBuilder.postForm(logoutUrl)).asResponse(String.class).map(text -> new UserInfo()), callback);
     }
 
+    public static final String iconsUrl = AppConfig3.servicePrefix + "-usercenter/app/user/icon/list";
+
+    /** The pictures that the user may take as avatar. */
+    public Disposable loadIcons(ApiCallback2<List<String>> callback) {
+        return bound(getApi(UrlBuilder.get(iconsUrl)).asList(String.class), callback);
+    }
+
     public static final String skinsUrl = AppConfig3.servicePrefix + "-support/app/skin/list";
 
     /** The skins that the user can pick. */

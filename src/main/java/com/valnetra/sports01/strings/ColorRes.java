@@ -27,4 +27,9 @@ public final class ColorRes {
     // part 13-user-ui
     public static final int tab_background = R.color.p13_tab_background;
     public static final int follow_text_selected = R.color.p13_follow_text_selected;
+    public static final int text_error = R.color.p13_text_error;
+    public static final int text_warning = R.color.p13_text_warning;
+    public static final int text_primary = R.color.p13_text_primary;
+    public static final int picker_confirm = R.color.p13_picker_confirm;
+    public static final int picker_cancel = R.color.p13_picker_cancel;
 }

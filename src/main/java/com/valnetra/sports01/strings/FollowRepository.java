@@ -139,6 +139,17 @@ public class FollowRepository extends BaseApi {
                 .asClass(String.class), callback);
     }
 
+    public static final String changeMobileUrl = AppConfig3.servicePrefix + "-usercenter/app/user/mobile/change";
+
+    /** Moves the signed-in account to a new phone of the area code, proved by the code texted to it. */
+    public Disposable changeMobile(String mobile, String smsCode, String areaNo, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(changeMobileUrl))
+                .add("phone", mobile)
+                .add("smsCode", smsCode)
+                .add("areaNo", areaNo)
+                .asClass(String.class), callback);
+    }
+
     private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
         return request.observeOn(MainThreadScheduler.mainThread())
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));

@@ -54,4 +54,6 @@ public final class LayoutRes5 {
     public static final int activity_info_manager = R.layout.activity_info_manager;
     public static final int activityUserProfile = R.layout.activity_user_profile;
     public static final int eqy = R.layout.eqy;
+    public static final int activity_goods_setting = R.layout.activity_goods_setting;
+    public static final int activity_change_mobile = R.layout.activity_change_mobile;
 }

@@ -95,4 +95,12 @@ public final class StringRes2 {
     public static final int logoutMessage = R.string.p13_logout_message;
     public static final int logoutConfirm = R.string.p13_logout_confirm;
     public static final int toggleHint = R.string.p13_toggle_hint;
+    public static final int avatar_updated = R.string.p13_avatar_updated;
+    public static final int mobile_invalid = R.string.p13_mobile_invalid;
+    public static final int confirm = R.string.p13_confirm;
+    public static final int cancel = R.string.p13_cancel;
+    public static final int mobile_same_as_old = R.string.p13_mobile_same_as_old;
+    public static final int mobile_format_error = R.string.p13_mobile_format_error;
+    public static final int send_code_success = R.string.p13_send_code_success;
+    public static final int change_mobile_success = R.string.p13_change_mobile_success;
 }

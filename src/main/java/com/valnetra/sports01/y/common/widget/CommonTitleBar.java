@@ -183,6 +183,10 @@ public class CommonTitleBar extends RelativeLayout {
         leftImageButton.setImageResource(resId);
     }
 
+    public void setLeftImageResource(android.graphics.drawable.Drawable drawable) {
+        leftImageButton.setImageDrawable(drawable);
+    }
+
     public ImageButton getRightImageButton() {
         return rightImageButton;
     }

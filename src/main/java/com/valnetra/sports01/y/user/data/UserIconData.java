@@ -15,4 +15,12 @@ public class UserIconData {
     public boolean isClick() {
         return isClick;
     }
+
+    public void setStrImage(String strImage) {
+        this.strImage = strImage;
+    }
+
+    public void setClick(boolean click) {
+        isClick = click;
+    }
 }

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.valnetra.sports01.strings.Analytics;
+import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.AreaCodePicker;
 import com.valnetra.sports01.strings.ColorCompat;
 import com.valnetra.sports01.strings.ColorRes;
@@ -35,7 +36,6 @@ import com.valnetra.sports01.strings.FollowRepository;
 import com.valnetra.sports01.strings.LayoutRes5;
 import com.valnetra.sports01.strings.PhoneValidator;
 import com.valnetra.sports01.strings.ResourceUtils;
-import com.valnetra.sports01.strings.ResponseCallback;
 import com.valnetra.sports01.strings.SimpleTextWatcher;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
@@ -430,7 +430,7 @@ public class BBCaActivity extends SystemBarActivity {
      * closes the screen.
      */
     public void fetchUserInfo() {
-        accountApi.getUserInfo(new ResponseCallback<UserInfo>(this) {
+        accountApi.getCurrentUser(new ApiCallback2<UserInfo>(this) {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 onMobileUpdated(userInfo);
@@ -449,7 +449,7 @@ public class BBCaActivity extends SystemBarActivity {
         // Sends with the currently selected area code. On failure it shows the server message, or
         // a default text when that message is empty, and resets the countdown so a code can be
         // requested again.
-        accountApi.sendSmsCode(phone, selectedAreaCode, "3", new ResponseCallback<String>(this) {
+        accountApi.requestSmsCode(phone, selectedAreaCode, "3", new ApiCallback2<String>(this) {
             @Override
             public void onSuccess(String data) {
                 BBCaActivity.this.showTip(ResourceUtils.getString(StringRes2.send_code_success));
@@ -468,7 +468,7 @@ public class BBCaActivity extends SystemBarActivity {
      * shown under the same condition.
      */
     public void submitChangeRequest(String mobile, String code) {
-        accountApi.changeMobile(mobile, code, selectedAreaCode, new ResponseCallback<String>(this) {
+        accountApi.changeMobile(mobile, code, selectedAreaCode, new ApiCallback2<String>(this) {
             @Override
             public void onSuccess(String data) {
                 if (!isFinishing()) fetchUserInfo();
@@ -499,7 +499,7 @@ public class BBCaActivity extends SystemBarActivity {
     }
 
     public void showError(String msg) {
-        ((CountdownHelper.Companion) null).getInstance().showIconToast(getInflater(), msg, DrawableRes6.ic_toast_error);
+        CountdownHelper.Companion.getInstance().showIconToast(getInflater(), msg, DrawableRes6.ic_toast_error);
     }
 
     @Override

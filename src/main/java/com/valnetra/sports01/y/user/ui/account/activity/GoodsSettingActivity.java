@@ -222,7 +222,7 @@ public class GoodsSettingActivity extends SystemBarActivity {
     public final void saveAvatar(String avatarUrl) {
         HashMap<String, String> params = new HashMap<>();
         params.put(StringTable4.getAvatarKey(), avatarUrl);
-        updateRequest.updateProfile(params, new ApiCallback2<String>(this) {
+        updateRequest.updateUserInfo(params, new ApiCallback2<String>(this) {
             @Override
             public void onSuccess(String data) {
                 // If the activity is already finishing, nothing below runs, including the session
