@@ -670,6 +670,18 @@ public class BackendServer {
                 return ok(array("skins"));
             case "-usercenter/app/user/icon/list":
                 return ok(array("userIcons"));
+            case "-usercenter/app/wallet/purse":
+                return call.uid == null ? refuse(401, "not signed in") : ok(purse(user(call.uid)));
+            case "-usercenter/app/wallet/diamond":
+                return call.uid == null ? refuse(401, "not signed in") : ok(user(call.uid).has("diamondMode") && user(call.uid).get("diamondMode").getAsBoolean());
+            case "-usercenter/app/wd/account/list":
+                return call.uid == null ? refuse(401, "not signed in") : ok(wdAccounts(call.uid, call.params.getOrDefault("bankType", "")));
+            case "-usercenter/app/wd/account/bind":
+                return call.uid == null ? refuse(401, "not signed in") : bindWdAccount(call);
+            case "-usercenter/app/wd/account/unbind":
+                return call.uid == null ? refuse(401, "not signed in") : unbindWdAccount(call);
+            case "-usercenter/app/withdraw/apply":
+                return call.uid == null ? refuse(401, "not signed in") : withdraw(call);
             case "-usercenter/app/user/mobile/change":
                 return call.uid == null ? refuse(401, "not signed in") : changeMobile(call);
             case "-support/app/echat/info":
@@ -677,6 +689,132 @@ public class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** The user's purse: balance, the smallest withdrawal, and the withdrawal password as the user set it (encoded). */
+    private JsonObject purse(JsonObject user) {
+        JsonObject purse = new JsonObject();
+        purse.addProperty("id", "p" + user.get("uid").getAsString());
+        purse.addProperty("userId", user.get("uid").getAsString());
+        purse.addProperty("balance", user.get("balance").getAsString());
+        purse.addProperty("walletBalance", user.get("balance").getAsString());
+        purse.addProperty("adWThreshold", data.get("withdrawThreshold").getAsString());
+        purse.addProperty("password", user.has("wdPassword") ? user.get("wdPassword").getAsString() : "");
+        return purse;
+    }
+
+    /** The user's withdrawal accounts of a type ("1" or "2"). */
+    private JsonArray wdAccounts(long uid, String bankType) {
+        JsonArray accounts = new JsonArray();
+        for (JsonElement e : rowsWith("wdAccounts", "userId", String.valueOf(uid))) {
+            if (e.getAsJsonObject().get("bankType").getAsString().equals(bankType)) {
+                accounts.add(e);
+            }
+        }
+        return accounts;
+    }
+
+    /** A new withdrawal account of type 1 or 2, with its holder, proved by the code texted to the user's phone. */
+    private JsonObject bindWdAccount(Call call) {
+        String phone = user(call.uid).get("mobile").getAsString();
+        String code = call.params.getOrDefault("code", "");
+        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+            return refuse(1003, "wrong code");
+        }
+        String bankType = call.params.getOrDefault("bankType", "");
+        String account = call.params.getOrDefault("account", "").trim();
+        String name = call.params.getOrDefault("name", "").trim();
+        if (!bankType.matches("[12]") || account.isEmpty() || name.isEmpty()) {
+            return refuse(400, "type, account and name are needed");
+        }
+        for (JsonElement e : wdAccounts(call.uid, bankType)) {
+            if (e.getAsJsonObject().get("account").getAsString().equals(account)) {
+                return refuse(1009, "the account is bound already");
+            }
+        }
+        smsCodes.remove(phone);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "wa" + (array("wdAccounts").size() + 1) + "-" + call.uid);
+        row.addProperty("userId", String.valueOf(call.uid));
+        row.addProperty("bankType", bankType);
+        row.addProperty("account", account);
+        row.addProperty("name", name);
+        for (String f : new String[]{"bankName", "idCard"}) {
+            if (call.params.containsKey(f)) {
+                row.addProperty(f, call.params.get(f));
+            }
+        }
+        array("wdAccounts").add(row);
+        return ok("bound");
+    }
+
+    /** Releases one of the user's withdrawal accounts, by its id. */
+    private JsonObject unbindWdAccount(Call call) {
+        String id = call.params.getOrDefault("id", "");
+        JsonArray all = array("wdAccounts");
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject row = all.get(i).getAsJsonObject();
+            if (row.get("id").getAsString().equals(id) && row.get("userId").getAsString().equals(String.valueOf(call.uid))) {
+                all.remove(i);
+                return ok("released");
+            }
+        }
+        return refuse(404, "no such account");
+    }
+
+    /**
+     * A withdrawal of an amount in cents: the withdrawal password (encoded) must be the user's, the
+     * amount at least the threshold and at most the balance; to an account (mode 1 or 2) it must be
+     * one of the user's of that type, with the code texted to the user's phone. The balance drops
+     * by the amount and a pending withdrawal is recorded.
+     */
+    private JsonObject withdraw(Call call) {
+        JsonObject user = user(call.uid);
+        if (!user.has("wdPassword") || !user.get("wdPassword").getAsString().equals(call.params.getOrDefault("password", ""))) {
+            return refuse(1010, "wrong withdrawal password");
+        }
+        int mode = intParam(call, 0, "mode");
+        if (mode != 0) {
+            String account = call.params.getOrDefault("account", "");
+            boolean owned = false;
+            for (JsonElement e : wdAccounts(call.uid, String.valueOf(mode))) {
+                owned |= e.getAsJsonObject().get("account").getAsString().equals(account);
+            }
+            if (!owned) {
+                return refuse(1011, "the account is not the user's");
+            }
+            String phone = user.get("mobile").getAsString();
+            String code = call.params.getOrDefault("smsCode", "");
+            if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+                return refuse(1003, "wrong code");
+            }
+            smsCodes.remove(phone);
+        }
+        java.math.BigDecimal amount = call.params.getOrDefault("amount", "").matches("\\d+")
+                ? new java.math.BigDecimal(call.params.get("amount")).movePointLeft(2) : java.math.BigDecimal.ZERO;
+        java.math.BigDecimal balance = new java.math.BigDecimal(user.get("balance").getAsString());
+        if (amount.compareTo(new java.math.BigDecimal(data.get("withdrawThreshold").getAsString())) < 0) {
+            return refuse(1012, "below the smallest withdrawal");
+        }
+        if (amount.compareTo(balance) > 0) {
+            return refuse(1013, "more than the balance");
+        }
+        java.math.BigDecimal left = balance.subtract(amount);
+        user.addProperty("balance", left.toPlainString());
+        JsonObject record = new JsonObject();
+        record.addProperty("userId", String.valueOf(call.uid));
+        record.addProperty("orderNo", "W" + System.currentTimeMillis());
+        record.addProperty("amount", amount.setScale(2).toPlainString());
+        record.addProperty("status", "Pending");
+        record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date()));
+        array("withdrawals").add(record);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", record.get("orderNo").getAsString());
+        answer.addProperty("userId", String.valueOf(call.uid));
+        answer.addProperty("type", String.valueOf(mode));
+        answer.addProperty("changeAmount", amount.toPlainString());
+        answer.addProperty("leftAmount", left.toPlainString());
+        return ok(answer);
     }
 
     /** The account's phone moves to a new number that no account holds, proved by the code texted to it. */

@@ -51,4 +51,29 @@ public final class AmountFormatter {
     public static String join(String separator, List<String> parts) {
         return TextUtils.join(separator, parts);
     }
+
+    /** The text with all but its first keepStart and last keepEnd characters replaced by the mask; short text stays. */
+    public static String mask(String text, String mask, int keepStart, int keepEnd) {
+        if (text == null || text.length() <= keepStart + keepEnd) {
+            return text == null ? "" : text;
+        }
+        StringBuilder masked = new StringBuilder(text.substring(0, keepStart));
+        for (int i = keepStart; i < text.length() - keepEnd; i++) {
+            masked.append(mask);
+        }
+        return masked.append(text.substring(text.length() - keepEnd)).toString();
+    }
+
+    /** A card number masked as mask does with "*", and when spaced, a space after each group of groupSize characters. */
+    public static String maskGrouped(String text, boolean spaced, int keepStart, int keepEnd, int groupSize) {
+        String masked = mask(text, "*", keepStart, keepEnd);
+        if (!spaced || groupSize <= 0) {
+            return masked;
+        }
+        StringBuilder grouped = new StringBuilder();
+        for (int i = 0; i < masked.length(); i += groupSize) {
+            grouped.append(grouped.length() == 0 ? "" : " ").append(masked, i, Math.min(masked.length(), i + groupSize));
+        }
+        return grouped.toString();
+    }
 }

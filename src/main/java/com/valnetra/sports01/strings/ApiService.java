@@ -19,6 +19,10 @@ import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.baselib.data.live.CommonBannerInfo;
 import com.valnetra.sports01.y.user.data.InviteBean;
 import com.valnetra.sports01.y.user.data.RemittanceRecord;
+import com.valnetra.sports01.y.user.data.PurseData;
+import com.valnetra.sports01.y.user.data.WdAccount;
+import com.valnetra.sports01.y.user.data.WdAccountReqBody;
+import com.valnetra.sports01.y.user.data.WdData;
 
 import java.util.List;
 import com.valnetra.sports01.q.data.PersonalInfo;
@@ -174,6 +178,59 @@ public class ApiService extends BaseApi {
     /** The pictures that the user may take as avatar. */
     public Disposable loadIcons(ApiCallback2<List<String>> callback) {
         return bound(getApi(UrlBuilder.get(iconsUrl)).asList(String.class), callback);
+    }
+
+    public static final String purseUrl = AppConfig3.servicePrefix + "-usercenter/app/wallet/purse";
+    public static final String diamondModeUrl = AppConfig3.servicePrefix + "-usercenter/app/wallet/diamond";
+    public static final String wdAccountsUrl = AppConfig3.servicePrefix + "-usercenter/app/wd/account/list";
+    public static final String wdAccountBindUrl = AppConfig3.servicePrefix + "-usercenter/app/wd/account/bind";
+    public static final String wdAccountUnbindUrl = AppConfig3.servicePrefix + "-usercenter/app/wd/account/unbind";
+    public static final String withdrawUrl = AppConfig3.servicePrefix + "-usercenter/app/withdraw/apply";
+
+    /** The signed-in user's purse: balance, withdrawal threshold and (encoded) withdrawal password. */
+    public Disposable getPurse(ResultCallback<PurseData> callback) {
+        return deliver(getApi(UrlBuilder.get(purseUrl)).asClass(PurseData.class), callback);
+    }
+
+    /** Whether the user's purse counts in diamonds. */
+    public Disposable getDiamondMode(ResultCallback<Boolean> callback) {
+        return deliver(getApi(UrlBuilder.get(diamondModeUrl)).asClass(Boolean.class), callback);
+    }
+
+    /** The user's withdrawal accounts of one type. */
+    public Disposable getWdAccounts(int bankType, ResultCallback<List<WdAccount>> callback) {
+        return deliver(getApi(UrlBuilder.get(wdAccountsUrl))
+                .add("bankType", bankType)
+                .asList(WdAccount.class), callback);
+    }
+
+    /** Saves a withdrawal account, proved by the code texted to the user's phone. */
+    public Disposable bindWdAccount(WdAccountReqBody body, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(wdAccountBindUrl))
+                .add("bankType", body.getBankType())
+                .add("account", body.getAccount())
+                .add("name", body.getName())
+                .add("bankName", body.getBankName(), body.getBankName() != null)
+                .add("idCard", body.getIdCard(), body.getIdCard() != null)
+                .add("code", body.getCode())
+                .asClass(String.class), callback);
+    }
+
+    /** Releases a saved withdrawal account. */
+    public Disposable unbindWdAccount(String id, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(wdAccountUnbindUrl)).add("id", id).asClass(String.class), callback);
+    }
+
+    /** Asks for an amount (in cents) of the purse to be paid out, with the encoded withdrawal password. */
+    public Disposable withdraw(int mode, String password, String amount, String account, String smsCode,
+                               ResultCallback<WdData> callback) {
+        return deliver(getApi(UrlBuilder.postForm(withdrawUrl))
+                .add("mode", mode)
+                .add("password", password)
+                .add("amount", amount)
+                .add("account", account, account != null)
+                .add("smsCode", smsCode, smsCode != null)
+                .asClass(WdData.class), callback);
     }
 
     public static final String skinsUrl = AppConfig3.servicePrefix + "-support/app/skin/list";

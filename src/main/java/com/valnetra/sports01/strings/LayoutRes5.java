@@ -56,4 +56,9 @@ public final class LayoutRes5 {
     public static final int eqy = R.layout.eqy;
     public static final int activity_goods_setting = R.layout.activity_goods_setting;
     public static final int activity_change_mobile = R.layout.activity_change_mobile;
+    public static final int activity_gaming_fee_rate = R.layout.activity_gaming_fee_rate;
+    public static final int activity_bind_account = R.layout.activity_bind_account;
+    public static final int activity_check_in_image_preview = R.layout.activity_check_in_image_preview;
+    public static final int activity_force_bind_phone = R.layout.activity_force_bind_phone;
+    public static final int item_wd_account = R.layout.item_wd_account;
 }

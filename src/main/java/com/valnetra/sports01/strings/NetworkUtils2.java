@@ -25,4 +25,9 @@ public final class NetworkUtils2 {
     public static boolean isAvailable() {
         return isConnected();
     }
+
+    /** The same question, asked with a context (the app's is used). */
+    public static boolean isAvailable(Context context) {
+        return isConnected();
+    }
 }

@@ -61,4 +61,9 @@ public class Resource<T> {
     public void setExtra(Object extra) {
         this.extra = extra;
     }
+
+    /** The failure's message (part 13's wallet screens read it so). */
+    public String getError() {
+        return message;
+    }
 }

@@ -47,7 +47,12 @@ public abstract class ResultObserver<T> implements Observer<ResultHolder<T>> {
         onFailure(code, message);
     }
 
-    /** The failure; does nothing unless the observer overrides it. */
+    /** The failure; hands it to onFail unless the observer overrides it. */
     public void onFailure(int code, String message) {
+        onFail(code, message);
+    }
+
+    /** The failure, as some observers name it; does nothing unless overridden. */
+    public void onFail(int code, String message) {
     }
 }

@@ -206,6 +206,10 @@ public class StatusBarConfig {
         return this;
     }
 
+    public StatusBarConfig setStatusBarStyle(boolean darkFont) {
+        return statusBarDarkFont(darkFont);
+    }
+
     public void apply() {
         init();
     }

@@ -275,4 +275,6 @@ public final class ViewIds2 {
     public static final int banner_image = R.id.banner_image;
     public static final int guardian_name = R.id.guardian_name;
     public static final int guardian_time = R.id.guardian_time;
+    public static final int tv_account_name = R.id.tv_account_name;
+    public static final int tv_account_number = R.id.tv_account_number;
 }

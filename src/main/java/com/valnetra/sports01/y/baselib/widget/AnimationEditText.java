@@ -78,4 +78,20 @@ public class AnimationEditText extends FrameLayout {
         labelView.setText(this.hint);
         updateLabel();
     }
+
+    public void setInputTypeFace(android.graphics.Typeface typeface) {
+        editText.setTypeface(typeface);
+    }
+
+    /** Hears the field's focus changes, after the label has moved. */
+    public void setOnEditTextFocusChangeListener(OnFocusChangeListener listener) {
+        editText.setOnFocusChangeListener((v, hasFocus) -> {
+            updateLabel();
+            listener.onFocusChange(v, hasFocus);
+        });
+    }
+
+    public void setSelection(int index) {
+        editText.setSelection(index);
+    }
 }

@@ -629,4 +629,16 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public android.content.Context getViewContext() {
         return this;
     }
+
+    public void showLoadingView() {
+        showPageLoading();
+    }
+
+    public void showContentView() {
+        showPageContent();
+    }
+
+    public void dismissLoadingDialog() {
+        hideLoading();
+    }
 }

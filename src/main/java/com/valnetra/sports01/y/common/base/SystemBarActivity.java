@@ -107,4 +107,9 @@ public class SystemBarActivity extends BaseActivity {
     public boolean isSwipeBackEnabled() {
         return true;
     }
+
+    /** The status bar's style: dark text (true) or light. */
+    public boolean getStatusBarStyle() {
+        return isStatusBarDarkFont();
+    }
 }

@@ -20,6 +20,7 @@ import com.valnetra.sports01.strings.ColorTextUtil;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.FontUtils;
+import com.valnetra.sports01.strings.InputMethodUtils;
 import com.valnetra.sports01.strings.LayoutRes5;
 import com.valnetra.sports01.strings.NetworkUtils2;
 import com.valnetra.sports01.strings.NumberUtils2;
@@ -118,7 +119,7 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
     }
 
     public final void refreshSubmitState() {
-        boolean amountValid = NumberUtils2.parseDouble(amountInput.getText().toString()) > 0.0;
+        boolean amountValid = NumberUtils2.parseNumber(amountInput.getText().toString()) > 0.0;
         boolean codeValid = smsCodeInput.getText().length() == 6;
         // mode 为 0 时不需要短信验证码
         submitButton.setEnabled(mode == 0 ? amountValid : amountValid && codeValid);
@@ -305,27 +306,27 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
             @Override
             public void onClick(View v) {
                 String amount = amountInput.getText();
-                if (NumberUtils2.parseDouble(amount) == 0) {
+                if (NumberUtils2.parseNumber(amount) == 0) {
                     showToast(StringTable4.zeroAmountStart() + CommonStrings.FILLER + StringTable4.amountWord());
                     return;
                 }
-                if (NumberUtils2.parseDouble(amount) < NumberUtils2.parseDouble(purseData.getWdThreshold())) {
+                if (NumberUtils2.parseNumber(amount) < NumberUtils2.parseNumber(purseData.getWdThreshold())) {
                     showToast(StringTable4.belowThresholdStart() + CommonStrings.FILLER + StringTable4.thresholdLabel() + purseData.getWdThreshold());
                     return;
                 }
-                if (NumberUtils2.parseDouble(amount) > maxAmount
-                        || NumberUtils2.parseDouble(amount) > NumberUtils2.parseDouble(purseData.getBalance())) {
+                if (NumberUtils2.parseNumber(amount) > maxAmount
+                        || NumberUtils2.parseNumber(amount) > NumberUtils2.parseNumber(purseData.getBalance())) {
                     showToast(StringTable4.exceedStart() + CommonStrings.FILLER + StringTable4.exceedEnd());
                     return;
                 }
                 smsCode = smsCodeInput.getText().toString();
-                amountInCents = "" + (int) (NumberUtils2.parseDouble(amount) * 100);
+                amountInCents = "" + (int) (NumberUtils2.parseNumber(amount) * 100);
                 if (!StringTable4.defaultPassword().equals(purseData.getPassword())
                         && !TextUtils.isEmpty(purseData.getPassword())) {
                     passwordDialog.show();
                 } else {
                     confirmDialog.show();
-                    confirmDialog.setMessage(ResourceUtils.getString(StringRes2.password_not_set));
+                    confirmDialog.setContentText(ResourceUtils.getString(StringRes2.password_not_set));
                 }
             }
         });
@@ -353,14 +354,14 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
 
             @Override
             public void onCancel() {
-                CreateNewCheckInActivity.hideKeyboard(ForceBindPhoneActivity.this);
+                InputMethodUtils.hideKeyboard(ForceBindPhoneActivity.this);
                 passwordDialog.dismiss();
             }
         });
         confirmDialog.setListener(new CommonDialog.CommonDialogListener() {
             @Override
             public void onConfirm() {
-                CreateNewCheckInActivity.hideKeyboard(ForceBindPhoneActivity.this);
+                InputMethodUtils.hideKeyboard(ForceBindPhoneActivity.this);
                 confirmDialog.dismiss();
             }
 
@@ -408,7 +409,6 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
         return placeholderView;
     }
 
-    @Override
     public void onRetryClick(View v) {
 
     }
@@ -460,12 +460,12 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
                         .append(AmountFormatter.maskGrouped(phone, true, 4, 4, 4));
             } else {
                 builder.append(ResourceUtils.getString(StringRes2.account_label))
-                        .append(AmountFormatter.mask(phone));
+                        .append(AmountFormatter.maskText(phone));
             }
             noticeText.setText(builder.toString());
 
             String text = ResourceUtils.getString(StringRes2.phone_label)
-                    + AmountFormatter.maskPhone(UserSession.getPhoneNumber());
+                    + AmountFormatter.maskText(UserSession.getPhoneNumber());
             phoneText.setText(text);
         }
     }
