@@ -682,6 +682,8 @@ public class BackendServer {
                 return call.uid == null ? refuse(401, "not signed in") : unbindWdAccount(call);
             case "-usercenter/app/withdraw/apply":
                 return call.uid == null ? refuse(401, "not signed in") : withdraw(call);
+            case "-usercenter/app/user/mobile/bind":
+                return call.uid == null ? refuse(401, "not signed in") : bindPhone(call);
             case "-usercenter/app/user/mobile/change":
                 return call.uid == null ? refuse(401, "not signed in") : changeMobile(call);
             case "-support/app/echat/info":
@@ -815,6 +817,19 @@ public class BackendServer {
         answer.addProperty("changeAmount", amount.toPlainString());
         answer.addProperty("leftAmount", left.toPlainString());
         return ok(answer);
+    }
+
+    /** The user's own phone is confirmed by the code texted to it; the record then holds it as bound. */
+    private JsonObject bindPhone(Call call) {
+        JsonObject user = user(call.uid);
+        String phone = user.get("mobile").getAsString();
+        String code = call.params.getOrDefault("smsCode", "");
+        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+            return refuse(1003, "wrong code");
+        }
+        smsCodes.remove(phone);
+        user.addProperty("phoneBound", true);
+        return ok("bound");
     }
 
     /** The account's phone moves to a new number that no account holds, proved by the code texted to it. */

@@ -233,6 +233,13 @@ public class ApiService extends BaseApi {
                 .asClass(WdData.class), callback);
     }
 
+    public static final String bindPhoneUrl = AppConfig3.servicePrefix + "-usercenter/app/user/mobile/bind";
+
+    /** Confirms the signed-in user's phone with the code texted to it. */
+    public Disposable bindPhone(String smsCode, ResultCallback<String> callback) {
+        return deliver(getApi(UrlBuilder.postForm(bindPhoneUrl)).add("smsCode", smsCode).asClass(String.class), callback);
+    }
+
     public static final String skinsUrl = AppConfig3.servicePrefix + "-support/app/skin/list";
 
     /** The skins that the user can pick. */

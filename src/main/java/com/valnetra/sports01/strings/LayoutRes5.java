@@ -61,4 +61,5 @@ public final class LayoutRes5 {
     public static final int activity_check_in_image_preview = R.layout.activity_check_in_image_preview;
     public static final int activity_force_bind_phone = R.layout.activity_force_bind_phone;
     public static final int item_wd_account = R.layout.item_wd_account;
+    public static final int activity_cp_profile = R.layout.activity_cp_profile;
 }

@@ -133,4 +133,5 @@ public final class StringRes2 {
     public static final int withdraw_title_account = R.string.p13_withdraw_title_account;
     public static final int withdraw_title_card = R.string.p13_withdraw_title_card;
     public static final int empty_data = R.string.empty_data;
+    public static final int bind_confirm_message = R.string.p13_bind_confirm_message;
 }

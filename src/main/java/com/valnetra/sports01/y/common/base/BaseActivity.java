@@ -355,6 +355,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         ToastUtils.show(message);
     }
 
+    public void showWarningToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
     public void showSuccessToast(CharSequence message) {
         ToastUtils.show(message);
     }

@@ -27,7 +27,7 @@ import com.valnetra.sports01.strings.ViewIds2;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.baselib.widget.CommonEditText;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
-import com.valnetra.sports01.y.common.dialog.CommonDialog2;
+import com.valnetra.sports01.y.common.dialog.CommonDialog;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 /**
@@ -145,8 +145,8 @@ public class CpProfileActivity extends SystemBarActivity
                 }
 
                 // Binding waits for the user to confirm this dialog.
-                CommonDialog2 commonDialog = new CommonDialog2(CpProfileActivity.this, "", ResourceUtils.getString(StringRes2.bind_confirm_message));
-                commonDialog.setListener(new CommonDialog2.CommonDialog2Listener() {
+                CommonDialog commonDialog = new CommonDialog(CpProfileActivity.this, "", ResourceUtils.getString(StringRes2.bind_confirm_message));
+                commonDialog.setListener(new CommonDialog.CommonDialogListener() {
                     @Override
                     public void onConfirm() {
                         if (commonDialog != null) {
