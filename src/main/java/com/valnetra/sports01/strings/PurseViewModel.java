@@ -31,8 +31,14 @@ public class PurseViewModel extends BaseViewModel {
         addDisposable(apiService.getPurse(into(purseLiveData)));
     }
 
+    /** Whether the purse counts in diamonds; a failed load leaves the page's label as it is. */
     public void loadBindingStatus() {
-        addDisposable(apiService.getDiamondMode(into(diamondModeLiveData)));
+        addDisposable(apiService.getDiamondMode(new ResultCallback<Boolean>() {
+            @Override
+            public void onSuccess(Boolean diamondMode) {
+                into(diamondModeLiveData).onSuccess(diamondMode);
+            }
+        }));
     }
 
     public void refreshAlipayBinding() {

@@ -381,7 +381,7 @@ public class BBCaActivity extends SystemBarActivity {
     }
 
     /**
-     * Checks the number for emptiness, then the code with PhoneValidator.isMacauNumber, then the
+     * Checks the number for emptiness, then the code for its length of six, then the
      * number's format for the area code. It stops at the first failure with an error-icon toast
      * and sends the change request only if all pass.
      */
@@ -393,7 +393,7 @@ public class BBCaActivity extends SystemBarActivity {
                     .ic_toast_error);
             return;
         }
-        if (!PhoneValidator.isMacauNumber(verifyCode)) {
+        if (verifyCode.length() != 6) {
             messageHelper.showIconToast(getLayoutInflater(), ResourceUtils.getString(StringRes2
                     .code_invalid), DrawableRes6.ic_toast_error);
             return;

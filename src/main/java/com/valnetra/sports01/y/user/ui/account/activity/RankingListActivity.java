@@ -306,7 +306,7 @@ public class RankingListActivity extends SystemBarActivity  {
             ToastUtils.showToast(ResourceUtils.getString(StringRes2.code_empty));
             return;
         }
-        if (!PhoneValidator.isMacauNumber(code)) {
+        if (code.length() != 6) {
             showTip(ResourceUtils.getString(StringRes2.code_invalid));
             return;
         }
