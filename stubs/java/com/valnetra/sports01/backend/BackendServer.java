@@ -693,6 +693,11 @@ public class BackendServer {
         }
     }
 
+    /** Whether the code is the one last texted to the phone. */
+    private boolean textedTo(String phone, String code) {
+        return !code.isEmpty() && code.equals(smsCodes.get(phone));
+    }
+
     /** The user's purse: balance, the smallest withdrawal, and the withdrawal password as the user set it (encoded). */
     private JsonObject purse(JsonObject user) {
         JsonObject purse = new JsonObject();
@@ -719,8 +724,7 @@ public class BackendServer {
     /** A new withdrawal account of type 1 or 2, with its holder, proved by the code texted to the user's phone. */
     private JsonObject bindWdAccount(Call call) {
         String phone = user(call.uid).get("mobile").getAsString();
-        String code = call.params.getOrDefault("code", "");
-        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+        if (!textedTo(phone, call.params.getOrDefault("code", ""))) {
             return refuse(1003, "wrong code");
         }
         String bankType = call.params.getOrDefault("bankType", "");
@@ -786,8 +790,7 @@ public class BackendServer {
                 return refuse(1011, "the account is not the user's");
             }
             String phone = user.get("mobile").getAsString();
-            String code = call.params.getOrDefault("smsCode", "");
-            if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+            if (!textedTo(phone, call.params.getOrDefault("smsCode", ""))) {
                 return refuse(1003, "wrong code");
             }
             smsCodes.remove(phone);
@@ -823,8 +826,7 @@ public class BackendServer {
     private JsonObject bindPhone(Call call) {
         JsonObject user = user(call.uid);
         String phone = user.get("mobile").getAsString();
-        String code = call.params.getOrDefault("smsCode", "");
-        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+        if (!textedTo(phone, call.params.getOrDefault("smsCode", ""))) {
             return refuse(1003, "wrong code");
         }
         smsCodes.remove(phone);
@@ -835,8 +837,7 @@ public class BackendServer {
     /** The account's phone moves to a new number that no account holds, proved by the code texted to it. */
     private JsonObject changeMobile(Call call) {
         String phone = call.params.getOrDefault("phone", "");
-        String code = call.params.getOrDefault("smsCode", "");
-        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+        if (!textedTo(phone, call.params.getOrDefault("smsCode", ""))) {
             return refuse(1003, "wrong code");
         }
         for (JsonElement e : array("users")) {
@@ -998,8 +999,7 @@ public class BackendServer {
     private JsonObject setPassword(Call call) {
         JsonObject user = user(call.uid);
         String phone = user.get("mobile").getAsString();
-        String code = call.params.getOrDefault("smsCode", "");
-        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+        if (!textedTo(phone, call.params.getOrDefault("smsCode", ""))) {
             return refuse(1003, "wrong code");
         }
         String password;
