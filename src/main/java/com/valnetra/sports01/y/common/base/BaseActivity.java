@@ -645,4 +645,28 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void dismissLoadingDialog() {
         hideLoading();
     }
+
+    // The page-state steps under the names that the material detail page calls (part 15).
+
+    public Context baseContext = this;
+
+    public void showLoadingPage() {
+        showPageLoading();
+    }
+
+    public void showContentPage() {
+        showPageContent();
+    }
+
+    public void showErrorPage(String message) {
+        showPageError(message);
+    }
+
+    public void showEmptyPage(String message) {
+        showPageEmpty(message);
+    }
+
+    /** A tap on the empty page; a screen that reloads from it overrides this. */
+    public void onEmptyClick(android.view.View v) {
+    }
 }
