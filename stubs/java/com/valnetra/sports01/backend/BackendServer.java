@@ -675,11 +675,188 @@ public class BackendServer {
                 return call.uid == null ? refuse(401, "not signed in") : ok(user(call.uid).has("restricted") && user(call.uid).get("restricted").getAsBoolean());
             case "-support/app/skin/list":
                 return ok(array("skins"));
+            case "-usercenter/app/user/icon/list":
+                return ok(array("userIcons"));
+            case "-usercenter/app/wallet/purse":
+                return call.uid == null ? refuse(401, "not signed in") : ok(purse(user(call.uid)));
+            case "-usercenter/app/wallet/diamond":
+                return call.uid == null ? refuse(401, "not signed in") : ok(user(call.uid).has("diamondMode") && user(call.uid).get("diamondMode").getAsBoolean());
+            case "-usercenter/app/wd/account/list":
+                return call.uid == null ? refuse(401, "not signed in") : ok(wdAccounts(call.uid, call.params.getOrDefault("bankType", "")));
+            case "-usercenter/app/wd/account/bind":
+                return call.uid == null ? refuse(401, "not signed in") : bindWdAccount(call);
+            case "-usercenter/app/wd/account/unbind":
+                return call.uid == null ? refuse(401, "not signed in") : unbindWdAccount(call);
+            case "-usercenter/app/withdraw/apply":
+                return call.uid == null ? refuse(401, "not signed in") : withdraw(call);
+            case "-usercenter/app/user/mobile/bind":
+                return call.uid == null ? refuse(401, "not signed in") : bindPhone(call);
+            case "-usercenter/app/user/mobile/change":
+                return call.uid == null ? refuse(401, "not signed in") : changeMobile(call);
             case "-support/app/echat/info":
                 return ok(array("serviceChat").size() > 0 ? array("serviceChat").get(0) : null);
             default:
                 return null;
         }
+    }
+
+    /** Whether the code is the one last texted to the phone. */
+    private boolean textedTo(String phone, String code) {
+        return !code.isEmpty() && code.equals(smsCodes.get(phone));
+    }
+
+    /** The user's purse: balance, the smallest withdrawal, and the withdrawal password as the user set it (encoded). */
+    private JsonObject purse(JsonObject user) {
+        JsonObject purse = new JsonObject();
+        purse.addProperty("id", "p" + user.get("uid").getAsString());
+        purse.addProperty("userId", user.get("uid").getAsString());
+        purse.addProperty("balance", user.get("balance").getAsString());
+        purse.addProperty("walletBalance", user.get("balance").getAsString());
+        purse.addProperty("adWThreshold", data.get("withdrawThreshold").getAsString());
+        purse.addProperty("password", user.has("wdPassword") ? user.get("wdPassword").getAsString() : "");
+        return purse;
+    }
+
+    /** The user's withdrawal accounts of a type ("1" or "2"). */
+    private JsonArray wdAccounts(long uid, String bankType) {
+        JsonArray accounts = new JsonArray();
+        for (JsonElement e : rowsWith("wdAccounts", "userId", String.valueOf(uid))) {
+            if (e.getAsJsonObject().get("bankType").getAsString().equals(bankType)) {
+                accounts.add(e);
+            }
+        }
+        return accounts;
+    }
+
+    /** A new withdrawal account of type 1 or 2, with its holder, proved by the code texted to the user's phone. */
+    private JsonObject bindWdAccount(Call call) {
+        String phone = user(call.uid).get("mobile").getAsString();
+        if (!textedTo(phone, call.params.getOrDefault("code", ""))) {
+            return refuse(1003, "wrong code");
+        }
+        String bankType = call.params.getOrDefault("bankType", "");
+        String account = call.params.getOrDefault("account", "").trim();
+        String name = call.params.getOrDefault("name", "").trim();
+        if (!bankType.matches("[12]") || account.isEmpty() || name.isEmpty()) {
+            return refuse(400, "type, account and name are needed");
+        }
+        for (JsonElement e : wdAccounts(call.uid, bankType)) {
+            if (e.getAsJsonObject().get("account").getAsString().equals(account)) {
+                return refuse(1009, "the account is bound already");
+            }
+        }
+        smsCodes.remove(phone);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "wa" + (array("wdAccounts").size() + 1) + "-" + call.uid);
+        row.addProperty("userId", String.valueOf(call.uid));
+        row.addProperty("bankType", bankType);
+        row.addProperty("account", account);
+        row.addProperty("name", name);
+        for (String f : new String[]{"bankName", "idCard"}) {
+            if (call.params.containsKey(f)) {
+                row.addProperty(f, call.params.get(f));
+            }
+        }
+        array("wdAccounts").add(row);
+        return ok("bound");
+    }
+
+    /** Releases one of the user's withdrawal accounts, by its id. */
+    private JsonObject unbindWdAccount(Call call) {
+        String id = call.params.getOrDefault("id", "");
+        JsonArray all = array("wdAccounts");
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject row = all.get(i).getAsJsonObject();
+            if (row.get("id").getAsString().equals(id) && row.get("userId").getAsString().equals(String.valueOf(call.uid))) {
+                all.remove(i);
+                return ok("released");
+            }
+        }
+        return refuse(404, "no such account");
+    }
+
+    /**
+     * A withdrawal of an amount in cents: the withdrawal password (encoded) must be the user's, the
+     * amount at least the threshold and at most the balance; to an account (mode 1 or 2) it must be
+     * one of the user's of that type, with the code texted to the user's phone. The balance drops
+     * by the amount and a pending withdrawal is recorded.
+     */
+    private JsonObject withdraw(Call call) {
+        JsonObject user = user(call.uid);
+        if (!user.has("wdPassword") || !user.get("wdPassword").getAsString().equals(call.params.getOrDefault("password", ""))) {
+            return refuse(1010, "wrong withdrawal password");
+        }
+        int mode = intParam(call, 0, "mode");
+        if (mode != 0) {
+            String account = call.params.getOrDefault("account", "");
+            boolean owned = false;
+            for (JsonElement e : wdAccounts(call.uid, String.valueOf(mode))) {
+                owned |= e.getAsJsonObject().get("account").getAsString().equals(account);
+            }
+            if (!owned) {
+                return refuse(1011, "the account is not the user's");
+            }
+            String phone = user.get("mobile").getAsString();
+            if (!textedTo(phone, call.params.getOrDefault("smsCode", ""))) {
+                return refuse(1003, "wrong code");
+            }
+            smsCodes.remove(phone);
+        }
+        java.math.BigDecimal amount = call.params.getOrDefault("amount", "").matches("\\d+")
+                ? new java.math.BigDecimal(call.params.get("amount")).movePointLeft(2) : java.math.BigDecimal.ZERO;
+        java.math.BigDecimal balance = new java.math.BigDecimal(user.get("balance").getAsString());
+        if (amount.compareTo(new java.math.BigDecimal(data.get("withdrawThreshold").getAsString())) < 0) {
+            return refuse(1012, "below the smallest withdrawal");
+        }
+        if (amount.compareTo(balance) > 0) {
+            return refuse(1013, "more than the balance");
+        }
+        java.math.BigDecimal left = balance.subtract(amount);
+        user.addProperty("balance", left.toPlainString());
+        JsonObject record = new JsonObject();
+        record.addProperty("userId", String.valueOf(call.uid));
+        record.addProperty("orderNo", "W" + System.currentTimeMillis());
+        record.addProperty("amount", amount.setScale(2).toPlainString());
+        record.addProperty("status", "Pending");
+        record.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date()));
+        array("withdrawals").add(record);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", record.get("orderNo").getAsString());
+        answer.addProperty("userId", String.valueOf(call.uid));
+        answer.addProperty("type", String.valueOf(mode));
+        answer.addProperty("changeAmount", amount.toPlainString());
+        answer.addProperty("leftAmount", left.toPlainString());
+        return ok(answer);
+    }
+
+    /** The user's own phone is confirmed by the code texted to it; the record then holds it as bound. */
+    private JsonObject bindPhone(Call call) {
+        JsonObject user = user(call.uid);
+        String phone = user.get("mobile").getAsString();
+        if (!textedTo(phone, call.params.getOrDefault("smsCode", ""))) {
+            return refuse(1003, "wrong code");
+        }
+        smsCodes.remove(phone);
+        user.addProperty("phoneBound", true);
+        return ok("bound");
+    }
+
+    /** The account's phone moves to a new number that no account holds, proved by the code texted to it. */
+    private JsonObject changeMobile(Call call) {
+        String phone = call.params.getOrDefault("phone", "");
+        if (!textedTo(phone, call.params.getOrDefault("smsCode", ""))) {
+            return refuse(1003, "wrong code");
+        }
+        for (JsonElement e : array("users")) {
+            if (e.getAsJsonObject().get("mobile").getAsString().equals(phone)) {
+                return refuse(1008, "the phone belongs to an account");
+            }
+        }
+        smsCodes.remove(phone);
+        JsonObject user = user(call.uid);
+        user.addProperty("mobile", phone);
+        user.addProperty("areaNo", call.params.getOrDefault("areaNo", "86"));
+        return ok("changed");
     }
 
     private final Map<Long, String> issuedTks = new HashMap<>();
@@ -829,8 +1006,7 @@ public class BackendServer {
     private JsonObject setPassword(Call call) {
         JsonObject user = user(call.uid);
         String phone = user.get("mobile").getAsString();
-        String code = call.params.getOrDefault("smsCode", "");
-        if (code.isEmpty() || !code.equals(smsCodes.get(phone))) {
+        if (!textedTo(phone, call.params.getOrDefault("smsCode", ""))) {
             return refuse(1003, "wrong code");
         }
         String password;
@@ -1207,12 +1383,14 @@ public class BackendServer {
             return refuse(401, "not signed in");
         }
         String nickName = call.params.getOrDefault("nickName", "").trim();
-        if (nickName.isEmpty()) {
+        if (nickName.isEmpty() && !call.params.containsKey("img")) {
             return refuse(400, "the nickname is empty");
         }
         JsonObject user = user(call.uid);
-        user.addProperty("nickName", nickName);
-        for (String f : new String[]{"sex", "email", "info"}) {
+        if (!nickName.isEmpty()) {
+            user.addProperty("nickName", nickName);
+        }
+        for (String f : new String[]{"sex", "email", "info", "img"}) {
             if (call.params.containsKey(f)) {
                 user.addProperty(f, call.params.get(f));
             }

@@ -40,4 +40,9 @@ public final class ColorRes {
     public static final int levelV7PlusTitle = R.color.p11b_level_v7_title;
     public static final int levelV7PlusValue = R.color.p11b_level_v7_value;
     public static final int levelV7PlusNext = R.color.p11b_level_v7_next;
+    public static final int text_error = R.color.p13_text_error;
+    public static final int text_warning = R.color.p13_text_warning;
+    public static final int text_primary = R.color.p13_text_primary;
+    public static final int picker_confirm = R.color.p13_picker_confirm;
+    public static final int picker_cancel = R.color.p13_picker_cancel;
 }

@@ -355,6 +355,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         ToastUtils.show(message);
     }
 
+    public void showWarningToast(CharSequence message) {
+        ToastUtils.show(message);
+    }
+
     public void showSuccessToast(CharSequence message) {
         ToastUtils.show(message);
     }
@@ -628,6 +632,18 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     /** The context that the screen's views and dialogs use: the screen itself. */
     public android.content.Context getViewContext() {
         return this;
+    }
+
+    public void showLoadingView() {
+        showPageLoading();
+    }
+
+    public void showContentView() {
+        showPageContent();
+    }
+
+    public void dismissLoadingDialog() {
+        hideLoading();
     }
 
     // The page-state steps under the names that the material detail page calls (part 15).
