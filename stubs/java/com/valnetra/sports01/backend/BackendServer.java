@@ -881,6 +881,8 @@ public class BackendServer {
                 return materialZone(call, rowsWith("tipMaterials", "userId", call.params.getOrDefault("focusUserId", "")));
             case "-material/app/material/list":
                 return materialZone(call, array("tipMaterials"));
+            case "-news/app/comment/user/page":
+                return page(call, rowsWith("comments", "userId", call.params.getOrDefault("userId", "")));
             default:
                 return null;
         }
@@ -1188,6 +1190,8 @@ public class BackendServer {
             }
         }
         info.addProperty("postCount", posts);
+        info.addProperty("commentAndReplyCount", rowsWith("comments", "userId", id).size()
+                + rowsWith("replies", "userId", id).size());
         info.addProperty("fansCount", follows.values().stream().filter(f -> f.contains(id)).count());
         info.addProperty("focusCount", setOf(follows, "u" + id).size());
         info.addProperty("attention", setOf(follows, call.caller).contains(id));

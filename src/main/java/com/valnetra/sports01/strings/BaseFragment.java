@@ -26,12 +26,14 @@ public class BaseFragment extends Fragment {
     public Context context;
     public Context mContext;
     public View rootView;
+    public FragmentActivity activity;
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         this.context = context;
         this.mContext = context;
+        this.activity = getActivity();
     }
 
     @Nullable

@@ -145,9 +145,9 @@ public class InfoZoneCommentFragment extends RefreshFragment implements ClickLis
                                                        String headUrl, int zoneType, int zoneId) {
         InfoZoneCommentFragment fragment = new InfoZoneCommentFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("personal_user_id", userId);
-        bundle.putString("personal_user_name", userName);
-        bundle.putString("personal_head_url", headUrl);
+        bundle.putString(StringTable4.keyUserId(), userId);
+        bundle.putString(StringTable4.keyNickname(), userName);
+        bundle.putString(StringTable4.keyHeadImgUrl(), headUrl);
         // The zoneType and zoneId keys come from ByteTokens and must match the keys read in
         // initView. isSelf is not written here, so getBoolean returns its default of false.
         bundle.putInt(ByteTokens.decodeToken12(), zoneType);
@@ -168,10 +168,10 @@ public class InfoZoneCommentFragment extends RefreshFragment implements ClickLis
         // Without arguments, the fields keep their defaults: null strings, zero ids and isSelf
         // false.
         if (bundle != null) {
-            userId = bundle.getString("personal_user_id");
+            userId = bundle.getString(StringTable4.keyUserId());
             isSelf = bundle.getBoolean(ByteTokens.decodeToken11());
-            userName = bundle.getString("personal_user_name");
-            headUrl = bundle.getString("personal_head_url");
+            userName = bundle.getString(StringTable4.keyNickname());
+            headUrl = bundle.getString(StringTable4.keyHeadImgUrl());
             zoneType = bundle.getInt(ByteTokens.decodeToken12());
             zoneId = bundle.getInt(ByteTokens.decodeToken7());
         }
@@ -222,7 +222,7 @@ public class InfoZoneCommentFragment extends RefreshFragment implements ClickLis
     }
 
     @Override
-    public void onImageClick(String id, int type, int position, List<String> images) {
+    public void onElementClick(String id, int type, int position, List<String> images) {
         if (type == 1 && !CollectionUtils.isEmpty(images)) {
             Navigator.gotoMasterClassPlayerSimple(activity, images, position);
         }
@@ -249,7 +249,7 @@ public class InfoZoneCommentFragment extends RefreshFragment implements ClickLis
     }
 
     @Override
-    public void loadComments() {
+    public void loadData() {
         // Without a user id, the empty hint is shown and no request is made.
         if (TextUtils.isEmpty(userId)) {
             showEmpty(ResourceUtils.getString(StringRes3.empty_hint));

@@ -25,4 +25,8 @@ public final class NetworkUtils2 {
     public static boolean isAvailable() {
         return isConnected();
     }
+
+    public static boolean isAvailable(Context context) {
+        return isConnected();
+    }
 }

@@ -109,6 +109,13 @@ public abstract class RefreshFragment extends BaseFragment2 {
         return false;
     }
 
+    /**
+     * Whether the page can load a next page.
+     */
+    public boolean isLoadMoreEnabled() {
+        return false;
+    }
+
     public SmartRefreshLayout getRefreshLayout() {
         return null;
     }

@@ -145,4 +145,5 @@ public final class StringRes3 {
     public static final int material_zone_title = R.string.material_zone_title;
     public static final int material_empty_hint = R.string.material_empty_hint;
     public static final int share_text = R.string.share_text;
+    public static final int empty_hint = R.string.empty_hint;
 }
