@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.valnetra.sports01.q.data.CommunityPost;
+import com.valnetra.sports01.y.user.entity.CommunityPostList;
 import com.valnetra.sports01.q.widget.CommunityContentView;
 import com.valnetra.sports01.q.widget.VoteLayout;
 import com.valnetra.sports01.y.common.data.bean.Vote;
@@ -20,25 +20,25 @@ import java.util.List;
  * Community post rows: content and listeners for every post, plus a review status badge on the
  * current user's own posts.
  */
-public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPost, BaseViewHolder2> {
+public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPostList, BaseViewHolder2> {
 
     public Context context;
 
     //是否展示编辑按钮
     public boolean showEditButton = false;
 
-    public CommunityPostAdapter(Context context, int layoutResId, @Nullable List<CommunityPost> data) {
+    public CommunityPostAdapter(Context context, int layoutResId, @Nullable List<CommunityPostList> data) {
         super(layoutResId, data);
         this.context = context;
     }
 
-    public CommunityPostAdapter(Context context, List<CommunityPost> data) {
+    public CommunityPostAdapter(Context context, List<CommunityPostList> data) {
         super(LayoutRes3.eac, data);
         this.context = context;
     }
 
     @Override
-    public void convert(BaseViewHolder2 holder, CommunityPost item, int position) {
+    public void convert(BaseViewHolder2 holder, CommunityPostList item, int position) {
         bindContent(holder, item, position);
         bindReviewStatus(holder, item, position);
     }
@@ -47,7 +47,7 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPost, BaseV
      * The badge shows only on the current user's posts. Status "0", "1" and "2" each pick a
      * background; any other value, null included, hides it.
      */
-    public void bindReviewStatus(BaseViewHolder2 holder, CommunityPost item, int position) {
+    public void bindReviewStatus(BaseViewHolder2 holder, CommunityPostList item, int position) {
         TextView tv = holder.getView(IdRes3.q4o);
         // 根据用户ID判断是否是当前用户
         if (isCurrentUser(item.getUserId())) {
@@ -89,7 +89,7 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPost, BaseV
         return false;
     }
 
-    public void bindContent(BaseViewHolder2 holder, CommunityPost item, final int position) {
+    public void bindContent(BaseViewHolder2 holder, CommunityPostList item, final int position) {
         //内容部分
         CommunityContentView communityContentView = holder.getView(IdRes3.elc);
 
@@ -169,7 +169,7 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPost, BaseV
         holder.addOnClickListener(IdRes3.vd, IdRes3.vt, IdRes3.vw, IdRes3.vz, IdRes3.ki, IdRes3.kb, IdRes3.dz, IdRes3.ks);
     }
 
-    public void bindPost(CommunityContentView communityContentView, CommunityPost item) {
+    public void bindPost(CommunityContentView communityContentView, CommunityPostList item) {
         if (communityContentView == null || item == null) {
             return;
         }
@@ -180,9 +180,9 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPost, BaseV
         this.showEditButton = showEditButton;
     }
 
-    public VoteClickListener<CommunityPost> voteListener;
+    public VoteClickListener<CommunityPostList> voteListener;
 
-    public void setOnVoteItemClickListener(VoteClickListener<CommunityPost> voteListener) {
+    public void setOnVoteItemClickListener(VoteClickListener<CommunityPostList> voteListener) {
         this.voteListener = voteListener;
     }
 }

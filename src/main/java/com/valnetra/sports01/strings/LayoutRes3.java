@@ -53,4 +53,5 @@ public final class LayoutRes3 {
     // part 16: the chat room drawer's room list
     public static final int fragment_topic_more_room = R.layout.fragment_topic_more_room;
     public static final int fragment_info_zone_comment = R.layout.fragment_info_zone_comment;
+    public static final int eac = R.layout.eac;
 }

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.valnetra.sports01.strings.VoteClickListener;
+import com.valnetra.sports01.y.common.data.bean.Vote;
 import com.valnetra.sports01.y.common.data.bean.VoteItem;
 
 /**
@@ -26,5 +28,12 @@ public class VoteLayout extends LinearLayout {
         voted.setText(item.getTitle() + " " + item.getCount());
         voted.setSelected(true);
         addView(voted);
+    }
+
+    public VoteClickListener<Vote> itemClickListener;
+
+    /** Hears a tap on one of the vote's options. */
+    public void setOnItemClickListener(VoteClickListener<Vote> listener) {
+        this.itemClickListener = listener;
     }
 }
