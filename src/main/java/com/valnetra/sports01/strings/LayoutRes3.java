@@ -54,5 +54,6 @@ public final class LayoutRes3 {
     public static final int fragment_topic_more_room = R.layout.fragment_topic_more_room;
     public static final int fragment_info_zone_comment = R.layout.fragment_info_zone_comment;
     public static final int eac = R.layout.eac;
+    public static final int fragment_prophecy_ranking = R.layout.fragment_prophecy_ranking;
     public static final int fragment_topic_chat_room = R.layout.fragment_topic_chat_room;
 }
