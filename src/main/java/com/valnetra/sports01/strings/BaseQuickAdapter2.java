@@ -64,14 +64,14 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder2> extends Re
         K holder = (K) new BaseViewHolder2(view);
         holder.adapter = this;
         view.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
-            if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+            int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+            if (onItemClickListener != null && position >= 0) {
                 onItemClickListener.onItemClick(this, v, position);
             }
         });
         view.setOnLongClickListener(v -> {
-            int position = holder.getAdapterPosition();
-            return onItemLongClickListener != null && position != RecyclerView.NO_POSITION
+            int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+            return onItemLongClickListener != null && position >= 0
                     && onItemLongClickListener.onItemLongClick(this, v, position);
         });
         return holder;
@@ -82,6 +82,11 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder2> extends Re
      */
     public int layoutFor(int viewType) {
         return layoutResId;
+    }
+
+    /** How many header rows stand before the data (none here); tapped positions leave them out. */
+    public int getHeaderLayoutCount() {
+        return 0;
     }
 
     @Override
@@ -96,7 +101,7 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder2> extends Re
 
     public void onChildClick(View view, int position) {
         if (onItemChildClickListener != null && position != RecyclerView.NO_POSITION) {
-            onItemChildClickListener.onItemChildClick(this, view, position);
+            onItemChildClickListener.onItemChildClick(this, view, position - getHeaderLayoutCount());
         }
     }
 

@@ -46,4 +46,15 @@ public final class CollectionUtils {
     public static String formatCount(int count, android.content.Context context) {
         return formatNumber(count, context);
     }
+
+    /** The array's non-empty entries, in order. */
+    public static List<String> toList(String[] items) {
+        List<String> list = new ArrayList<>();
+        for (String item : items) {
+            if (item != null && !item.trim().isEmpty()) {
+                list.add(item.trim());
+            }
+        }
+        return list;
+    }
 }

@@ -32,4 +32,9 @@ public final class EventTracker {
     public static void onEvent(Context context, String event) {
         Logger.info(TAG, "event " + event + " user=" + userId);
     }
+
+    /** A value reported for an item (e.g. an article's video on leaving its page). */
+    public static void report(Context context, String id, int value, String type) {
+        Logger.info(TAG, "report " + type + " " + id + "=" + value + " user=" + userId);
+    }
 }

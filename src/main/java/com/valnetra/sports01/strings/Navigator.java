@@ -446,4 +446,10 @@ public class Navigator {
         intent.putExtra(AppStrings.coverKey(), coverUrl);
         context.startActivity(intent);
     }
+
+    /** Previews the images from the position, with the article's title and picture shown on it. */
+    public static void openImagePreviewWithShare(Context context, List<String> images, int position, String title,
+                                                 String content, String imageUrl, String targetUrl, String id, String type) {
+        gotoMasterClassPlayer(context, images, position, imageUrl, title, "", "", "", "");
+    }
 }

@@ -82,6 +82,11 @@ public class Observable<T> implements StreamSource<T> {
         return Disposable.of(source.subscribe(onNext, onError));
     }
 
+    /** Each item to onNext; an error goes to RxJava's error handler. */
+    public Disposable subscribe(Consumer<? super T> onNext) {
+        return Disposable.of(source.subscribe(onNext));
+    }
+
     public Disposable K(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
         return subscribe(onNext, onError);
     }

@@ -1,27 +1,35 @@
 package com.valnetra.sports01.q.data;
 
+import com.valnetra.sports01.strings.HtmlParseData;
+
 import java.util.List;
 
 /**
- * A news article's detail: the news itself, and what its HTML content was parsed into. An empty
- * bean stands for an article that could not be had.
+ * A news article's detail: the news itself, what its HTML content was parsed into, and the
+ * related articles shown under it. An empty bean stands for an article that could not be had.
  */
 public class ArticleDetailBean {
 
     private News news;
-    private List<String> htmlParseData;
+    private HtmlParseData htmlParseData;
+    private List<ArticleBean> currentNews;
     private boolean empty;
 
     public News getNews() {
         return news;
     }
 
-    public List<String> getHtmlParseData() {
+    public HtmlParseData getHtmlParseData() {
         return htmlParseData;
     }
 
-    public void setHtmlParseData(List<String> htmlParseData) {
-        this.htmlParseData = htmlParseData;
+    /** Keeps the news' HTML with the image addresses parsed from it. */
+    public void setHtmlParseData(List<String> images) {
+        this.htmlParseData = new HtmlParseData(news.getContent(), images);
+    }
+
+    public List<ArticleBean> getCurrentNews() {
+        return currentNews;
     }
 
     public boolean isEmpty() {
@@ -36,7 +44,7 @@ public class ArticleDetailBean {
     /**
      * The article: its HTML content.
      */
-    public static class News {
+    public static class News extends ArticleBean {
 
         private String content;
 

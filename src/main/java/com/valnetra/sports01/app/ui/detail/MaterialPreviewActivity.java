@@ -70,7 +70,7 @@ import com.valnetra.sports01.q.data.CommentRootBean;
 import com.valnetra.sports01.q.data.CommitBean;
 import com.valnetra.sports01.q.data.RootBean;
 import com.valnetra.sports01.q.ui.home.bean.CollectBottomBean;
-import com.valnetra.sports01.q.ui.home.bean.IndexLableDetailBean;
+import com.valnetra.sports01.q.ui.home.bean.IndexLableLetterBean;
 import com.valnetra.sports01.q.ui.home.bean.InfoDetailUserFollowBean;
 import com.valnetra.sports01.q.ui.home.bean.PublishCommentResBean;
 import com.valnetra.sports01.q.ui.home.view.FollowListActivity;
@@ -508,7 +508,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             // Labels take priority over the comma-separated keywords, and the tag row is hidden
             // only when both are empty.
             List<String> keywordList = CollectionUtils.toList(CollectionUtils.split(article.getKeywords(), ","));
-            List<IndexLableDetailBean> labelList = article.getLabels();
+            List<IndexLableLetterBean> labelList = article.getLabels();
             if (labelList != null && labelList.size() != 0) {
                 tagLayout.setVisibility(View.VISIBLE);
                 tagAdapter.setData(labelList);
@@ -710,7 +710,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             public void onSuccess(AttentionResult data) {
                 hideLoading();
                 author.setHasFollow(isFollow);
-                followView.updateFollow(v, author);
+                followView.updateFollowState(v, author);
             }
 
             @Override

@@ -40,6 +40,8 @@ import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.LoadingViewBuilder;
 import com.valnetra.sports01.strings.NetworkUtils2;
+import com.valnetra.sports01.strings.NetworkUtils;
+import com.valnetra.sports01.strings.StringUtil2;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LoadingView;
 import com.valnetra.sports01.strings.CommentCountEvent;
@@ -64,7 +66,7 @@ import com.valnetra.sports01.q.data.CommentRootBean;
 import com.valnetra.sports01.q.data.CommitBean;
 import com.valnetra.sports01.q.data.RootBean;
 import com.valnetra.sports01.q.ui.home.bean.CollectBottomBean;
-import com.valnetra.sports01.q.ui.home.bean.IndexLableDetailBean;
+import com.valnetra.sports01.q.ui.home.bean.IndexLableLetterBean;
 import com.valnetra.sports01.q.ui.home.bean.InfoDetailUserFollowBean;
 import com.valnetra.sports01.q.ui.home.bean.PublishCommentResBean;
 import com.valnetra.sports01.q.ui.home.view.FollowListActivity;
@@ -189,8 +191,8 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
     public void initListeners() {
         findView(IdRes3.title_back).setOnClickListener(this);
         findView(IdRes3.title_share).setOnClickListener(this);
-        if (null != getPageStateView()) {
-            getPageStateView().setPageErrorRetryListener(v -> onRetryClicked(v));
+        if (null != getPlaceholderView()) {
+            getPlaceholderView().setPageErrorRetryListener(v -> onRetryClicked(v));
         }
         articleAdapter.setOnItemClickListener(this);
         articleAdapter.setOnElementClickListener(this);
@@ -205,7 +207,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                 tipOffDialog.dismiss();
                 // Reporting requires login. The dialog is dismissed before either branch runs.
                 if (null == UserSession.getUserInfo()) {
-                    Navigator.openLogin(PrivacyPermissionDetailActivity.this);
+                    Navigator.gotoLogin(PrivacyPermissionDetailActivity.this);
                 } else {
                     viewModel.tipOff(item, newsId, 5);
                 }
@@ -399,11 +401,11 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                     if (bean instanceof CommitBean) {
                         selectedComment = (CommitBean) bean;
                         selectedCommentPosition = position;
-                        Navigator.openCommentDetail(this, viewModel.getNewsId(), (Serializable) bean);
+                        Navigator.gotoPhotoViewer(this, viewModel.getNewsId(), (Serializable) bean);
                     }
                     break;
                 case 6:
-                    MyHistoryActivity.start(this, CollectionUtils.toInt(((CommitBean) bean).getUserId()), 0);
+                    MyHistoryActivity.start(this, ((CommitBean) bean).getUserId(), 0);
                     break;
                 case 8:
                     // One is added to account for the header view set in initHeaderViews, which
@@ -430,9 +432,9 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         if (bean instanceof CommitBean) {
             selectedComment = (CommitBean) bean;
             selectedCommentPosition = position;
-            Navigator.openCommentDetail(this, viewModel.getNewsId(), (Serializable) bean);
+            Navigator.gotoPhotoViewer(this, viewModel.getNewsId(), (Serializable) bean);
         } else if (bean instanceof ArticleBean) {
-            Navigator.openArticle(this, ((ArticleBean) adapter.getItem(position)).getId(), ((ArticleBean) adapter.getItem(position)).getMediaType() == 1);
+            Navigator.gotoMiVideo(this, ((ArticleBean) adapter.getItem(position)).getId(), ((ArticleBean) adapter.getItem(position)).getMediaType() == 1);
         }
     }
 
@@ -541,7 +543,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
             hasMore = true;
         } else if (res.getCode() == Integer.MIN_VALUE) {
             showCommentEmptyState();
-        } else if (NetworkUtils2.isNetworkAvailable(AppContext.get())) {
+        } else if (NetworkUtils2.isAvailable(AppContext.get())) {
             showCommentEmptyState();
         } else {
             showCommentLoadError();
@@ -631,7 +633,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                                 }
                             }
                         }
-                    }, false);
+                    });
                 } else {
                     showToast(ResourceUtils.getString(StringRes3.share_news_invalid));
                 }
@@ -830,18 +832,18 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
 
                 ImageView iv = videoView.getVideoBgView();
                 if (null != iv) {
-                    ImageLoader.loadBackground(this, article.getImgUrl(), iv);
+                    ImageLoader.loadImage(this, article.getImgUrl(), iv);
                 }
             }
 
             if (!TextUtils.isEmpty(article.getPlayUrl())) {
 
-                VideoProxyCache vp = VideoProxyCache.get(context);
+                VideoProxyCache vp = VideoProxyCache.getProxy(context);
                 String proxyUrl = vp.getProxyUrl(article.getPlayUrl());
                 videoView.setUrl(proxyUrl);
                 // Autoplay happens only on Wi-Fi. On other networks the player waits for the user
                 // to press start.
-                if (NetworkUtils2.isWifiConnected()) {
+                if (NetworkUtils.isWifiConnected(this)) {
                     videoView.start();
                 }
                 vodControlView.setMute(false);
@@ -863,8 +865,8 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
 
             // Keyword tags split on commas are shown only when the article has no label beans.
             // Labels take priority.
-            List<String> labels = CollectionUtils.toList(CollectionUtils.split(article.getKeywords(), ","));
-            List<IndexLableDetailBean> labelBeans = article.getLabels();
+            List<String> labels = CollectionUtils.toList(StringUtil2.split(article.getKeywords(), ","));
+            List<IndexLableLetterBean> labelBeans = article.getLabels();
 
             // With neither labels nor keywords, the tag row stays hidden.
             if ((labelBeans != null && labelBeans.size() != 0)) {
@@ -1188,7 +1190,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                 if (bean != null) {
                     // 回复的是当前选中的评论，打开评论详情
                     if (replyCommentId > 0 && String.valueOf(replyCommentId).equals(bean.getReplyId()) && selectedComment != null) {
-                        Navigator.openCommentDetail(this, viewModel.getNewsId(), selectedComment);
+                        Navigator.gotoPhotoViewer(this, viewModel.getNewsId(), selectedComment);
                     } else {
                         UserInfo userInfo = UserSession.getUserInfo();
                         if (userInfo != null) {
@@ -1279,7 +1281,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                     Navigator.openImagePreviewWithShare(this, images, position, title, content, imageUrl,
                             shareParams.getTargetUrl(), article.getId(), "1");
                 } else {
-                    Navigator.openImagePreview(this, images, position);
+                    Navigator.gotoMasterClassPlayerSimple(this, images, position);
                 }
             }
         } else if (type == 1) {

@@ -190,4 +190,23 @@ public class CommonTitleBar extends RelativeLayout {
     public TextView getRightTextView() {
         return rightTextView;
     }
+
+    /** The thin line under the bar; made on first use. */
+    public View bottomLine;
+
+    public void setBottomLineVisible(boolean visible) {
+        if (bottomLine == null) {
+            bottomLine = new View(getContext());
+            bottomLine.setBackgroundColor(0xFFE5E5E5);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, 1);
+            params.addRule(ALIGN_PARENT_BOTTOM);
+            addView(bottomLine, params);
+        }
+        bottomLine.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    /** The colour behind the bar, which a page under a transparent status bar shows there too. */
+    public void setStatusBarColor(int color) {
+        setBackgroundColor(color);
+    }
 }
