@@ -1285,6 +1285,9 @@ public class BackendServer {
         if (path.startsWith("-im/app/chatroom/join/")) {
             return joinChatRoom(call, path.substring("-im/app/chatroom/join/".length()));
         }
+        if (path.startsWith("-news/app/news/") && video(path.substring("-news/app/news/".length())) != null) {
+            return newsDetail(call, video(path.substring("-news/app/news/".length())));
+        }
         switch (path) {
             case "-data/app/player/info":
                 return byId("players", "playerId", call.params.get("playerId"), null);
@@ -1308,6 +1311,8 @@ public class BackendServer {
                 return ok(p15.get("materialAuthors"));
             case "-material/app/author/search":
                 return searchAuthors(call.params.getOrDefault("nickname", ""));
+            case "-news/app/post/topic/page":
+                return topicPostPage(call);
             case "-news/app/community/blocks":
                 return communityBlocks(call);
             case "-news/app/community/block":
@@ -1324,6 +1329,67 @@ public class BackendServer {
     }
 
     private int uploads;
+
+    /** A page (current, size) of the topic posts, newest first, as a plain list. */
+    private JsonObject topicPostPage(Call call) {
+        int current = intParam(call, 1, "current");
+        int size = intParam(call, 20, "size");
+        java.util.List<JsonElement> posts = new java.util.ArrayList<>();
+        p15.getAsJsonArray("topicPosts").forEach(posts::add);
+        posts.sort((a, b) -> b.getAsJsonObject().get("postDate").getAsString()
+                .compareTo(a.getAsJsonObject().get("postDate").getAsString()));
+        JsonArray page = new JsonArray();
+        for (int i = (current - 1) * size; i >= 0 && i < Math.min(posts.size(), current * size); i++) {
+            page.add(posts.get(i));
+        }
+        return ok(page);
+    }
+
+    /**
+     * A news article's detail as the caller sees it: the video with its author, text (newsContent),
+     * the caller's like, collect and follow state, and the author's other videos as related news.
+     */
+    private JsonObject newsDetail(Call call, JsonObject video) {
+        String id = video.get("id").getAsString();
+        String authorId = video.get("userId").getAsString();
+        JsonObject author = user(Long.parseLong(authorId));
+        JsonObject text = p15.getAsJsonObject("newsContent").getAsJsonObject(id);
+        JsonObject news = new JsonObject();
+        news.addProperty("id", id);
+        news.addProperty("userId", Integer.parseInt(authorId));
+        news.addProperty("nickName", author == null ? "" : author.get("nickName").getAsString());
+        news.addProperty("headImgUrl", author == null ? "" : author.get("img").getAsString());
+        news.add("title", video.get("title"));
+        news.add("imgUrl", video.get("coverPicture"));
+        news.add("playUrl", video.get("playUrl"));
+        news.addProperty("likeCount", video.get("likeCount").getAsInt());
+        news.addProperty("commentCount", rowsWith("comments", "newsId", id).size());
+        news.addProperty("webShareUrl", "/share/news/" + id);
+        news.addProperty("like", setOf(likes, call.caller).contains(id));
+        news.addProperty("favorites", setOf(favourites, call.caller).contains(id));
+        news.addProperty("attention", setOf(follows, call.caller).contains(authorId)
+                || call.uid != null && array("follows").contains(followEntry(String.valueOf(call.uid), authorId)));
+        if (text != null) {
+            for (String field : text.keySet()) {
+                news.add(field, text.get(field));
+            }
+        }
+        JsonArray related = new JsonArray();
+        for (JsonElement e : rowsWith("videos", "userId", authorId)) {
+            if (!e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                JsonObject other = new JsonObject();
+                other.add("id", e.getAsJsonObject().get("id"));
+                other.add("title", e.getAsJsonObject().get("title"));
+                other.add("imgUrl", e.getAsJsonObject().get("coverPicture"));
+                other.addProperty("mediaType", 1);
+                related.add(other);
+            }
+        }
+        JsonObject detail = new JsonObject();
+        detail.add("news", news);
+        detail.add("currentNews", related);
+        return ok(detail);
+    }
 
     /** The block records of a community (its author), a page at a time. */
     private JsonObject communityBlocks(Call call) {

@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * A news article's detail page: the article, its comments page by page (the first page and the
- * next ones arrive apart; a page past the last one fails with code Integer.MAX_VALUE), the
+ * next ones arrive apart; an empty first page fails with code Integer.MIN_VALUE, a page past the
+ * last one with Integer.MAX_VALUE), the
  * report reasons, and what the reader does: like the article or a comment, collect it, follow
  * its author, report it.
  */
@@ -87,8 +88,8 @@ public class ArticleDetailViewModel extends BaseViewModel {
                 .subscribe(page -> {
                     Resource<List<CommitBean>> resource = new Resource<>();
                     List<CommitBean> records = page.getRecords() == null ? new ArrayList<>() : page.getRecords();
-                    if (asked > 1 && records.isEmpty()) {
-                        resource.setError(Integer.MAX_VALUE, "");
+                    if (records.isEmpty()) {
+                        resource.setError(asked == 1 ? Integer.MIN_VALUE : Integer.MAX_VALUE, "");
                     } else {
                         resource.setData(records);
                         commentPage = asked + 1;

@@ -1,0 +1,44 @@
+package com.valnetra.sports01.app.ui.community;
+
+import static com.valnetra.sports01.o.view.Part15Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valnetra.sports01.Screens;
+import com.valnetra.sports01.app.ui.community.view.GroupRecruitActivityV2;
+import com.valnetra.sports01.strings.NewsTopicFragment;
+import com.valnetra.sports01.strings.RecruitListFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The group recruit page: its two tabs, the one asked for shown first, the topics newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupRecruitActivityV2Test {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.startBackend().reset();
+    }
+
+    @Test
+    public void tabsAndTopicPosts() throws Exception {
+        GroupRecruitActivityV2 page = (GroupRecruitActivityV2) Screens.open(GroupRecruitActivityV2.class.getName(), "tabIndex:int=1");
+        assertEquals(2, page.tabLayout.titles.size());
+        assertTrue(page.fragments.get(0) instanceof RecruitListFragment);
+        assertEquals(1, page.viewPager.getCurrentItem());
+        assertEquals(1, page.tabLayout.getCurrentTab());
+
+        // a pull to refresh loads the first page of topic posts, newest first
+        NewsTopicFragment topics = (NewsTopicFragment) page.fragments.get(1);
+        topics.refresh();
+        await("the topic posts", () -> topics.posts.size() == 3);
+        assertEquals("tp2", topics.posts.get(0).getPostId());
+        assertEquals("tp3", topics.posts.get(2).getPostId());
+
+        page.backButton.performClick();
+        assertTrue(page.isFinishing());
+    }
+}
