@@ -80,4 +80,8 @@ public class CommonStrings {
     public static String filteredCircleName() {
         return PrefsStorage.getString(filteredCircleKey, "");
     }
+    // The odds companies editor's count ("已选 3 家") and tip.
+    public static final String countSuffix = " 家";
+    public static final String TIP_CONNECTOR = "家公司，";
+    public static final String TIP_DELIMITER = "：";
 }
