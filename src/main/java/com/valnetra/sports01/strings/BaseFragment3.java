@@ -150,4 +150,12 @@ public class BaseFragment3 extends BaseFragment {
             getRefreshLayout().a(noMoreData);
         }
     }
+
+    /** Ends the load-more that shows. */
+    public void finishLoadMore() {
+        SmartRefreshLayout layout = getRefreshLayout();
+        if (layout != null) {
+            layout.finishLoadMore();
+        }
+    }
 }
