@@ -50,8 +50,9 @@ public final class LayoutRes3 {
     public static final int fragment_material_zone = R.layout.fragment_material_zone;
     public static final int item_material = R.layout.item_material;
 
-    // part 16: the chat room drawer's room list
+    // part 16: the chat room and its drawer's room list
     public static final int fragment_topic_more_room = R.layout.fragment_topic_more_room;
     public static final int fragment_info_zone_comment = R.layout.fragment_info_zone_comment;
     public static final int eac = R.layout.eac;
+    public static final int fragment_topic_chat_room = R.layout.fragment_topic_chat_room;
 }
