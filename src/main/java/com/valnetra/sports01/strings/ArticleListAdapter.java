@@ -3,7 +3,6 @@ package com.valnetra.sports01.strings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -24,7 +23,7 @@ import java.util.Set;
  * Data positions leave the header view out. Taps on a row's parts reach the child click listener;
  * getClickType names what was tapped.
  */
-public class ArticleListAdapter extends BaseQuickAdapter2<ListItem, BaseViewHolder2> {
+public class ArticleListAdapter extends PostListAdapter {
 
     public static final int TYPE_RELATED = 0;
     public static final int TYPE_HEADER_VIEW = 1000;
@@ -39,7 +38,7 @@ public class ArticleListAdapter extends BaseQuickAdapter2<ListItem, BaseViewHold
     public final Set<Integer> repliedIds = new HashSet<>();
 
     public ArticleListAdapter(List<ListItem> data, ClickListener clickListener) {
-        super(data);
+        super(data, 6);
         this.clickListener = clickListener;
     }
 
@@ -132,12 +131,7 @@ public class ArticleListAdapter extends BaseQuickAdapter2<ListItem, BaseViewHold
 
     /** The like button and count of a comment row, as the comment says. */
     public void updateLikeView(CommitBean comment, BaseViewHolder2 holder) {
-        ImageView icon = holder.getView(R.id.like_icon);
-        TextView count = holder.getView(R.id.like_count);
-        icon.setImageResource(comment.isLike() ? R.drawable.ic_like_selected : R.drawable.ic_like);
-        icon.setSelected(comment.isLike());
-        count.setSelected(comment.isLike());
-        count.setText(comment.getLikeCount() > 0 ? CollectionUtils.formatCount(comment.getLikeCount(), mContext) : "");
+        bindLikeView(holder, comment.isLike(), comment.getLikeCount());
     }
 
     /**
@@ -145,19 +139,7 @@ public class ArticleListAdapter extends BaseQuickAdapter2<ListItem, BaseViewHold
      * comment (its replies), 8 the more button; 0 anything else.
      */
     public int getClickType(View view) {
-        int id = view.getId();
-        if (id == R.id.item_like) {
-            return 3;
-        } else if (id == R.id.load_more_text) {
-            return 5;
-        } else if (id == R.id.iv_avatar) {
-            return 6;
-        } else if (id == R.id.feed_box) {
-            return 7;
-        } else if (id == R.id.more_button) {
-            return 8;
-        }
-        return 0;
+        return view.getId() == R.id.load_more_text ? 5 : rowClickType(view.getId());
     }
 
     public void setOnElementClickListener(ClickListener listener) {

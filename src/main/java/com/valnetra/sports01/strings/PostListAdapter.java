@@ -2,6 +2,7 @@ package com.valnetra.sports01.strings;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.y.user.entity.CommunityPostList;
@@ -52,5 +53,29 @@ public abstract class PostListAdapter extends BaseQuickAdapter2<ListItem, BaseVi
             image.setOnClickListener(v -> tap.onTap(index, urls));
             images.addView(image, new LinearLayout.LayoutParams(size, size));
         }
+    }
+
+    /** The row's like button and count: selected when liked, the count only when above 0. */
+    public void bindLikeView(BaseViewHolder2 holder, boolean liked, int likeCount) {
+        ImageView icon = holder.getView(R.id.like_icon);
+        TextView count = holder.getView(R.id.like_count);
+        icon.setImageResource(liked ? R.drawable.ic_like_selected : R.drawable.ic_like);
+        icon.setSelected(liked);
+        count.setSelected(liked);
+        count.setText(likeCount > 0 ? CollectionUtils.formatCount(likeCount, mContext) : "");
+    }
+
+    /** What a tapped part of a post row means: 6 the author, 3 like, 7 the text, 8 more; else 0. */
+    public int rowClickType(int id) {
+        if (id == R.id.iv_avatar) {
+            return 6;
+        } else if (id == R.id.item_like) {
+            return 3;
+        } else if (id == R.id.feed_box) {
+            return 7;
+        } else if (id == R.id.more_button) {
+            return 8;
+        }
+        return 0;
     }
 }

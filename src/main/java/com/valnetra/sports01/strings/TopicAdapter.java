@@ -1,8 +1,6 @@
 package com.valnetra.sports01.strings;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.q.data.RootBean;
@@ -68,12 +66,7 @@ public class TopicAdapter extends PostListAdapter {
 
     /** The like button and count of the row, as the post says. */
     public void bindLike(CommunityPostList post, BaseViewHolder2 holder) {
-        ImageView icon = holder.getView(R.id.like_icon);
-        TextView count = holder.getView(R.id.like_count);
-        icon.setImageResource(post.isLike() ? R.drawable.ic_like_selected : R.drawable.ic_like);
-        icon.setSelected(post.isLike());
-        count.setSelected(post.isLike());
-        count.setText(post.getLikeCount() > 0 ? CollectionUtils.formatCount(post.getLikeCount(), mContext) : "");
+        bindLikeView(holder, post.isLike(), post.getLikeCount());
     }
 
     /**
@@ -81,19 +74,7 @@ public class TopicAdapter extends PostListAdapter {
      * 7 the text (the long-press menu), 8 the more button; 0 anything else.
      */
     public int getClickType(View view) {
-        int id = view.getId();
-        if (id == R.id.iv_avatar) {
-            return 6;
-        } else if (id == R.id.comment_layout) {
-            return 5;
-        } else if (id == R.id.item_like) {
-            return 3;
-        } else if (id == R.id.feed_box) {
-            return 7;
-        } else if (id == R.id.more_button) {
-            return 8;
-        }
-        return 0;
+        return view.getId() == R.id.comment_layout ? 5 : rowClickType(view.getId());
     }
 
     public void setOnElementClickListener(ClickListener listener) {
