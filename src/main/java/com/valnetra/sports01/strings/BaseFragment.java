@@ -87,7 +87,6 @@ public class BaseFragment extends Fragment {
         observeEvents();
         observeLiveEvents();
         observeLiveData();
-        observeViewModel();
         bindObservers();
         onViewReady();
         onViewReady(view);

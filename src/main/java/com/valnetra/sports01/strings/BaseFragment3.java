@@ -8,6 +8,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public class BaseFragment3 extends BaseFragment {
 
+    /**
+     * The view model's observers are registered once, after the listeners (pages of other bases
+     * that observe their view model do it from their own listener step).
+     */
+    @Override
+    public void bindObservers() {
+        observeViewModel();
+    }
+
     public SmartRefreshLayout getRefreshLayout() {
         return null;
     }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The group recruit page: its two tabs, the one asked for shown first, the topics newest first. */
+/** The group recruit page: its two tabs, the one asked for shown first, the topics newest first, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRecruitActivityV2Test {
 
@@ -37,6 +37,14 @@ public class GroupRecruitActivityV2Test {
         await("the topic posts", () -> topics.posts.size() == 3);
         assertEquals("tp2", topics.posts.get(0).getPostId());
         assertEquals("tp3", topics.posts.get(2).getPostId());
+
+        // pages of two: load more appends the third post once
+        topics.viewModel.pageSize = 2;
+        topics.refresh();
+        await("the first page", () -> topics.posts.size() == 2);
+        topics.onLoadMore();
+        await("the next page", () -> topics.posts.size() >= 3);
+        assertEquals(3, topics.posts.size());
 
         page.backButton.performClick();
         assertTrue(page.isFinishing());
