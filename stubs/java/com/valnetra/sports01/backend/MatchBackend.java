@@ -75,6 +75,8 @@ public class MatchBackend {
                 return playerPart(params, "info");
             case "-esports/app/team/info/honors":
                 return teamInfoPage(params, "honors");
+            case "-score/app/match/schedule":
+                return daySchedule(params);
             case "-esports/app/team/info/transfers":
                 return teamInfoPage(params, "1".equals(param(params, "transferType")) ? "transfersIn" : "transfersOut");
             default:
@@ -291,5 +293,56 @@ public class MatchBackend {
             }
         }
         return refuse(404, "no team " + id);
+    }
+
+    // ---- a sport's schedule of a day (part 10, round 4)
+
+    /**
+     * The sport's matches on the day (yyyy-MM-dd, this machine's time zone), in four sections by
+     * status: going (2), uncoming (1), finished (3) and unknown (4, put off or cancelled), each
+     * soonest first. A match of the data is dayOffset days from today at its time.
+     */
+    private JsonObject daySchedule(Map<String, String> params) {
+        int sportType = intParam(params, "sportType", 1);
+        String date = param(params, "date");
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        java.text.SimpleDateFormat dayTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
+        java.util.Date parsed;
+        try {
+            parsed = day.parse(date);
+        } catch (java.text.ParseException e) {
+            return refuse(400, "no date " + date);
+        }
+        String[] sections = {"", "uncoming", "going", "finished", "unknown"};
+        JsonObject answer = new JsonObject();
+        for (int i = 1; i < sections.length; i++) {
+            JsonObject section = new JsonObject();
+            section.add("matches", new JsonArray());
+            section.add("matchIds", new JsonArray());
+            answer.add(sections[i], section);
+        }
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("scheduleMatches")) {
+            JsonObject m = e.getAsJsonObject().deepCopy();
+            java.util.Calendar when = java.util.Calendar.getInstance();
+            when.add(java.util.Calendar.DAY_OF_MONTH, m.get("dayOffset").getAsInt());
+            try {
+                m.addProperty("matchTime", dayTime.parse(day.format(when.getTime()) + " " + m.get("time").getAsString()).getTime());
+            } catch (java.text.ParseException ex) {
+                throw new IllegalStateException(ex);
+            }
+            if (m.get("sportType").getAsInt() == sportType && day.format(new java.util.Date(m.get("matchTime").getAsLong())).equals(day.format(parsed))) {
+                found.add(m);
+            }
+        }
+        found.sort(java.util.Comparator.comparingLong(m -> m.get("matchTime").getAsLong()));
+        for (JsonObject m : found) {
+            JsonObject section = answer.getAsJsonObject(sections[m.get("status").getAsInt()]);
+            section.getAsJsonArray("matches").add(m);
+            section.getAsJsonArray("matchIds").add(m.get("matchId").getAsInt());
+            section.addProperty("count", section.getAsJsonArray("matches").size());
+        }
+        answer.addProperty("dataSize", found.size());
+        return ok(answer);
     }
 }

@@ -59,4 +59,38 @@ public abstract class BaseScoreManager {
             }
         });
     }
+
+    // ---- a day's schedule as list rows (part 10, round 4)
+
+    /** One row a match of the section; null when there is no section. */
+    public static List<ListItem> toRows(com.valnetra.sports01.y.baselib.data.response.MathScheduleTodayResponseItem section) {
+        if (section == null || section.getMatches() == null) {
+            return null;
+        }
+        List<ListItem> rows = new java.util.ArrayList<>();
+        for (MatchScheduleListItemBean match : section.getMatches()) {
+            rows.add(new com.valnetra.sports01.r.data.MatchScheduleScoreBean(match));
+        }
+        return rows;
+    }
+
+    public static List<ListItem> convertUpcoming(com.valnetra.sports01.y.baselib.data.response.MathScheduleTodayResponseItem section) {
+        return toRows(section);
+    }
+
+    public static List<ListItem> convertUnknown(com.valnetra.sports01.y.baselib.data.response.MathScheduleTodayResponseItem section) {
+        return toRows(section);
+    }
+
+    /** The finished matches' rows, made off the caller's thread. */
+    public static void convertFinished(com.valnetra.sports01.y.baselib.data.response.MathScheduleTodayResponseItem section,
+                                       TaskCallbacks.Callback<List<ListItem>> callback) {
+        SchedulerProvider.background().scheduleDirect(() -> {
+            try {
+                callback.onSuccess(toRows(section));
+            } catch (Exception e) {
+                callback.onError(e);
+            }
+        });
+    }
 }

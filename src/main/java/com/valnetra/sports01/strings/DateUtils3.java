@@ -50,4 +50,16 @@ public final class DateUtils3 {
         calendar.set(year, month - 1, 1);
         return year + "-" + month + "-" + calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
     }
+
+    // ---- days as the schedule lists name them (part 10, round 4)
+
+    /** The date as yyyy-MM-dd in the device's time zone. */
+    public static String format(java.util.Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
+    }
+
+    /** Today as yyyy-MM-dd. */
+    public static String today() {
+        return format(new java.util.Date());
+    }
 }

@@ -14,6 +14,8 @@ import android.view.View;
 
 import androidx.annotation.MainThread;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import com.valnetra.sports01.y.baselib.data.response.MatchScheduleTodayResponse;
 import com.valnetra.sports01.modules.baselib.utils.Utils;
 import com.valnetra.sports01.core.common.widget.FilterHeaderView;

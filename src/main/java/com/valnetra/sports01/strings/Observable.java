@@ -118,4 +118,9 @@ public class Observable<T> implements StreamSource<T> {
     public Disposable execute(Consumer<? super T> onNext, ErrorConsumer onError) {
         return subscribe(onNext, onError);
     }
+
+    /** A stream of the one value. */
+    public static <T> Observable<T> just(T item) {
+        return new Observable<>(io.reactivex.Observable.just(item));
+    }
 }

@@ -1,0 +1,44 @@
+package com.valnetra.sports01.strings;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.valnetra.sports01.y.baselib.data.response.MatchScheduleTodayResponse;
+import com.valnetra.sports01.y.common.base.BaseViewModel;
+
+import java.util.List;
+
+/**
+ * The data of a schedule list: a day's matches of a sport from the server, and the rows that
+ * ScheduleCache keeps.
+ */
+public class MatchScheduleViewModel extends BaseViewModel {
+
+    public static final String dayUrl = AppConfig3.servicePrefix + "-score/app/match/schedule";
+
+    /** A day's schedule; each result carries the load it answers. */
+    public final ObservableLiveData<MatchScheduleTodayResponse> dayData = new ObservableLiveData<>();
+    /** The rows kept for the tab. */
+    public final ObservableLiveData<List<ListItem>> matches = new ObservableLiveData<>();
+
+    public MatchScheduleViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /** Asks for the sport's matches of the day (yyyy-MM-dd) in the status (1 to come, 3 finished). */
+    public void loadDay(int sportType, String date, int status, LoadState loadState) {
+        addDisposable(request(UrlBuilder.get(dayUrl))
+                .add("sportType", sportType)
+                .add("date", date)
+                .add("status", status)
+                .asClass(MatchScheduleTodayResponse.class)
+                .subscribe(data -> dayData.postSuccess(data, loadState),
+                        (ErrorConsumer) error -> dayData.postError(error.getCode(), error.getMessage(), loadState)));
+    }
+
+    /** Hands on the rows that ScheduleCache keeps (the tab's, as useCachedData checked). */
+    public void loadMatches(int sportType, int index) {
+        matches.setSuccess(ScheduleCache.getInstance().getCachedItems());
+    }
+}
