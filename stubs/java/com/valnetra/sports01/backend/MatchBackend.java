@@ -77,6 +77,8 @@ public class MatchBackend {
                 return teamInfoPage(params, "honors");
             case "-score/app/match/schedule":
                 return daySchedule(params);
+            case "-score/app/match/attention":
+                return followedSchedule(params, uid);
             case "-esports/app/team/info/transfers":
                 return teamInfoPage(params, "1".equals(param(params, "transferType")) ? "transfersIn" : "transfersOut");
             default:
@@ -306,7 +308,6 @@ public class MatchBackend {
         int sportType = intParam(params, "sportType", 1);
         String date = param(params, "date");
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
-        java.text.SimpleDateFormat dayTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
         java.util.Date parsed;
         try {
             parsed = day.parse(date);
@@ -322,15 +323,7 @@ public class MatchBackend {
             answer.add(sections[i], section);
         }
         java.util.List<JsonObject> found = new java.util.ArrayList<>();
-        for (JsonElement e : data.getAsJsonArray("scheduleMatches")) {
-            JsonObject m = e.getAsJsonObject().deepCopy();
-            java.util.Calendar when = java.util.Calendar.getInstance();
-            when.add(java.util.Calendar.DAY_OF_MONTH, m.get("dayOffset").getAsInt());
-            try {
-                m.addProperty("matchTime", dayTime.parse(day.format(when.getTime()) + " " + m.get("time").getAsString()).getTime());
-            } catch (java.text.ParseException ex) {
-                throw new IllegalStateException(ex);
-            }
+        for (JsonObject m : scheduleMatches()) {
             if (m.get("sportType").getAsInt() == sportType && day.format(new java.util.Date(m.get("matchTime").getAsLong())).equals(day.format(parsed))) {
                 found.add(m);
             }
@@ -344,5 +337,53 @@ public class MatchBackend {
         }
         answer.addProperty("dataSize", found.size());
         return ok(answer);
+    }
+
+    /** The schedule's matches, each with its matchTime: dayOffset days from today at its time. */
+    private java.util.List<JsonObject> scheduleMatches() {
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        java.text.SimpleDateFormat dayTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
+        java.util.List<JsonObject> all = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("scheduleMatches")) {
+            JsonObject m = e.getAsJsonObject().deepCopy();
+            java.util.Calendar when = java.util.Calendar.getInstance();
+            when.add(java.util.Calendar.DAY_OF_MONTH, m.get("dayOffset").getAsInt());
+            try {
+                m.addProperty("matchTime", dayTime.parse(day.format(when.getTime()) + " " + m.get("time").getAsString()).getTime());
+            } catch (java.text.ParseException ex) {
+                throw new IllegalStateException(ex);
+            }
+            all.add(m);
+        }
+        return all;
+    }
+
+    /**
+     * A page (20 a page) of the signed-in user's followed matches of one league (leagueId -1 for
+     * all), soonest first.
+     */
+    private JsonObject followedSchedule(Map<String, String> params, Long uid) {
+        if (uid == null) {
+            return refuse(401, "not signed in");
+        }
+        int page = intParam(params, "page", 1);
+        int leagueId = intParam(params, "leagueId", -1);
+        java.util.Set<Integer> followed = new java.util.HashSet<>();
+        JsonObject all = data.getAsJsonObject("matchFollows");
+        if (all.has(String.valueOf(uid))) {
+            all.getAsJsonArray(String.valueOf(uid)).forEach(e -> followed.add(e.getAsInt()));
+        }
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject m : scheduleMatches()) {
+            if (followed.contains(m.get("matchId").getAsInt()) && (leagueId == -1 || m.get("leagueId").getAsInt() == leagueId)) {
+                found.add(m);
+            }
+        }
+        found.sort(java.util.Comparator.comparingLong(m -> m.get("matchTime").getAsLong()));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * 20; i < Math.min(found.size(), page * 20); i++) {
+            list.add(found.get(i));
+        }
+        return ok(list);
     }
 }

@@ -37,6 +37,10 @@ public class BaseListFragment2 extends BaseFragment {
     public int page = 1;
     /** True while the page is resumed. */
     public boolean isActive;
+    /** True while the page is shown (resumed). */
+    public boolean isPageVisible;
+    /** When the list last started a load (0 before the first). */
+    public long lastRefreshTime;
 
     @Override
     public int getLayoutId() {
@@ -89,6 +93,7 @@ public class BaseListFragment2 extends BaseFragment {
 
     /** A load of the list; a load of the page's own shows the loading state, the timer's does not. */
     public void loadData(LoadState loadState) {
+        lastRefreshTime = System.currentTimeMillis();
         if (loadState == LoadState.LOADING && adapter.getData().isEmpty()) {
             pageStateView.showLoading();
         }
@@ -185,7 +190,70 @@ public class BaseListFragment2 extends BaseFragment {
     }
 
     public boolean isPageVisible() {
-        return isVisibleToUser();
+        return isPageVisible;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isPageVisible = true;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isPageVisible = false;
+    }
+
+    /** On each showing, a list that wants it reloads quietly. */
+    @Override
+    public void onVisible() {
+        super.onVisible();
+        if (shouldAutoRefresh()) {
+            loadData(LoadState.TIMER_LOADING);
+        }
+    }
+
+    /** Whether the list reloads when shown again; none does unless it says. */
+    public boolean shouldAutoRefresh() {
+        return false;
+    }
+
+    /** Whether the list is of the user's followed matches. */
+    public boolean isAttentionPage() {
+        return false;
+    }
+
+    /** Shows the empty state, or hides it. */
+    public void togglePlaceholder(boolean show) {
+        if (show) {
+            showEmpty();
+        } else {
+            showContent();
+        }
+    }
+
+    /** A load has ended (with data or not). */
+    public void onLoadFinished() {
+        refreshLayout.finishRefresh();
+    }
+
+    /** Shows a page of matches, one row each. */
+    public void showData(List<MatchScheduleListItemBean> matches) {
+        List<ListItem> rows = new ArrayList<>();
+        for (MatchScheduleListItemBean match : matches) {
+            rows.add(new MatchScheduleScoreBean(match));
+        }
+        showData(rows, LoadState.LOADING);
+    }
+
+    public int getPageIndex() {
+        return page;
+    }
+
+    /** The league the list keeps to, from the arguments' index; -1 for all. */
+    public int getFilterLeagueId() {
+        return getArguments() == null ? -1 : getArguments().getInt("index", -1);
     }
 
     /** A row a match: its time, its teams, its score once played, and its state. */
@@ -199,11 +267,12 @@ public class BaseListFragment2 extends BaseFragment {
         public void convert(BaseViewHolder2 helper, ListItem item, int position) {
             MatchScheduleListItemBean match = ((MatchScheduleScoreBean) item).getMatch();
             ((TextView) helper.getView(R.id.tv_league_name)).setText(
-                    new java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(new java.util.Date(match.matchTime)));
+                    new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.US).format(new java.util.Date(match.matchTime)));
             boolean played = match.status == 2 || match.isFinished();
             String score = played ? " " + match.hostTeamScore + ":" + match.guestTeamScore + " " : " vs ";
             ((TextView) helper.getView(R.id.tv_teams)).setText(match.hostTeamName + score + match.guestTeamName);
-            ((TextView) helper.getView(R.id.tv_match_status)).setText(match.statusLable);
+            boolean live = match.matchExtends != null && match.matchExtends.hasLive == 1;
+            ((TextView) helper.getView(R.id.tv_match_status)).setText(live ? match.statusLable + " · 直播" : match.statusLable);
         }
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 赛程 比赛赛程
  */
-public class MatchScheduleFragment2 extends MatchListFragment {
+public class MatchScheduleFragment2 extends BaseListFragment2 {
 
     /**
      * Set only by initView, and only when the rlContent view exists; otherwise these three stay
@@ -194,7 +194,7 @@ public class MatchScheduleFragment2 extends MatchListFragment {
             }
             // Both callbacks show the schedules. On error they are shown without merged extras,
             // and an empty or null map skips merging.
-            MatchExtendsLoader.load(matchIds, new AsyncTasks.Callback<HashMap<Integer, MatchExtendsEntity>>() {
+            MatchExtendsLoader.load(matchIds, new TaskCallbacks.Callback<HashMap<Integer, MatchExtendsEntity>>() {
                 @Override
                 public void onSuccess(HashMap<Integer, MatchExtendsEntity> matchExtends) {
                     if (matchExtends != null && matchExtends.size() > 0) {

@@ -4,14 +4,15 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.valnetra.sports01.y.baselib.data.match.MatchScheduleListItemBean;
 import com.valnetra.sports01.y.baselib.data.response.MatchScheduleTodayResponse;
 import com.valnetra.sports01.y.common.base.BaseViewModel;
 
 import java.util.List;
 
 /**
- * The data of a schedule list: a day's matches of a sport from the server, and the rows that
- * ScheduleCache keeps.
+ * The data of a schedule list: a day's matches of a sport from the server, the rows that
+ * ScheduleCache keeps, and the signed-in user's followed matches.
  */
 public class MatchScheduleViewModel extends BaseViewModel {
 
@@ -40,5 +41,23 @@ public class MatchScheduleViewModel extends BaseViewModel {
     /** Hands on the rows that ScheduleCache keeps (the tab's, as useCachedData checked). */
     public void loadMatches(int sportType, int index) {
         matches.setSuccess(ScheduleCache.getInstance().getCachedItems());
+    }
+
+    // ---- the followed matches' list
+
+    public static final String attentionUrl = AppConfig3.servicePrefix + "-score/app/match/attention";
+
+    /** A page of the signed-in user's followed matches; each result carries the load it answers. */
+    public final ObservableLiveData<List<MatchScheduleListItemBean>> scheduleList = new ObservableLiveData<>();
+
+    /** Asks for a page of the followed matches of the tab, of one league (-1 for all). */
+    public void loadSchedule(int tabType, int page, int leagueId, LoadState loadState) {
+        addDisposable(request(UrlBuilder.get(attentionUrl))
+                .add("tabType", tabType)
+                .add("page", page)
+                .add("leagueId", leagueId)
+                .asList(MatchScheduleListItemBean.class)
+                .subscribe(data -> scheduleList.postSuccess(data, loadState),
+                        (ErrorConsumer) error -> scheduleList.postError(error.getCode(), error.getMessage(), loadState)));
     }
 }

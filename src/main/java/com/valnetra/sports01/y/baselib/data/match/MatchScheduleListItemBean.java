@@ -48,4 +48,14 @@ public class MatchScheduleListItemBean {
     public boolean isAbnormal() {
         return status == 4;
     }
+
+    // ---- the schedule lists' league filter and extras (part 10, round 4)
+
+    public int leagueId;
+    /** The extras (anchor, news, live ...) that the local database keeps for the match; null for none. */
+    public com.valnetra.sports01.y.baselib.entity.MatchExtendsEntity matchExtends;
+
+    public int getLeagueId() {
+        return leagueId;
+    }
 }
