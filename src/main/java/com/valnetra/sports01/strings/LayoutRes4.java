@@ -42,4 +42,12 @@ public final class LayoutRes4 {
     public static final int layout_index_history_title = R.layout.layout_index_history_title;
     public static final int activity_edit_video = R.layout.activity_edit_video;
     public static final int fragment_cus_data_list = R.layout.fragment_cus_data_list;
+    public static final int item_match_animation = R.layout.item_match_animation;
+    public static final int item_event_phrase = R.layout.item_event_phrase;
+    public static final int item_event_teams = R.layout.item_event_teams;
+    public static final int item_match_statistics = R.layout.item_match_statistics;
+    public static final int item_match_phrase = R.layout.item_match_phrase;
+    public static final int item_type11 = R.layout.item_type11;
+    public static final int item_type13 = R.layout.item_type13;
+    public static final int item_type12 = R.layout.item_type12;
 }

@@ -25,7 +25,7 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
     public int matchType;
     public int displayMode;
     /**
-     * Holds the animation view from the most recently bound type-8 row. bindGoalEvent calls b() on
+     * Holds the animation view from the most recently bound type-8 row. bindGoalEvent calls cancelAnimation() on
      * it only when a type-8 row has been bound first, and otherwise skips the call.
      */
     public LottieAnimationView animationView;
@@ -68,12 +68,12 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
                 break;
             case 8:
                 animationView = (LottieAnimationView) helper.getView(IdRes4.match_animation);
-                animationView.j();
+                animationView.playAnimation();
                 // The animation container stays visible only when displayMode is 2 and matchType
                 // is not 31. In every other case its FrameLayout parent is hidden, so the parent
                 // must be a FrameLayout.
                 if(displayMode == 2 && matchType != 31) {
-                    animationView.j();
+                    animationView.playAnimation();
                 } else {
                     FrameLayout parent = (FrameLayout) animationView.getParent();
                     parent.setVisibility(View.GONE);
@@ -230,7 +230,7 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
                 matchTimeFlag.setBackgroundResource(DrawableRes4.bg_label_type1_13);
                 matchTimeFlag.setTextColor(Color.parseColor("#ffffff"));
                 if(animationView != null) {
-                    animationView.b();
+                    animationView.cancelAnimation();
                 }
                 matchTimeFlag.setVisibility(View.VISIBLE);
             }else if(typeId == 3) {
@@ -238,7 +238,7 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
                 matchTimeFlag.setTextColor(Color.parseColor("#ffffff"));
 
                 if(animationView != null) {
-                    animationView.b();
+                    animationView.cancelAnimation();
                 }
                 matchTimeFlag.setVisibility(View.VISIBLE);
 
