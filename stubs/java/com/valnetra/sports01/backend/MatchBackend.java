@@ -77,6 +77,19 @@ public class MatchBackend {
                 return teamInfoPage(params, "honors");
             case "-esports/app/team/info/transfers":
                 return teamInfoPage(params, "1".equals(param(params, "transferType")) ? "transfersIn" : "transfersOut");
+            // a football match's line-up page (part 10, round 4)
+            case "-score/app/match/lineup":
+                return byMatchId("footballLineups", params);
+            case "-score/app/match/lineup/player":
+                return entryPart("lineupPlayers", "playerId", params, "info");
+            case "-score/app/match/lineup/playerDetail":
+                return lineupPlayerMatch(params);
+            case "-score/app/match/lineup/coach":
+                return entryPart("lineupCoaches", "coachId", params, null);
+            case "-score/app/match/lineup/referee":
+                return entryPart("lineupReferees", "refereeId", params, null);
+            case "-user/app/config/downloadUrl":
+                return ok(data.getAsJsonObject("appConfig").get("appDownloadUrl"));
             default:
                 return null;
         }
@@ -291,5 +304,24 @@ public class MatchBackend {
             }
         }
         return refuse(404, "no team " + id);
+    }
+
+    // ---- a football match's line-up page (part 10, round 4)
+
+    /** The player's record in the asked match. */
+    private JsonObject lineupPlayerMatch(Map<String, String> params) {
+        String playerId = param(params, "playerId");
+        String matchId = param(params, "matchId");
+        for (JsonElement e : data.getAsJsonArray("lineupPlayers")) {
+            JsonObject player = e.getAsJsonObject();
+            if (player.get("playerId").getAsString().equals(playerId)) {
+                for (JsonElement m : player.getAsJsonArray("matches")) {
+                    if (m.getAsJsonObject().get("matchId").getAsString().equals(matchId)) {
+                        return ok(m);
+                    }
+                }
+            }
+        }
+        return refuse(404, "no record of player " + playerId + " in match " + matchId);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.valnetra.sports01.y.baselib.api.data.MatchLineup;
 import com.valnetra.sports01.y.baselib.data.match.MatchEventBean;
 import com.valnetra.sports01.y.common.base.BaseViewModel;
 
@@ -21,7 +22,7 @@ public abstract class BaseMatchViewModel extends BaseViewModel {
     public ObservableLiveData<MatchDetailResult> detailData = new ObservableLiveData<>();
     public ObservableLiveData<MatchInfoResult> infoData = new ObservableLiveData<>();
     public ObservableLiveData<MatchStatsResult> statsData = new ObservableLiveData<>();
-    public ObservableLiveData<MatchLineupResult> lineupData = new ObservableLiveData<>();
+    public ObservableLiveData<MatchLineup> lineupData = new ObservableLiveData<>();
     public ObservableLiveData<ListState> eventsData = new ObservableLiveData<>();
 
     public BaseMatchViewModel(@NonNull Application application) {
@@ -140,7 +141,7 @@ public abstract class BaseMatchViewModel extends BaseViewModel {
         return value;
     }
 
-    public Observable<MatchLineupResult> fetchLineup(Map<String, Object> map) {
+    public Observable<MatchLineup> fetchLineup(Map<String, Object> map) {
         return api.getApi(HttpRequest.build(AppInfo.getBaseUrl() + FootballRepository.PATH_MATCH_LINEUP))
                 .addParams(map)
                 .asObservable(String.class)

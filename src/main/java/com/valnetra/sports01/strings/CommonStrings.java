@@ -84,4 +84,8 @@ public class CommonStrings {
     public static final String countSuffix = " 家";
     public static final String TIP_CONNECTOR = "家公司，";
     public static final String TIP_DELIMITER = "：";
+    // A formation's record after its prefix ("... 3胜1平2负").
+    public static final String winSuffix = "胜";
+    public static final String drawSuffix = "平";
+    public static final String loseSuffix = "负";
 }

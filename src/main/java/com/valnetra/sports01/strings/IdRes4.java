@@ -318,4 +318,7 @@ public final class IdRes4 {
     public static final int view_rank_flag = R.id.view_rank_flag;
     public static final int weaknesses = R.id.weaknesses;
     public static final int zq = R.id.zq;
+    public static final int lineupHostPlayer = R.id.lineupHostPlayer;
+    public static final int lineupGuestPlayer = R.id.lineupGuestPlayer;
+    public static final int lineupHurtMark = R.id.lineupHurtMark;
 }

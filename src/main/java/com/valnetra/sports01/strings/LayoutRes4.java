@@ -50,4 +50,7 @@ public final class LayoutRes4 {
     public static final int item_type11 = R.layout.item_type11;
     public static final int item_type13 = R.layout.item_type13;
     public static final int item_type12 = R.layout.item_type12;
+    public static final int ery = R.layout.ery;
+    public static final int ekw = R.layout.ekw;
+    public static final int item_lineup_substitute = R.layout.item_lineup_substitute;
 }

@@ -245,8 +245,10 @@ public class MatchLineupFragment extends BaseFragment3 {
     attachViewClickListeners();
   }
 
+  // Runs once the views and the view model exist (the base reads arguments before either), since
+  // it loads at once and binds the placeholder.
   @Override
-  public void initArguments() {
+  public void onViewReady() {
     Bundle bundle = getArguments();
     if (bundle != null) {
       // Share data needs the match item. Without the item, matchId stays 0 and the lineup is still
@@ -310,7 +312,7 @@ public class MatchLineupFragment extends BaseFragment3 {
 
     // This is the screen width minus 30dp. Each formation row divides it among its players.
     this.lineupItemWidth =
-        DensityUtils3.getScreenWidth(AppContext.get()) - DpUtils.dp2px(30.0F);
+        DensityUtils2.getScreenWidth(AppContext.get()) - DensityUtils2.dp2px(30.0F);
   }
 
   public final void loadShareData() {
@@ -610,7 +612,7 @@ public class MatchLineupFragment extends BaseFragment3 {
 
     Glide.with(getContext())
         .load(data.getHostTeamLogo())
-        .W(DrawableRes4.eh4)
+        .placeholder(DrawableRes4.eh4)
         .into(this.hostTeamBadge);
     this.hostFormationText.setText(
         TextUtils.isEmpty(hostFormation)
@@ -620,7 +622,7 @@ public class MatchLineupFragment extends BaseFragment3 {
         EncodedTextDecoder2.marketValuePrefix() + data.getHostMarketValue());
     Glide.with(getContext())
         .load(data.getGuestTeamLogo())
-        .W(DrawableRes4.eh4)
+        .placeholder(DrawableRes4.eh4)
         .into(this.guestTeamBadge);
     this.guestFormationText.setText(
         TextUtils.isEmpty(guestFormation)
@@ -711,12 +713,12 @@ public class MatchLineupFragment extends BaseFragment3 {
       this.coachParams.put(EncodedTextDecoder2.hostCoachPicKey(), hostCoachPic2);
       Glide.with(getContext())
           .load(hostCoachPic2)
-          .W(DrawableRes4.eh4)
+          .placeholder(DrawableRes4.eh4)
           .into(this.hostCoachAvatar);
     } else {
       Glide.with(getContext())
           .load(hostCoachPic)
-          .W(DrawableRes4.eh4)
+          .placeholder(DrawableRes4.eh4)
           .into(this.hostCoachAvatar);
     }
 
@@ -725,12 +727,12 @@ public class MatchLineupFragment extends BaseFragment3 {
       this.coachParams.put(EncodedTextDecoder2.guestCoachPicKey(), guestCoachPic2);
       Glide.with(getContext())
           .load(guestCoachPic2)
-          .W(DrawableRes4.eh4)
+          .placeholder(DrawableRes4.eh4)
           .into(this.guestCoachAvatar);
     } else {
       Glide.with(getContext())
           .load(guestCoachPic)
-          .W(DrawableRes4.eh4)
+          .placeholder(DrawableRes4.eh4)
           .into(this.guestCoachAvatar);
     }
 
@@ -791,7 +793,7 @@ public class MatchLineupFragment extends BaseFragment3 {
                 // For example, with lineupItemWidth at 990px, a row of 4 gives 247px per player.
                 // At 3px per dp, three rows get 648 / 3 = 216px each.
                 int width = (int) (lineupItemWidth * 1.0f / count);
-                int height = (int) (DpUtils.dp2px(216.0F) * 1.0f / listSize);
+                int height = (int) (DensityUtils2.dp2px(216.0F) * 1.0f / listSize);
 
                 for (int j = 0; j < count; j++) {
                   // One running index fills the rows in sorted order, so the order of rows in the
@@ -843,7 +845,7 @@ public class MatchLineupFragment extends BaseFragment3 {
             try {
               int count = getFormationSlotCount(i, counts);
               int width = (int) (this.lineupItemWidth * 1.0f / count);
-              int height = (int) (DpUtils.dp2px(216.0F) * 1.0f / rowCount);
+              int height = (int) (DensityUtils2.dp2px(216.0F) * 1.0f / rowCount);
 
               for (int j = 0; j < count; j++) {
                 MatchLineupItemBean player = this.guestStarters.get(places++);
@@ -1238,6 +1240,5 @@ public class MatchLineupFragment extends BaseFragment3 {
     this.viewModel.loadLineup(this.matchId);
   }
 
-  @Override
   public void onViewClick(View view) {}
 }
