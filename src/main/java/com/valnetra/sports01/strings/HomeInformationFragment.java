@@ -61,7 +61,7 @@ public class HomeInformationFragment extends BaseFragment2 {
 
     @Override
     public void initData() {
-        initViews();
+        // The views and tabs are built by initViews, which the base runs before the listeners.
     }
 
     @Override

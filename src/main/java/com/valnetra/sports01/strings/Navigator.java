@@ -452,4 +452,12 @@ public class Navigator {
                                                  String content, String imageUrl, String targetUrl, String id, String type) {
         gotoMasterClassPlayer(context, images, position, imageUrl, title, "", "", "", "");
     }
+
+    /**
+     * Opens the help page of a news tab page: type 0 for the news, 1 for the schedule.
+     */
+    public static void open(Context context, int type) {
+        Router.getInstance().build("/SCORE/com.valnetra.sports01.r.ui.n.activity.WWebActivity")
+                .withInt("type", type).navigation(context);
+    }
 }

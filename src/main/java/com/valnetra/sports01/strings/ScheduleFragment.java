@@ -20,4 +20,9 @@ public class ScheduleFragment extends LeagueRowsFragment {
     public static BaseMatchListFragment newInstance(int type, boolean embedded) {
         return MatchPageFragment.newInstance(type, embedded);
     }
+
+    /** The news tab's schedule page: the match list's schedule (type 2). */
+    public static BaseMatchListFragment newInstance() {
+        return newInstance(2, true);
+    }
 }
