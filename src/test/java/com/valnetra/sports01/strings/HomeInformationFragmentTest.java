@@ -3,6 +3,7 @@ package com.valnetra.sports01.strings;
 import android.content.Intent;
 import android.view.View;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.valnetra.sports01.Screens;
 import com.valnetra.sports01.y.baselib.web.WebActivity;
 import com.valnetra.sports01.y.common.api.bean.NewLableBean;
@@ -66,7 +67,10 @@ public class HomeInformationFragmentTest {
         assertEquals(3, ((BaseMatchListFragment) page.fragments.get(2)).type);
         assertEquals(0, page.viewPager.getCurrentItem());
 
-        // Tapping the results tab shows its page; the floating button hides on the last tab.
+        // Tapping the results tab shows its page and pauses playback; the floating button hides on
+        // the last tab. Going back to the news page pauses nothing.
+        List<Boolean> pauses = new ArrayList<>();
+        LiveEventBus.get("KEY_INFO_PAUSE_PLAY", Boolean.class).observeForever(pauses::add);
         page.tabLayout.onTabClick(2);
         Screens.idle();
         assertEquals(2, page.viewPager.getCurrentItem());
@@ -74,6 +78,9 @@ public class HomeInformationFragmentTest {
         assertEquals(View.GONE, page.floatButton.getVisibility());
         page.tabLayout.onTabClick(1);
         assertEquals(View.VISIBLE, page.floatButton.getVisibility());
+        page.tabLayout.onTabClick(0);
+        Screens.idle();
+        assertEquals(List.of(true, true), pauses);
     }
 
     @Test
