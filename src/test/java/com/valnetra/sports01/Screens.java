@@ -28,7 +28,7 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The manifest's launcher when className is empty, else that activity; extras are "key=value,key=value" (strings; "key:int=5" and "key:bool=true" for ints and booleans). */
+    /** The manifest's launcher when className is empty, else that activity; extras are "key=value,key=value" (strings; "key:int=5", "key:long=5" and "key:bool=true" for ints, longs and booleans). */
     public static Activity open(String className, String extras) throws ClassNotFoundException {
         startBackend();
         String user = System.getProperty("start.user", "");
@@ -56,6 +56,8 @@ public final class Screens {
                 // read getIntExtra or getBooleanExtra need.
                 if (kv[0].endsWith(":int")) {
                     intent.putExtra(kv[0].substring(0, kv[0].length() - 4), Integer.parseInt(value));
+                } else if (kv[0].endsWith(":long")) {
+                    intent.putExtra(kv[0].substring(0, kv[0].length() - 5), Long.parseLong(value));
                 } else if (kv[0].endsWith(":bool")) {
                     intent.putExtra(kv[0].substring(0, kv[0].length() - 5), Boolean.parseBoolean(value));
                 } else {

@@ -77,6 +77,19 @@ public class MatchBackend {
                 return teamInfoPage(params, "honors");
             case "-esports/app/team/info/transfers":
                 return teamInfoPage(params, "1".equals(param(params, "transferType")) ? "transfersIn" : "transfersOut");
+            // part 16: an e-sports tournament's page (AVReplayActivity) and its data tab
+            case "-esports/app/tournament/info":
+                return tournamentInfo(params);
+            case "-esports/app/tournament/overview":
+                return tournamentOverview(params);
+            case "-esports/app/tournament/matches":
+                return tournamentMatches(params);
+            case "-esports/app/tournament/teams":
+                return tournamentTeams(params);
+            case "-esports/app/player/ranking":
+                return leagueRanking(params, "leaguePlayerStats");
+            case "-esports/app/map/ranking":
+                return mapRanking(params);
             default:
                 return null;
         }
@@ -112,7 +125,7 @@ public class MatchBackend {
 
     /** The heroes of the match's league and game, most played first. */
     private JsonObject heroRanking(Map<String, String> params) {
-        JsonObject match = esportsMatch(param(params, "matchId"));
+        JsonObject match = leagueOf(param(params, "matchId"));
         if (match == null) {
             return refuse(404, "no match " + param(params, "matchId"));
         }
@@ -291,5 +304,166 @@ public class MatchBackend {
             }
         }
         return refuse(404, "no team " + id);
+    }
+
+    // ---- an e-sports tournament's page and its data tab (part 16, round 4)
+
+    private JsonObject tournament(String id) {
+        for (JsonElement e : data.getAsJsonArray("esportsTournaments")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The match or tournament of the id: its league (leagueName) and game (matchType), or null. */
+    private JsonObject leagueOf(String id) {
+        JsonObject match = esportsMatch(id);
+        if (match != null) {
+            return match;
+        }
+        JsonObject t = tournament(id);
+        if (t == null) {
+            return null;
+        }
+        JsonObject league = new JsonObject();
+        league.addProperty("leagueName", t.get("cnName").getAsString());
+        league.addProperty("matchType", t.get("matchType").getAsInt());
+        return league;
+    }
+
+    private JsonObject tournamentInfo(Map<String, String> params) {
+        JsonObject t = tournament(param(params, "matchId"));
+        if (t == null) {
+            return refuse(404, "no tournament " + param(params, "matchId"));
+        }
+        JsonObject item = t.deepCopy();
+        item.remove("prizes");
+        return ok(item);
+    }
+
+    /** The matches of the league of the match or tournament, in time order, or null for an unknown id. */
+    private java.util.List<JsonObject> leagueMatches(String id) {
+        JsonObject league = leagueOf(id);
+        if (league == null) {
+            return null;
+        }
+        java.util.List<JsonObject> matches = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("esportsMatches")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("leagueName").getAsString().equals(league.get("leagueName").getAsString())) {
+                matches.add(m);
+            }
+        }
+        matches.sort(java.util.Comparator.comparingLong(m -> m.get("matchTime").getAsLong()));
+        return matches;
+    }
+
+    private static JsonObject line(String title) {
+        JsonObject line = new JsonObject();
+        line.addProperty("title", title);
+        return line;
+    }
+
+    /** The tournament's matches, one line each: time, teams and state. */
+    private JsonObject tournamentMatches(Map<String, String> params) {
+        java.util.List<JsonObject> matches = leagueMatches(param(params, "matchId"));
+        if (matches == null) {
+            return refuse(404, "no tournament " + param(params, "matchId"));
+        }
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
+        day.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        JsonArray lines = new JsonArray();
+        for (JsonObject m : matches) {
+            int status = m.get("status").getAsInt();
+            lines.add(line(day.format(new java.util.Date(m.get("matchTime").getAsLong())) + "  "
+                    + m.get("hostName").getAsString() + " vs " + m.get("awayName").getAsString() + "  "
+                    + (status == 3 ? "已结束" : status == 2 ? "进行中" : "未开始")));
+        }
+        return OtherBackend.page(params, lines);
+    }
+
+    /** The tournament's teams in the order they first play, each with its number of matches. */
+    private JsonObject tournamentTeams(Map<String, String> params) {
+        java.util.List<JsonObject> matches = leagueMatches(param(params, "matchId"));
+        if (matches == null) {
+            return refuse(404, "no tournament " + param(params, "matchId"));
+        }
+        Map<String, Integer> games = new java.util.LinkedHashMap<>();
+        for (JsonObject m : matches) {
+            games.merge(m.get("hostName").getAsString(), 1, Integer::sum);
+            games.merge(m.get("awayName").getAsString(), 1, Integer::sum);
+        }
+        JsonArray lines = new JsonArray();
+        games.forEach((team, count) -> lines.add(line(team + "  " + count + "场")));
+        return OtherBackend.page(params, lines);
+    }
+
+    /** Each place's share of the tournament's prize pool, after its dates, city and pool when withHeader. */
+    private JsonObject tournamentOverview(Map<String, String> params) {
+        JsonObject t = tournament(param(params, "matchId"));
+        if (t == null) {
+            return refuse(404, "no tournament " + param(params, "matchId"));
+        }
+        JsonArray lines = new JsonArray();
+        if ("true".equals(param(params, "withHeader"))) {
+            lines.add(line(t.get("startTime").getAsString() + " - " + t.get("endTime").getAsString()));
+            lines.add(line(t.get("cityName").getAsString()));
+            lines.add(line(t.get("pricePool").getAsString()));
+        }
+        long pool = t.get("prizePoolAmount").getAsLong();
+        for (JsonElement e : t.getAsJsonArray("prizes")) {
+            JsonObject prize = e.getAsJsonObject();
+            double share = prize.get("share").getAsDouble();
+            lines.add(line(prize.get("place").getAsString() + "  $" + Math.round(pool * share)
+                    + "  (" + Math.round(share * 100) + "%)"));
+        }
+        return OtherBackend.page(params, lines);
+    }
+
+    /** The entries of the list that belong to the league of the match or tournament, best KDA first. */
+    private JsonObject leagueRanking(Map<String, String> params, String list) {
+        JsonObject league = leagueOf(param(params, "matchId"));
+        if (league == null) {
+            return refuse(404, "no match " + param(params, "matchId"));
+        }
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("leagueName").getAsString().equals(league.get("leagueName").getAsString())) {
+                rows.add(row);
+            }
+        }
+        rows.sort((a, b) -> Double.compare(b.get("kda").getAsDouble(), a.get("kda").getAsDouble()));
+        JsonArray out = new JsonArray();
+        rows.forEach(out::add);
+        return ok(out);
+    }
+
+    /** The league's maps, most played first, with the CT and T sides' win rates in percent. */
+    private JsonObject mapRanking(Map<String, String> params) {
+        JsonObject league = leagueOf(param(params, "matchId"));
+        if (league == null) {
+            return refuse(404, "no match " + param(params, "matchId"));
+        }
+        java.util.List<JsonObject> maps = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("leagueMapStats")) {
+            JsonObject map = e.getAsJsonObject();
+            if (map.get("leagueName").getAsString().equals(league.get("leagueName").getAsString())) {
+                int games = map.get("matchCount").getAsInt();
+                JsonObject row = new JsonObject();
+                row.addProperty("mapName", map.get("mapName").getAsString());
+                row.addProperty("mapLogoUrl", "");
+                row.addProperty("matchCount", games);
+                row.addProperty("adWRCt", games == 0 ? "0" : String.valueOf(Math.round(100.0 * map.get("ctWins").getAsInt() / games)));
+                row.addProperty("adWRT", games == 0 ? "0" : String.valueOf(Math.round(100.0 * map.get("tWins").getAsInt() / games)));
+                maps.add(row);
+            }
+        }
+        maps.sort((a, b) -> b.get("matchCount").getAsInt() - a.get("matchCount").getAsInt());
+        JsonArray out = new JsonArray();
+        maps.forEach(out::add);
+        return ok(out);
     }
 }

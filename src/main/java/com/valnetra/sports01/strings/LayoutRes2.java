@@ -51,4 +51,6 @@ public final class LayoutRes2 {
     public static final int item_team_data_graph = R.layout.item_team_data_graph;
     public static final int item_team_data_hero = R.layout.item_team_data_hero;
     public static final int item_team_data_map = R.layout.item_team_data_map;
+
+    public static final int activity_game_detail = R.layout.activity_game_detail;
 }

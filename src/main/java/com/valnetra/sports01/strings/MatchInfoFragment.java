@@ -4,11 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.valnetra.sports01.R;
 import com.valnetra.sports01.y.baselib.data.MatchEnum;
 import com.valnetra.sports01.y.common.widget.ScoreInfoTabLayout;
 import com.valnetra.sports01.y.common.widget.viewpager.NoScrollViewPager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class MatchInfoFragment extends BaseFragment {
@@ -78,16 +80,16 @@ public class MatchInfoFragment extends BaseFragment {
         // unknown codes, gets HeroRankingFragment.
         if (matchType == MatchEnum.CS.code) {
             titles = new String[]{StringIds.readLabelTwentyOne(), StringIds.readLabelThirty(), StringIds.readLabelTwentyFive()};
-            fragments.add(MatchTabFragment.newInstance(matchId, matchType));
+            fragments.add(MatchTabFragment.newInstance(MatchEnum.typeOfValue(matchType), -1));
             fragments.add(CompetitionPlayerRankingFragment.newInstance(matchId, matchType));
             fragments.add(CsTabFragment.newInstance(matchId));
         } else {
             titles = new String[]{StringIds.readLabelTwentyOne(), StringIds.readLabelThirty(), StringIds.readLabelTwentySix()};
-            fragments.add(MatchTabFragment.newInstance(matchId, matchType));
+            fragments.add(MatchTabFragment.newInstance(MatchEnum.typeOfValue(matchType), -1));
             fragments.add(CompetitionPlayerRankingFragment.newInstance(matchId, matchType));
             fragments.add(HeroRankingFragment.newInstance(matchId, matchType));
         }
-        final TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments, titles);
+        final TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments, Arrays.asList(titles));
         viewPager.setAdapter(tabPagerAdapter);
         viewPager.setOffscreenPageLimit(fragments.size());
         tabLayout.setViewPager(viewPager);

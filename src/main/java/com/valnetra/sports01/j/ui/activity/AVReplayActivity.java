@@ -35,11 +35,11 @@ import com.valnetra.sports01.strings.MatchInfoFragment;
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.MatchSummaryFragmentFactory;
 import com.valnetra.sports01.strings.MatchLibViewModel2;
-import com.valnetra.sports01.esports.base.BaseESportsActivity;
+import com.valnetra.sports01.j.base.BaseESportsActivity;
 import com.valnetra.sports01.y.baselib.data.MatchDataItem;
 import com.valnetra.sports01.y.baselib.data.MatchEnum;
 import com.valnetra.sports01.y.baselib.entity.MatchLib;
-import com.valnetra.sports01.shared.common.widget.viewpager.NoScrollViewPager;
+import com.valnetra.sports01.y.common.widget.viewpager.NoScrollViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -106,7 +106,7 @@ public class AVReplayActivity extends BaseESportsActivity {
         ImageLoader.load(AVReplayActivity.this, matchItem.logoUrl, logoView);
         nameView.setText(matchItem.cnName);
         // When the formatted end time is empty, "?" is shown in its place.
-        timeView.setText(matchItem.startTime + com.valnetra.sports01.strings.EncodedStrings3.decodeString52() + (TextUtils.isEmpty(NumberFormatter.format(matchItem.endTime)) ? "?" : matchItem.endTime));
+        timeView.setText(matchItem.startTime + com.valnetra.sports01.strings.EncodedStrings3.decodeString52() + (TextUtils.isEmpty(NumberFormatter.formatNumberText(matchItem.endTime)) ? "?" : matchItem.endTime));
         prizePoolView.setText(matchItem.pricePool);
         cityView.setText(matchItem.cityName);
         refreshFollowButton();
@@ -143,8 +143,8 @@ public class AVReplayActivity extends BaseESportsActivity {
             }
         });
 
-        // Delivers the save result from saveFollowList in toggleFollow.
-        replayViewModel.resultLiveData.observe(this, j -> handleFollowResult(j));
+        // Delivers the save result from saveLibs in toggleFollow.
+        replayViewModel.saveLiveData.observe(this, j -> handleFollowResult(j));
     }
 
     @Override
@@ -288,7 +288,7 @@ public class AVReplayActivity extends BaseESportsActivity {
         }
         // hideLoading is called in handleFollowResult once saveFollowList reports back.
         showLoading();
-        AsyncTaskRunner.run(new BackgroundTask<String, String>("") {
+        AsyncTaskRunner.execute(new BackgroundTask<String, String>("") {
             @Override
             public String doInBackground(String s) {
                 // 1、遍历关注列表，看之前关注这次要不要取消关注
@@ -317,7 +317,7 @@ public class AVReplayActivity extends BaseESportsActivity {
             public void onPostExecute(String s) {
                 // Runs after the list change. The result flows back through resultLiveData to
                 // handleFollowResult.
-                replayViewModel.saveFollowList(followedMatches);
+                replayViewModel.saveLibs(followedMatches);
             }
         });
     }

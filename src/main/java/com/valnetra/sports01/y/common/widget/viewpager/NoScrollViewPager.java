@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A ViewPager that the finger does not swipe: its pages change only through its tabs or
- * setCurrentItem.
+ * A ViewPager that the finger does not swipe (unless setScroll(true)): its pages change only
+ * through its tabs or setCurrentItem.
  */
 public class NoScrollViewPager extends ViewPager {
 
@@ -20,13 +20,20 @@ public class NoScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    /** Whether the finger swipes between pages. */
+    public boolean scroll;
+
+    public void setScroll(boolean scroll) {
+        this.scroll = scroll;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return false;
+        return scroll && super.onTouchEvent(ev);
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
+        return scroll && super.onInterceptTouchEvent(ev);
     }
 }

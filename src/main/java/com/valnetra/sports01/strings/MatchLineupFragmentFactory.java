@@ -1,0 +1,22 @@
+package com.valnetra.sports01.strings;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The matches tab of an e-sports tournament's page (AVReplayActivity): the tournament's matches in
+ * time order, one line each with its time, teams and state.
+ */
+public final class MatchLineupFragmentFactory {
+
+    private MatchLineupFragmentFactory() {
+    }
+
+    public static Fragment newInstance(int matchType, String matchId) {
+        Bundle params = new Bundle();
+        params.putString("matchId", matchId);
+        params.putInt("gameType", matchType);
+        return PagedTextListFragment.newInstance(KVRule.getKey("tournament/matches"), params, "title", "暂无赛程");
+    }
+}
