@@ -1,34 +1,23 @@
 package com.valnetra.sports01.strings;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.j.model.PlayerRankingBean;
-import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Locale;
 
 /**
- * The player ranking page of a match's league: its players in the order the server ranks them,
- * each with his rank, picture, name, team, games played and KDA. None shows the empty state, a
- * failed load its message.
+ * The player ranking page of a league's data tab: the league's players in the order the server
+ * ranks them, each with his rank, picture, name, team, games played and KDA.
  */
-public class CompetitionPlayerRankingFragment extends BaseFragment {
+public class CompetitionPlayerRankingFragment extends LeagueRankingFragment<PlayerRankingBean> {
 
-    public static final String KEY_MATCH_ID = "MATCH_ID";
     public static final String KEY_GAME_TYPE = "GAME_TYPE";
 
-    public long matchId;
     public int gameType;
-    public RecyclerView rankingList;
-    public PlaceholderView placeholderView;
-    public PlayerAdapter adapter;
 
     public static CompetitionPlayerRankingFragment newInstance(long matchId, int gameType) {
         Bundle args = new Bundle();
@@ -41,50 +30,27 @@ public class CompetitionPlayerRankingFragment extends BaseFragment {
 
     @Override
     public void readArguments() {
+        super.readArguments();
         if (getArguments() != null) {
-            matchId = getArguments().getLong(KEY_MATCH_ID);
             gameType = getArguments().getInt(KEY_GAME_TYPE);
         }
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_competition_ranking;
+    public BaseQuickAdapter2<PlayerRankingBean, BaseViewHolder2> createAdapter() {
+        return new PlayerAdapter();
     }
 
     @Override
-    public void initView(View view) {
-        rankingList = view.findViewById(R.id.rv_ranking);
-        placeholderView = view.findViewById(R.id.placeholder_view);
-        adapter = new PlayerAdapter();
-        rankingList.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        rankingList.setAdapter(adapter);
-    }
-
-    @Override
-    public PlaceholderView getPlaceholderView() {
-        return placeholderView;
-    }
-
-    @Override
-    public void initData() {
-        new AppInfo().getApi(UrlBuilder.get(KVRule.getKey("player/ranking")))
+    public HttpRequest request() {
+        return new AppInfo().getApi(UrlBuilder.get(KVRule.getKey("player/ranking")))
                 .add("matchId", matchId)
-                .add("gameType", gameType)
-                .asList(PlayerRankingBean.class)
-                .bindTo(ResponseTransformers.bindOnMain(this))
-                .subscribe(this::setPlayers,
-                        (ErrorConsumer) error -> showError(error.getMessage()));
+                .add("gameType", gameType);
     }
 
-    public void setPlayers(List<PlayerRankingBean> players) {
-        if (players == null || players.isEmpty()) {
-            adapter.setNewData(new ArrayList<>());
-            showEmpty();
-            return;
-        }
-        showContent();
-        adapter.setNewData(players);
+    @Override
+    public Class<PlayerRankingBean> itemType() {
+        return PlayerRankingBean.class;
     }
 
     public static class PlayerAdapter extends BaseQuickAdapter2<PlayerRankingBean, BaseViewHolder2> {
@@ -99,7 +65,7 @@ public class CompetitionPlayerRankingFragment extends BaseFragment {
                     .setText(R.id.tv_player_name, item.playerName)
                     .setText(R.id.tv_team_name, item.teamName)
                     .setText(R.id.tv_match_count, String.valueOf(item.matchCount))
-                    .setText(R.id.tv_kda, String.format(java.util.Locale.US, "%.1f", item.kda));
+                    .setText(R.id.tv_kda, String.format(Locale.US, "%.1f", item.kda));
             ImageLoader.load(helper.itemView.getContext(), item.playerPicUrl, (ImageView) helper.getView(R.id.iv_avatar));
         }
     }

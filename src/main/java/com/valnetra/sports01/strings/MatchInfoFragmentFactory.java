@@ -1,7 +1,5 @@
 package com.valnetra.sports01.strings;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 /**
@@ -14,9 +12,7 @@ public final class MatchInfoFragmentFactory {
     }
 
     public static Fragment newInstance(long matchId, int matchType) {
-        Bundle params = new Bundle();
-        params.putLong("matchId", matchId);
-        params.putInt("gameType", matchType);
-        return PagedTextListFragment.newInstance(KVRule.getKey("tournament/teams"), params, "title", "暂无战队");
+        return PagedTextListFragment.newInstance(KVRule.getKey("tournament/teams"),
+                MatchSummaryFragmentFactory.tournamentParams(matchType, String.valueOf(matchId)), "title", "暂无战队");
     }
 }

@@ -1,7 +1,5 @@
 package com.valnetra.sports01.strings;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 /**
@@ -14,9 +12,7 @@ public final class MatchLineupFragmentFactory {
     }
 
     public static Fragment newInstance(int matchType, String matchId) {
-        Bundle params = new Bundle();
-        params.putString("matchId", matchId);
-        params.putInt("gameType", matchType);
-        return PagedTextListFragment.newInstance(KVRule.getKey("tournament/matches"), params, "title", "暂无赛程");
+        return PagedTextListFragment.newInstance(KVRule.getKey("tournament/matches"),
+                MatchSummaryFragmentFactory.tournamentParams(matchType, matchId), "title", "暂无赛程");
     }
 }

@@ -15,10 +15,16 @@ public final class MatchSummaryFragmentFactory {
     }
 
     public static Fragment newInstance(int matchType, String matchId, boolean withHeader) {
+        Bundle params = tournamentParams(matchType, matchId);
+        params.putBoolean("withHeader", withHeader);
+        return PagedTextListFragment.newInstance(KVRule.getKey("tournament/overview"), params, "title", "暂无数据");
+    }
+
+    /** The parameters of a tab of a tournament's page: the tournament and its game. */
+    static Bundle tournamentParams(int matchType, String matchId) {
         Bundle params = new Bundle();
         params.putString("matchId", matchId);
         params.putInt("gameType", matchType);
-        params.putBoolean("withHeader", withHeader);
-        return PagedTextListFragment.newInstance(KVRule.getKey("tournament/overview"), params, "title", "暂无数据");
+        return params;
     }
 }
