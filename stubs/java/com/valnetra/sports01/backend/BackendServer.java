@@ -93,12 +93,7 @@ public class BackendServer {
     /** Back to the data file's state. */
     public void reset() throws IOException {
         synchronized (lock) {
-            try (InputStream in = BackendServer.class.getResourceAsStream("/backend/data.json")) {
-                if (in == null) {
-                    throw new IOException("backend/data.json is not on the class path");
-                }
-                data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            }
+            data = readData("data.json");
             likes.clear();
             favourites.clear();
             follows.clear();
@@ -208,6 +203,22 @@ public class BackendServer {
 
     static JsonObject refuse(int code, String msg) {
         return envelope(code, msg, null);
+    }
+
+    /** The plain data file stubs/resources/backend/NAME, read from the class path. */
+    static JsonObject readData(String name) throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/" + name)) {
+            if (in == null) {
+                throw new IOException("backend/" + name + " is not on the class path");
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** The parameter's value, or "" when the request has none. */
+    static String param(Map<String, String> params, String name) {
+        String v = params.get(name);
+        return v == null ? "" : v;
     }
 
     // ---- routes
@@ -398,8 +409,18 @@ public class BackendServer {
     }
 
     private int intParam(Call call, int fallback, String... names) {
+        return intParam(call.params, fallback, names);
+    }
+
+    /** The parameter as a number, or fallback when the request has none. */
+    static int intParam(Map<String, String> params, String name, int fallback) {
+        return intParam(params, fallback, name);
+    }
+
+    /** The first of the named parameters that the request holds, as a number; else fallback. */
+    static int intParam(Map<String, String> params, int fallback, String... names) {
         for (String n : names) {
-            String v = call.params.get(n);
+            String v = params.get(n);
             if (v != null && !v.isEmpty()) {
                 return Integer.parseInt(v);
             }
@@ -424,8 +445,13 @@ public class BackendServer {
     }
 
     private JsonObject page(Call call, JsonArray all) {
-        int current = intParam(call, 1, "current", "page", "pageNum");
-        int size = intParam(call, 10, "size", "pageSize");
+        return page(call.params, all);
+    }
+
+    /** The records of page current (or page, pageNum; from 1) of size (or pageSize), with the total. */
+    static JsonObject page(Map<String, String> params, JsonArray all) {
+        int current = intParam(params, 1, "current", "page", "pageNum");
+        int size = intParam(params, 10, "size", "pageSize");
         if (current < 1 || size < 1) {
             return refuse(400, "page and size start at 1");
         }
@@ -1456,12 +1482,7 @@ public class BackendServer {
     private final Map<String, Set<String>> groupApplications = new HashMap<>();
 
     private void resetPart15() throws IOException {
-        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/p15.json")) {
-            if (in == null) {
-                throw new IOException("backend/p15.json is not on the class path");
-            }
-            p15 = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        p15 = readData("p15.json");
         groupApplications.clear();
         uploads = 0;
     }

@@ -1,18 +1,17 @@
 package com.valnetra.sports01.backend;
 
+import static com.valnetra.sports01.backend.BackendServer.intParam;
 import static com.valnetra.sports01.backend.BackendServer.ok;
+import static com.valnetra.sports01.backend.BackendServer.param;
+import static com.valnetra.sports01.backend.BackendServer.readData;
 import static com.valnetra.sports01.backend.BackendServer.refuse;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,12 +44,7 @@ public class LeagueBackend {
 
     /** Back to the data file's state. */
     public void reset() throws IOException {
-        try (InputStream in = LeagueBackend.class.getResourceAsStream("/backend/league.json")) {
-            if (in == null) {
-                throw new IOException("backend/league.json is not on the class path");
-            }
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        data = readData("league.json");
         followedTeams.clear();
         followedLeagues.clear();
         pushSettings.clear();
@@ -129,22 +123,6 @@ public class LeagueBackend {
             default:
                 return null;
         }
-    }
-
-    // ---- envelopes and parameters
-
-
-    private static String param(Map<String, String> params, String name) {
-        String v = params.get(name);
-        return v == null ? "" : v;
-    }
-
-    private static int intParam(Map<String, String> params, String name, int fallback) {
-        String v = params.get(name);
-        if (v == null || v.isEmpty()) {
-            return fallback;
-        }
-        return Integer.parseInt(v);
     }
 
     // ---- the data

@@ -1,18 +1,17 @@
 package com.valnetra.sports01.backend;
 
+import static com.valnetra.sports01.backend.BackendServer.intParam;
 import static com.valnetra.sports01.backend.BackendServer.ok;
+import static com.valnetra.sports01.backend.BackendServer.param;
+import static com.valnetra.sports01.backend.BackendServer.readData;
 import static com.valnetra.sports01.backend.BackendServer.refuse;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
@@ -31,12 +30,7 @@ public class MatchBackend {
 
     /** Back to the data file's state. */
     public void reset() throws IOException {
-        try (InputStream in = MatchBackend.class.getResourceAsStream("/backend/match.json")) {
-            if (in == null) {
-                throw new IOException("backend/match.json is not on the class path");
-            }
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        data = readData("match.json");
     }
 
     /**
@@ -80,22 +74,6 @@ public class MatchBackend {
             default:
                 return null;
         }
-    }
-
-    // ---- envelopes and parameters
-
-
-    private static String param(Map<String, String> params, String name) {
-        String v = params.get(name);
-        return v == null ? "" : v;
-    }
-
-    private static int intParam(Map<String, String> params, String name, int fallback) {
-        String v = params.get(name);
-        if (v == null || v.isEmpty()) {
-            return fallback;
-        }
-        return Integer.parseInt(v);
     }
 
     /** The e-sports match with this id, or null. */
@@ -287,7 +265,7 @@ public class MatchBackend {
         for (JsonElement e : data.getAsJsonArray("teamInfoTabs")) {
             JsonObject team = e.getAsJsonObject();
             if (team.get("teamId").getAsString().equals(id)) {
-                return OtherBackend.page(params, team.getAsJsonArray(list));
+                return BackendServer.page(params, team.getAsJsonArray(list));
             }
         }
         return refuse(404, "no team " + id);

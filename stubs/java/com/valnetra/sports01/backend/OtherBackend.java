@@ -1,18 +1,18 @@
 package com.valnetra.sports01.backend;
 
+import static com.valnetra.sports01.backend.BackendServer.intParam;
 import static com.valnetra.sports01.backend.BackendServer.ok;
+import static com.valnetra.sports01.backend.BackendServer.page;
+import static com.valnetra.sports01.backend.BackendServer.param;
+import static com.valnetra.sports01.backend.BackendServer.readData;
 import static com.valnetra.sports01.backend.BackendServer.refuse;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
@@ -32,12 +32,7 @@ public class OtherBackend {
 
     /** Back to the data file's state. */
     public void reset() throws IOException {
-        try (InputStream in = OtherBackend.class.getResourceAsStream("/backend/p16.json")) {
-            if (in == null) {
-                throw new IOException("backend/p16.json is not on the class path");
-            }
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        data = readData("p16.json");
     }
 
     /**
@@ -67,41 +62,6 @@ public class OtherBackend {
             default:
                 return null;
         }
-    }
-
-    // ---- envelopes and parameters
-
-
-    private static String param(Map<String, String> params, String name) {
-        String v = params.get(name);
-        return v == null ? "" : v;
-    }
-
-    private static int intParam(Map<String, String> params, String name, int fallback) {
-        String v = params.get(name);
-        if (v == null || v.isEmpty()) {
-            return fallback;
-        }
-        return Integer.parseInt(v);
-    }
-
-    /** The records of page pageNum (from 1) of pageSize, with the total. */
-    static JsonObject page(Map<String, String> params, JsonArray all) {
-        int current = intParam(params, "pageNum", 1);
-        int size = intParam(params, "pageSize", 10);
-        if (current < 1 || size < 1) {
-            return refuse(400, "page and size start at 1");
-        }
-        JsonArray records = new JsonArray();
-        for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) {
-            records.add(all.get(i));
-        }
-        JsonObject page = new JsonObject();
-        page.add("records", records);
-        page.addProperty("total", all.size());
-        page.addProperty("current", current);
-        page.addProperty("size", size);
-        return ok(page);
     }
 
     /** The items sorted by the time field, latest first ("yyyy-MM-dd HH:mm" sorts as text). */

@@ -1,17 +1,14 @@
 package com.valnetra.sports01.backend;
 
 import static com.valnetra.sports01.backend.BackendServer.ok;
+import static com.valnetra.sports01.backend.BackendServer.readData;
 import static com.valnetra.sports01.backend.BackendServer.refuse;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
@@ -38,14 +35,9 @@ public class ViewModelBackend {
 
     /** Back to the data file's state. */
     public void reset() throws IOException {
-        try (InputStream in = ViewModelBackend.class.getResourceAsStream("/backend/search.json")) {
-            if (in == null) {
-                throw new IOException("backend/search.json is not on the class path");
-            }
-            reports.clear();
-            followedAnchors.clear();
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        reports.clear();
+        followedAnchors.clear();
+        data = readData("search.json");
     }
 
     /**
