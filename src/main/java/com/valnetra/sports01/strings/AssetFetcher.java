@@ -1,65 +1,31 @@
 package com.valnetra.sports01.strings;
 
 import android.content.res.AssetManager;
-import android.util.Log;
-
-import androidx.annotation.NonNull;
-
-import com.bumptech.glide.Priority;
 
 import java.io.IOException;
 
 /**
  * Fetches an asset by its path. Subclasses open and close the asset's data.
  */
-public abstract class AssetFetcher<T> implements ResourceFetcher<T> {
-
-    public static final String TAG = "AssetFetcher";
+public abstract class AssetFetcher<T> extends LocalFetcher<T> {
 
     public final String assetPath;
     public final AssetManager assetManager;
-    public T data;
 
     public AssetFetcher(AssetManager assetManager, String assetPath) {
+        super("AssetFetcher", "Failed to load data from asset manager");
         this.assetManager = assetManager;
         this.assetPath = assetPath;
     }
 
     @Override
-    public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super T> callback) {
-        try {
-            data = openData(assetManager, assetPath);
-        } catch (IOException e) {
-            if (Log.isLoggable(TAG, Log.DEBUG)) {
-                Log.d(TAG, "Failed to load data from asset manager", e);
-            }
-            callback.onLoadFailed(e);
-            return;
-        }
-        callback.onDataReady(data);
+    public T open() throws IOException {
+        return openData(assetManager, assetPath);
     }
 
     @Override
-    public void cleanup() {
-        if (data == null) {
-            return;
-        }
-        try {
-            closeData(data);
-        } catch (IOException e) {
-            // Ignored.
-        }
-    }
-
-    @Override
-    public void cancel() {
-        // Opening an asset cannot be cancelled.
-    }
-
-    @NonNull
-    @Override
-    public FetchSourceType getDataSource() {
-        return FetchSourceType.LOCAL;
+    public void release(T data) throws IOException {
+        closeData(data);
     }
 
     public abstract T openData(AssetManager assetManager, String path) throws IOException;

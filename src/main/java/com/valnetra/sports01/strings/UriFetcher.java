@@ -2,11 +2,6 @@ package com.valnetra.sports01.strings;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import android.util.Log;
-
-import androidx.annotation.NonNull;
-
-import com.bumptech.glide.Priority;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -14,53 +9,25 @@ import java.io.IOException;
 /**
  * Fetches the data behind a local Uri through a ContentResolver. Subclasses open and close it.
  */
-public abstract class UriFetcher<T> implements ResourceFetcher<T> {
-
-    public static final String TAG = "UriFetcher";
+public abstract class UriFetcher<T> extends LocalFetcher<T> {
 
     public final Uri uri;
     public final ContentResolver contentResolver;
-    public T data;
 
     public UriFetcher(ContentResolver contentResolver, Uri uri) {
+        super("UriFetcher", "Failed to open Uri");
         this.contentResolver = contentResolver;
         this.uri = uri;
     }
 
     @Override
-    public final void loadData(@NonNull Priority priority, @NonNull DataCallback<? super T> callback) {
-        try {
-            data = openDescriptor(uri, contentResolver);
-        } catch (FileNotFoundException e) {
-            if (Log.isLoggable(TAG, Log.DEBUG)) {
-                Log.d(TAG, "Failed to open Uri", e);
-            }
-            callback.onLoadFailed(e);
-            return;
-        }
-        callback.onDataReady(data);
+    public T open() throws FileNotFoundException {
+        return openDescriptor(uri, contentResolver);
     }
 
     @Override
-    public void cleanup() {
-        if (data != null) {
-            try {
-                close(data);
-            } catch (IOException e) {
-                // Ignored.
-            }
-        }
-    }
-
-    @Override
-    public void cancel() {
-        // Opening a Uri cannot be cancelled.
-    }
-
-    @NonNull
-    @Override
-    public FetchSourceType getDataSource() {
-        return FetchSourceType.LOCAL;
+    public void release(T data) throws IOException {
+        close(data);
     }
 
     public abstract T openDescriptor(Uri uri, ContentResolver contentResolver) throws FileNotFoundException;
