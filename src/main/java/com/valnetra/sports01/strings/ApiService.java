@@ -244,7 +244,7 @@ public class ApiService extends BaseApi {
 
     /** The skins that the user can pick. */
     public Disposable getSkins(ResultCallback<List<ListItem2>> callback) {
-        return deliverTo(getApi(UrlBuilder.get(skinsUrl)).asList(ListItem2.class), callback);
+        return deliver(getApi(UrlBuilder.get(skinsUrl)).asList(ListItem2.class), callback);
     }
 
     // ---- part 11-strings-screens: the message lists
@@ -255,7 +255,7 @@ public class ApiService extends BaseApi {
     /** The signed-in user's messages, a page at a time: the replies to the user, or the user's own. */
     public Disposable fetchMessages(Map<String, String> params, boolean replyMe,
                                     ResultCallback<? super MessageInfo> callback) {
-        return deliverTo(getApi(UrlBuilder.get(messagesUrl))
+        return deliver(getApi(UrlBuilder.get(messagesUrl))
                 .addAll(params)
                 .add("replyMe", replyMe)
                 .asClass(MessageInfo.class), callback);
@@ -263,14 +263,9 @@ public class ApiService extends BaseApi {
 
     /** The messages of the user that params name by "userId". */
     public Disposable fetchUserMessages(Map<String, String> params, ResultCallback<? super MessageInfo> callback) {
-        return deliverTo(getApi(UrlBuilder.get(userMessagesUrl))
+        return deliver(getApi(UrlBuilder.get(userMessagesUrl))
                 .addAll(params)
                 .asClass(MessageInfo.class), callback);
-    }
-
-    private static <T> Disposable deliverTo(Observable<T> request, ResultCallback<? super T> callback) {
-        return request.observeOn(MainThreadScheduler.mainThread())
-                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 
     // ---- part 11-strings-screens: a user's public page, following a user
@@ -279,17 +274,17 @@ public class ApiService extends BaseApi {
     public static final String unfollowUserUrl = AppConfig3.servicePrefix + "-news/app/post/attention/%s/cancel";
 
     public Disposable follow(String userId, ResultCallback<AttentionResult> callback) {
-        return deliverTo(getApi(UrlBuilder.postForm(String.format(followUserUrl, userId)))
+        return deliver(getApi(UrlBuilder.postForm(String.format(followUserUrl, userId)))
                 .asClass(AttentionResult.class), callback);
     }
 
     public Disposable unfollow(String userId, ResultCallback<AttentionResult> callback) {
-        return deliverTo(getApi(UrlBuilder.postForm(String.format(unfollowUserUrl, userId)))
+        return deliver(getApi(UrlBuilder.postForm(String.format(unfollowUserUrl, userId)))
                 .asClass(AttentionResult.class), callback);
     }
 
     public Disposable getPersonalInfo(String userId, ResultCallback<PersonalInfo> callback) {
-        return deliverTo(getApi(UrlBuilder.get(FollowRepository.personalInfoUrl))
+        return deliver(getApi(UrlBuilder.get(FollowRepository.personalInfoUrl))
                 .add("userId", userId)
                 .asClass(PersonalInfo.class), callback);
     }
@@ -314,7 +309,7 @@ public class ApiService extends BaseApi {
 
     public Disposable verifyThirdAuth(String token, String openId, String thirdType,
                                       ResultCallback<ThirdLoginData> callback) {
-        return deliverTo(getApi(UrlBuilder.postForm(thirdVerifyUrl))
+        return deliver(getApi(UrlBuilder.postForm(thirdVerifyUrl))
                 .add("token", token)
                 .add("openId", openId)
                 .add("thirdType", thirdType)
@@ -323,7 +318,7 @@ public class ApiService extends BaseApi {
 
     public Disposable bindThirdParty(String phone, String smsCode, String areaNo, ThirdLoginData thirdLoginData,
                                      ResultCallback<UserInfo> callback) {
-        return deliverTo(getApi(UrlBuilder.postForm(thirdBindUrl))
+        return deliver(getApi(UrlBuilder.postForm(thirdBindUrl))
                 .add("phone", phone)
                 .add("smsCode", smsCode)
                 .add("areaNo", areaNo)
@@ -337,14 +332,14 @@ public class ApiService extends BaseApi {
     public static final String configValueUrl = AppConfig3.servicePrefix + "-support/cms/config/value";
 
     public Disposable requestLogout(ResultCallback<UserInfo> callback) {
-        return deliverTo(getApi(UrlBuilder.postForm(logoutUrl))
+        return deliver(getApi(UrlBuilder.postForm(logoutUrl))
                 .asResponse(String.class)
                 .map(text -> new UserInfo()), callback);
     }
 
     /** The server's setting of the key. */
     public Disposable fetchSetting(String key, ResultCallback<String> callback) {
-        return deliverTo(getApi(UrlBuilder.get(configValueUrl))
+        return deliver(getApi(UrlBuilder.get(configValueUrl))
                 .add("key", key)
                 .asClass(String.class), callback);
     }
@@ -371,11 +366,6 @@ public class ApiService extends BaseApi {
                 .add("password", password)
                 .add("tk", tk)
                 .asClass(String.class), callback);
-    }
-
-    private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
-        return request.observeOn(MainThreadScheduler.mainThread())
-                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 
     // ---- part 01-spine: the mine tab (user record, wealth, wallet, anchor record, unread count,

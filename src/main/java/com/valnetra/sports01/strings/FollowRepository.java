@@ -102,11 +102,7 @@ public class FollowRepository extends BaseApi {
 
     /** Texts a code to the phone of the area code (type "3": a change of the account). */
     public Disposable requestSmsCode(String mobile, String areaNo, String type, ResultCallback<String> callback) {
-        return deliver(getApi(UrlBuilder.postForm(ApiService.smsUrl))
-                .add("phone", mobile)
-                .add("areaNo", areaNo)
-                .add("type", type)
-                .asClass(String.class), callback);
+        return sendVerifyCode(areaNo, mobile, type, callback);
     }
 
     /** The signed-in user's record with a fresh one-time ticket (tk). */
@@ -148,10 +144,5 @@ public class FollowRepository extends BaseApi {
                 .add("smsCode", smsCode)
                 .add("areaNo", areaNo)
                 .asClass(String.class), callback);
-    }
-
-    private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
-        return request.observeOn(MainThreadScheduler.mainThread())
-                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 }

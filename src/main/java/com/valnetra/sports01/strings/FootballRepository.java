@@ -154,9 +154,4 @@ public class FootballRepository extends BaseApi {
                 .add("keyword", keyword)
                 .asList(com.valnetra.sports01.core.baselib.api.data.MatchSearch.class), callback);
     }
-
-    private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
-        return request.observeOn(MainThreadScheduler.mainThread())
-                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
-    }
 }
