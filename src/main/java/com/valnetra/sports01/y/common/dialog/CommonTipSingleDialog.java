@@ -2,17 +2,14 @@ package com.valnetra.sports01.y.common.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Gravity;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valnetra.sports01.R;
-import com.valnetra.sports01.strings.DensityUtils3;
 
 /**
  * A tip with one button; the button closes the dialog and tells the listener.
  */
-public class CommonTipSingleDialog extends Dialog {
+public class CommonTipSingleDialog extends PlainDialog {
 
     /** Hears the button (confirmed is always true). */
     public interface OnDialogClickListener {
@@ -29,28 +26,15 @@ public class CommonTipSingleDialog extends Dialog {
 
     public CommonTipSingleDialog(Context context, String message) {
         super(context);
-        int padding = DensityUtils3.dpToPx(context, 16);
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setPadding(padding, padding, padding, padding);
-        root.setBackgroundColor(context.getResources().getColor(R.color.white));
-        messageView = new TextView(context);
-        messageView.setText(message);
-        messageView.setGravity(Gravity.CENTER);
-        button = new TextView(context);
-        button.setId(R.id.common_dialog_confirm);
-        button.setText(R.string.dialog_confirm);
-        button.setGravity(Gravity.CENTER);
-        button.setPadding(0, padding, 0, 0);
-        button.setOnClickListener(v -> {
+        messageView = addText(message);
+        button = button(R.id.common_dialog_confirm, R.string.dialog_confirm, v -> {
             dismiss();
             if (listener != null) {
                 listener.onClick(this, true);
             }
         });
-        root.addView(messageView);
+        button.setPadding(0, padding, 0, 0);
         root.addView(button);
-        setContentView(root);
     }
 
     public void setOnDialogClickListener(OnDialogClickListener listener) {
