@@ -2,15 +2,10 @@ package com.valnetra.sports01.q.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.q.ui.home.bean.CollectBottomBean;
-import com.valnetra.sports01.strings.ShareParams;
 import com.valnetra.sports01.strings.ToastUtils;
 
 /**
@@ -18,7 +13,7 @@ import com.valnetra.sports01.strings.ToastUtils;
  * closed or writing is off), the like button and its count, collect and share. type is 1 for news
  * and 2 for a post; mode is how the page shows it.
  */
-public class NewsDetailBottomLayout extends LinearLayout {
+public class NewsDetailBottomLayout extends DetailBottomLayout {
 
     /** Hears the box: the post answered, the answer's id and the comment's type. */
     public interface OnInputListener {
@@ -33,16 +28,12 @@ public class NewsDetailBottomLayout extends LinearLayout {
         void onShareClick(View view);
     }
 
-    public final TextView writeView;
-    public final TextView collectView;
     public int type;
     public int mode;
-    public int commentStatus;
     public String mainPostId = "";
     public String ansId = "";
     public String commentType = "";
     public boolean writeComment = true;
-    public ShareParams shareParams;
     public OnInputListener inputListener;
 
     public NewsDetailBottomLayout(Context context) {
@@ -50,13 +41,7 @@ public class NewsDetailBottomLayout extends LinearLayout {
     }
 
     public NewsDetailBottomLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER_VERTICAL);
-        LayoutInflater.from(context).inflate(R.layout.news_detail_bottom_layout, this, true);
-        writeView = findViewById(R.id.bottom_write_comment);
-        collectView = findViewById(R.id.bottom_collect);
-        writeView.setOnClickListener(v -> onWriteClick());
+        super(context, attrs, R.layout.news_detail_bottom_layout);
     }
 
     public void setType(int type) {
@@ -98,17 +83,8 @@ public class NewsDetailBottomLayout extends LinearLayout {
         setCollectInfo(bean);
     }
 
-    private void setCollected(boolean collected) {
-        collectView.setSelected(collected);
-        collectView.setText(collected ? R.string.bottom_collected : R.string.bottom_collect);
-    }
-
     public void setOnCollectClickListener(OnCollectClickListener listener) {
         collectView.setOnClickListener(listener::onCollectClick);
-    }
-
-    public void setShareSdkParamBean(ShareParams params) {
-        this.shareParams = params;
     }
 
     public void setOnShareClickListener(OnShareClickListener listener) {
@@ -125,6 +101,7 @@ public class NewsDetailBottomLayout extends LinearLayout {
         writeView.setEnabled(writeComment);
     }
 
+    @Override
     public void onWriteClick() {
         if (commentStatus == 1) {
             ToastUtils.show(getContext().getString(R.string.bottom_comment_closed));
