@@ -47,20 +47,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
      */
     public void r(ViewPager pager, List<String> tabTitles) {
         this.viewPager = pager;
-        titles.clear();
-        titles.addAll(tabTitles);
-        tabsContainer.removeAllViews();
-        for (int i = 0; i < titles.size(); i++) {
-            TextView tab = new TextView(getContext());
-            tab.setText(titles.get(i));
-            tab.setGravity(Gravity.CENTER);
-            int padding = (int) (12 * getResources().getDisplayMetrics().density);
-            tab.setPadding(padding, 0, padding, 0);
-            final int position = i;
-            tab.setOnClickListener(v -> onTabClick(position));
-            tabsContainer.addView(tab, new LinearLayout.LayoutParams(tabWidth > 0 ? (int) tabWidth : LinearLayout.LayoutParams.WRAP_CONTENT,
-                    LinearLayout.LayoutParams.MATCH_PARENT));
-        }
+        addTabs(tabTitles, () -> new LinearLayout.LayoutParams(tabWidth > 0 ? (int) tabWidth : LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.MATCH_PARENT));
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -153,6 +141,15 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     /** Tabs without a pager: a tap selects the tab and tells the listener. */
     public void setTitles(List<String> tabTitles) {
+        addTabs(tabTitles, this::tabParams);
+        if (currentTab >= titles.size()) {
+            currentTab = 0;
+        }
+        updateTabs();
+    }
+
+    /** One tab a title, sized by params; a tap tells onTabClick. */
+    private void addTabs(List<String> tabTitles, java.util.function.Supplier<LinearLayout.LayoutParams> params) {
         titles.clear();
         titles.addAll(tabTitles);
         tabsContainer.removeAllViews();
@@ -164,12 +161,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
             tab.setPadding(padding, 0, padding, 0);
             final int position = i;
             tab.setOnClickListener(v -> onTabClick(position));
-            tabsContainer.addView(tab, tabParams());
+            tabsContainer.addView(tab, params.get());
         }
-        if (currentTab >= titles.size()) {
-            currentTab = 0;
-        }
-        updateTabs();
     }
 
     private LinearLayout.LayoutParams tabParams() {
