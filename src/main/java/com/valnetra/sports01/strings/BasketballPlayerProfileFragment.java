@@ -18,10 +18,8 @@ import java.util.List;
  * A basketball player's profile tab: the team logo, birth date, height and weight and salary from
  * the player info the screen hands over, above the career table (points in place of goals).
  */
-public class BasketballPlayerProfileFragment extends RefreshFragment {
-    public String playerId;
+public class BasketballPlayerProfileFragment extends PlayerTabFragment {
     public String teamId;
-    public PlayerDataViewModel viewModel;
     public RecyclerView careerStatsList;
     public ImageView teamLogoView;
     public TextView birthdateView, heightWeightView, salaryView;
@@ -39,17 +37,10 @@ public class BasketballPlayerProfileFragment extends RefreshFragment {
     }
 
     @Override
-    public void initViewModel() {
-        super.initViewModel();
-        viewModel = getViewModel(PlayerDataViewModel.class);
-    }
-
-    @Override
     public void initArguments() {
         super.initArguments();
         Bundle args = getArguments();
         if (args != null) {
-            playerId = args.getString("playerId");
             teamId = args.getString("teamId");
         }
     }

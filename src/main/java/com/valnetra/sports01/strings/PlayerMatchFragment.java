@@ -18,11 +18,9 @@ import java.util.List;
  * A player's matches tab: the matches of the season the screen picks, one row each, with the
  * player's figures. Nothing loads until a season is set.
  */
-public class PlayerMatchFragment extends RefreshFragment {
-    public String playerId;
+public class PlayerMatchFragment extends PlayerTabFragment {
     public boolean isBasketball;
     public MatchLibTeamSeason season;
-    public PlayerDataViewModel viewModel;
     public RecyclerView matchList;
     public TextView emptyView;
     public PlayerMatchAdapter adapter;
@@ -37,17 +35,10 @@ public class PlayerMatchFragment extends RefreshFragment {
     }
 
     @Override
-    public void initViewModel() {
-        super.initViewModel();
-        viewModel = getViewModel(PlayerDataViewModel.class);
-    }
-
-    @Override
     public void initArguments() {
         super.initArguments();
         Bundle args = getArguments();
         if (args != null) {
-            playerId = args.getString("playerId");
             isBasketball = args.getBoolean("isBasketball", true);
         }
     }
