@@ -172,12 +172,35 @@ public class BackendServer {
             }
         } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseQuery(text, call.params);
+        } else if (type != null && type.startsWith("multipart/form-data") && type.contains("boundary=")) {
+            parseMultipart(text, type.substring(type.indexOf("boundary=") + "boundary=".length()), call.params);
         }
         String token = exchange.getRequestHeaders().getFirst("token");
         call.uid = token == null ? null : tokens.get(token);
         String device = exchange.getRequestHeaders().getFirst("deviceId");
         call.caller = call.uid != null ? "u" + call.uid : "d" + (device == null ? "" : device);
         return call;
+    }
+
+    /** A multipart form's fields: a text field's value, and a file field's file name. */
+    private static void parseMultipart(String text, String boundary, Map<String, String> into) {
+        for (String part : text.split("--" + Pattern.quote(boundary.replace("\"", "")))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            String value = part.substring(split + 4);
+            if (value.endsWith("\r\n")) {
+                value = value.substring(0, value.length() - 2);
+            }
+            into.put(name.group(1), file.find() ? file.group(1) : value);
+        }
     }
 
     private static void parseQuery(String raw, Map<String, String> into) {
@@ -1464,6 +1487,7 @@ public class BackendServer {
         }
         groupApplications.clear();
         uploads = 0;
+        realNames.clear();
     }
 
     private JsonObject routePart15(Call call, String path) {
@@ -1505,7 +1529,18 @@ public class BackendServer {
             case "-news/app/publish/categories":
                 return ok(p15.get("publishCategories"));
             case "-support/file/upload":
-                return call.uid == null ? refuse(401, "not signed in") : ok("/media/upload/" + (++uploads) + ".mp4");
+                if (call.uid == null) {
+                    return refuse(401, "not signed in");
+                }
+                // an upload of a given type is answered with the stored file's URL in an object
+                return call.params.containsKey("uploadType") ? storedFile(call.params.getOrDefault("file", ""))
+                        : ok("/media/upload/" + (++uploads) + ".mp4");
+            case "-usercenter/app/realname/detail":
+                return call.uid == null ? refuse(401, "not signed in") : ok(realNames.get(call.uid));
+            case "-usercenter/app/realname/save":
+                return saveRealName(call, false);
+            case "-usercenter/app/realname/update":
+                return saveRealName(call, true);
             case "-news/app/publish/video":
                 return publishVideo(call);
             default:
@@ -1514,6 +1549,50 @@ public class BackendServer {
     }
 
     private int uploads;
+
+    /** signed-in user -> the real-name record that user submitted */
+    private final Map<Long, JsonObject> realNames = new HashMap<>();
+
+    private JsonObject storedFile(String fileName) {
+        int dot = fileName.lastIndexOf('.');
+        JsonObject file = new JsonObject();
+        file.addProperty("url", baseUrl() + "/media/upload/" + (++uploads) + (dot < 0 ? "" : fileName.substring(dot)));
+        return ok(file);
+    }
+
+    /**
+     * A real-name record: name, id number and picture given, and the code last texted to the phone.
+     * A user saves one record; an update names it by id. Either waits for review (state 0).
+     */
+    private JsonObject saveRealName(Call call, boolean update) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        String phone = call.params.getOrDefault("phone", "");
+        if (!textedTo(phone, call.params.getOrDefault("verifyCode", ""))) {
+            return refuse(1002, "wrong verification code");
+        }
+        String imgUrl = call.params.getOrDefault("imgUrl", "");
+        if (call.params.getOrDefault("nickname", "").isEmpty() || call.params.getOrDefault("idNumber", "").isEmpty()
+                || imgUrl.isEmpty()) {
+            return refuse(400, "name, id number and picture are needed");
+        }
+        JsonObject old = realNames.get(call.uid);
+        if (update ? old == null || !old.get("id").getAsString().equals(call.params.get("id")) : old != null) {
+            return update ? refuse(404, "no such record") : refuse(409, "a record was already submitted");
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", "rn" + call.uid);
+        record.addProperty("nickname", call.params.get("nickname"));
+        record.addProperty("idNumber", call.params.get("idNumber"));
+        record.addProperty("phone", phone);
+        record.addProperty("imgUrl", imgUrl);
+        record.addProperty("images", call.params.getOrDefault("images", ""));
+        record.addProperty("authState", 0);
+        realNames.put(call.uid, record);
+        smsCodes.remove(phone);
+        return ok(record.get("id"));
+    }
 
     /** A page (current, size) of the topic posts, newest first, as a plain list. */
     private JsonObject topicPostPage(Call call) {

@@ -24,6 +24,11 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         this.edgeSpacing = edgeSpacing;
     }
 
+    /** The same gap between columns and between rows; includeEdge puts it around the grid too. */
+    public GridSpacingDecoration(int spanCount, int spacing, boolean includeEdge) {
+        this(spanCount, spacing, spacing, includeEdge ? spacing : 0);
+    }
+
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                @NonNull RecyclerView.State state) {

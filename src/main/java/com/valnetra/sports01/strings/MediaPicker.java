@@ -75,7 +75,9 @@ public class MediaPicker {
             ArrayList<Item> items = new ArrayList<>();
             for (Uri uri : uris) {
                 paths.add(uri.getPath());
-                items.add(new Item(uris.indexOf(uri), type, 0, 0));
+                Item item = new Item(uris.indexOf(uri), type, 0, 0);
+                item.uri = uri;
+                items.add(item);
             }
             callback.onPicked(paths, uris, items);
         }

@@ -62,7 +62,7 @@ public class PostUploadViewModel extends BaseViewModel {
                 @Override
                 public void onSuccess(FileDataBean fileDataBean) {
                     if (null != fileDataBean) {
-                        String path = fileDataBean.getImgUrl();
+                        String path = fileDataBean.getUrl();
                         if (TextUtils.isEmpty(path)) {
                             errorLiveData.setError(-1, ResourceUtils.getString(StringRes3.imageUploadFailed));
                             return;
@@ -111,7 +111,7 @@ public class PostUploadViewModel extends BaseViewModel {
                 @Override
                 public void onSuccess(FileDataBean fileDataBean) {
                     if (null != fileDataBean) {
-                        String path = fileDataBean.getImgUrl();
+                        String path = fileDataBean.getUrl();
                         if (TextUtils.isEmpty(path)) {
                             errorLiveData.setError(-1, ResourceUtils.getString(StringRes3.imageUploadFailed));
                             // A missing URL counts as a failed upload and resets the counter.

@@ -147,4 +147,11 @@ public final class StringRes3 {
     public static final int share_text = R.string.share_text;
     public static final int empty_hint = R.string.empty_hint;
     public static final int cannot_follow_self = R.string.cannot_follow_self;
+    public static final int noImageError = R.string.noImageError;
+    public static final int imageUploadFailed = R.string.imageUploadFailed;
+    public static final int uploadFailed = R.string.uploadFailed;
+    public static final int requestFailed = R.string.requestFailed;
+    public static final int loadDetailFailed = R.string.loadDetailFailed;
+    public static final int saveSuccess = R.string.saveSuccess;
+    public static final int parseFailed = R.string.parseFailed;
 }

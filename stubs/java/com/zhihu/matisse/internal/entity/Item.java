@@ -6,6 +6,8 @@ package com.zhihu.matisse.internal.entity;
  */
 public class Item {
     public final long id;
+    /** The picked content's uri, when the picker gave one. */
+    public android.net.Uri uri;
     public final String mimeType;
     public final long size;
     public final long duration;
@@ -15,5 +17,10 @@ public class Item {
         this.mimeType = mimeType;
         this.size = size;
         this.duration = duration;
+    }
+
+    /** The picked content's uri. */
+    public android.net.Uri b() {
+        return uri;
     }
 }

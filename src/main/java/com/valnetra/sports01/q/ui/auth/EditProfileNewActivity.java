@@ -26,7 +26,7 @@ import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.ColorCompat;
 import com.valnetra.sports01.strings.ColorRes4;
-import com.valnetra.sports01.strings.DensityUtils;
+import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.DrawableRes3;
 import com.valnetra.sports01.strings.GridSpacingDecoration;
 import com.valnetra.sports01.strings.IdNumberValidator;
@@ -36,20 +36,19 @@ import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.MediaPickCallback;
 import com.valnetra.sports01.strings.MediaPicker;
 import com.valnetra.sports01.strings.NetworkUtils2;
-import com.valnetra.sports01.strings.PhoneMasker;
 import com.valnetra.sports01.strings.PhoneValidator;
 import com.valnetra.sports01.strings.PhotoAdapter;
 import com.valnetra.sports01.strings.PhotoItem;
 import com.valnetra.sports01.strings.PostUploadViewModel;
-import com.valnetra.sports01.strings.ProfileDetail;
+import com.valnetra.sports01.strings.PostData;
 import com.valnetra.sports01.strings.RefreshFooterView;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.ResultObserver;
-import com.valnetra.sports01.strings.SendCodeHelper;
+import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.StringRes3;
-import com.valnetra.sports01.strings.SubmitResult;
+import com.valnetra.sports01.strings.SaveResult;
 import com.valnetra.sports01.strings.ToastUtils;
-import com.valnetra.sports01.strings.UploadResult;
+import com.valnetra.sports01.strings.UploadStatus;
 import com.valnetra.sports01.strings.UrlPrefixes;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.q.ui.auth.widget.SpecialSamplePhotoDialog;
@@ -108,7 +107,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 	public List<PhotoItem> photoList = new ArrayList<>();
 	public PhotoItem pendingPhoto = new PhotoItem("", null);
 
-	public SendCodeHelper sendCodeHelper = new SendCodeHelper.Builder().build();
+	public CountdownHelper sendCodeHelper = new CountdownHelper.Builder().build();
 
 	public CaptchaManager captchaManager;
 
@@ -126,7 +125,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 	/**
 	 * 用户资料数据
 	 */
-	public ProfileDetail userProfile;
+	public PostData userProfile;
 
 	/**
 	 * 提交模式：save新建/update更新
@@ -194,7 +193,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 		// page is a single record.
 		smartRefreshLayout.P(getRefreshHeader());
 		smartRefreshLayout.R(getRefreshFooter());
-		setupRefreshLayout();
+		initRefreshLayout();
 		setRefreshEnabled(true);
 		setLoadMoreEnabled(false);
 		placeholderView = (PlaceholderView) findViewById(IdRes3.qt);
@@ -230,7 +229,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 		titleView = ((CommonTitleBar) findViewById(IdRes3.qs)).getCenterTextView();
 		((CommonTitleBar) findViewById(IdRes3.qs)).setListener(this::onTitleBarAction);
 		placeholderView.setPageErrorRetryListener(this::onPageRetry);
-		viewModel.detailLiveData.observe(this, new ResultObserver<ProfileDetail>() {
+		viewModel.detailLiveData.observe(this, new ResultObserver<PostData>() {
 			@Override
 			public void onError(int code, String message) {
 				reloadData();
@@ -238,7 +237,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 			}
 
 			@Override
-			public void onSuccess(ProfileDetail profileDetail) {
+			public void onSuccess(PostData profileDetail) {
 				reloadData();
 				// A null detail means no profile has been submitted yet; the form is shown and
 				// prefilled from the session.
@@ -250,7 +249,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 				}
 			}
 		});
-		viewModel.errorLiveData.observe(this, new ResultObserver<SubmitResult>() {
+		viewModel.errorLiveData.observe(this, new ResultObserver<SaveResult>() {
 			@Override
 			public void onError(int code, String message) {
 				reloadData();
@@ -258,7 +257,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 			}
 
 			@Override
-			public void onSuccess(SubmitResult result) {
+			public void onSuccess(SaveResult result) {
 				reloadData();
 				// After a successful submit the page switches to the state 0 view.
 				applyAuthState(0);
@@ -332,11 +331,11 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 			public void afterTextChanged(Editable editable) {
 			}
 		});
-		viewModel.uploadLiveData.observe(this, new ResultObserver<UploadResult>() {
+		viewModel.uploadLiveData.observe(this, new ResultObserver<UploadStatus>() {
 			@Override
-			public void onSuccess(UploadResult result) {
+			public void onSuccess(UploadStatus result) {
 				if (result != null) {
-					final int code = result.getCode();
+					final int code = result.getStatus();
 					// Code 0 confirms the code was sent and -1 is handled as a send failure; other
 					// codes are ignored.
 					if (code == 0) {
@@ -374,7 +373,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 	 */
 	public final void requestProfile() {
 		showLoading();
-		viewModel.loadProfileDetail();
+		viewModel.loadDetail();
 	}
 
 
@@ -467,17 +466,17 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 			codeEdit.setText("");
 			return;
 		}
-		ProfileDetail profileDetail = new ProfileDetail();
+		PostData profileDetail = new PostData();
 		// 只在没有新选择的文件时才设置头像URL
 		if (TextUtils.isEmpty(avatarPath)) {
-			profileDetail.setAvatarUrl(pendingPhoto.getUri().toString());
+			profileDetail.setImgUrl(pendingPhoto.getUri().toString());
 		}
-		profileDetail.setPhotoUrls(photoUrls.toString());
+		profileDetail.setImages(photoUrls.toString());
 		// 只有更新模式才设置ID
 		if ("update".equals(submitMode) && userProfile != null) {
 			profileDetail.setId(userProfile.getId());
 		}
-		profileDetail.setSubmitMode(submitMode);
+		profileDetail.setAction(submitMode);
 		profileDetail.setNickname(nameEdit.getText().toString());
 		profileDetail.setIdNumber(idNumberEdit.getText().toString());
 		// 输入框显示脱敏手机号时提交用户原手机号
@@ -552,7 +551,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 		ToastUtils.showToast(TextUtils.isEmpty(errorMsg) ? getString(StringRes3.rs) : errorMsg);
 
 		codeEdit.setText("");
-		if (!AmountFormatter.isValid(phoneEdit.getText().toString().trim())) {
+		if (!AmountFormatter.isEmpty(phoneEdit.getText().toString().trim())) {
 			setSubmitEnabled(true);
 		}
 
@@ -585,7 +584,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 	 * 发送短信验证码
 	 */
 	public final void sendVerificationCode() {
-		if (!NetworkUtils2.isNetworkAvailable()) {
+		if (!NetworkUtils2.isAvailable()) {
 			showToastSafe(getString(StringRes3.rx));
 			return;
 		}
@@ -682,7 +681,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 				photoList.size();
 			}
 		}
-		MediaPicker.pick(this, 9, new MediaPickCallback() {
+		MediaPicker.pickMedia(this, 9, new MediaPickCallback() {
 			@Override
 			public void onPicked(ArrayList<String> paths, ArrayList<Uri> uris, List<Item> items) {
 				EditProfileNewActivity.this.onPhotosSelected(paths, uris, items);
@@ -827,7 +826,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 	 */
 	public final void initPhotoGrid() {
 		photoRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
-		photoRecycler.addItemDecoration(new GridSpacingDecoration(3, DensityUtils.dp2px(2.0F), false));
+		photoRecycler.addItemDecoration(new GridSpacingDecoration(3, DensityUtils2.dp2px(2.0F), false));
 		photoRecycler.setAdapter(photoAdapter);
 		// The grid starts with a single placeholder slot.
 		photoList.add(new PhotoItem("", null));
@@ -913,17 +912,17 @@ public static void start(Context context) {
 
 	/**
 	 * 填充用户资料字段
-	 * 将ProfileDetail中的数据填充到对应的UI控件
+	 * 将PostData中的数据填充到对应的UI控件
 	 * 包括姓名、身份证号、头像、照片列表等
 	 */
 	public final void fillProfileFields() {
 		titleView.setText(ResourceUtils.getString(StringRes3.ro));
 		nameEdit.setText(userProfile.getNickname());
 		idNumberEdit.setText(userProfile.getIdNumber());
-		ImageLoader.load(this, userProfile.getAvatarUrl(), avatarView);
+		ImageLoader.load(this, userProfile.getImgUrl(), avatarView);
 		// Setting the avatar URI lets an update pass the avatar check without picking a new image.
-		pendingPhoto.setUri(Uri.parse(userProfile.getAvatarUrl()));
-		String photoUrls = userProfile.getPhotoUrls();
+		pendingPhoto.setUri(Uri.parse(userProfile.getImgUrl()));
+		String photoUrls = userProfile.getImages();
 		// Only strings containing a comma are loaded. split drops the trailing empty piece, so
 		// "a,b," gives two photos, and at most 9 are shown.
 		if (!TextUtils.isEmpty(photoUrls) && photoUrls.contains(",")) {
@@ -1014,7 +1013,7 @@ public static void start(Context context) {
 				int areaNo = area.getStateCode();
 				// 保存用户手机号，输入框中脱敏显示
 				maskedPhone = userInfo.getMobile();
-				phoneEdit.setText(PhoneMasker.mask(maskedPhone));
+				phoneEdit.setText(AmountFormatter.maskText(maskedPhone));
 				areaNameView.setText(areaName);
 				areaCodeView.setText("+" + areaNo);
 				applyPhoneLengthFilter("" + areaNo);
@@ -1038,7 +1037,7 @@ public static void start(Context context) {
 	 * 从相册中选择单张照片用于头像
 	 */
 	public final void pickSinglePhoto() {
-		MediaPicker.pick(this, 1, new MediaPickCallback() {
+		MediaPicker.pickMedia(this, 1, new MediaPickCallback() {
 			@Override
 			public void onPicked(ArrayList<String> paths, ArrayList<Uri> uris, List<Item> items) {
 				EditProfileNewActivity.this.onAvatarPicked(paths);

@@ -669,4 +669,18 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     /** A tap on the empty page; a screen that reloads from it overrides this. */
     public void onEmptyClick(android.view.View v) {
     }
+
+    // ---- part 15: the real-name form's names for the page helpers
+
+    public void StartLoadingIfNeeded() {
+        showLoading();
+    }
+
+    public void showToastSafe(String message) {
+        ToastUtils.show(message);
+    }
+
+    public void showPermissionTip(String message) {
+        ToastUtils.show(message);
+    }
 }
