@@ -2,11 +2,21 @@ package com.valnetra.sports01.strings;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.valnetra.sports01.R;
 import com.valnetra.sports01.y.baselib.data.UserAreaNo;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The picker of a phone number's area code, set up through its builder: the colours and texts of
- * its confirm and cancel buttons, whether it may be cancelled, and who hears the picked area.
+ * The picker of a phone number's area code, set up through its builder: its title, the colours and
+ * texts of its confirm and cancel buttons, whether it may be cancelled, and who hears the picked
+ * area. It offers the areas of getAreaList.
  */
 public class AreaCodePicker {
 
@@ -21,6 +31,8 @@ public class AreaCodePicker {
     public String confirmText;
     public String cancelText;
     public boolean cancelable = true;
+    public String title;
+    private List<UserAreaNo> areaList;
 
     private AreaCodePicker(AreaCodePickerBuilder builder) {
         context = builder.context;
@@ -30,6 +42,24 @@ public class AreaCodePicker {
         confirmText = builder.confirmText;
         cancelText = builder.cancelText;
         cancelable = builder.cancelable;
+        title = builder.title;
+    }
+
+    /** The areas offered, in order (res/raw/area_codes.json); empty when the list can't be read. */
+    public List<UserAreaNo> getAreaList() {
+        if (areaList == null) {
+            try (Reader reader = new InputStreamReader(context.getResources().openRawResource(R.raw.area_codes),
+                    StandardCharsets.UTF_8)) {
+                areaList = new Gson().fromJson(reader, new TypeToken<List<UserAreaNo>>() {
+                }.getType());
+            } catch (Exception e) {
+                Logger.e("AreaCodePicker", "area list unreadable: " + e);
+            }
+            if (areaList == null) {
+                areaList = new ArrayList<>();
+            }
+        }
+        return areaList;
     }
 
     public static class AreaCodePickerBuilder {
@@ -40,6 +70,7 @@ public class AreaCodePicker {
         private String confirmText;
         private String cancelText;
         private boolean cancelable = true;
+        private String title;
 
         public AreaCodePickerBuilder(Context context, AreaCodeSelectListener listener) {
             this.context = context;
@@ -68,6 +99,11 @@ public class AreaCodePicker {
 
         public AreaCodePickerBuilder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
+            return this;
+        }
+
+        public AreaCodePickerBuilder setTitle(String title) {
+            this.title = title;
             return this;
         }
 

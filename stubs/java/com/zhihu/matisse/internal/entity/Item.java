@@ -2,7 +2,7 @@ package com.zhihu.matisse.internal.entity;
 
 /**
  * Stand-in for the unserved matisse library: a picked media item (id, MIME type, size, duration),
- * as the app builds one from a CommunityImageVideoItem.
+ * as the app builds one from a CommunityImageVideoItem, or the picker with the picked uri (b()).
  */
 public class Item {
     public final long id;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.strings.AmountFormatter;
-import com.valnetra.sports01.strings.AreaPicker;
+import com.valnetra.sports01.strings.AreaCodePicker;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.ColorCompat;
@@ -99,7 +99,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 
 	public PostUploadViewModel viewModel;
 	public PlaceholderView placeholderView;
-	public AreaPicker areaDialog = null;
+	public AreaCodePicker areaDialog = null;
 	public List<Item> selectedItems = new ArrayList<>();
 
 	public PhotoAdapter photoAdapter = new PhotoAdapter();
@@ -495,9 +495,9 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 	 * 初始化区号选择器
 	 */
 	public final void initAreaPicker() {
-		areaDialog = new AreaPicker.Builder(this, new AreaPicker.OnAreaSelectedListener() {
+		areaDialog = new AreaCodePicker.AreaCodePickerBuilder(this, new AreaCodePicker.AreaCodeSelectListener() {
 			@Override
-			public void onAreaSelected(UserAreaNo selectedArea) {
+			public void onSelected(UserAreaNo selectedArea) {
 				// The state code is an int, for example 852 becomes "852", matching the string
 				// cases in applyPhoneLengthFilter.
 				areaCode = selectedArea.getStateCode() + "";
@@ -509,7 +509,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 				phoneEdit.setText("");
 				codeEdit.setText("");
 			}
-		}).setCancelColor(ColorCompat.getColor(this, ColorRes4.q0)).setConfirmColor(ColorCompat.getColor(this, ColorRes4.jx)).setTitle(getString(StringRes3.sl)).setConfirmText(getString(StringRes3.s1)).setCanceledOnTouchOutside(false).build();
+		}).setCancelColor(ColorCompat.getColor(this, ColorRes4.q0)).setConfirmColor(ColorCompat.getColor(this, ColorRes4.jx)).setTitle(getString(StringRes3.sl)).setConfirmText(getString(StringRes3.s1)).setCancelable(false).build();
 
 	}
 
