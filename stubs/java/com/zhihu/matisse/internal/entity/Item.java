@@ -2,10 +2,12 @@ package com.zhihu.matisse.internal.entity;
 
 /**
  * Stand-in for the unserved matisse library: a picked media item (id, MIME type, size, duration),
- * as the app builds one from a CommunityImageVideoItem.
+ * as the app builds one from a CommunityImageVideoItem, or the picker with the picked uri (b()).
  */
 public class Item {
     public final long id;
+    /** The picked content's uri, when the picker gave one. */
+    public android.net.Uri uri;
     public final String mimeType;
     public final long size;
     public final long duration;
@@ -15,5 +17,10 @@ public class Item {
         this.mimeType = mimeType;
         this.size = size;
         this.duration = duration;
+    }
+
+    /** The picked content's uri. */
+    public android.net.Uri b() {
+        return uri;
     }
 }
