@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in (BackendServer): the endpoints of part 16's screens (the horn
- * list, the missions, the e-sports team and game pages, the topic chat rooms). Its starting data
+ * list, the missions, the e-sports team and game pages, the topic chat rooms, the user's messages). Its starting data
  * is the plain file stubs/resources/backend/p16.json; each answer is computed from the request
  * and that data.
  */
@@ -64,6 +64,14 @@ public class OtherBackend {
                 return page(params, teamHonors(params));
             case "-esports/app/team/ranking":
                 return teamRanking(params);
+            case "-usercenter/app/user/message/list":
+                return ok(userMessages(intParam(params, "userId", 0)));
+            case "-usercenter/app/user/message/page":
+                return uid == null ? refuse(401, "not signed in") : page(params, userMessages(uid.intValue()));
+            case "-usercenter/app/user/message/read":
+                return markMessageRead(intParam(params, "id", 0));
+            case "-usercenter/app/user/message/delete":
+                return deleteMessage(intParam(params, "id", 0));
             default:
                 return null;
         }
@@ -214,5 +222,46 @@ public class OtherBackend {
         answer.addProperty("secondCount", String.valueOf(counts[1]));
         answer.addProperty("thirdCount", String.valueOf(counts[2]));
         return ok(answer);
+    }
+
+    // ---- the user's messages
+
+    /** The messages sent to the user, latest first. */
+    private JsonArray userMessages(int userId) {
+        JsonArray mine = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("userMessages")) {
+            if (e.getAsJsonObject().get("toUserId").getAsInt() == userId) {
+                mine.add(e);
+            }
+        }
+        return newestFirst(mine, "createdDate");
+    }
+
+    private JsonObject userMessage(int id) {
+        for (JsonElement e : data.getAsJsonArray("userMessages")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Marks the message read (status 1). */
+    private JsonObject markMessageRead(int id) {
+        JsonObject message = userMessage(id);
+        if (message == null) {
+            return refuse(404, "no message " + id);
+        }
+        message.addProperty("status", 1);
+        return ok(null);
+    }
+
+    private JsonObject deleteMessage(int id) {
+        JsonObject message = userMessage(id);
+        if (message == null) {
+            return refuse(404, "no message " + id);
+        }
+        data.getAsJsonArray("userMessages").remove(message);
+        return ok(null);
     }
 }

@@ -23,6 +23,7 @@ import com.valnetra.sports01.y.user.data.PurseData;
 import com.valnetra.sports01.y.user.data.WdAccount;
 import com.valnetra.sports01.y.user.data.WdAccountReqBody;
 import com.valnetra.sports01.y.user.data.WdData;
+import com.valnetra.sports01.y.user.data.UserMessagerBean;
 
 import java.util.List;
 import com.valnetra.sports01.q.data.PersonalInfo;
@@ -447,5 +448,37 @@ public class ApiService extends BaseApi {
     private static <T> Disposable bound(Observable<T> request, ApiCallback2<T> callback) {
         return request.compose(ResponseTransformers.bindOnMain(callback.getOwner()))
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
+    }
+
+    // ---- part 16-other-ui: the signed-in user's messages (the answers of list, read and delete
+    // are the server's whole text, which the message screen reads itself)
+
+    public static final String userMessageListUrl = AppConfig3.servicePrefix + "-usercenter/app/user/message/list";
+    public static final String userMessagePageUrl = AppConfig3.servicePrefix + "-usercenter/app/user/message/page";
+    public static final String userMessageReadUrl = AppConfig3.servicePrefix + "-usercenter/app/user/message/read";
+    public static final String userMessageDeleteUrl = AppConfig3.servicePrefix + "-usercenter/app/user/message/delete";
+
+    public Disposable getUserMessages(long userId, ApiCallback2<String> callback) {
+        return bound(getApi(UrlBuilder.get(userMessageListUrl))
+                .add("userId", userId)
+                .asResponse(String.class), callback);
+    }
+
+    public Disposable loadMessagePage(int page, ApiCallback2<UserMessagerBean> callback) {
+        return bound(getApi(UrlBuilder.get(userMessagePageUrl))
+                .add("pageNum", page)
+                .asClass(UserMessagerBean.class), callback);
+    }
+
+    public Disposable markMessageRead(int id, ApiCallback2<String> callback) {
+        return bound(getApi(UrlBuilder.postForm(userMessageReadUrl))
+                .add("id", id)
+                .asResponse(String.class), callback);
+    }
+
+    public Disposable removeMessage(int id, ApiCallback2<String> callback) {
+        return bound(getApi(UrlBuilder.postForm(userMessageDeleteUrl))
+                .add("id", id)
+                .asResponse(String.class), callback);
     }
 }

@@ -45,4 +45,7 @@ public final class ColorRes {
     public static final int text_primary = R.color.p13_text_primary;
     public static final int picker_confirm = R.color.p13_picker_confirm;
     public static final int picker_cancel = R.color.p13_picker_cancel;
+
+    // part 16-other-ui: the user message screen
+    public static final int swipe_delete_bg = R.color.swipe_delete_bg;
 }

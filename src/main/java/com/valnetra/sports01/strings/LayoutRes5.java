@@ -64,4 +64,8 @@ public final class LayoutRes5 {
     public static final int activity_force_bind_phone = R.layout.activity_force_bind_phone;
     public static final int item_wd_account = R.layout.item_wd_account;
     public static final int activity_cp_profile = R.layout.activity_cp_profile;
+
+    // part 16-other-ui: the user message screen
+    public static final int activity_user_message = R.layout.activity_user_message;
+    public static final int item_user_message = R.layout.item_user_message;
 }

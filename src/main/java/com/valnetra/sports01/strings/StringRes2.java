@@ -134,4 +134,11 @@ public final class StringRes2 {
     public static final int withdraw_title_card = R.string.p13_withdraw_title_card;
     public static final int empty_data = R.string.empty_data;
     public static final int bind_confirm_message = R.string.p13_bind_confirm_message;
+
+    // part 16-other-ui: the user message screen
+    public static final int delete = R.string.delete;
+    public static final int delete_message_confirm = R.string.delete_message_confirm;
+    public static final int delete_failed = R.string.delete_failed;
+    public static final int data_error = R.string.data_error;
+    public static final int message_empty = R.string.message_empty;
 }

@@ -277,4 +277,9 @@ public final class ViewIds2 {
     public static final int guardian_time = R.id.guardian_time;
     public static final int tv_account_name = R.id.tv_account_name;
     public static final int tv_account_number = R.id.tv_account_number;
+
+    // part 16-other-ui: the user message screen
+    public static final int tv_message_title = R.id.tv_message_title;
+    public static final int tv_message_time = R.id.tv_message_time;
+    public static final int tv_message_content = R.id.tv_message_content;
 }

@@ -246,4 +246,14 @@ public class BaseRefreshActivity extends SystemBarActivity {
             });
         }
     }
+
+    // part 16-other-ui: the head and foot under the names that the message screen calls
+
+    public com.valnetra.sports01.strings.l46 createRefreshHeader() {
+        return getRefreshHeaderCreator();
+    }
+
+    public RefreshFooterView createRefreshFooter() {
+        return getRefreshFooter();
+    }
 }

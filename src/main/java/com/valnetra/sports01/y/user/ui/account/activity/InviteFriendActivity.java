@@ -14,14 +14,14 @@ import com.valnetra.sports01.strings.DimenIds3;
 import com.valnetra.sports01.strings.DrawableIds3;
 import com.valnetra.sports01.strings.ItemSwapListener;
 import com.valnetra.sports01.strings.LayoutRes5;
-import com.valnetra.sports01.strings.PullLoadMoreListener;
-import com.valnetra.sports01.strings.PullRefreshListener;
+import com.valnetra.sports01.strings.OnLoadMoreListener;
+import com.valnetra.sports01.strings.OnRefreshListener;
 import com.valnetra.sports01.strings.RefreshController;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.SwipeMenuEntry;
 import com.valnetra.sports01.strings.SwipeMenuHandle;
-import com.valnetra.sports01.strings.SwipeMenuPanel;
+import com.valnetra.sports01.strings.SwipeMenu;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.TypeUtils;
 import com.valnetra.sports01.strings.UserMessageAdapter;
@@ -110,15 +110,15 @@ public class InviteFriendActivity extends BaseRefreshActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         refreshLayout.F(false);
-        refreshLayout.N(new PullRefreshListener() {
+        refreshLayout.N(new OnRefreshListener() {
             @Override
-            public void onPullRefresh(@NonNull RefreshController refreshLayout) {
+            public void onRefresh(@NonNull RefreshController refreshLayout) {
                 loadMessages();
             }
         });
-        refreshLayout.M(new PullLoadMoreListener() {
+        refreshLayout.M(new OnLoadMoreListener() {
             @Override
-            public void onPullLoadMore(@NonNull RefreshController refreshLayout) {
+            public void onLoadMore(@NonNull RefreshController refreshLayout) {
                 loadNextPage();
             }
         });
@@ -223,7 +223,7 @@ public class InviteFriendActivity extends BaseRefreshActivity {
 
         recyclerView.setSwipeMenuCreator(new ItemSwapListener() {
             @Override
-            public void onCreateMenu(SwipeMenuPanel leftMenu, SwipeMenuPanel rightMenu, int position) {
+            public void onItemsSwapped(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
                 SwipeMenuEntry deleteItem = new SwipeMenuEntry(context);
                 // The dimension resources are converted to pixels, and the int cast drops the
                 // fraction.
@@ -248,7 +248,7 @@ public class InviteFriendActivity extends BaseRefreshActivity {
         // getDeleteDialog. Each swipe replaces the previous one.
         deleteDialog = new CommonDialog(this, "",
                 ResourceUtils.getString(StringRes2.delete_message_confirm));
-        deleteDialog.setDialogListener(new DeleteListener(this,position));
+        deleteDialog.setListener(new DeleteListener(this,position));
         deleteDialog.show();
         // The confirm text is set after show().
         deleteDialog.setConfirmText(ResourceUtils.getString(StringRes2.dialog_confirm));
