@@ -66,4 +66,14 @@ public class AnchorListViewModel2<T> extends BaseViewModel {
             }
         };
     }
+
+    // ---- part 16-other-ui: the page's parameters and observer under the names the filter list uses
+
+    public Map<String, String> getBaseParams() {
+        return buildParams();
+    }
+
+    public ResultCallback<List<T>> getListCallback() {
+        return getObserver();
+    }
 }

@@ -155,6 +155,16 @@ public class FootballRepository extends BaseApi {
                 .asList(com.valnetra.sports01.core.baselib.api.data.MatchSearch.class), callback);
     }
 
+    // part 16-other-ui: a page of the matches with the same odds (the index history)
+
+    public static final String PATH_INDEX_HISTORY = AppConfig3.servicePrefix + "-score/app/index/history";
+
+    public Disposable requestFilterList(Map<String, String> params, ResultCallback<List<com.valnetra.sports01.r.data.IndexHistoryItem>> callback) {
+        return deliver(getApi(UrlBuilder.get(PATH_INDEX_HISTORY))
+                .addAll(params)
+                .asList(com.valnetra.sports01.r.data.IndexHistoryItem.class), callback);
+    }
+
     private static <T> Disposable deliver(Observable<T> request, ResultCallback<T> callback) {
         return request.observeOn(MainThreadScheduler.mainThread())
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
