@@ -389,6 +389,8 @@ public class MatchBackend {
             list.add(found.get(i));
         }
         return ok(list);
+    }
+
     // ---- a football match's line-up page (part 10, round 4)
 
     /** The player's record in the asked match. */
@@ -406,6 +408,8 @@ public class MatchBackend {
             }
         }
         return refuse(404, "no record of player " + playerId + " in match " + matchId);
+    }
+
     // ---- an e-sports tournament's page and its data tab (part 16, round 4)
 
     private JsonObject tournament(String id) {
@@ -481,7 +485,7 @@ public class MatchBackend {
                     + m.get("hostName").getAsString() + " vs " + m.get("awayName").getAsString() + "  "
                     + (status == 3 ? "已结束" : status == 2 ? "进行中" : "未开始")));
         }
-        return OtherBackend.page(params, lines);
+        return BackendServer.page(params, lines);
     }
 
     /** The tournament's teams in the order they first play, each with its number of matches. */
@@ -497,7 +501,7 @@ public class MatchBackend {
         }
         JsonArray lines = new JsonArray();
         games.forEach((team, count) -> lines.add(line(team + "  " + count + "场")));
-        return OtherBackend.page(params, lines);
+        return BackendServer.page(params, lines);
     }
 
     /** Each place's share of the tournament's prize pool, after its dates, city and pool when withHeader. */
@@ -519,7 +523,7 @@ public class MatchBackend {
             lines.add(line(prize.get("place").getAsString() + "  $" + Math.round(pool * share)
                     + "  (" + Math.round(share * 100) + "%)"));
         }
-        return OtherBackend.page(params, lines);
+        return BackendServer.page(params, lines);
     }
 
     /** The entries of the list that belong to the league of the match or tournament, best KDA first. */
