@@ -109,14 +109,12 @@ public class BaseListFragment2 extends BaseFragment {
     public void onResponse(MatchScheduleTodayResponse data, LoadState loadState) {
     }
 
-    /** Shows the rows (the page's first page replaces, a later one adds) and keeps them for the tab. */
+    /** Shows the rows, and keeps a schedule tab's rows for it (not the followed matches'). */
     public void showData(List<ListItem> items, LoadState loadState) {
         refreshLayout.finishRefresh();
-        if (page <= 1) {
-            adapter.setNewData(new ArrayList<>(items));
+        adapter.setNewData(new ArrayList<>(items));
+        if (!isAttentionPage()) {
             ScheduleCache.getInstance().put(getTabType(), items);
-        } else {
-            adapter.addData(items);
         }
         if (adapter.getData().isEmpty()) {
             showEmpty();

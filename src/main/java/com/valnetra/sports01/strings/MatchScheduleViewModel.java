@@ -29,13 +29,17 @@ public class MatchScheduleViewModel extends BaseViewModel {
 
     /** Asks for the sport's matches of the day (yyyy-MM-dd) in the status (1 to come, 3 finished). */
     public void loadDay(int sportType, String date, int status, LoadState loadState) {
-        addDisposable(request(UrlBuilder.get(dayUrl))
+        deliver(request(UrlBuilder.get(dayUrl))
                 .add("sportType", sportType)
                 .add("date", date)
                 .add("status", status)
-                .asClass(MatchScheduleTodayResponse.class)
-                .subscribe(data -> dayData.postSuccess(data, loadState),
-                        (ErrorConsumer) error -> dayData.postError(error.getCode(), error.getMessage(), loadState)));
+                .asClass(MatchScheduleTodayResponse.class), dayData, loadState);
+    }
+
+    /** Posts the answer, or its failure, with the load it answers. */
+    private <T> void deliver(Observable<T> answer, ObservableLiveData<T> into, LoadState loadState) {
+        addDisposable(answer.subscribe(data -> into.postSuccess(data, loadState),
+                (ErrorConsumer) error -> into.postError(error.getCode(), error.getMessage(), loadState)));
     }
 
     /** Hands on the rows that ScheduleCache keeps (the tab's, as useCachedData checked). */
@@ -52,12 +56,10 @@ public class MatchScheduleViewModel extends BaseViewModel {
 
     /** Asks for a page of the followed matches of the tab, of one league (-1 for all). */
     public void loadSchedule(int tabType, int page, int leagueId, LoadState loadState) {
-        addDisposable(request(UrlBuilder.get(attentionUrl))
+        deliver(request(UrlBuilder.get(attentionUrl))
                 .add("tabType", tabType)
                 .add("page", page)
                 .add("leagueId", leagueId)
-                .asList(MatchScheduleListItemBean.class)
-                .subscribe(data -> scheduleList.postSuccess(data, loadState),
-                        (ErrorConsumer) error -> scheduleList.postError(error.getCode(), error.getMessage(), loadState)));
+                .asList(MatchScheduleListItemBean.class), scheduleList, loadState);
     }
 }

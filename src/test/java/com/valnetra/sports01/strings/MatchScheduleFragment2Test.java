@@ -31,6 +31,7 @@ public class MatchScheduleFragment2Test {
     public void setUp() throws Exception {
         Screens.startBackend().reset();
         UserSession.clearSession();
+        ScheduleCache.getInstance().put(0, new ArrayList<>());
     }
 
     private static List<Integer> ids(MatchScheduleFragment2 page) {
@@ -54,6 +55,8 @@ public class MatchScheduleFragment2Test {
         MatchPages.await("the followed matches", () -> ids(page).equals(Arrays.asList(7106, 7101, 7103)));
         assertTrue(MatchPages.texts(page.recyclerView).contains("未开始 · 直播"));
         assertFalse(page.placeholderContainer.isShown());
+        // the followed matches are no schedule tab's rows, so the finished tab (also type 3) keeps none
+        assertEquals(-1, ScheduleCache.getInstance().getCachedTab());
 
         MatchScheduleFragment2 league = MatchPages.show(MatchScheduleFragment2.newInstance(31));
         MatchPages.await("league 31", () -> ids(league).equals(Arrays.asList(7106, 7101)));
