@@ -461,7 +461,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 			ToastUtils.showToast(getString(StringRes3.rz));
 			return;
 		}
-		if (!PhoneValidator.isMacauNumber(code)){
+		if (code.length() != 6) {
 			ToastUtils.showToast(getString(StringRes3.r3));
 			codeEdit.setText("");
 			return;

@@ -66,14 +66,9 @@ public class EditProfileNewActivityTest {
         activity.sendCodeView.performClick();
         await("the code", () -> activity.getString(R.string.rh).equals(lastToast()));
 
-        // what a submit hands on: the picture is uploaded first, then the record is saved
-        PostData record = new PostData();
-        record.setAction("save");
-        record.setNickname("张三");
-        record.setIdNumber("11010519491231002X");
-        record.setPhone("13800000001");
-        record.setVerifyCode(backend.sentCode("13800000001"));
-        activity.viewModel.uploadImages(new ArrayList<>(Collections.singletonList(picture)), record);
+        // a submit uploads the picture first, then saves the record with the texted code
+        activity.codeEdit.setText(backend.sentCode("13800000001"));
+        activity.addButton.performClick();
         await("the review state", () -> activity.contentLayout.getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.r9), activity.identityTextView.getText().toString());
 
