@@ -83,6 +83,7 @@ public class ArticleDetailViewModel extends BaseViewModel {
         Type type = TypeToken.getParameterized(ResponseListBean.class, CommitBean.class).getType();
         addRequest(repository.withUserInfo(HttpRequest.get(FocusRepository.commentsUrl))
                 .add("newsId", newsId).add("current", asked).add("size", PAGE_SIZE)
+                .add(ApiParams.sortKey(), sortByHot ? "heat" : ApiParams.defaultSortValue())
                 .<ResponseListBean<CommitBean>>asType(type)
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(page -> {
@@ -138,5 +139,16 @@ public class ArticleDetailViewModel extends BaseViewModel {
     public void tipOff(DialogItem reason, String id, int source) {
         addRequest(api.report(id, reason.getId(), source)
                 .subscribe(ToastUtils::show, (ErrorConsumer) error -> ToastUtils.show(error.getMessage())));
+    }
+
+    /** Comments by heat (most liked first) rather than by time. */
+    public boolean sortByHot;
+
+    public boolean isSortByHot() {
+        return sortByHot;
+    }
+
+    public void setSortByHot(boolean sortByHot) {
+        this.sortByHot = sortByHot;
     }
 }

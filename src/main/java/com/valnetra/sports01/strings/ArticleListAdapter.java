@@ -18,7 +18,7 @@ import java.util.Set;
 
 /**
  * The rows of an article's detail page under its header view (the article itself): the related
- * articles first, then the comment header (a CommentRootBean of type 6 with the count), the
+ * articles first (under a RootBean of type 3, their title row, where the page adds one), then the comment header (a CommentRootBean of type 6 with the count), the
  * comments (type 1) and the footer (a RootBean of type 5: flag 1 "load more", 0 "no comments").
  * Data positions leave the header view out. Taps on a row's parts reach the child click listener;
  * getClickType names what was tapped.
@@ -85,6 +85,8 @@ public class ArticleListAdapter extends PostListAdapter {
                 return R.layout.item_article_footer;
             case 6:
                 return R.layout.item_topic_comment_header;
+            case 3:
+                return R.layout.item_article_related_title;
             default:
                 return R.layout.item_article_related;
         }
@@ -107,7 +109,7 @@ public class ArticleListAdapter extends PostListAdapter {
         } else if (item instanceof CommentRootBean) {
             helper.setText(R.id.comment_layout, mContext.getString(R.string.comment_count_title, ((CommentRootBean) item).getCount()));
             helper.setVisible(R.id.comment_loading, loading);
-        } else if (item instanceof RootBean) {
+        } else if (item instanceof RootBean && item.getItemType() == 5) {
             boolean more = ((RootBean) item).getFlag() == 1;
             helper.setText(R.id.load_more_text, more ? (hasMore ? R.string.p15_load_more : R.string.no_more_comments) : R.string.empty_comment);
             helper.setVisible(R.id.load_more_progress, loading);
@@ -199,5 +201,21 @@ public class ArticleListAdapter extends PostListAdapter {
 
     public boolean isLoading() {
         return loading;
+    }
+
+    /** The comment order the sort row shows: by heat, else by time. */
+    public boolean sortByHot;
+
+    public boolean isSortByHot() {
+        return sortByHot;
+    }
+
+    public void setSortByHot(boolean sortByHot) {
+        this.sortByHot = sortByHot;
+    }
+
+    public void toggleSort() {
+        sortByHot = !sortByHot;
+        notifyDataSetChanged();
     }
 }

@@ -31,4 +31,24 @@ public class DialogItem {
     public void setPost(CommunityPostList post) {
         this.post = post;
     }
+
+    /** What the item is about (e.g. the comment a menu item acts on) and its text. */
+    public Object data;
+    public String content;
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 }

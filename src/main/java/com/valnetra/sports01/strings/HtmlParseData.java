@@ -10,10 +10,17 @@ public class HtmlParseData {
 
     private final String html;
     private final List<String> images;
+    private final String title;
+    private final String subtitle;
+    private final String info;
 
-    public HtmlParseData(String html, List<String> images) {
+    /** With the heading shown above the content: the title, the subtitle and the info line. */
+    public HtmlParseData(String html, List<String> images, String title, String subtitle, String info) {
         this.html = html;
         this.images = images;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.info = info;
     }
 
     public String getHtml() {
@@ -22,5 +29,17 @@ public class HtmlParseData {
 
     public List<String> getImages() {
         return images;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

@@ -314,4 +314,5 @@ public final class IdRes3 {
     public static final int tv_material_title = R.id.tv_material_title;
     public static final int tv_material_author = R.id.tv_material_author;
     public static final int tv_material_price = R.id.tv_material_price;
+    public static final int commentJump = R.id.commentJump;
 }

@@ -1,6 +1,7 @@
 package com.valnetra.sports01.q.data;
 
 import com.valnetra.sports01.q.ui.home.bean.IndexLableLetterBean;
+import com.valnetra.sports01.strings.HtmlParseData;
 import com.valnetra.sports01.strings.ListItem;
 
 import java.io.Serializable;
@@ -117,5 +118,11 @@ public class ArticleBean implements ListItem, Serializable {
     @Override
     public int getItemType() {
         return itemType;
+    }
+
+    private transient HtmlParseData htmlParseData;
+
+    public void setHtmlParseData(HtmlParseData htmlParseData) {
+        this.htmlParseData = htmlParseData;
     }
 }

@@ -25,7 +25,7 @@ public class ArticleDetailBean {
 
     /** Keeps the news' HTML with the image addresses parsed from it. */
     public void setHtmlParseData(List<String> images) {
-        this.htmlParseData = new HtmlParseData(news.getContent(), images);
+        this.htmlParseData = new HtmlParseData(news.getContent(), images, news.getTitle(), news.getPreview(), news.getCreatedDate());
     }
 
     public List<ArticleBean> getCurrentNews() {

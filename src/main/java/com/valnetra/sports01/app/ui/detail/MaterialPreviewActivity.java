@@ -26,13 +26,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.AppContext;
 import com.valnetra.sports01.strings.ApiCallback;
 import com.valnetra.sports01.strings.ApiResponse;
-import com.valnetra.sports01.strings.ArticleViewModel;
+import com.valnetra.sports01.strings.ArticleDetailViewModel;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.ClickListener;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.CommentActionPopup;
-import com.valnetra.sports01.strings.CommentAdapter;
+import com.valnetra.sports01.strings.ArticleListAdapter;
 import com.valnetra.sports01.strings.CommentCountEvent;
 import com.valnetra.sports01.strings.CollectionUtils;
 import com.valnetra.sports01.strings.CustomDialogListener;
@@ -60,6 +60,7 @@ import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.StringUtils2;
+import com.valnetra.sports01.strings.StringUtil2;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.UserSession;
@@ -129,10 +130,10 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
     public Selector sortSelector;
     public ProgressBar sortProgress;
     public View headerExtraView;
-    public CommentAdapter commentAdapter;
+    public ArticleListAdapter commentAdapter;
     public FlowTagLayout tagLayout;
     public FlowTagAdapter tagAdapter;
-    public ArticleViewModel viewModel;
+    public ArticleDetailViewModel viewModel;
     public String newsId = "";
     public List<ListItem> dataItems = new ArrayList<>();
     // 分享信息
@@ -196,12 +197,12 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 .color(ColorRes4.white)
                 .angle(0)
                 .show();
-        viewModel.loadArticle();
+        viewModel.loadDetail();
     }
     //处理评论列表加载结果
     private void handleCommentResult(Resource<List<CommitBean>> resource) {
         finishRefresh();
-        commentAdapter.stopLoading();
+        commentAdapter.finishLoading();
         sortProgress.setVisibility(View.GONE);
         boolean proceed = false;
         if (resource.isSuccess()) {
@@ -209,7 +210,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             proceed = true;
         } else if (resource.getCode() == Integer.MIN_VALUE) {
             showEmptyComments();
-        } else if (NetworkUtils2.isConnected(AppContext.get())) {
+        } else if (NetworkUtils2.isAvailable(AppContext.get())) {
             showEmptyComments();
         } else {
             showLoadFailed();
@@ -220,7 +221,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
     //处理加载更多评论结果
     private void handleReplyResult(Resource<List<CommitBean>> resource) {
         finishLoadMore();
-        commentAdapter.stopLoading();
+        commentAdapter.finishLoading();
         sortProgress.setVisibility(View.GONE);
         boolean proceed = false;
         if (resource.isSuccess()) {
@@ -371,7 +372,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
         bottomLayout.setWriteComment(false);
         hasLoadingFooter = true;
-        commentAdapter.stopLoading();
+        commentAdapter.finishLoading();
         sortProgress.setVisibility(View.GONE);
         if (loadingView != null) {
             loadingView.hide();
@@ -399,7 +400,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
         bottomLayout.setWriteComment(false);
         hasLoadingFooter = true;
-        commentAdapter.stopLoading();
+        commentAdapter.finishLoading();
         sortProgress.setVisibility(View.GONE);
         if (loadingView != null) {
             loadingView.hide();
@@ -467,7 +468,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                         return;
                     }
                     // 添加收藏
-                    FavoriteItem item = new FavoriteItem(String.valueOf(articleDetailBean.getNews().getId()), articleDetailBean.getNews().getCoverPicture(), articleDetailBean.getNews().getTitle(), 4, System.currentTimeMillis());
+                    FavoriteItem item = new FavoriteItem(String.valueOf(articleDetailBean.getNews().getId()), articleDetailBean.getNews().getImgUrl(), articleDetailBean.getNews().getTitle(), 4, System.currentTimeMillis());
 
                     FavoriteManager.getInstance().add(item);
                     iv_fourovsight.setImageResource(DrawableRes3.floatAdd);
@@ -497,7 +498,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             likeIcon.setTag(article.isLike());
             shareParams = new ShareParams(article.getTitle(), article.getWebShareUrl(), article.getPreview(), article.getImgUrl(), article.getWebShareUrl(), article.getId(), "1");
 
-            bottomLayout.setup(article.getCommentStatus(), viewModel.getNewsId(), "", article.isFavorites(), "0");
+            bottomLayout.bindNews(article.getCommentStatus(), viewModel.getNewsId(), "", article.isFavorites(), "0");
             bottomLayout.setShareSdkParamBean(shareParams);
             bottomLayout.setOnShareClickListener(new NewsDetailBottomLayout.OnShareClickListener() {
                 @Override
@@ -507,16 +508,16 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             });
             // Labels take priority over the comma-separated keywords, and the tag row is hidden
             // only when both are empty.
-            List<String> keywordList = CollectionUtils.toList(CollectionUtils.split(article.getKeywords(), ","));
+            List<String> keywordList = CollectionUtils.toList(StringUtil2.split(article.getKeywords(), ","));
             List<IndexLableLetterBean> labelList = article.getLabels();
             if (labelList != null && labelList.size() != 0) {
                 tagLayout.setVisibility(View.VISIBLE);
-                tagAdapter.setData(labelList);
+                tagAdapter.setItems(labelList);
             } else if (keywordList == null || keywordList.size() == 0) {
                 tagLayout.setVisibility(View.GONE);
             } else {
                 tagLayout.setVisibility(View.VISIBLE);
-                tagAdapter.setData(keywordList);
+                tagAdapter.setItems(keywordList);
             }
 
             // Related news is preceded by a RootBean(3, 1) section row, and the adapter is told
@@ -539,7 +540,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 articleBound = true;
             }
             // 请求评论
-            viewModel.loadComments();
+            viewModel.refresh();
             bindAuthor(article.getUserId(), article.getNickName(), article.getCreatedDate(), article.getHeadImgUrl(), article.isAttention());
             bindCollectBar(article.isFavorites());
         }
@@ -653,17 +654,17 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         followView.setOnFollowClickListener(v -> onFollowClicked(nickname, userId, v));
 
         ImageLoader.loadAvatar(activityContext, author.getUserHeadImg(), titleAvatar);
-        titleName.setText(StringUtils2.orEmpty(author.getUserName()));
+        titleName.setText(StringUtils2.emptyIfNull(author.getUserName()));
         titleAvatar.setOnClickListener(new DebouncedClickListener2() {
             @Override
             public void onSafeClick(View v) {
-                Navigator.openUserPage(activityContext, author.getUserId());
+                Navigator.gotoMyHistory(activityContext, author.getUserId());
             }
         });
         titleName.setOnClickListener(new DebouncedClickListener2() {
             @Override
             public void onSafeClick(View v) {
-                Navigator.openUserPage(activityContext, author.getUserId());
+                Navigator.gotoMyHistory(activityContext, author.getUserId());
             }
         });
     }
@@ -739,7 +740,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 hideLoading();
                 if (200 == response.getCode()) {
                     collectBottomBean.setCollect(isCollect);
-                    bottomLayout.updateCollect(iv_collect, collectBottomBean);
+                    bottomLayout.updateCollectView(iv_collect, collectBottomBean);
                     if (!isCollect) {
                         ToastUtils.show(getResources().getString(StringRes3.uncollectSuccess));
                     } else {
@@ -819,7 +820,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                                         commentTipDialog.show();
                                     } else {
                                         showToast(getString(StringRes3.reportListLoading));
-                                        viewModel.loadArticleReportReasons();
+                                        viewModel.loadTipOffOptions();
                                     }
                                     break;
                                 case 6:
@@ -827,7 +828,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                                     break;
                             }
                         }
-                    }, false);
+                    });
                 } else {
                     showToast(getString(StringRes3.reportListLoading));
                 }
@@ -852,9 +853,9 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                     String pageUrl = shareParams.getUrl();
                     String preview = shareParams.getPreview();
                     shareParams.getImageUrl();
-                    Navigator.openGalleryWithShare(this, imgArray, selectedPosition, title, pageUrl, preview, shareParams.getTargetUrl(), article.getId(), "1");
+                    Navigator.openImagePreviewWithShare(this, imgArray, selectedPosition, title, pageUrl, preview, shareParams.getTargetUrl(), article.getId(), "1");
                 } else {
-                    Navigator.openGallery(this, imgArray, selectedPosition);
+                    Navigator.gotoMasterClassPlayerSimple(this, imgArray, selectedPosition);
                 }
             }
         } else if (clickType == 1) {
@@ -917,10 +918,10 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
 
     @Override
-    public void initData() {
-        super.initData();
+    public void initParams() {
+        super.initParams();
 
-        viewModel = getViewModel(ArticleViewModel.class);
+        viewModel = getViewModel(ArticleDetailViewModel.class);
         Intent intent = getIntent();
         if (intent != null) {
             newsId = intent.getStringExtra("NEWS_ID");
@@ -956,7 +957,8 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         sortSelector = titleBar.getRightCustomView().findViewById(IdRes3.sortSelector);
         sortSelector.init();
         sortProgress = titleBar.getRightCustomView().findViewById(IdRes3.sortProgress);
-        initRefresh();
+        commentJumpView = titleBar.getRightCustomView().findViewById(IdRes3.commentJump);
+        initRefreshLayout();
         setRefreshEnabled(true);
         // Load-more stays off until a first page of comments loads successfully.
         setLoadMoreEnabled(false);
@@ -1030,7 +1032,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 }
             } else {
                 if (author != null) {
-                    titleName.setText(StringUtils2.orEmpty(author.getUserName()));
+                    titleName.setText(StringUtils2.emptyIfNull(author.getUserName()));
                 } else {
                     titleName.setText("");
                 }
@@ -1079,9 +1081,9 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
         int fromRecommend = getIntent().getIntExtra("PRELOAD_ID", -1);
         if (fromRecommend > 0) {
-            viewModel.loadPreloadedArticle(fromRecommend);
+            viewModel.loadPreloadedDetail(fromRecommend);
         } else {
-            viewModel.loadArticle();
+            viewModel.loadDetail();
         }
 
         shareHelper = new CommentActionPopup(this, this, 3);
@@ -1173,7 +1175,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
         // The adapter must exist and be bound before initHeaderView, which sets the header on it
         // and assigns webView for bindArticle.
-        commentAdapter = new CommentAdapter(new ArrayList<>(), this);
+        commentAdapter = new ArticleListAdapter(new ArrayList<>(), this);
         MyLinearLayoutManager layoutManager = new MyLinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -1213,7 +1215,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                                 replyTipDialog.show();
                             } else {
                                 showToast(getString(StringRes3.reportListLoading));
-                                viewModel.loadCommentReportReasons();
+                                viewModel.loadTipOffOptions();
                             }
                         }
                     }
@@ -1229,28 +1231,28 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             public void onItemSelected(DialogItem data, int position) {
                 commentTipDialog.dismiss();
                 if (UserSession.getUserInfo() == null) {
-                    Navigator.toLogin(MaterialPreviewActivity.this);
+                    Navigator.gotoLogin(MaterialPreviewActivity.this);
                 } else {
-                    viewModel.report(data, newsId, 5);
+                    viewModel.tipOff(data, newsId, 5);
                 }
             }
         });
         // Report reasons are loaded up front, so the report dialogs usually already have items on
         // the first tap.
-        viewModel.loadArticleReportReasons();
+        viewModel.loadTipOffOptions();
         replyTipDialog = new TipOffDialog(activityContext);
         replyTipDialog.setListener(new CustomDialogListener<DialogItem>() {
             @Override
             public void onItemSelected(DialogItem data, int position) {
                 replyTipDialog.dismiss();
                 if (UserSession.getUserInfo() == null) {
-                    Navigator.toLogin(MaterialPreviewActivity.this);
+                    Navigator.gotoLogin(MaterialPreviewActivity.this);
                 } else {
-                    viewModel.report(data, String.valueOf(((CommitBean) selectedComment).getId()), 3);
+                    viewModel.tipOff(data, String.valueOf(((CommitBean) selectedComment).getId()), 3);
                 }
             }
         });
-        viewModel.loadCommentReportReasons();
+        viewModel.loadTipOffOptions();
         // Sets the selector to match the view model without firing its click listener.
         sortSelector.setSelectItemNoAction(viewModel.isSortByHot() ? 1 : 0);
         sortSelector.setOnItemClickListener(new Selector.OnItemClickListener() {
@@ -1260,7 +1262,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 // ignored and clears the progress spinner. lastClickTime is shared with the sort
                 // item in the list.
                 if (System.currentTimeMillis() - lastClickTime < 500 || commentAdapter.isLoading()) {
-                    commentAdapter.stopLoading();
+                    commentAdapter.finishLoading();
                     sortProgress.setVisibility(View.GONE);
                     return;
                 }
@@ -1272,7 +1274,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 sortProgress.setVisibility(View.VISIBLE);
                 commentAdapter.notifyDataSetChanged();
                 viewModel.setSortByHot(commentAdapter.isSortByHot());
-                viewModel.loadComments();
+                viewModel.refresh();
             }
         });
         viewModel.articleDetail.observe(this, new ResultObserver<ArticleDetailBean>() {
@@ -1292,19 +1294,19 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 }
             }
         });
-        viewModel.comments.observe(this, new Observer<Resource<List<CommitBean>>>() {
+        viewModel.firstPageComments.observe(this, new Observer<Resource<List<CommitBean>>>() {
             @Override
             public void onChanged(Resource<List<CommitBean>> listResource) {
                 handleCommentResult(listResource);
             }
         });
-        viewModel.moreComments.observe(this, new Observer<Resource<List<CommitBean>>>() {
+        viewModel.nextPageComments.observe(this, new Observer<Resource<List<CommitBean>>>() {
             @Override
             public void onChanged(Resource<List<CommitBean>> listResource) {
                 handleReplyResult(listResource);
             }
         });
-        viewModel.articleReportReasons.observe(this, new ResultObserver<List<DialogItem>>() {
+        viewModel.tipOffOptions.observe(this, new ResultObserver<List<DialogItem>>() {
 
             @Override
             public void onFailure(int code, String message) {
@@ -1315,7 +1317,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 showCommentOptions(data);
             }
         });
-        viewModel.commentReportReasons.observe(this, new ResultObserver<List<DialogItem>>() {
+        viewModel.tipOffOptions.observe(this, new ResultObserver<List<DialogItem>>() {
 
             @Override
             public void onFailure(int code, String message) {
@@ -1378,7 +1380,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                         if (holder == null) {
                             commentAdapter.notifyItemChanged(curPosition);
                         } else {
-                            commentAdapter.bindLike(curItem, holder);
+                            commentAdapter.updateLikeView(curItem, holder);
                         }
                     }
                 } else {
@@ -1396,7 +1398,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                             if (holder == null) {
                                 commentAdapter.notifyItemChanged(position);
                             } else {
-                                commentAdapter.bindLike(curItem, holder);
+                                commentAdapter.updateLikeView(curItem, holder);
                             }
                         }
                         curPosition++;
@@ -1412,7 +1414,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
     @Override
     public void onItemChildClick(BaseQuickAdapter2 adapter, View view, int position) {
-        CommentAdapter listAdapter = (CommentAdapter) adapter;
+        ArticleListAdapter listAdapter = (ArticleListAdapter) adapter;
         int type = listAdapter.getClickType(view);
         ListItem item = (ListItem) listAdapter.getItem(position);
         if (item == null) {
@@ -1423,14 +1425,14 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             // as the sort selector.
             case 5:
                 if (System.currentTimeMillis() - lastClickTime < 500 || commentAdapter.isLoading()) {
-                    commentAdapter.stopLoading();
+                    commentAdapter.finishLoading();
                     sortProgress.setVisibility(View.GONE);
                     return;
                 }
                 lastClickTime = System.currentTimeMillis();
                 sortSelector.setSelectItemNoAction(commentAdapter.isSortByHot() ? 1 : 0);
                 viewModel.setSortByHot(commentAdapter.isSortByHot());
-                viewModel.loadComments();
+                viewModel.refresh();
                 commentAdapter.toggleSort();
                 break;
             case 3:
@@ -1448,13 +1450,13 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 }
                 break;
             case 6:
-                MyHistoryActivity.start(this, CollectionUtils.parseId((((CommitBean) item).getUserId())), 0);
+                MyHistoryActivity.start(this, ((CommitBean) item).getUserId(), 0);
                 break;
             case 7:
                 if (item instanceof CommitBean) {
                     selectedCommentBean = (CommitBean) item;
                     currentPosition = position;
-                    Navigator.openCommentDetail(this, viewModel.getNewsId(), (CommitBean) item);
+                    Navigator.gotoPhotoViewer(this, viewModel.getNewsId(), (CommitBean) item);
                 }
                 break;
 
@@ -1481,7 +1483,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         ListItem item = (ListItem) adapter.getItem(position);
         if (item != null && item.getItemType() == 1) {
             CommitBean commitBean = (CommitBean) item;
-            ((CommentAdapter) adapter).markSelected(commitBean);
+            ((ArticleListAdapter) adapter).setSelectedComment(commitBean);
             selectedCommentBean = commitBean;
             currentPosition = position;
             showCommentMenu(position, item);
@@ -1494,13 +1496,13 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
     public void onItemClick(BaseQuickAdapter2 adapter, View view, int position) {
         // Guards against a position past the end of the list.
         if (adapter.getItemCount() > position) {
-            ListItem item = (ListItem) ((CommentAdapter) adapter).getItem(position);
+            ListItem item = (ListItem) ((ArticleListAdapter) adapter).getItem(position);
             if (item instanceof CommitBean) {
                 selectedCommentBean = (CommitBean) item;
                 currentPosition = position;
-                Navigator.openCommentDetail(this, viewModel.getNewsId(), (CommitBean) item);
+                Navigator.gotoPhotoViewer(this, viewModel.getNewsId(), (CommitBean) item);
             } else if (item instanceof ArticleBean) {
-                Navigator.openArticle(this, ((ArticleBean) adapter.getItem(position)).getId(),
+                Navigator.gotoMiVideo(this, ((ArticleBean) adapter.getItem(position)).getId(),
                         ((ArticleBean) adapter.getItem(position)).getMediaType() == 1);
             }
 
@@ -1537,7 +1539,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             try {
                 // A failure while releasing the web view is printed instead of being thrown from
                 // onDestroy.
-                webView.release();
+                webView.destroyWebView();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1560,13 +1562,13 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
     @Override
     public void onRefreshData() {
         super.onRefreshData();
-        viewModel.loadArticle();
+        viewModel.loadDetail();
     }
 
     @Override
     public void onLoadMoreData() {
         super.onLoadMoreData();
-        viewModel.loadMoreComments();
+        viewModel.loadComments();
     }
 
 
@@ -1628,7 +1630,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                         commentAdapter.updateReplyCount(currentPosition, countEvent.getReplyCount());
                     }
                     if (countEvent.getState() != null && countEvent.getState()) {
-                        commentAdapter.updateState(currentPosition, countEvent.getState());
+                        commentAdapter.updateReplyState(currentPosition, countEvent.getState());
                     }
                 }
             }
@@ -1694,7 +1696,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
     @Override
     public void initStatusBar() {
-        StatusBarConfig.with(this).statusBarColor(ColorRes4.transparent).titleBar(getTitleView()).statusBarDarkFont(false).init();
+        StatusBarConfig.with(this).statusBarColor(ColorRes4.transparent).titleBar(titleBar).statusBarDarkFont(false).init();
     }
 
     /**
@@ -1741,7 +1743,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                         // Only a reply to the comment opened through openReplyList counts here.
                         // Then the full thread is shown and nothing is inserted locally.
                         if (pendingReplyId > 0 && String.valueOf(pendingReplyId).equals(publishBean.getReplyId()) && selectedCommentBean != null) {//仅展开全部评论
-                            Navigator.openCommentDetail(this, viewModel.getNewsId(), selectedCommentBean);
+                            Navigator.gotoPhotoViewer(this, viewModel.getNewsId(), selectedCommentBean);
 
 
                         } else {//新增评论

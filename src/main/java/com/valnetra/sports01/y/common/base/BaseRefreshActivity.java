@@ -1,5 +1,6 @@
 package com.valnetra.sports01.y.common.base;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -256,4 +257,7 @@ public class BaseRefreshActivity extends SystemBarActivity {
     public RefreshFooterView createRefreshFooter() {
         return getRefreshFooter();
     }
+
+    /** This screen as the context its dialogs and pages are opened with. */
+    public final Context activityContext = this;
 }
