@@ -1557,13 +1557,17 @@ public class BackendServer {
                 return call.params.containsKey("uploadType") ? storedFile(call.params.getOrDefault("file", ""))
                         : ok("/media/upload/" + (++uploads) + ".mp4");
             case "-usercenter/app/realname/detail":
-                return call.uid == null ? refuse(401, "not signed in") : ok(realNames.get(call.uid));
+                return call.uid == null ? refuse(401, "not signed in") : ok(realNames.get(realNameKey(call)));
             case "-usercenter/app/realname/save":
                 return saveRealName(call, false);
             case "-usercenter/app/realname/update":
                 return saveRealName(call, true);
             case "-news/app/publish/video":
                 return publishVideo(call);
+            case "-material/app/author/status":
+                return authorStatus(call.params.getOrDefault("userId", ""));
+            case "-material/app/publish/matches":
+                return publishMatches(call, call.params.getOrDefault("sportType", ""));
             default:
                 return null;
         }
@@ -1571,8 +1575,41 @@ public class BackendServer {
 
     private int uploads;
 
-    /** signed-in user -> the real-name record that user submitted */
-    private final Map<Long, JsonObject> realNames = new HashMap<>();
+    /** signed-in user and form type -> the real-name record that user submitted on that form */
+    private final Map<String, JsonObject> realNames = new HashMap<>();
+
+    /** The record's key: the caller and the form's type (none or 0: the real-name form). */
+    private static String realNameKey(Call call) {
+        String type = call.params.getOrDefault("type", "0");
+        return call.uid + ":" + (type.isEmpty() ? 0 : (int) Double.parseDouble(type));
+    }
+
+    /** 1 for a user who is a material author (may publish material), else 0. */
+    private JsonObject authorStatus(String userId) {
+        for (JsonElement e : p15.getAsJsonArray("materialAuthors")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(userId)) {
+                return ok(1);
+            }
+        }
+        return ok(0);
+    }
+
+    /** A page (current, size) of the matches of one sport that a material can be published for, as a list. */
+    private JsonObject publishMatches(Call call, String sportType) {
+        int current = intParam(call, 1, "current");
+        int size = intParam(call, 20, "size");
+        java.util.List<JsonElement> matches = new java.util.ArrayList<>();
+        for (JsonElement e : p15.getAsJsonArray("publishMatches")) {
+            if (e.getAsJsonObject().get("sportId").getAsString().equals(sportType)) {
+                matches.add(e);
+            }
+        }
+        JsonArray page = new JsonArray();
+        for (int i = (current - 1) * size; i >= 0 && i < Math.min(matches.size(), current * size); i++) {
+            page.add(matches.get(i));
+        }
+        return ok(page);
+    }
 
     private JsonObject storedFile(String fileName) {
         int dot = fileName.lastIndexOf('.');
@@ -1598,7 +1635,7 @@ public class BackendServer {
                 || imgUrl.isEmpty()) {
             return refuse(400, "name, id number and picture are needed");
         }
-        JsonObject old = realNames.get(call.uid);
+        JsonObject old = realNames.get(realNameKey(call));
         if (update ? old == null || !old.get("id").getAsString().equals(call.params.get("id")) : old != null) {
             return update ? refuse(404, "no such record") : refuse(409, "a record was already submitted");
         }
@@ -1609,8 +1646,10 @@ public class BackendServer {
         record.addProperty("phone", phone);
         record.addProperty("imgUrl", imgUrl);
         record.addProperty("images", call.params.getOrDefault("images", ""));
+        record.addProperty("firstName", call.params.getOrDefault("firstName", ""));
+        record.addProperty("lastName", call.params.getOrDefault("lastName", ""));
         record.addProperty("authState", 0);
-        realNames.put(call.uid, record);
+        realNames.put(realNameKey(call), record);
         smsCodes.remove(phone);
         return ok(record.get("id"));
     }

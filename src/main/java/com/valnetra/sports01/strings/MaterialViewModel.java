@@ -124,13 +124,13 @@ public class MaterialViewModel extends BaseViewModel {
                 : focusRepository.followAuthor(authorId, callback));
     }
 
-    private static <T> Resource<T> success(T data) {
+    public static <T> Resource<T> success(T data) {
         Resource<T> resource = new Resource<>();
         resource.setSuccess(data);
         return resource;
     }
 
-    private static <T> Resource<T> error(ErrorInfo error) {
+    public static <T> Resource<T> error(ErrorInfo error) {
         Resource<T> resource = new Resource<>();
         resource.setError(error.getErrorCode(), error.getErrorMsg());
         return resource;

@@ -81,4 +81,28 @@ public class PostData {
     public int getAuthState() {
         return authState;
     }
+
+    private String firstName;
+    private String lastName;
+    private int type;
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
 }

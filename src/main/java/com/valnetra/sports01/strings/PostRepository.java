@@ -28,8 +28,9 @@ public class PostRepository extends BaseApi {
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 
-    public Disposable fetchDetail(BeanCallback<String> callback) {
-        return text(getApi(UrlBuilder.get(detailUrl)), callback);
+    public Disposable fetchDetail(Integer type, BeanCallback<String> callback) {
+        HttpRequest request = getApi(UrlBuilder.get(detailUrl));
+        return text(type == null ? request : request.add("type", String.valueOf(type)), callback);
     }
 
     public Disposable saveDraft(PostData postData, BeanCallback<String> callback) {

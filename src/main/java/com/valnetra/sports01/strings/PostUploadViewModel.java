@@ -159,7 +159,7 @@ public class PostUploadViewModel extends BaseViewModel {
      * message.
      */
     public void loadDetail() {
-        addSubscription(repository.fetchDetail(new BeanCallback<String>(this) {
+        addSubscription(repository.fetchDetail(detailType, new BeanCallback<String>(this) {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -278,5 +278,13 @@ public class PostUploadViewModel extends BaseViewModel {
                 errorLiveData.setError(code, TextUtils.isEmpty(message) ? ResourceUtils.getString(StringRes3.requestFailed) : message);
             }
         }));
+    }
+
+    /** The kind of record that loadDetail reads: null for the real-name record, else its type. */
+    public Integer detailType;
+
+    public void loadDetail(int type) {
+        detailType = type;
+        loadDetail();
     }
 }

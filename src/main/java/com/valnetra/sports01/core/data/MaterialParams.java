@@ -29,4 +29,26 @@ public class MaterialParams implements Serializable {
         this.parentHashCode = parentHashCode;
         return this;
     }
+
+    public int index;
+
+    public String sportType;
+
+    public int getIndex() {
+        return index;
+    }
+
+    public MaterialParams setIndex(int index) {
+        this.index = index;
+        return this;
+    }
+
+    public String getSportType() {
+        return sportType;
+    }
+
+    public MaterialParams setSportType(String sportType) {
+        this.sportType = sportType;
+        return this;
+    }
 }

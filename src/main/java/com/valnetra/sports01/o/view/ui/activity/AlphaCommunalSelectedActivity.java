@@ -33,7 +33,7 @@ import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.o.model.entity.FinishMatchEvent;
 import com.valnetra.sports01.o.model.entity.MaterialMatchSelectParams;
 import com.valnetra.sports01.o.view.widget.MaterialPublishTipDialog;
-import com.valnetra.sports01.q.data.MaterialParams;
+import com.valnetra.sports01.core.data.MaterialParams;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -84,7 +84,7 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
         // Skipped while still -2, so the first resume leaves the initial load to loadData. Skipped
         // once 1 is reached, because that status is final here.
         if(materialStatus != 1 && materialStatus !=-2){
-            viewModel.loadMaterialStatus(getUserId());
+            viewModel.loadMaterialStatus(currentUserId());
         }
     }
 
@@ -106,7 +106,7 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
     @Override
     public void loadData() {
         if(UserSession.isLoggedIn() && materialStatus != 1) {
-            viewModel.loadMaterialStatus(getUserId());
+            viewModel.loadMaterialStatus(currentUserId());
         }
     }
 
@@ -192,7 +192,7 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
                     // replays this click only if isPublish was already true from the launch params
                     // or an earlier click.
                     if (materialStatus == -1 || materialStatus == -2) {
-                        viewModel.loadMaterialStatus(getUserId());
+                        viewModel.loadMaterialStatus(currentUserId());
                         return;
                     }else if (materialStatus == 1) {
                         // Select mode applies to both lists, so switching tabs keeps the publish
@@ -203,7 +203,7 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
                         secondFragment.enterSelectMode();
                         // The tip flag is per user, so the tip shows once for each uid. With no
                         // user, the key is the bare prefix.
-                        String key = "KEY_MATERIAL_PUBLISH_TIP" + getUserId();
+                        String key = "KEY_MATERIAL_PUBLISH_TIP" + currentUserId();
                         if(!KeyValueStore.getBoolean(key,false)){
                             showPublishTip();
                             KeyValueStore.putBoolean(key, true);
@@ -249,7 +249,7 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
             public void onChanged(UserInfo userInfo) {
                 // After a login, the status is fetched for the new uid. If isPublish is set, this
                 // can resume the publish flow.
-                viewModel.loadMaterialStatus(getUserId());
+                viewModel.loadMaterialStatus(currentUserId());
             }
         });
 
@@ -289,7 +289,7 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
 
     }
 
-    public final String getUserId() {
+    public final String currentUserId() {
         UserInfo userInfo = UserSession.getUserInfo();
         // Returns "" when there is no user or no uid. A present uid is turned into a string by
         // concatenation.

@@ -21,38 +21,37 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valnetra.sports01.strings.GridSpacingItemDecoration;
-import com.valnetra.sports01.strings.DensityUtils;
+import com.valnetra.sports01.strings.GridSpacingDecoration;
+import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.DrawableRes3;
-import com.valnetra.sports01.strings.PublishResult;
+import com.valnetra.sports01.strings.SaveResult;
 import com.valnetra.sports01.strings.PhoneValidator;
-import com.valnetra.sports01.strings.PhoneInputHelper;
+import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.CaptchaManager;
-import com.valnetra.sports01.strings.VideoEntity;
+import com.valnetra.sports01.strings.PostData;
 import com.valnetra.sports01.strings.ResultObserver;
-import com.valnetra.sports01.strings.RegionPicker;
+import com.valnetra.sports01.strings.AreaCodePicker;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.ColorCompat;
 import com.valnetra.sports01.strings.NetworkUtils2;
 import com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader;
-import com.valnetra.sports01.strings.PhoneMasker;
 import com.valnetra.sports01.strings.AmountFormatter;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.MediaPickCallback;
 import com.valnetra.sports01.strings.MediaPicker;
 import com.valnetra.sports01.strings.IdRes3;
-import com.valnetra.sports01.strings.NameValidator;
+import com.valnetra.sports01.strings.IdNumberValidator;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.ResourceUtils;
-import com.valnetra.sports01.strings.VerifyResult;
+import com.valnetra.sports01.strings.UploadStatus;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.PhotoAdapter;
 import com.valnetra.sports01.strings.PhotoItem;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.CommonStrings;
-import com.valnetra.sports01.strings.VideoViewModel;
+import com.valnetra.sports01.strings.PostUploadViewModel;
 import com.valnetra.sports01.o.model.entity.MaterialMatchSelectParams;
 import com.valnetra.sports01.q.ui.auth.widget.SpecialSamplePhotoDialog;
 import com.valnetra.sports01.y.baselib.data.UserAreaNo;
@@ -122,16 +121,16 @@ public class VideoEditorActivity extends BaseRefreshActivity {
     // placeholders
     public PlaceholderView placeholderView;
     // managers
-    public RegionPicker regionPicker = null;
+    public AreaCodePicker regionPicker = null;
     public CaptchaManager mediaHelper;
 
-    public PhoneInputHelper publishHelper = ((PhoneInputHelper.Builder) null).build();
-    public VideoViewModel viewModel;
+    public CountdownHelper publishHelper = new CountdownHelper.Builder().build();
+    public PostUploadViewModel viewModel;
     public TextView emptyTitleView;
     public TextView emptyDescView;
     public Button emptyActionButton;
 
-    public VideoEntity editingVideo;
+    public PostData editingVideo;
     /**
      * Files to upload: the local cover first, then local photos.
      */
@@ -229,13 +228,13 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         emptyActionButton = (Button) findViewById(IdRes3.qm6);
 
         refreshLayout = (SmartRefreshLayout) findViewById(IdRes3.ec8);
-        refreshLayout.P(getRefreshFooterCreator());
+        refreshLayout.P(getRefreshFooter());
         refreshLayout.R(getRefreshHeaderCreator());
         // Starts in the refreshing state with load-more disabled. refreshViewState ends it once
         // the detail or publish result arrives.
-        showRefreshIndicator();
-        setRefreshing(true);
-        setLoadingEnabled(false);
+        initRefreshLayout();
+        setRefreshEnabled(true);
+        setLoadMoreEnabled(false);
 
         placeholderView = (PlaceholderView) findViewById(IdRes3.qt);
         initRegionPicker();
@@ -248,7 +247,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
                 public void onSuccess() {
                     publishHelper.startCountdown(submitView, phoneEditText, getResources());
 
-                    viewModel.sendVerifyCode(phoneNumber,currentAreaCode);
+                    viewModel.reportContent(phoneNumber,currentAreaCode);
 
                 }
 
@@ -280,7 +279,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         super.onDestroy();
         // Released after super.onDestroy, and only when findViews created it.
         if (mediaHelper != null) {
-            mediaHelper.release();
+            mediaHelper.destroy();
         }
 
     }
@@ -304,8 +303,8 @@ public class VideoEditorActivity extends BaseRefreshActivity {
      */
     public final void initPhotoGrid() {
         photoRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
-        int spacing = DensityUtils.dp2px(2.0F);
-        photoRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, spacing, false));
+        int spacing = DensityUtils2.dp2px(2.0F);
+        photoRecyclerView.addItemDecoration(new GridSpacingDecoration(3, spacing, false));
         photoRecyclerView.setAdapter(photoAdapter);
         // Starts the grid with only the add item, so an empty form still has something to tap.
         photoItems.add(new PhotoItem("", null));
@@ -317,7 +316,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
             }
 
         });
-        photoAdapter.setOnDeleteListener((data, position) -> {
+        photoAdapter.setOnRemoveListener((data, position) -> {
             // 设置已选ITem删除索引
             Uri mUri = ((PhotoItem) data.get(position)).getUri();
             int index = -1;
@@ -375,15 +374,15 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         ((CommonTitleBar) findViewById(IdRes3.qs)).setListener((view, action, extra) -> onTitleBarAction(view,action,extra));
         placeholderView.setPageErrorRetryListener(view -> onRetryClick(view));
 
-        viewModel.detailResult.observe(this, new ResultObserver<VideoEntity>() {
+        viewModel.detailLiveData.observe(this, new ResultObserver<PostData>() {
             @Override
-            public void onSuccess(VideoEntity ent) {
+            public void onSuccess(PostData ent) {
                 refreshViewState();
                 // A loaded video shows its status page. No video opens an empty form prefilled
                 // from the login session.
                 if (null != ent) {
                     editingVideo = ent;
-                    updateTitleForType(ent.getStatus());
+                    updateTitleForType(ent.getAuthState());
                 } else {
                     fillUserInfo();
                 }
@@ -397,9 +396,9 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
         });
 
-        viewModel.publishResult.observe(this, new ResultObserver<PublishResult>() {
+        viewModel.errorLiveData.observe(this, new ResultObserver<SaveResult>() {
             @Override
-            public void onSuccess(PublishResult rst) {
+            public void onSuccess(SaveResult rst) {
                 refreshViewState();
                 // After publishing, the status page shows type 0, which has no action button. mode
                 // is left as it was.
@@ -520,12 +519,12 @@ public class VideoEditorActivity extends BaseRefreshActivity {
             }
         });
 
-        viewModel.codeResult.observe(this, new ResultObserver<VerifyResult>() {
+        viewModel.uploadLiveData.observe(this, new ResultObserver<UploadStatus>() {
 
             @Override
-            public void onSuccess(VerifyResult rst) {
+            public void onSuccess(UploadStatus rst) {
                 if (rst != null) {
-                    int code = rst.getCode();
+                    int code = rst.getStatus();
                     // 0 means the code was sent. -1 goes to the failure path, which clears the
                     // code field and stops the countdown. Other codes are ignored.
                     if (code == 0) {
@@ -551,7 +550,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
      */
     public final void checkAndPickCover() {
         if (!NetworkUtils2.isAvailable()) {
-            showNetworkError(ResourceUtils.getString(StringRes3.rx));
+            showToastSafe(ResourceUtils.getString(StringRes3.rx));
             return;
         }
         phoneClearView.setText("");
@@ -562,7 +561,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
             phoneNumber = maskedMobile;
         }
 
-        boolean flag = PhoneValidator.isValidPhone(currentAreaCode, phoneNumber);
+        boolean flag = PhoneValidator.isValidForCountry(currentAreaCode, phoneNumber);
         if (!flag) {
             ToastUtils.show(ResourceUtils.getString(StringRes3.re));
             return;
@@ -570,10 +569,10 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
         if (mediaHelper != null) {
             // APP 人机验证
-            mediaHelper.show();
+            mediaHelper.startVerification();
         } else {
             publishHelper.startCountdown(submitView, phoneEditText, getResources());
-            viewModel.sendVerifyCode(phoneNumber,currentAreaCode);
+            viewModel.reportContent(phoneNumber,currentAreaCode);
         }
 
     }
@@ -653,7 +652,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(VideoViewModel.class);
+        viewModel = obtainViewModel(PostUploadViewModel.class);
     }
 
     public final void onPhotoAddClicked() {
@@ -662,14 +661,14 @@ public class VideoEditorActivity extends BaseRefreshActivity {
     // 获取完整数据后
     public final void fillFormFromData() {
         titleLabel.setText(ResourceUtils.getString(StringRes3.ro));
-        titleEditText.setText(editingVideo.getTitle());
-        emailEditText.setText(editingVideo.getEmail());
+        titleEditText.setText(editingVideo.getNickname());
+        emailEditText.setText(editingVideo.getIdNumber());
         lastNameEditText.setText(editingVideo.getLastName());
         firstNameEditText.setText(editingVideo.getFirstName());
-        ImageLoader.load(this, editingVideo.getCoverUrl(), coverImageView);
+        ImageLoader.load(this, editingVideo.getImgUrl(), coverImageView);
         // The loaded cover has a URI but no path. Submitting without a new pick sends this URL
         // rather than uploading a file.
-        coverItem.setUri(Uri.parse(editingVideo.getCoverUrl()));
+        coverItem.setUri(Uri.parse(editingVideo.getImgUrl()));
         String images = editingVideo.getImages();
         // split drops trailing empty strings, so "a,b," gives two images. Only values containing a
         // comma are read here.
@@ -727,7 +726,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
             }
         }
-        phoneEditText.setText(editingVideo.getMobile());
+        phoneEditText.setText(editingVideo.getPhone());
 
 
     }
@@ -781,7 +780,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
      * APP选择区号
      */
     public final void initRegionPicker() {
-        regionPicker = new RegionPicker.Builder(this, new RegionPicker.Listener() {
+        regionPicker = new AreaCodePicker.AreaCodePickerBuilder(this, new AreaCodePicker.AreaCodeSelectListener() {
             @Override
             public void onSelected(UserAreaNo area) {
                 currentAreaCode = "" + area.getStateCode();
@@ -793,7 +792,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
                 phoneEditText.setText("");
                 codeEditText.setText("");
             }
-        }).setSelectedColor(ColorCompat.getColor(this, ColorRes4.q0)).setNormalColor(ColorCompat.getColor(this, ColorRes4.jx))
+        }).setCancelColor(ColorCompat.getColor(this, ColorRes4.q0)).setConfirmColor(ColorCompat.getColor(this, ColorRes4.jx))
                 .setTitle(getString(StringRes3.sl)).setCancelText(getString(StringRes3.s1))
                 .setCancelable(false).build();
 
@@ -827,7 +826,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
             return;
         }
         // Title and email are checked trimmed but sent untrimmed below.
-        if (!NameValidator.isValid(emailEditText.getText().toString().trim())) {
+        if (!IdNumberValidator.isValid(emailEditText.getText().toString().trim())) {
             //校验邮箱的有效性
             ToastUtils.show(ResourceUtils.getString(StringRes3.rt));
             return;
@@ -835,7 +834,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
         // A cover counts as set when it has either a local path from the picker or a URI loaded
         // from the server.
-        if (TextUtils.isEmpty(coverItem.getPath()) && coverItem.getUri() == null) {
+        if (TextUtils.isEmpty(coverItem.getFilePath()) && coverItem.getUri() == null) {
             ToastUtils.show(ResourceUtils.getString(StringRes3.rw));
             return;
         }
@@ -845,7 +844,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         // submit.
         videoFiles.clear();
 
-        String coverThumb = coverItem.getPath();
+        String coverThumb = coverItem.getFilePath();
 
         // A local cover goes first in the upload list. When there is none, its server URL is sent
         // as coverUrl instead.
@@ -857,8 +856,8 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
         if (!photoItems.isEmpty()) {
             for (PhotoItem photoItem : photoItems) {
-                if (!TextUtils.isEmpty(photoItem.getPath())) {
-                    videoFiles.add(new File(photoItem.getPath()));
+                if (!TextUtils.isEmpty(photoItem.getFilePath())) {
+                    videoFiles.add(new File(photoItem.getFilePath()));
                 }
                 Uri imageUrl = photoItem.getUri();
                 if (null == imageUrl) {
@@ -885,16 +884,16 @@ public class VideoEditorActivity extends BaseRefreshActivity {
             ToastUtils.show(ResourceUtils.getString(StringRes3.rz));
             return;
         }
-        if (!PhoneValidator.isValidCode(code)) {
+        if (code.length() != 6) {
             ToastUtils.show(ResourceUtils.getString(StringRes3.r3));
             // A code that fails the format check is cleared so it has to be typed again.
             codeEditText.setText("");
             return;
         }
 
-        VideoEntity videoEntity = new VideoEntity();
+        PostData videoEntity = new PostData();
         if (TextUtils.isEmpty(coverThumb)) {
-            videoEntity.setCoverUrl(coverItem.getUri().toString());
+            videoEntity.setImgUrl(coverItem.getUri().toString());
         }
 
         videoEntity.setImages(sb.toString());
@@ -905,8 +904,8 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         }
 
         videoEntity.setAction(mode);
-        videoEntity.setTitle(titleEditText.getText().toString());
-        videoEntity.setEmail(emailEditText.getText().toString());
+        videoEntity.setNickname(titleEditText.getText().toString());
+        videoEntity.setIdNumber(emailEditText.getText().toString());
         videoEntity.setLastName(lastNameEditText.getText().toString().trim());
         videoEntity.setFirstName(firstNameEditText.getText().toString().trim());
 
@@ -924,11 +923,11 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
         }
 
-        videoEntity.setMobile(mobileInput);
+        videoEntity.setPhone(mobileInput);
         // Sent as typed, unlike the trimmed value that was checked.
         videoEntity.setVerifyCode(codeEditText.getText().toString());
         showLoading();
-        viewModel.publish(videoFiles, videoEntity);
+        viewModel.uploadImages(videoFiles, videoEntity);
 
     }
 
@@ -954,7 +953,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
             // The button is visible only for statuses 1 and 2, which come from a loaded video, so
             // editingVideo is set here. Status 1 leaves for the selection screen and closes this
             // one. Status 2 reopens the form filled from the loaded video.
-            if ((1 == editingVideo.getStatus())) {
+            if ((1 == editingVideo.getAuthState())) {
                 MaterialMatchSelectParams selectParams = new MaterialMatchSelectParams();
                 selectParams.setPublish(true);
                 AlphaCommunalSelectedActivity.start(VideoEditorActivity.this, selectParams);
@@ -972,9 +971,9 @@ public class VideoEditorActivity extends BaseRefreshActivity {
     }
 
     public final void pickCoverImage() {
-        MediaPicker.pick(this, 1, new MediaPickCallback() {
+        MediaPicker.pickMedia(this, 1, new MediaPickCallback() {
             @Override
-            public void onSelected(ArrayList<String> imagePaths, ArrayList<android.net.Uri> imageUris, List
+            public void onPicked(ArrayList<String> imagePaths, ArrayList<android.net.Uri> imageUris, List
                     <Item> selectedItems) {
                 // 取第一条地址放入封面中
                 onCoverPicked(imagePaths);
@@ -994,7 +993,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         if (photoItems != null) {
             boolean ifEmpty = false;
             for (PhotoItem photoItem : photoItems) {
-                if (TextUtils.isEmpty(photoItem.getPath()) && photoItem.getUri() == null) {
+                if (TextUtils.isEmpty(photoItem.getFilePath()) && photoItem.getUri() == null) {
                     ifEmpty = true;
                     break;
                 }
@@ -1005,9 +1004,9 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
         }
         // 选中后更改已选ITem的状态信息
-        MediaPicker.pick(this, REQ_CODE_CAMERA_IMAGE, new MediaPickCallback() {
+        MediaPicker.pickMedia(this, REQ_CODE_CAMERA_IMAGE, new MediaPickCallback() {
             @Override
-            public void onSelected(ArrayList<String> imagePaths, ArrayList<android.net.Uri> imageUris, List
+            public void onPicked(ArrayList<String> imagePaths, ArrayList<android.net.Uri> imageUris, List
                     <Item> selectedItems) {
                 onImagesSelected(imagePaths, imageUris, selectedItems);
             }
@@ -1034,7 +1033,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         File file = new File(path);
         if (file.exists()) {
             // Only the path is set. submitVideo prefers the path over any URI loaded earlier.
-            coverItem.setPath(path);
+            coverItem.setFilePath(path);
             coverHintView.setVisibility(View.GONE);
             ImageLoader.load(this, path, coverImageView);
 
@@ -1057,7 +1056,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         PhotoItem lastPhotoItem = null;
         if (null != photoItems) {
             for (PhotoItem photoItem : photoItems) {
-                if (TextUtils.isEmpty(photoItem.getPath()) && photoItem.getUri() == null) {
+                if (TextUtils.isEmpty(photoItem.getFilePath()) && photoItem.getUri() == null) {
                     lastPhotoItem = photoItem;
                     break;
                 }
@@ -1134,7 +1133,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
             setSubmitEnabled(true);
         }
         submitView.setText(ResourceUtils.getString(StringRes3.rp));
-        publishHelper.cancelCountdown();
+        publishHelper.reset();
     }
 
 
@@ -1154,7 +1153,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
             }
 
             if (isPermission) {
-                showPermissionDenied(ResourceUtils.getString(StringRes3.rb));
+                showPermissionTip(ResourceUtils.getString(StringRes3.rb));
             } else {
                 pickImages();
             }
@@ -1169,7 +1168,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
             }
 
             if (isPermission) {
-                showPermissionDenied(ResourceUtils.getString(StringRes3.rb));
+                showPermissionTip(ResourceUtils.getString(StringRes3.rb));
             } else {
                 pickCoverImage();
             }
@@ -1217,7 +1216,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
                 maskedMobile = mobile;
                 // Here the masked number is written before setAreaFilter runs, so the new limit
                 // applies only to later edits.
-                phoneEditText.setText(PhoneMasker.mask(mobile));
+                phoneEditText.setText(AmountFormatter.maskText(mobile));
 
                 areaNameView.setText(zhName);
                 areaCodeView.setText("+" + stateCode);
