@@ -680,6 +680,8 @@ public class BackendServer {
                 return call.uid == null ? refuse(401, "not signed in") : remittances(call);
             case "-usercenter/app/invite/info":
                 return call.uid == null ? refuse(401, "not signed in") : inviteInfo(call.uid);
+            case "-usercenter/app/invite/reward":
+                return call.uid == null ? refuse(401, "not signed in") : ok(yuan(paidOut(call.uid)));
             case "-news/app/feed/query":
                 return feedOf(call);
             case "-support/cms/config/find":
@@ -1162,30 +1164,50 @@ public class BackendServer {
         return pageWithCount(call, mine);
     }
 
-    /** Invitations of the user; money in cents, "already" is what was paid out (status 1). */
+    /**
+     * Invitations of the user; money in cents, "already" is what was paid out (status 1), the
+     * commission (adTotalC) is the sum of the invitees' commissions; the invite link names the user.
+     */
     private JsonObject inviteInfo(long uid) {
         int count = 0;
+        long commission = 0;
         for (JsonElement e : array("invites")) {
             if (e.getAsJsonObject().get("inviter").getAsLong() == uid) {
                 count++;
+                commission += e.getAsJsonObject().has("commission") ? e.getAsJsonObject().get("commission").getAsLong() : 0;
             }
         }
-        long already = 0;
         long total = 0;
         for (JsonElement e : array("remittances")) {
             JsonObject r = e.getAsJsonObject();
             if (r.get("userId").getAsLong() == uid) {
                 total += r.get("money").getAsLong();
-                if (r.get("status").getAsInt() == 1) {
-                    already += r.get("money").getAsLong();
-                }
             }
         }
         JsonObject info = new JsonObject();
         info.addProperty("totalCount", count);
         info.addProperty("totalMoney", total);
-        info.addProperty("alreadyMoney", already);
+        info.addProperty("alreadyMoney", paidOut(uid));
+        info.addProperty("adTotalC", commission);
+        info.addProperty("inviteUrl", baseUrl() + "/h5/invite?inviter=" + uid);
         return ok(info);
+    }
+
+    /** What was paid out to the user (remittances of status 1), in cents. */
+    private long paidOut(long uid) {
+        long already = 0;
+        for (JsonElement e : array("remittances")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("userId").getAsLong() == uid && r.get("status").getAsInt() == 1) {
+                already += r.get("money").getAsLong();
+            }
+        }
+        return already;
+    }
+
+    /** Cents as yuan text with two decimals: 1050 gives "10.50". */
+    private static String yuan(long cents) {
+        return String.format(java.util.Locale.ROOT, "%d.%02d", cents / 100, cents % 100);
     }
 
     private JsonObject feedOf(Call call) {

@@ -68,4 +68,7 @@ public final class LayoutRes5 {
     // part 16-other-ui: the user message screen
     public static final int activity_user_message = R.layout.activity_user_message;
     public static final int item_user_message = R.layout.item_user_message;
+
+    // part 13-user-ui: the invite page (ImageCropActivity)
+    public static final int activity_invite = R.layout.activity_invite;
 }

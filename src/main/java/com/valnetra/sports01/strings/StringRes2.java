@@ -141,4 +141,9 @@ public final class StringRes2 {
     public static final int delete_failed = R.string.delete_failed;
     public static final int data_error = R.string.data_error;
     public static final int message_empty = R.string.message_empty;
+
+    // part 13-user-ui: the invite page (ImageCropActivity)
+    public static final int invite_title = R.string.invite_title;
+    public static final int share_failed = R.string.share_failed;
+    public static final int invite_load_error = R.string.invite_load_error;
 }

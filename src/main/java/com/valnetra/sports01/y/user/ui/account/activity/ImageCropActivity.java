@@ -12,21 +12,21 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valnetra.sports01.strings.BackgroundSchedulers;
+import com.valnetra.sports01.strings.SchedulerProvider;
 import com.valnetra.sports01.strings.BaseViewModelHolder;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DrawableIds3;
-import com.valnetra.sports01.strings.EventStream;
-import com.valnetra.sports01.strings.EventStreamEmitter;
-import com.valnetra.sports01.strings.EventStreamSource;
+import com.valnetra.sports01.strings.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import com.valnetra.sports01.strings.InviteViewModel;
 import com.valnetra.sports01.strings.LayoutRes5;
-import com.valnetra.sports01.strings.MainThreadSchedulers;
+import com.valnetra.sports01.strings.MainThreadScheduler;
 import com.valnetra.sports01.strings.ObserverSink;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.ShareParams;
-import com.valnetra.sports01.strings.StreamSubscription;
+import io.reactivex.disposables.Disposable;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ToastUtils;
@@ -97,7 +97,7 @@ public class ImageCropActivity extends ItemTemplateActivity<InviteBean> {
                 } else if (action == 4 || action == 3) {
                     // sumFirst and sumRebate stay null until onInviteInfoLoaded has received a
                     // bean, so an early tap passes null extras.
-                    GuardianListActivity.launch(ImageCropActivity.this, getUserId(), sumFirst, sumRebate);
+                    GuardianListActivity.launch(ImageCropActivity.this, getPageUserId(), sumFirst, sumRebate);
                 }
             }
         });
@@ -166,7 +166,7 @@ public class ImageCropActivity extends ItemTemplateActivity<InviteBean> {
                 // does nothing.
                 try {
                     // 邀请好友
-                    MatLibTeamDetailTransActivity.launch(ImageCropActivity.this, getUserId(), alreadyMoney, totalMoney, commissionAmount, pageSubtitle);
+                    MatLibTeamDetailTransActivity.start(ImageCropActivity.this, getPageUserId(), alreadyMoney, totalMoney, commissionAmount, pageSubtitle);
                 } catch (Exception e) {
 
                 }
@@ -179,14 +179,14 @@ public class ImageCropActivity extends ItemTemplateActivity<InviteBean> {
                 final String url = UserSession.getInviteUrl();
                 // With an empty URL the click does nothing.
                 if (!TextUtils.isEmpty(url)) {
-                    EventStream.create(new EventStreamSource<String>() {
+                    Observable.create(new ObservableOnSubscribe<String>() {
                                 @Override
-                                public void subscribe(EventStreamEmitter<String> e) throws Exception {
+                                public void subscribe(ObservableEmitter<String> e) throws Exception {
                                 }
-                            }).subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadSchedulers.mainThread())
+                            }).subscribeOn(SchedulerProvider.io()).observeOn(MainThreadScheduler.mainThread())
                             .subscribe(new ObserverSink<String>() {
                                 @Override
-                                public void onSubscribe(StreamSubscription d) {
+                                public void onSubscribe(Disposable d) {
                                 }
 
                                 @Override
@@ -195,7 +195,7 @@ public class ImageCropActivity extends ItemTemplateActivity<InviteBean> {
                                     // twice, and the last argument is the fixed string "0".
                                     ShareParams params = new ShareParams(CommonStrings.SHARE_TITLE, url,
                                             TextUtils.isEmpty(pageTitle) ? "" : pageTitle,
-                                            path, url, getUserId(), "0");
+                                            path, url, getPageUserId(), "0");
                                     ShareHelper.share(ImageCropActivity.this, params);
                                 }
 
@@ -265,7 +265,8 @@ public class ImageCropActivity extends ItemTemplateActivity<InviteBean> {
         viewModel = createViewModel(InviteViewModel.class);
     }
 
-    public String getUserId() {
+    // Not getUserId: the framework's Context has a getUserId() that returns an int.
+    public String getPageUserId() {
         // This is read from the intent on every call. It is null when the caller set no user id.
         return getIntent().getStringExtra(StringTable4.userIdKey());
     }
