@@ -45,6 +45,7 @@ public class LeagueBackend {
     /** Back to the data file's state. */
     public void reset() throws IOException {
         data = readData("league.json");
+        esportsTournaments = readData("match.json").getAsJsonArray("esportsTournaments");
         followedTeams.clear();
         followedLeagues.clear();
         pushSettings.clear();
@@ -643,14 +644,15 @@ public class LeagueBackend {
     private JsonObject followedLeagues(String caller) {
         JsonArray list = new JsonArray();
         for (String id : leaguesFollowedBy(caller)) {
-            list.add(libraryEntry(league(id), caller));
+            list.add(league(id) != null ? libraryEntry(league(id), caller) : tournamentEntry(tournament(id)));
         }
         return ok(list);
     }
 
     /**
-     * Keeps the caller's followed leagues in the given order: known leagues only, at most 30, and
-     * the fixed leagues always among them.
+     * Keeps the caller's followed leagues in the given order: known leagues and e-sports
+     * tournaments only, at most 30, and the fixed leagues always among them (first when the list
+     * leaves them out).
      */
     private JsonObject saveFollowedLeagues(JsonObject json, String caller) {
         if (!json.has("tournamentIds") || !json.get("tournamentIds").isJsonArray()) {
@@ -659,21 +661,46 @@ public class LeagueBackend {
         List<String> ids = new ArrayList<>();
         for (JsonElement e : json.getAsJsonArray("tournamentIds")) {
             String id = e.getAsString();
-            if (league(id) == null) {
+            if (league(id) == null && tournament(id) == null) {
                 return refuse(404, "no league " + id);
             }
             if (!ids.contains(id)) {
                 ids.add(id);
             }
         }
+        List<String> missing = new ArrayList<>(FIXED_LEAGUES);
+        missing.removeAll(ids);
+        ids.addAll(0, missing);
         if (ids.size() > 30) {
             return refuse(400, "at most 30 leagues");
         }
-        if (!ids.containsAll(FIXED_LEAGUES)) {
-            return refuse(400, "the fixed leagues stay followed");
-        }
         followedLeagues.put(caller, ids);
         return ok("saved " + ids.size());
+    }
+
+    // ---- part 10: an e-sports tournament's page (AVReplayActivity) saves its tournament among them
+
+    /** The e-sports tournaments of match.json, which the tournament page follows by id. */
+    private JsonArray esportsTournaments;
+
+    private JsonObject tournament(String id) {
+        for (JsonElement e : esportsTournaments) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A followed e-sports tournament as the follow list shows it. */
+    private JsonObject tournamentEntry(JsonObject tournament) {
+        JsonObject lib = new JsonObject();
+        lib.addProperty("tournamentId", tournament.get("id").getAsInt());
+        lib.addProperty("cnName", tournament.get("cnName").getAsString());
+        lib.addProperty("logoUrl", tournament.get("logoUrl").getAsString());
+        lib.addProperty("follow", true);
+        lib.addProperty("isEdit", 1);
+        return lib;
     }
 
     /**

@@ -65,12 +65,20 @@ public class TournamentScreenTest {
         Activity kog = open("7203", 4);
         assertEquals(3, ((ViewPager) kog.findViewById(R.id.vp_detail)).getAdapter().getCount());
         assertEquals("KOG Pro League", ((TextView) kog.findViewById(R.id.tv_name)).getText().toString());
-        // a tournament that is not in the league library can't be saved as followed: the page says
-        // so and keeps its follow button as it was
-        String follow = ((TextView) kog.findViewById(R.id.tv_follow)).getText().toString();
-        kog.findViewById(R.id.ll_follow).performClick();
+    }
+
+    @Test
+    public void theFollowTapSavesTheTournamentAndASecondTapTakesItOff() throws Exception {
+        Activity activity = open("7203", 4);
+        TextView follow = activity.findViewById(R.id.tv_follow);
+        assertEquals("添加", follow.getText().toString());
+        activity.findViewById(R.id.ll_follow).performClick();
         Screens.settle();
-        assertEquals(EncodedStrings3.decodeString62(), ShadowToast.getTextOfLatestToast());
-        assertEquals(follow, ((TextView) kog.findViewById(R.id.tv_follow)).getText().toString());
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(EncodedStrings3.decodeString70(), follow.getText().toString());
+        activity.findViewById(R.id.ll_follow).performClick();
+        Screens.settle();
+        assertEquals(EncodedStrings3.decodeString60(), ShadowToast.getTextOfLatestToast());
+        assertEquals("添加", follow.getText().toString());
     }
 }
