@@ -1509,6 +1509,7 @@ public class BackendServer {
         groupApplications.clear();
         uploads = 0;
         realNames.clear();
+        publishedMaterials = 0;
     }
 
     private JsonObject routePart15(Call call, String path) {
@@ -1568,6 +1569,14 @@ public class BackendServer {
                 return authorStatus(call.params.getOrDefault("userId", ""));
             case "-material/app/publish/matches":
                 return publishMatches(call, call.params.getOrDefault("sportType", ""));
+            case "-material/app/publish/match/odds":
+                return publishMatchOdds(call.params.getOrDefault("matchIds", ""));
+            case "-material/app/publish/rule":
+                return call.uid == null ? refuse(401, "not signed in") : ok(publishRule(String.valueOf(call.uid)));
+            case "-material/app/material/publish":
+                return publishMaterial(call);
+            case "-news/app/content/check":
+                return checkContent(call.params.getOrDefault("content", ""));
             default:
                 return null;
         }
@@ -1592,6 +1601,143 @@ public class BackendServer {
             }
         }
         return ok(0);
+    }
+
+    /** The publish form's matches, in the order of the ids: each match with the current odds of its plays. */
+    private JsonObject publishMatchOdds(String matchIds) {
+        JsonArray matches = new JsonArray();
+        for (String id : matchIds.split(",")) {
+            JsonObject m = publishMatch(id);
+            if (m == null) {
+                continue;
+            }
+            JsonObject info = new JsonObject();
+            info.add("matchId", m.get("matchId"));
+            info.add("sportType", m.get("sportId"));
+            info.add("leagueId", m.get("leagueId"));
+            info.add("leagueName", m.get("leagueName"));
+            info.add("hostTeamName", m.get("hostTeamName"));
+            info.add("guestTeamName", m.get("guestTeamName"));
+            info.add("status", m.get("matchStatus"));
+            info.add("matchTime", m.get("matchTime"));
+            JsonObject match = new JsonObject();
+            match.add("match", info);
+            match.add("oddList", m.get("odds"));
+            matches.add(match);
+        }
+        return ok(matches);
+    }
+
+    private JsonObject publishMatch(String matchId) {
+        for (JsonElement e : p15.getAsJsonArray("publishMatches")) {
+            if (e.getAsJsonObject().get("matchId").getAsString().equals(matchId)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The prices an author may publish at: those up to the author's highest price (none for a non-author). */
+    private JsonObject publishRule(String userId) {
+        double maxPrice = -1;
+        for (JsonElement e : p15.getAsJsonArray("materialAuthors")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(userId)) {
+                maxPrice = Double.parseDouble(e.getAsJsonObject().get("maxPrice").getAsString());
+            }
+        }
+        JsonArray prices = new JsonArray();
+        for (JsonElement e : p15.getAsJsonArray("publishPrices")) {
+            JsonObject price = e.getAsJsonObject().deepCopy();
+            price.addProperty("enable", Double.parseDouble(price.get("price").getAsString()) <= maxPrice);
+            prices.add(price);
+        }
+        JsonObject rule = new JsonObject();
+        rule.add("priceList", prices);
+        return rule;
+    }
+
+    private int publishedMaterials;
+
+    /**
+     * A material: an author's, with a title of 10 to 50 and a reason of 30 to 1000 characters, a
+     * price of the author's rule, and picks at the matches' current odds (else 80037: the form loads
+     * the odds again). It is kept among the author's published materials; the answer is its id.
+     */
+    private JsonObject publishMaterial(Call call) {
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        String userId = String.valueOf(call.uid);
+        if (authorStatus(userId).get("data").getAsInt() != 1) {
+            return refuse(403, "not a material author");
+        }
+        String title = call.params.getOrDefault("title", "");
+        String reason = call.params.getOrDefault("reason", "");
+        if (title.length() < 10 || title.length() > 50 || reason.length() < 30 || reason.length() > 1000) {
+            return refuse(400, "title or reason of a wrong length");
+        }
+        String price = call.params.getOrDefault("price", "");
+        boolean priceAllowed = false;
+        for (JsonElement e : publishRule(userId).getAsJsonArray("priceList")) {
+            JsonObject p = e.getAsJsonObject();
+            priceAllowed |= p.get("enable").getAsBoolean() && Double.parseDouble(p.get("price").getAsString()) == Double.parseDouble(price.isEmpty() ? "-1" : price);
+        }
+        if (!priceAllowed) {
+            return refuse(80038, "this price is not open to you");
+        }
+        JsonArray matchList = call.json.has("matchList") ? call.json.getAsJsonArray("matchList") : new JsonArray();
+        if (matchList.size() == 0) {
+            return refuse(400, "no match");
+        }
+        for (JsonElement e : matchList) {
+            JsonObject picked = e.getAsJsonObject();
+            JsonObject match = publishMatch(picked.has("matchId") ? picked.get("matchId").getAsString() : "");
+            if (match == null) {
+                return refuse(404, "no such match");
+            }
+            if (!atCurrentOdds(match, picked, "ods", "ptResult") || !atCurrentOdds(match, picked, "bothOds", "bothPtResult")) {
+                return refuse(80037, "odds changed");
+            }
+        }
+        JsonObject material = new JsonObject();
+        material.addProperty("id", "pub" + (++publishedMaterials));
+        material.addProperty("userId", userId);
+        material.addProperty("title", title);
+        material.addProperty("reason", reason);
+        material.addProperty("price", price);
+        material.addProperty("payType", call.params.getOrDefault("payType", ""));
+        material.add("matchList", matchList);
+        array("materials").add(material);
+        return ok(material.get("id").getAsString());
+    }
+
+    /** Whether a pick (none counts) is at the match's current odds of its play: home 3 (or 1 without draws), draw 1, away 0 (or 2). */
+    private static boolean atCurrentOdds(JsonObject match, JsonObject picked, String odsField, String resultField) {
+        if (!picked.has(odsField) || picked.get(odsField).isJsonNull()) {
+            return true;
+        }
+        boolean football = "1".equals(match.get("sportId").getAsString());
+        String result = picked.has(resultField) ? picked.get(resultField).getAsString() : "";
+        String field = football ? ("3".equals(result) ? "valueForType1" : "1".equals(result) ? "valueForTypeX" : "valueForType2")
+                : ("1".equals(result) ? "valueForType1" : "valueForType2");
+        for (JsonElement e : match.getAsJsonArray("odds")) {
+            JsonObject odd = e.getAsJsonObject();
+            if (picked.has("playType") && odd.get("typeId").getAsString().equals(picked.get("playType").getAsString())) {
+                return odd.get(field).getAsString().equals(picked.get(odsField).getAsString());
+            }
+        }
+        return false;
+    }
+
+    /** A text to publish: refused (with the banned words it holds) when it holds any. */
+    private JsonObject checkContent(String content) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : p15.getAsJsonArray("bannedWords")) {
+            if (content.contains(e.getAsString())) {
+                found.add(e);
+            }
+        }
+        return found.size() == 0 ? ok(null) : envelope(80050, "banned words", found);
     }
 
     /** A page (current, size) of the matches of one sport that a material can be published for, as a list. */

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.core.data.MaterialParams;
 import com.valnetra.sports01.o.model.entity.MaterialDetailMatch;
+import com.valnetra.sports01.o.model.entity.MaterialPublishMatch;
+import com.valnetra.sports01.o.model.entity.MaterialPublishParams;
+import com.valnetra.sports01.o.view.ui.activity.IssueActivity;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -88,12 +91,29 @@ public class MaterialListFragment extends BaseListFragment<MaterialDetailMatch> 
         adapter.notifyItemChanged(position);
     }
 
+    /** Opens the publish form with the ticked matches, in the order they were ticked. */
     @Override
     public void publishSelected() {
-        // The publish form (IssueActivity) that takes the ticked matches is still out of the build.
         if (selectedIds.isEmpty()) {
             ToastUtils.show(getString(R.string.material_select_match_first));
+            return;
         }
+        List<MaterialPublishMatch> matches = new ArrayList<>();
+        for (String matchId : selectedIds) {
+            for (MaterialDetailMatch item : adapter.getData()) {
+                if (matchId.equals(item.getMatchId())) {
+                    MaterialPublishMatch match = new MaterialPublishMatch();
+                    match.setMatchId(matchId);
+                    match.setHostTeamRank(item.getHostTeamRank());
+                    match.setGuestTeamRank(item.getGuestTeamRank());
+                    matches.add(match);
+                }
+            }
+        }
+        MaterialPublishParams publishParams = new MaterialPublishParams();
+        publishParams.setMatchList(matches);
+        publishParams.setFromMatchSelect(true);
+        IssueActivity.start(this, publishParams);
     }
 
     @Override

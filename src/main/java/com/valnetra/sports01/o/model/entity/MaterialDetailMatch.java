@@ -81,4 +81,16 @@ public class MaterialDetailMatch {
         return authorOds;
     }
 
+
+    /** The teams' league ranks, which the publish form shows. */
+    public String hostTeamRank;
+    public String guestTeamRank;
+
+    public String getHostTeamRank() {
+        return hostTeamRank;
+    }
+
+    public String getGuestTeamRank() {
+        return guestTeamRank;
+    }
 }

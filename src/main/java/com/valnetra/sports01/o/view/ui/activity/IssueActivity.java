@@ -16,16 +16,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.valnetra.sports01.strings.Analytics;
-import com.valnetra.sports01.strings.ClickThrottle;
+import com.valnetra.sports01.strings.ClickGuard;
 import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.CommentCallbacks;
 import com.valnetra.sports01.strings.CommonStrings;
-import com.valnetra.sports01.strings.DateUtils;
+import com.valnetra.sports01.strings.DateUtils2;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.KeyboardUtil;
+import com.valnetra.sports01.strings.InputMethodUtils;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MaterialPublishViewModel;
-import com.valnetra.sports01.strings.NumberUtils;
+import com.valnetra.sports01.strings.NumberUtils2;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.SimpleTextWatcher;
 import com.valnetra.sports01.strings.StatusBarConfig;
@@ -199,7 +199,7 @@ public class IssueActivity extends BaseRefreshActivity {
             public void onClick(View v) {
                 // Repeated taps within the throttle window are dropped, so duplicate publish
                 // requests are not sent.
-                if (ClickThrottle.isThrottled()) {
+                if (ClickGuard.isFastClick()) {
                     return;
                 }
 
@@ -248,7 +248,7 @@ public class IssueActivity extends BaseRefreshActivity {
             View v = getCurrentFocus();
 
             if (isTouchOutsideEditText(v, ev)) {
-                KeyboardUtil.hideKeyboard(getActivityContext());
+                InputMethodUtils.hideKeyboard((Activity) getActivityContext());
             }
         }
         return super.dispatchTouchEvent(ev);
@@ -656,7 +656,7 @@ public class IssueActivity extends BaseRefreshActivity {
                 this,
                 new CommentCallbacks.ContentCheckCallback() {
                     @Override
-                    public void onResult(int resultCode) {
+                    public void onCheckResult(int resultCode) {
                         // Cleared on every title result so that a rejection from an earlier
                         // attempt does not block this one. It must be reset before checkReason
                         // runs, because that method reads it.
@@ -672,7 +672,7 @@ public class IssueActivity extends BaseRefreshActivity {
                     }
 
                     @Override
-                    public void onError(final SpannableString spannableString) {
+                    public void onHighlight(final SpannableString spannableString) {
                         // setText fires the title's TextWatcher, so the submit button state is
                         // recomputed from the replaced text.
                         setTextSafely(titleInput, spannableString);
@@ -697,14 +697,14 @@ public class IssueActivity extends BaseRefreshActivity {
                     // The submit only happens when the title check has not flagged the title, so a
                     // flagged title blocks publishing even though the reason is still checked.
                     @Override
-                    public void onResult(int resultCode) {
+                    public void onCheckResult(int resultCode) {
                         if (!titleRejected) {
                             submitRequest(body);
                         }
                     }
 
                     @Override
-                    public void onError(final SpannableString spannableString) {
+                    public void onHighlight(final SpannableString spannableString) {
                         // Marks the reason text in place, and this path does not submit.
                         setTextSafely(reasonInput, spannableString);
                     }
@@ -789,7 +789,7 @@ public class IssueActivity extends BaseRefreshActivity {
             reqMatch.setMatchStatus(matchInfo.getStatus());
 
             // 设置比赛时间
-            reqMatch.setMatchTime(DateUtils.formatMillis(NumberUtils.parseLong(matchInfo.getMatchTime()),
+            reqMatch.setMatchTime(DateUtils2.formatMillis(NumberUtils2.parseLong(matchInfo.getMatchTime()),
                     "yyyy-MM-dd HH:mm:ss"));
 
             // 设置玩法类型
