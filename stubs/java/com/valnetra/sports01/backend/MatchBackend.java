@@ -101,6 +101,10 @@ public class MatchBackend {
                 return leagueRanking(params, "leaguePlayerStats");
             case "-esports/app/map/ranking":
                 return mapRanking(params);
+            case "-live/app/anchor/match/page":
+                return listPage(params, anchoredMatches());
+            case "-live/app/anchor/match/anchors":
+                return listPage(params, anchorsOf(param(params, "matchId")));
             default:
                 return null;
         }
@@ -569,5 +573,46 @@ public class MatchBackend {
         JsonArray out = new JsonArray();
         maps.forEach(out::add);
         return ok(out);
+    }
+
+    // ---- the matches that anchors show, and the anchors of one (part 10, round 5)
+
+    /** The records of the asked page (see BackendServer.page) as a plain list. */
+    private static JsonObject listPage(Map<String, String> params, JsonArray all) {
+        JsonObject page = BackendServer.page(params, all);
+        return page.has("data") && page.get("data").isJsonObject() ? ok(page.getAsJsonObject("data").get("records")) : page;
+    }
+
+    /** The anchors who show the match, in the order of the data. */
+    private JsonArray anchorsOf(String matchId) {
+        JsonArray anchors = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("matchAnchors")) {
+            if (e.getAsJsonObject().get("matchId").getAsString().equals(matchId)) {
+                anchors.add(e);
+            }
+        }
+        return anchors;
+    }
+
+    /** The e-sports matches that some anchor shows, the one with the hottest anchor first. */
+    private JsonArray anchoredMatches() {
+        java.util.List<JsonObject> shown = new java.util.ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("esportsMatches")) {
+            if (anchorsOf(e.getAsJsonObject().get("matchId").getAsString()).size() > 0) {
+                shown.add(e.getAsJsonObject());
+            }
+        }
+        shown.sort((a, b) -> Long.compare(hottest(b), hottest(a)));
+        JsonArray answer = new JsonArray();
+        shown.forEach(answer::add);
+        return answer;
+    }
+
+    private long hottest(JsonObject match) {
+        long hot = 0;
+        for (JsonElement e : anchorsOf(match.get("matchId").getAsString())) {
+            hot = Math.max(hot, Long.parseLong(e.getAsJsonObject().get("anchorHot").getAsString()));
+        }
+        return hot;
     }
 }

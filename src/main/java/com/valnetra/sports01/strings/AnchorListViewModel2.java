@@ -37,6 +37,7 @@ public class AnchorListViewModel2<T> extends BaseViewModel {
 
     /** Sends the request of the current page. */
     public void fetchData() {
+        requestData();
     }
 
     /** The page's parameters; a subclass may add its own to the map it gets. */
@@ -74,6 +75,21 @@ public class AnchorListViewModel2<T> extends BaseViewModel {
     }
 
     public ResultCallback<List<T>> getListCallback() {
+        return getObserver();
+    }
+
+    // ---- part 10-strings-match-screens: the page's request, index and callback under the names
+    // the hottest-anchor list uses
+
+    /** Sends the request of the current page, for a subclass that writes it under this name. */
+    public void requestData() {
+    }
+
+    public int getPageIndex() {
+        return page;
+    }
+
+    public ResultCallback<List<T>> getLoadCallback() {
         return getObserver();
     }
 }

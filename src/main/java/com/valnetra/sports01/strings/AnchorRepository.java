@@ -1,6 +1,13 @@
 package com.valnetra.sports01.strings;
 
+import com.valnetra.sports01.y.baselib.data.live.data.anchor.entity.AnchorInfo2;
 import com.valnetra.sports01.y.baselib.data.live.data.entity.AnchorDetailEntity;
+import com.valnetra.sports01.y.common.data.bean.MatchInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The anchors that the live pages list. loadAnchors marks the list out of date, so each anchor
@@ -52,5 +59,54 @@ public class AnchorRepository {
                 .asClass(Object.class)
                 .compose(ResponseTransformers.bindOnMain(callback.getOwner()))
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage())));
+    }
+
+    // ---- part 10-strings-match-screens: the matches that anchors show, and the hottest anchor of one
+
+    public static final String anchorMatchesUrl = AppConfig3.servicePrefix + "-live/app/anchor/match/page";
+    public static final String matchAnchorsUrl = AppConfig3.servicePrefix + "-live/app/anchor/match/anchors";
+
+    /** The anchors of each match loaded so far, by match id, and the last page asked for. */
+    public final Map<String, List<AnchorInfo2>> matchAnchors = new HashMap<>();
+    public final Map<String, Integer> matchAnchorPages = new HashMap<>();
+
+    /** A page (from 1) of the matches that anchors show, the one with the hottest anchor first. */
+    public Disposable loadMatchInfos(int page, ResultCallback<List<MatchInfo>> callback) {
+        return BaseApi.deliver(new BaseApi().getApi(UrlBuilder.get(anchorMatchesUrl))
+                .add("current", page)
+                .asList(MatchInfo.class), callback);
+    }
+
+    /** Loads the match's anchors from the first page again; the answer is the hottest one's id. */
+    public Disposable refreshAnchors(String matchId, ApiCallback2<String> callback) {
+        matchAnchors.put(matchId, new ArrayList<>());
+        matchAnchorPages.put(matchId, 0);
+        return appendAnchors(matchId, callback);
+    }
+
+    /** Adds the next page of the match's anchors; the answer is the id of the hottest loaded so far. */
+    public Disposable appendAnchors(String matchId, ApiCallback2<String> callback) {
+        int page = matchAnchorPages.getOrDefault(matchId, 0) + 1;
+        return new BaseApi().getApi(UrlBuilder.get(matchAnchorsUrl))
+                .add("matchId", matchId)
+                .add("current", page)
+                .asList(AnchorInfo2.class)
+                .map(anchors -> {
+                    List<AnchorInfo2> loaded = matchAnchors.get(matchId);
+                    if (loaded == null) {
+                        loaded = new ArrayList<>();
+                        matchAnchors.put(matchId, loaded);
+                    }
+                    loaded.addAll(anchors);
+                    matchAnchorPages.put(matchId, page);
+                    if (loaded.isEmpty()) {
+                        throw new ErrorInfo.ServerException(404, "no anchor shows this match");
+                    }
+                    List<AnchorInfo2> sorted = new ArrayList<>(loaded);
+                    sorted.sort(HottestAnchorViewModel::compareByHot);
+                    return sorted.get(0).getAnchorId();
+                })
+                .compose(ResponseTransformers.bindOnMain(callback.getOwner()))
+                .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 }

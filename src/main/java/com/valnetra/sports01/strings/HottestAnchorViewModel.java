@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.y.baselib.data.live.data.anchor.entity.AnchorInfo2;
-import com.valnetra.sports01.y.baselib.data.live.data.anchor.entity.MatchInfo;
+import com.valnetra.sports01.y.common.data.bean.MatchInfo;
 
 import java.util.Collections;
 import java.util.Comparator;
