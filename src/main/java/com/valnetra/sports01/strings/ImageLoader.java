@@ -169,4 +169,9 @@ public final class ImageLoader {
         }
         into(context, url, view, applied);
     }
+
+    /** At the given size in pixels; the placeholder shows while loading and when the load fails. */
+    public static void load(Context context, String url, ImageView view, int placeholderRes, int width, int height) {
+        into(context, url, view, new RequestOptions().override(width, height).placeholder(placeholderRes).error(placeholderRes));
+    }
 }

@@ -6,12 +6,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.valnetra.sports01.y.user.entity.MicroVideo;
+import com.valnetra.sports01.R;
+import com.valnetra.sports01.y.user.entity.MicroVideoList;
 
 import java.util.List;
 import java.util.Random;
 
-public class MicroVideoAdapter extends BaseQuickAdapter2<MicroVideo, BaseViewHolder2> {
+public class MicroVideoAdapter extends BaseQuickAdapter2<MicroVideoList, BaseViewHolder2> {
     public int imageWidth;
     public final int[] coverResIds = new int[]{
             R.mipmap.cover_placeholder_1,
@@ -21,15 +22,15 @@ public class MicroVideoAdapter extends BaseQuickAdapter2<MicroVideo, BaseViewHol
             R.mipmap.cover_placeholder_5
     };
 
-    public MicroVideoAdapter(@Nullable List<MicroVideo> data, Context context) {
+    public MicroVideoAdapter(@Nullable List<MicroVideoList> data, Context context) {
         super(R.layout.item_micro_video, data);
         // Half the screen width minus dp_6. Example: a 1080 px screen with dp_6 at 18 px gives 540
         // - 18 = 522 px.
-        imageWidth = (int) (DensityUtils3.getScreenWidth(context) * 1f / 2 - context.getResources().getDimension(R.dimen.dp_6));
+        imageWidth = (int) (DensityUtils2.getScreenWidth(context) * 1f / 2 - context.getResources().getDimension(R.dimen.dp_6));
     }
 
     @Override
-    public void convert(BaseViewHolder2 helper, MicroVideo item, int position) {
+    public void convert(BaseViewHolder2 helper, MicroVideoList item, int position) {
         ImageView coverImg = (ImageView) helper.getView(R.id.cover_image);
         ViewGroup.LayoutParams layoutParams = coverImg.getLayoutParams();
         int width = item.getWidth();
@@ -46,8 +47,8 @@ public class MicroVideoAdapter extends BaseQuickAdapter2<MicroVideo, BaseViewHol
 
         coverImg.setLayoutParams(layoutParams);
         helper.setText(R.id.title, item.getTitle());
-        helper.setText(R.id.like_count, CountFormatter.format(NumberParser.parse(item.getLikeCount())));
-        helper.setText(R.id.view_count, CountFormatter.format(NumberParser.parse(item.getPageViews())));
+        helper.setText(R.id.like_count, CollectionUtils.formatCount(NumberUtils2.parse(item.getLikeCount()), mContext));
+        helper.setText(R.id.view_count, CollectionUtils.formatCount(NumberUtils2.parse(item.getPageViews()), mContext));
         // A new random placeholder is picked on each bind, so it may differ when a row is rebound.
         ImageLoader.load(mContext, item.getCoverPicture(), coverImg, randomCoverResId(), imageWidth, layoutParams.height);
     }

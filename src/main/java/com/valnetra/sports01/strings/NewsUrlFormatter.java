@@ -1,6 +1,6 @@
 package com.valnetra.sports01.strings;
 
-import com.valnetra.sports01.news.data.InfoNews;
+import com.valnetra.sports01.q.data.InfoNews;
 
 //媒体文件url加代理格式化
 public class NewsUrlFormatter extends UrlFormatter {

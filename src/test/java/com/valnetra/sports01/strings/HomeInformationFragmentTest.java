@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.valnetra.sports01.Screens;
+import com.valnetra.sports01.r.ui.n.activity.WWebActivity;
 import com.valnetra.sports01.y.baselib.web.WebActivity;
 import com.valnetra.sports01.y.common.api.bean.NewLableBean;
 
@@ -12,8 +13,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,5 +128,26 @@ public class HomeInformationFragmentTest {
         String url = page.findLabelByName("欧洲杯").getUrl();
         assertEquals("https://" + ChatConfig.getInstance().getHost() + "/event-project/home?templateId=12", url);
         assertNull(page.findLabelByName("新闻"));
+    }
+
+    /** The page that a tap opened, with the address that its web view loads. */
+    private static String openedHelpUrl(HomeInformationFragment page) {
+        Intent intent = Shadows.shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(WWebActivity.class.getName(), intent.getComponent().getClassName());
+        WWebActivity help = Robolectric.buildActivity(WWebActivity.class, intent).setup().get();
+        return Shadows.shadowOf((WebView) help.webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void helpButtonsOpenTheHelpPageOfThePageShown() {
+        HomeInformationFragment page = showNewsTab();
+
+        // The header's help button opens the news help; the floating one the help of the page shown.
+        page.helpButton.performClick();
+        assertEquals(WebUrls.helpUrl(0), openedHelpUrl(page));
+        page.viewPager.setCurrentItem(1);
+        Screens.idle();
+        page.floatButton.performClick();
+        assertEquals(WebUrls.helpUrl(1), openedHelpUrl(page));
     }
 }
