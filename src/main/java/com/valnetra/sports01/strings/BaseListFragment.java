@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModel;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -25,7 +26,7 @@ public class BaseListFragment<T> extends BaseFragment {
     public String emptyText = "";
 
     public SmartRefreshLayout getRefreshLayout() {
-        return null;
+        return listRefreshLayout;
     }
 
     public void setRefreshEnabled(boolean enabled) {
@@ -289,5 +290,77 @@ public class BaseListFragment<T> extends BaseFragment {
 
     /** The first page failed (the error shows already). */
     public void onRefreshFailed(String message, int code) {
+    }
+
+    // ---- a list that makes its own rows (part 11's community posts): createAdapter gives them,
+    // the list page layout holds them under a header; a pull refreshes, a pull at the end loads
+    // more, and the page's first load is a refresh
+
+    /** The list page's header, above the list. */
+    public View headerView;
+    /** The list page's refresh layout, once createAdapter gave the rows. */
+    public SmartRefreshLayout listRefreshLayout;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.list_page;
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        BaseQuickAdapter2<T, BaseViewHolder2> rows = createAdapter();
+        if (rows == null) {
+            return;
+        }
+        adapter = rows;
+        headerView = findView(R.id.header_layout);
+        listRefreshLayout = findView(R.id.refresh_layout);
+        pageStateView = findView(R.id.placeholder_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(adapter);
+        listRefreshLayout.setOnRefreshListener(layout -> refresh());
+        listRefreshLayout.setOnLoadMoreListener(layout -> loadMore());
+        pageStateView.setPageErrorRetryListener(v -> refresh());
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        if (listRefreshLayout != null) {
+            refresh();
+        }
+    }
+
+    /** The list's rows; null for a list that sets its adapter itself. */
+    public BaseQuickAdapter2<T, BaseViewHolder2> createAdapter() {
+        return null;
+    }
+
+    /** Loads the list from its first page. */
+    public void refresh() {
+    }
+
+    /** Loads the list's next page. */
+    public void loadMore() {
+    }
+
+    public String getPageTitle() {
+        return getTitle();
+    }
+
+    public void showEmptyView() {
+        showEmpty();
+    }
+
+    public void showErrorView(String message) {
+        showError(message);
+    }
+
+    /** The list's end: a pull at the end loads nothing more. */
+    public void showNoMoreData() {
+        if (listRefreshLayout != null) {
+            listRefreshLayout.finishLoadMoreWithNoMoreData();
+        }
     }
 }

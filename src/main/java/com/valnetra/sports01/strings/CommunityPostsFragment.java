@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.valnetra.sports01.q.data.CommunityPost;
+import com.valnetra.sports01.y.user.entity.CommunityPostList;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.baselib.entity.LogoutEvent;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -26,7 +26,7 @@ public class CommunityPostsFragment extends BaseListFragment {
             return;
         }
         if (result.isSuccess()) {
-            List<CommunityPost> list = (List<CommunityPost>) result.getData();
+            List<CommunityPostList> list = (List<CommunityPostList>) result.getData();
             viewModel.preparePosts(list);
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -50,7 +50,7 @@ public class CommunityPostsFragment extends BaseListFragment {
                 adapter.setNewData(new ArrayList<>());
                 setLoadMoreEnabled(false);
                 showEmptyView();
-            } else if (NetworkUtils2.isNetworkConnected(AppContext.get())) {
+            } else if (NetworkUtils2.isAvailable(AppContext.get())) {
                 adapter.setNewData(new ArrayList<>());
                 setLoadMoreEnabled(false);
                 showEmptyView();
@@ -67,7 +67,7 @@ public class CommunityPostsFragment extends BaseListFragment {
             return;
         }
         if (result.isSuccess()) {
-            List<CommunityPost> list = (List<CommunityPost>) result.getData();
+            List<CommunityPostList> list = (List<CommunityPostList>) result.getData();
             // A null or empty page leaves the current data untouched.
             if (list != null && list.size() > 0) {
                 viewModel.preparePosts(list);
@@ -131,8 +131,8 @@ public class CommunityPostsFragment extends BaseListFragment {
     }
 
     @Override
-    public BaseListAdapter createAdapter() {
-        return new CommunityPostAdapter(new ArrayList<>());
+    public BaseQuickAdapter2 createAdapter() {
+        return new CommunityPostAdapter(getContext(), new ArrayList<>());
     }
 
     @Override

@@ -13,7 +13,8 @@ public class RefreshViewModel extends BaseRefreshViewModel {
     @Override
     public void refresh() {
         // Hands the current params and result holder to Router.dispatch. This method returns
-        // nothing itself.
+        // nothing itself. A refresh asks for the first page.
+        page = 1;
         Router.dispatch(getParams(), getResult());
     }
 

@@ -154,4 +154,5 @@ public final class StringRes3 {
     public static final int loadDetailFailed = R.string.loadDetailFailed;
     public static final int saveSuccess = R.string.saveSuccess;
     public static final int parseFailed = R.string.parseFailed;
+    public static final int st = R.string.st;
 }
