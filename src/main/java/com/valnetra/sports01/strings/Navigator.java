@@ -460,4 +460,14 @@ public class Navigator {
         Router.getInstance().build("/SCORE/com.valnetra.sports01.r.ui.n.activity.WWebActivity")
                 .withInt("type", type).navigation(context);
     }
+
+    /**
+     * Opens a news item's detail page, the video page for a video, with its review status: a
+     * status other than 2 (published) opens it read-only.
+     */
+    public static void openDetail(Context context, String id, boolean isVideo, int reviewStatus) {
+        Router.getInstance().build(isVideo ? "/INFORMATION/InformationDetailActivity"
+                        : "/INFORMATION/com.valnetra.sports01.q.ui.detail.MaterialPreviewActivity")
+                .withString("NEWS_ID", id).withString("IS_REVIEW", String.valueOf(reviewStatus)).navigation(context);
+    }
 }
