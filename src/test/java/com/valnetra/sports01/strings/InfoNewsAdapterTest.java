@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.Screens;
@@ -47,14 +46,7 @@ public class InfoNewsAdapterTest {
         items.add(news("31", 1, 1));
         items.add(news("32", 2, 2));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new InfoNewsAdapter(activity, items, "10001"));
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        Screens.idle();
+        RecyclerView list = MatchPages.showRows(activity, new InfoNewsAdapter(activity, items, "10001"));
 
         View video = list.findViewHolderForAdapterPosition(0).itemView;
         View article = list.findViewHolderForAdapterPosition(1).itemView;

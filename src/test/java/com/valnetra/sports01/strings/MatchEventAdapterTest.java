@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.Screens;
@@ -64,15 +63,8 @@ public class MatchEventAdapterTest {
         items.add(phrase);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
         MatchEventAdapter adapter = new MatchEventAdapter(items, 1, 1);
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        Screens.idle();
+        RecyclerView list = MatchPages.showRows(activity, adapter);
 
         View teamsRow = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Valley United", text(teamsRow, IdRes4.guest_team_name));

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.Screens;
 
@@ -34,6 +36,19 @@ final class MatchPages {
                 .add(android.R.id.content, fragment).commitNow();
         Screens.idle();
         return fragment;
+    }
+
+    /** Shows the adapter's rows in a list that fills the activity, laid out 1080 by 4000 pixels. */
+    static RecyclerView showRows(FragmentActivity activity, RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        Screens.idle();
+        return list;
     }
 
     /** Runs the main thread until the condition holds; fails after five seconds. */

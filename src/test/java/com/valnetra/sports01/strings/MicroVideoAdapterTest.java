@@ -4,11 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.R;
-import com.valnetra.sports01.Screens;
 import com.valnetra.sports01.y.user.entity.MicroVideoList;
 
 import org.junit.Test;
@@ -45,15 +43,8 @@ public class MicroVideoAdapterTest {
         videos.add(video("Late winner", 720, 1280, "25300", "87"));
         videos.add(video("Warm-up", 0, 0, "", "x"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
         MicroVideoAdapter adapter = new MicroVideoAdapter(videos, activity);
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        Screens.idle();
+        RecyclerView list = MatchPages.showRows(activity, adapter);
 
         int width = activity.getResources().getDisplayMetrics().widthPixels / 2
                 - (int) activity.getResources().getDimension(R.dimen.dp_6);
