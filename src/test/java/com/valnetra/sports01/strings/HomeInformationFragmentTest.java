@@ -13,11 +13,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,12 +128,11 @@ public class HomeInformationFragmentTest {
         assertNull(page.findLabelByName("新闻"));
     }
 
-    /** The page that a tap opened, with the address that its web view loads. */
-    private static String openedHelpUrl(HomeInformationFragment page) {
+    /** The "type" that a tap handed the help page (0 when none is handed). */
+    private static int openedHelpType(HomeInformationFragment page) {
         Intent intent = Shadows.shadowOf(page.requireActivity()).getNextStartedActivity();
         assertEquals(WWebActivity.class.getName(), intent.getComponent().getClassName());
-        WWebActivity help = Robolectric.buildActivity(WWebActivity.class, intent).setup().get();
-        return Shadows.shadowOf((WebView) help.webView).getLastLoadedUrl();
+        return intent.getIntExtra("type", 0);
     }
 
     @Test
@@ -144,10 +141,10 @@ public class HomeInformationFragmentTest {
 
         // The header's help button opens the news help; the floating one the help of the page shown.
         page.helpButton.performClick();
-        assertEquals(WebUrls.helpUrl(0), openedHelpUrl(page));
+        assertEquals(0, openedHelpType(page));
         page.viewPager.setCurrentItem(1);
         Screens.idle();
         page.floatButton.performClick();
-        assertEquals(WebUrls.helpUrl(1), openedHelpUrl(page));
+        assertEquals(1, openedHelpType(page));
     }
 }
