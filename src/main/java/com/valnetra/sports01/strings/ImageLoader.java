@@ -44,6 +44,16 @@ public final class ImageLoader {
         into(context, url, view, new RequestOptions().override(width, height));
     }
 
+    /**
+     * Loaded at the given size, in pixels; the placeholder shows while loading and when the load
+     * fails.
+     */
+    public static void display(Context context, String url, ImageView view, int placeholderRes, int width,
+                               int height) {
+        into(context, url, view, new RequestOptions().override(width, height).placeholder(placeholderRes)
+                .error(placeholderRes));
+    }
+
     public static void loadLogo(Context context, String url, ImageView view) {
         into(context, url, view, new RequestOptions().fitCenter());
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.valnetra.sports01.ui.common.widget.multiview.NineGridView;
+import com.valnetra.sports01.core.common.widget.multiview.NineGridView;
 
 public class NineGridImageLoader implements NineGridView.ImageProvider {
 

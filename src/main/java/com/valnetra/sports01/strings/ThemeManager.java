@@ -167,4 +167,13 @@ public class ThemeManager {
         KeyValueStore.putString(KEY_SKIN, "");
         refreshSkin();
     }
+
+    // ---- part 08: the picture grid's loader
+
+    public static final String KEY_IMAGE_LOAD_DISABLED = "KEY_IMAGE_LOAD_DISABLED";
+
+    /** Whether the user turned picture loading off (stored in the app's preferences; on by default). */
+    public boolean isImageLoadDisabled() {
+        return KeyValueStore.getBoolean(KEY_IMAGE_LOAD_DISABLED);
+    }
 }

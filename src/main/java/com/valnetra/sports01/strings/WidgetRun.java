@@ -17,7 +17,7 @@ public abstract class WidgetRun implements Dependency {
     public ConstraintWidget.DimensionBehavior dimensionBehavior;
     public int dimensionMode;
 
-    public RunGroup runGroup;
+    public LayoutRunSolver runGroup;
 
     public int offset = 0;
 
@@ -39,7 +39,7 @@ public abstract class WidgetRun implements Dependency {
     public final void connect(DependencyNode start, DependencyNode end, int margin) {
         start.targets.add(end);
         start.margin = margin;
-        end.dependents.add(start);
+        end.dependencies.add(start);
     }
 
     /**
@@ -51,8 +51,8 @@ public abstract class WidgetRun implements Dependency {
         start.targets.add(this.dependencyGroup);
         start.marginFactor = factor;
         start.marginDependency = group;
-        end.dependents.add(start);
-        group.dependents.add(start);
+        end.dependencies.add(start);
+        group.dependencies.add(start);
     }
 
     /**

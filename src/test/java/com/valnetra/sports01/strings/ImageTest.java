@@ -1,6 +1,8 @@
 package com.valnetra.sports01.strings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,11 +16,14 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.valnetra.sports01.core.common.widget.multiview.NineGridView;
 import com.yalantis.ucrop.UCropActivity;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -91,6 +96,23 @@ public class ImageTest {
         MessageDigest reversed = MessageDigest.getInstance("SHA-256");
         new MultiTransformation<>(new Suffix("b", recycled), new Suffix("a", recycled)).updateDigest(reversed);
         assertTrue(!MessageDigest.isEqual(digest.digest(), reversed.digest()));
+    }
+
+    @Test
+    public void gridLoaderShowsPicturesUnlessLoadingIsOff() {
+        Context context = RuntimeEnvironment.getApplication();
+        NineGridView.ImageProvider loader = new NineGridImageLoader();
+        ImageView cell = new ImageView(context);
+        KeyValueStore.putBoolean(ThemeManager.KEY_IMAGE_LOAD_DISABLED, true);
+        loader.displayImage(context, cell, "file:///missing/picture.png", 90, 90);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(cell.getDrawable());
+        KeyValueStore.putBoolean(ThemeManager.KEY_IMAGE_LOAD_DISABLED, false);
+        loader.displayImage(context, cell, "file:///missing/picture.png", 90, 90);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The placeholder shows while loading and stays when the picture cannot be had.
+        assertNotNull(cell.getDrawable());
+        assertNull(loader.getCachedImage("file:///missing/picture.png"));
     }
 
     @Test

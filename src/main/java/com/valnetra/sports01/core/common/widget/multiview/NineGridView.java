@@ -1,9 +1,11 @@
 package com.valnetra.sports01.core.common.widget.multiview;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 /**
  * Up to nine pictures in a grid of three columns, as its adapter makes them; a tap on a picture
@@ -40,5 +42,15 @@ public class NineGridView extends ViewGroup {
             int top = (i / 3) * cell;
             child.layout(left, top, left + cell, top + cell);
         }
+    }
+
+    /**
+     * Shows a picture of the grid from its address at the cell's size, and gives a picture already
+     * at hand (null when there is none).
+     */
+    public interface ImageProvider {
+        void displayImage(Context context, ImageView imageView, String url, int width, int height);
+
+        Bitmap getCachedImage(String url);
     }
 }
