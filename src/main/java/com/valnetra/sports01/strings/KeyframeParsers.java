@@ -2,6 +2,9 @@ package com.valnetra.sports01.strings;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.io.IOException;
 import java.util.List;
 

@@ -19,4 +19,11 @@ public class ScreenUtils {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         return dm.widthPixels;
     }
+
+    /**
+     * Pixels per density-independent pixel of the screen: animation sizes are given in dp.
+     */
+    public static float getScale() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

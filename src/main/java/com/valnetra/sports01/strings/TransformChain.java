@@ -1,5 +1,7 @@
 package com.valnetra.sports01.strings;
 
+import androidx.annotation.Nullable;
+
 import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
@@ -13,5 +15,21 @@ public abstract class TransformChain<T> extends TransformBase<T, T> {
      */
     public TransformChain(List<? extends Keyframe<T>> transforms) {
         super(transforms);
+    }
+
+    /**
+     * Checks that the keyframe has both values, then asks the value callback, if any: a non-null
+     * answer takes the place of the animated value.
+     */
+    @Nullable
+    public T callbackValue(Keyframe<T> keyframe, float keyframeProgress) {
+        if (keyframe.startValue == null || keyframe.endValue == null) {
+            throw new IllegalStateException("Missing values for keyframe.");
+        }
+        if (valueCallback == null) {
+            return null;
+        }
+        return valueCallback.resolveValue(keyframe.startFrame, keyframe.endFrame, keyframe.startValue,
+                keyframe.endValue, keyframeProgress, getLinearCurrentKeyframeProgress(), getProgress());
     }
 }
