@@ -5,6 +5,10 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
+
 import java.util.List;
 
 /**
@@ -14,7 +18,7 @@ public class PolystarContent
         implements PathContent, TransformBase.AnimationListener, SourceLoader {
 
     public final String name;
-    public final AnimatedDrawable lottieDrawable;
+    public final LottieDrawable lottieDrawable;
     public final TransformBase<?, Float> pointsAnimation;
     public final TransformBase<?, PointF> positionAnimation;
     public final TransformBase<?, Float> rotationAnimation;
@@ -27,7 +31,7 @@ public class PolystarContent
     public final TransformBase<?, Float> innerRoundednessAnimation;
     @Nullable
     public final TransformBase<?, Float> outerRoundednessAnimation;
-    public final StarShapeModel.Type starType;
+    public final ShapeLayer.ShapeType starType;
     public final boolean hidden;
 
     public final Path path = new Path();
@@ -43,19 +47,19 @@ public class PolystarContent
      * Every animation is added to the layer and reports to this object, so any value change
      * invalidates the path.
      */
-    public PolystarContent(AnimatedDrawable lottieDrawable, BaseLayer layer, StarShapeModel polygonStar) {
+    public PolystarContent(LottieDrawable lottieDrawable, AbstractLayer layer, ShapeLayer polygonStar) {
         this.lottieDrawable = lottieDrawable;
         name = polygonStar.getName();
         starType = polygonStar.getType();
         hidden = polygonStar.isHidden();
-        pointsAnimation = polygonStar.getPoints().createAnimation();
-        positionAnimation = polygonStar.getPosition().createAnimation();
-        rotationAnimation = polygonStar.getRotation().createAnimation();
-        outerRadiusAnimation = polygonStar.getOuterRadius().createAnimation();
-        innerRoundednessAnimation = polygonStar.getInnerRoundedness().createAnimation();
-        if (starType == StarShapeModel.Type.STAR) {
-            innerRadiusAnimation = polygonStar.getInnerRadius().createAnimation();
-            outerRoundednessAnimation = polygonStar.getOuterRoundedness().createAnimation();
+        pointsAnimation = polygonStar.getPoints().createValue();
+        positionAnimation = polygonStar.getPosition().createValue();
+        rotationAnimation = polygonStar.getRotation().createValue();
+        outerRadiusAnimation = polygonStar.getOuterRadius().createValue();
+        innerRoundednessAnimation = polygonStar.getInnerRoundedness().createValue();
+        if (starType == ShapeLayer.ShapeType.STAR) {
+            innerRadiusAnimation = polygonStar.getInnerRadius().createValue();
+            outerRoundednessAnimation = polygonStar.getOuterRoundedness().createValue();
         } else {
             innerRadiusAnimation = null;
             outerRoundednessAnimation = null;
@@ -68,7 +72,7 @@ public class PolystarContent
         layer.addAnimation(this.innerRoundednessAnimation);
         // The same STAR check as above keeps the null polygon animations out of the layer and
         // listeners.
-        if (starType == StarShapeModel.Type.STAR) {
+        if (starType == ShapeLayer.ShapeType.STAR) {
             layer.addAnimation(this.innerRadiusAnimation);
             layer.addAnimation(this.outerRoundednessAnimation);
         }
@@ -78,7 +82,7 @@ public class PolystarContent
         rotationAnimation.addUpdateListener(this);
         outerRadiusAnimation.addUpdateListener(this);
         innerRoundednessAnimation.addUpdateListener(this);
-        if (starType == StarShapeModel.Type.STAR) {
+        if (starType == ShapeLayer.ShapeType.STAR) {
             innerRadiusAnimation.addUpdateListener(this);
             outerRoundednessAnimation.addUpdateListener(this);
         }
@@ -110,19 +114,19 @@ public class PolystarContent
     public <T> void addValueCallback(T property, @Nullable PropertyCallback<T> callback) {
         // For polygons, inner radius and outer roundedness callbacks are dropped silently because
         // those animations are null.
-        if (property == AnimationProperty.POLYSTAR_POINTS) {
+        if (property == LottieProperty.POLYSTAR_POINTS) {
             pointsAnimation.setValueCallback((PropertyCallback<Float>) callback);
-        } else if (property == AnimationProperty.POLYSTAR_ROTATION) {
+        } else if (property == LottieProperty.POLYSTAR_ROTATION) {
             rotationAnimation.setValueCallback((PropertyCallback<Float>) callback);
-        } else if (property == AnimationProperty.POSITION) {
+        } else if (property == LottieProperty.POSITION) {
             positionAnimation.setValueCallback((PropertyCallback<PointF>) callback);
-        } else if (property == AnimationProperty.POLYSTAR_INNER_RADIUS && innerRadiusAnimation != null) {
+        } else if (property == LottieProperty.POLYSTAR_INNER_RADIUS && innerRadiusAnimation != null) {
             innerRadiusAnimation.setValueCallback((PropertyCallback<Float>) callback);
-        } else if (property == AnimationProperty.POLYSTAR_OUTER_RADIUS) {
+        } else if (property == LottieProperty.POLYSTAR_OUTER_RADIUS) {
             outerRadiusAnimation.setValueCallback((PropertyCallback<Float>) callback);
-        } else if (property == AnimationProperty.POLYSTAR_OUTER_ROUNDEDNESS && outerRoundednessAnimation != null) {
+        } else if (property == LottieProperty.POLYSTAR_OUTER_ROUNDEDNESS && outerRoundednessAnimation != null) {
             outerRoundednessAnimation.setValueCallback((PropertyCallback<Float>) callback);
-        } else if (property == AnimationProperty.POLYSTAR_INNER_ROUNDEDNESS) {
+        } else if (property == LottieProperty.POLYSTAR_INNER_ROUNDEDNESS) {
             innerRoundednessAnimation.setValueCallback((PropertyCallback<Float>) callback);
         }
     }

@@ -10,16 +10,20 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+
 public class RectangleLayer extends AbstractLayer {
   public final RectF bounds = new RectF();
-  public final Paint paint = new LayerPaint();
+  public final Paint paint = new LPaint();
   public final LayerModel shape;
   public final float[] corners = new float[8];
   public final Path path = new Path();
 
   @Nullable public TransformBase<ColorFilter, ColorFilter> colorFilter;
 
-  public RectangleLayer(AnimDrawable lottieDrawable, LayerModel layer) {
+  public RectangleLayer(LottieDrawable lottieDrawable, LayerModel layer) {
     super(lottieDrawable, layer);
     shape = layer;
     // Alpha starts at 0; drawLayer sets the real value on every draw.
@@ -32,7 +36,7 @@ public class RectangleLayer extends AbstractLayer {
   public <T> void addValueCallback(final T property, @Nullable final PropertyCallback<T> callback) {
     super.addValueCallback(property, callback);
     // Only COLOR_FILTER is handled here, and a null callback removes the filter.
-    if (property == LayerProperty.COLOR_FILTER) {
+    if (property == LottieProperty.COLOR_FILTER) {
       if (callback == null) {
         colorFilter = null;
       } else {

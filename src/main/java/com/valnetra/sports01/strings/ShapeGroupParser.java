@@ -1,5 +1,7 @@
 package com.valnetra.sports01.strings;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

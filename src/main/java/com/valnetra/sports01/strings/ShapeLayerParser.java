@@ -2,6 +2,8 @@ package com.valnetra.sports01.strings;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ShapeLayerParser {
@@ -36,27 +38,27 @@ public class ShapeLayerParser {
                     shapeType = ShapeLayer.ShapeType.forValue(reader.nextInt());
                     break;
                 case 2:
-                    points = ImageLoaders.parseFloatAnimation(reader, context, false);
+                    points = KeyframeParsers.parseFloatFrames(reader, context, false);
                     break;
                 case 3:
-                    position = PointKeyframeParser.parseKeyframes(reader, context);
+                    position = KeyframeParsers.parseVectorFrames(reader, context);
                     break;
                 case 4:
-                    rotation = ImageLoaders.parseFloatAnimation(reader, context, false);
+                    rotation = KeyframeParsers.parseFloatFrames(reader, context, false);
                     break;
                 case 5:
                     // Both radii are read with parseFloatValue. Points, rotation and both
                     // roundedness values are read with parseFloatAnimation, passing false.
-                    outerRadius = ImageLoaders.parseFloatValue(reader, context);
+                    outerRadius = KeyframeParsers.parseDefaultFloatFrames(reader, context);
                     break;
                 case 6:
-                    outerRoundedness = ImageLoaders.parseFloatAnimation(reader, context, false);
+                    outerRoundedness = KeyframeParsers.parseFloatFrames(reader, context, false);
                     break;
                 case 7:
-                    innerRadius = ImageLoaders.parseFloatValue(reader, context);
+                    innerRadius = KeyframeParsers.parseDefaultFloatFrames(reader, context);
                     break;
                 case 8:
-                    innerRoundedness = ImageLoaders.parseFloatAnimation(reader, context, false);
+                    innerRoundedness = KeyframeParsers.parseFloatFrames(reader, context, false);
                     break;
                 case 9:
                     hidden = reader.nextBoolean();
@@ -65,7 +67,6 @@ public class ShapeLayerParser {
                 // are tolerated.
                 default:
                     reader.skipValue();
-                    reader.endValue();
                     break;
             }
         }
