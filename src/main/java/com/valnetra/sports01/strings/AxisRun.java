@@ -1,7 +1,7 @@
 package com.valnetra.sports01.strings;
 
 /**
- * What the horizontal and vertical runs share: orientation 0 places the widget across (x, width),
+ * What the runs along one axis share: orientation 0 places the widget across (x, width),
  * any other down (y, height).
  */
 public abstract class AxisRun extends WidgetRun {

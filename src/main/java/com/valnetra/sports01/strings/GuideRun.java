@@ -4,14 +4,12 @@ package com.valnetra.sports01.strings;
  * The run of a guideline: a line of no thickness across the parent (orientation 0: a vertical line,
  * placed along x; 1: a horizontal one) at a fixed offset from the parent's start on its axis.
  */
-public class GuideRun extends WidgetRun {
+public class GuideRun extends AxisRun {
 
-    public int orientation;
     public int begin;
 
     public GuideRun(ConstraintWidget widget, int orientation) {
-        super(widget);
-        this.orientation = orientation;
+        super(widget, orientation);
     }
 
     /** The line waits on the parent's start, at its offset; its end is its start. */
@@ -24,23 +22,6 @@ public class GuideRun extends WidgetRun {
             connect(startNode, parentRun.startNode, begin);
         }
         connect(endNode, startNode, 0);
-    }
-
-    @Override
-    public void applyToWidget() {
-        if (startNode.resolved) {
-            if (orientation == 0) {
-                widget.x = startNode.value;
-            } else {
-                widget.y = startNode.value;
-            }
-        }
-    }
-
-    @Override
-    public void clear() {
-        startNode.clear();
-        endNode.clear();
     }
 
     @Override
