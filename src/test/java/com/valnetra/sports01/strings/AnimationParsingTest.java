@@ -21,6 +21,7 @@ import androidx.collection.SparseArrayCompat;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import org.junit.Test;
@@ -29,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import okio.Buffer;
 
@@ -110,6 +113,12 @@ public class AnimationParsingTest {
         trim.endAnimation.setProgress(1f);
         assertFalse(starContent.pathValid);
         assertEquals(full / 2, length(starContent.getPath()), 1f);
+
+        // A key path reaches the star by its name.
+        List<KeyPath> reached = new ArrayList<>();
+        starContent.resolveKeyPath(new KeyPath("star"), 0, reached, new KeyPath());
+        starContent.resolveKeyPath(new KeyPath("moon"), 0, reached, new KeyPath());
+        assertEquals(1, reached.size());
 
         // Broken input: the reader runs out.
         assertThrows(IOException.class, () -> ContentParsers.parse(json("{\"ty\":\"sr\",\"pt\":{\"k\":"), context));
