@@ -79,7 +79,7 @@ public final class Screens {
     public static void settle() {
         okhttp3.Dispatcher dispatcher = com.valnetra.sports01.strings.UrlBuilder.client.dispatcher();
         int quiet = 0;
-        for (int i = 0; i < 500 && quiet < 8; i++) {
+        for (int i = 0; i < 500 && quiet < 15; i++) {
             idle();
             quiet = dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0 ? quiet + 1 : 0;
             try {
