@@ -43,7 +43,11 @@ public class InviteScreenTest {
 
     private static ImageCropActivity open() throws Exception {
         ImageCropActivity page = (ImageCropActivity) Screens.open(SCREEN, StringTable4.userIdKey() + "=10001");
-        waitFor(() -> page.tvAlreadyReward.getText().toString().contains("10.00"));
+        // The totals and the reward load side by side and both write the paid-out line (the totals
+        // as "10", the reward as "10.00"); whichever answers last stays.
+        waitFor(() -> "1".equals(page.tvInviteFriendCount.getText().toString())
+                && page.tvAlreadyReward.getText().toString().contains("10"));
+        Screens.settle();
         return page;
     }
 
