@@ -26,7 +26,7 @@ import com.valnetra.sports01.y.user.data.PurseData;
 import com.valnetra.sports01.y.user.data.WdData;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-@Route(path = "/USER/com.valnetra.sports01.y.user.ui.account.activity.GamingScheduleNavActivity")
+@Route(path = "/USER/WalletActivity")
 public class GamingScheduleNavActivity extends SystemBarActivity {
 
     public PurseViewModel viewModel;
