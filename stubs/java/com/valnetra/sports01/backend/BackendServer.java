@@ -249,7 +249,7 @@ public class BackendServer {
     private static final Pattern ID_ACTION = Pattern.compile(
             "-news/app/(news/like|news/unlike|news/delete|news/favorites/removeConcerns|news/favorites"
                     + "|post/favorites/removeConcerns|post/favorites|post/like|news/commentlike|micro/views"
-                    + "|post/attention)/([^/]+)(/cancel)?");
+                    + "|post/attention)/(?!list$)([^/]+)(/cancel)?"); // post/attention/list is the follow list
 
     private JsonObject route(Call call) {
         if (!call.path.startsWith(PREFIX)) {
@@ -1341,7 +1341,9 @@ public class BackendServer {
     /** The authors that the caller follows, with their names. */
     private JsonObject followedAuthors(Call call) {
         JsonArray all = new JsonArray();
-        for (String id : new java.util.TreeSet<>(setOf(follows, call.caller))) {
+        // A signed-in caller's list holds the data file's follows too (part 15's follow list).
+        for (String id : call.uid != null ? followedBy(String.valueOf(call.uid))
+                : new java.util.TreeSet<>(setOf(follows, call.caller))) {
             JsonObject author = new JsonObject();
             author.addProperty("userId", id);
             JsonObject user = id.matches("\\d+") ? user(Long.parseLong(id)) : null;
@@ -1532,9 +1534,142 @@ public class BackendServer {
         uploads = 0;
         realNames.clear();
         publishedMaterials = 0;
+        materialBuyers.clear();
+        materialLikes.clear();
+    }
+
+    // ---- part 15: the material detail page (detail, buying, likes, buy records) and the
+    // rankings, over p15.json's materialDetails, rankings and rankingRules
+
+    private static final String MATERIAL_PREFIX = "-material/app/material/";
+    /** material id -> its buy records (nickname, buyTime, price), made since the start */
+    private final Map<String, JsonArray> materialBuyers = new HashMap<>();
+    /** caller -> the materials it liked */
+    private final Map<String, Set<String>> materialLikes = new HashMap<>();
+
+    private JsonObject materialRoute(Call call, String rest) {
+        if (rest.equals("ranking")) {
+            return ok(rankings(call));
+        }
+        if (rest.startsWith("ranking/rule/")) {
+            JsonObject rules = p15.getAsJsonObject("rankingRules");
+            String type = rest.substring("ranking/rule/".length());
+            return rules.has(type) ? ok(rules.get(type)) : refuse(404, "no such ranking");
+        }
+        if (!(rest.startsWith("detail/") || rest.startsWith("buy/") || rest.startsWith("like/"))) {
+            return null;
+        }
+        String id = rest.substring(rest.lastIndexOf('/') + 1);
+        JsonObject stored = byId(p15.getAsJsonArray("materialDetails"), id);
+        if (stored == null) {
+            return refuse(404, "no such material");
+        }
+        if (rest.startsWith("detail/")) {
+            return ok(materialDetail(call, stored));
+        }
+        if (rest.startsWith("buy/records/")) {
+            return ok(materialBuyers.getOrDefault(id, new JsonArray()));
+        }
+        if (call.uid == null) {
+            return refuse(401, "not signed in");
+        }
+        JsonObject buyer = user(call.uid);
+        if (rest.startsWith("like/")) {
+            return setOf(materialLikes, call.caller).add(id) ? ok("liked") : refuse(409, "already liked");
+        }
+        JsonArray buyers = materialBuyers.computeIfAbsent(id, k -> new JsonArray());
+        for (JsonElement e : buyers) {
+            if (e.getAsJsonObject().get("uid").getAsLong() == call.uid) {
+                return refuse(409, "already bought");
+            }
+        }
+        // Pay type 1 pays in tickets (integralAmount), any other in diamonds (balance).
+        long price = Long.parseLong(stored.get("price").getAsString());
+        boolean tickets = "1".equals(stored.get("payType").getAsString());
+        String field = tickets ? "integralAmount" : "balance";
+        double funds = Double.parseDouble(buyer.get(field).getAsString());
+        if (funds < price) {
+            return refuse(402, tickets ? "not enough tickets" : "not enough diamonds");
+        }
+        buyer.addProperty(field, tickets ? String.valueOf((long) funds - price)
+                : String.format(java.util.Locale.ROOT, "%.2f", funds - price));
+        JsonObject record = new JsonObject();
+        record.addProperty("uid", call.uid);
+        record.addProperty("nickname", buyer.get("nickName").getAsString());
+        record.addProperty("buyTime", String.valueOf(System.currentTimeMillis()));
+        record.addProperty("price", stored.get("price").getAsString());
+        buyers.add(record);
+        return ok(materialDetail(call, stored));
+    }
+
+    private static JsonObject byId(JsonArray rows, String id) {
+        for (JsonElement e : rows) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The stored detail with the caller's state: follow, like, purchase and wallet. */
+    private JsonObject materialDetail(Call call, JsonObject stored) {
+        JsonObject detail = stored.deepCopy();
+        String id = stored.get("id").getAsString();
+        JsonArray buyers = materialBuyers.getOrDefault(id, new JsonArray());
+        boolean bought = false;
+        for (JsonElement e : buyers) {
+            bought |= call.uid != null && e.getAsJsonObject().get("uid").getAsLong() == call.uid;
+        }
+        boolean liked = setOf(materialLikes, call.caller).contains(id);
+        String authorId = stored.getAsJsonObject("authorVo").get("userId").getAsString();
+        detail.addProperty("isAttention", call.uid != null && followedBy(String.valueOf(call.uid)).contains(authorId));
+        detail.addProperty("isLike", liked);
+        detail.addProperty("isPurchase", bought);
+        detail.addProperty("likeCount", String.valueOf(Long.parseLong(stored.get("likeCount").getAsString()) + (liked ? 1 : 0)));
+        detail.addProperty("soldCount", String.valueOf(Long.parseLong(stored.get("soldCount").getAsString()) + buyers.size()));
+        JsonObject user = call.uid == null ? null : user(call.uid);
+        if (user != null) {
+            JsonObject wallet = new JsonObject();
+            wallet.addProperty("payType", stored.get("payType").getAsString());
+            wallet.addProperty("actualPrice", stored.get("price").getAsString());
+            wallet.addProperty("integral", user.get("integralAmount").getAsString());
+            wallet.addProperty("balance", Double.parseDouble(user.get("balance").getAsString()));
+            // The topped-up part of the balance, in hundredths as the page compares it.
+            wallet.addProperty("topUpBalance", String.valueOf(Math.round(Double.parseDouble(user.get("validBalance").getAsString()) * 100)));
+            detail.add("resultProphecyWalletVO", wallet);
+        }
+        return detail;
+    }
+
+    /** A page (current, size) of one ranking (rankType, and period when given), with the caller's follows. */
+    private JsonArray rankings(Call call) {
+        String type = call.params.getOrDefault("rankType", "");
+        String period = call.params.getOrDefault("period", "");
+        Set<String> followed = call.uid == null ? new HashSet<>() : followedBy(String.valueOf(call.uid));
+        JsonArray all = new JsonArray();
+        for (JsonElement e : p15.getAsJsonArray("rankings")) {
+            JsonObject row = e.getAsJsonObject();
+            if ((type.isEmpty() || row.get("rankType").getAsString().equals(type))
+                    && (period.isEmpty() || !row.has("period") || row.get("period").getAsString().equals(period))) {
+                JsonObject copy = row.deepCopy();
+                copy.addProperty("isAttention", followed.contains(row.get("userId").getAsString()));
+                all.add(copy);
+            }
+        }
+        int current = Math.max(1, intParam(call.params, 1, "current"));
+        int size = Math.max(1, intParam(call.params, 20, "size"));
+        JsonArray pageRows = new JsonArray();
+        for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) {
+            pageRows.add(all.get(i));
+        }
+        return pageRows;
     }
 
     private JsonObject routePart15(Call call, String path) {
+        JsonObject material = path.startsWith(MATERIAL_PREFIX) ? materialRoute(call, path.substring(MATERIAL_PREFIX.length())) : null;
+        if (material != null) {
+            return material;
+        }
         if (path.startsWith("-im/app/chatroom/join/")) {
             return joinChatRoom(call, path.substring("-im/app/chatroom/join/".length()));
         }

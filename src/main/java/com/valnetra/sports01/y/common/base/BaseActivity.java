@@ -438,7 +438,8 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void showLoadingDialog() {
-        showLoading();
+        // The dialog itself: a screen whose showLoading() shows something else keeps its own.
+        showLoading("");
     }
 
     public void hideLoadingDialog() {
