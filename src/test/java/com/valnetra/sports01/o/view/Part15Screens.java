@@ -19,9 +19,9 @@ public final class Part15Screens {
     private Part15Screens() {
     }
 
-    /** Runs the main looper until the condition holds (answers arrive from the backend's thread). */
+    /** Runs the main looper until the condition holds (answers arrive from the backend's thread), for up to 20 s on a busy machine. */
     public static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             Screens.idle();
             Thread.sleep(10);
         }

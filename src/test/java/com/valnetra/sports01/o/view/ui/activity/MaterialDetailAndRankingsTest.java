@@ -53,6 +53,8 @@ public class MaterialDetailAndRankingsTest {
     /** Opens the material detail as the publish tip page's detail button does. */
     private static PoiActivity openDetail(String materialId) throws Exception {
         Activity tip = Screens.open(ResHotfixActBase.class.getName(), "MTL_ID=" + materialId);
+        // The detail button drops a tap that comes soon after the last one (of an earlier open).
+        DebouncedClickListener2.lastClickTime = -1000;
         tip.findViewById(R.id.btn_material_detail).performClick();
         Intent intent = Shadows.shadowOf(tip).getNextStartedActivity();
         PoiActivity detail = Robolectric.buildActivity(PoiActivity.class, intent).setup().get();
