@@ -292,6 +292,8 @@ public class BackendServer {
                 return banners(call);
             case "-integral/integral/exchange":
                 return exchange(call);
+            case "-integral/integral/exchange/privilege/detail/get":
+                return call.uid == null ? refuse(401, "not signed in") : ok(exchangeRights(call.uid));
             case "-support/cms/config/find/share/system":
                 return ok(data.get("shareConfig").toString());
             case "-support/client/live/source/bandwidth/report":
@@ -574,29 +576,73 @@ public class BackendServer {
         return ok(list);
     }
 
+    /**
+     * The user's ticket exchange rights: the rate (tickets a unit), the flow it needs and the
+     * user's, the times and the wallet amount allowed and, less the exchanges made, left.
+     */
+    private JsonObject exchangeRights(long uid) {
+        JsonObject rules = data.getAsJsonObject("ticketExchange");
+        JsonObject user = user(uid);
+        int times = 0;
+        double amount = 0;
+        for (JsonElement e : array("exchangeRecords")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("userId").getAsLong() == uid) {
+                times++;
+                amount += r.get("amount").getAsDouble();
+            }
+        }
+        JsonObject rights = new JsonObject();
+        rights.addProperty("exchangeRate", rules.get("rate").getAsInt());
+        rights.addProperty("limitFlow", rules.get("limitFlow").getAsInt());
+        rights.addProperty("effectFlow", user.has("effectFlow") ? user.get("effectFlow").getAsInt() : 0);
+        rights.addProperty("allowedTimes", rules.get("allowedTimes").getAsInt());
+        rights.addProperty("remainTimes", Math.max(0, rules.get("allowedTimes").getAsInt() - times));
+        rights.addProperty("allowedWalletAmount", rules.get("allowedWalletAmount").getAsDouble());
+        rights.addProperty("remainWalletAmount", Math.max(0, rules.get("allowedWalletAmount").getAsDouble() - amount));
+        return rights;
+    }
+
+    /** Exchanges tickets for wallet amount at the current rate, within the user's rights. */
     private JsonObject exchange(Call call) {
         if (call.uid == null) {
             return refuse(401, "not signed in");
         }
-        int itemId = intParam(call, 0, "id", "itemId", "privilegeId");
-        for (JsonElement e : data.getAsJsonArray("exchangeItems")) {
-            JsonObject item = e.getAsJsonObject();
-            if (item.get("id").getAsInt() == itemId) {
-                JsonObject user = user(call.uid);
-                long points = user.get("integralAmount").getAsLong();
-                long price = item.get("price").getAsLong();
-                if (points < price) {
-                    return refuse(402, "not enough points");
-                }
-                user.addProperty("integralAmount", points - price);
-                recordExchange(call.uid, item);
-                JsonObject result = new JsonObject();
-                result.addProperty("itemId", itemId);
-                result.addProperty("integralAmount", points - price);
-                return ok(result);
-            }
+        JsonObject rights = exchangeRights(call.uid);
+        int rate = rights.get("exchangeRate").getAsInt();
+        int number = intParam(call, 0, "number");
+        if (intParam(call, rate, "exchangeRate") != rate) {
+            return refuse(409, "the rate has changed");
         }
-        return refuse(404, "no item " + itemId);
+        if (number <= 0 || number % rate != 0) {
+            return refuse(400, "the number must be a multiple of " + rate);
+        }
+        if (rights.get("remainTimes").getAsInt() <= 0
+                || rights.get("effectFlow").getAsInt() < rights.get("limitFlow").getAsInt()) {
+            return refuse(403, "no exchange allowed now");
+        }
+        double amount = (double) number / rate;
+        if (amount > rights.get("remainWalletAmount").getAsDouble()) {
+            return refuse(403, "over the amount left");
+        }
+        JsonObject user = user(call.uid);
+        long tickets = user.get("integralAmount").getAsLong();
+        if (tickets < number) {
+            return refuse(402, "not enough tickets");
+        }
+        user.addProperty("integralAmount", tickets - number);
+        user.addProperty("balance", new java.math.BigDecimal(user.get("balance").getAsString())
+                .add(java.math.BigDecimal.valueOf(amount)).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        JsonObject record = new JsonObject();
+        record.addProperty("userId", call.uid);
+        record.addProperty("itemId", 0);
+        record.addProperty("name", number + " tickets for " + amount);
+        record.addProperty("amount", amount);
+        array("exchangeRecords").add(record);
+        JsonObject result = new JsonObject();
+        result.addProperty("integralAmount", tickets - number);
+        result.addProperty("amount", amount);
+        return ok(result);
     }
 
     // ---- sign-in
@@ -1312,15 +1358,6 @@ public class BackendServer {
             }
         }
         return pageWithCount(call, list);
-    }
-
-    private void recordExchange(long uid, JsonObject item) {
-        JsonObject record = new JsonObject();
-        record.addProperty("userId", uid);
-        record.addProperty("itemId", item.get("id").getAsInt());
-        record.addProperty("name", item.get("name").getAsString());
-        record.addProperty("price", item.get("price").getAsLong());
-        array("exchangeRecords").add(record);
     }
 
     /** The caller's exchanges, newest first; ruleId, when given, keeps one item's. */

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.y.common.base.BaseViewModel;
 import com.valnetra.sports01.y.user.ui.member.bean.MemberLevelBean;
+import com.valnetra.sports01.y.user.ui.member.bean.MemberQiupiaoChangeQiuzuanQuanyiBean;
+import com.valnetra.sports01.y.user.ui.member.bean.MemberQiupiaoChangeQiuzuanResultiBean;
 import com.valnetra.sports01.y.user.ui.member.bean.MemberQuanRuleAndShuomingBean;
 
 import java.util.List;
@@ -44,5 +46,30 @@ public class AccountViewModel extends BaseViewModel {
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(memberLevelData::setSuccess,
                         (ErrorConsumer) error -> memberLevelData.setError(error.getCode(), error.getMessage())));
+    }
+
+    // ---- part 13-user-ui: the ticket exchange (LiveAnchorActivity)
+
+    public ResultLiveData<MemberQiupiaoChangeQiuzuanQuanyiBean> quanyiLiveData = new ResultLiveData<>();
+    public ResultLiveData<MemberQiupiaoChangeQiuzuanResultiBean> changeResultLiveData = new ResultLiveData<>();
+
+    /** The user's exchange rights: rate, flow, times and wallet amount allowed and left. */
+    public void loadQuanyiInfo() {
+        addRequest(api.getApi(UrlBuilder.get(UserCenterUrls.exchangePrivilegeDetailUrl))
+                .asClass(MemberQiupiaoChangeQiuzuanQuanyiBean.class)
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(quanyiLiveData::setSuccess,
+                        (ErrorConsumer) error -> quanyiLiveData.setError(error.getCode(), error.getMessage())));
+    }
+
+    /** Exchanges the number of tickets at the rate that the page showed. */
+    public void exchange(int number, int exchangeRate) {
+        addRequest(api.getApi(UrlBuilder.postForm(UserCenterUrls.exchangeUrl)
+                        .add("number", number)
+                        .add("exchangeRate", exchangeRate))
+                .asClass(MemberQiupiaoChangeQiuzuanResultiBean.class)
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(changeResultLiveData::setSuccess,
+                        (ErrorConsumer) error -> changeResultLiveData.setError(error.getCode(), error.getMessage())));
     }
 }

@@ -19,4 +19,9 @@ public class CacheManager {
     public void clear() {
         values.clear();
     }
+
+    /** Drops the kept values after the user's data changed, so that they are read anew. */
+    public void refresh() {
+        values.clear();
+    }
 }

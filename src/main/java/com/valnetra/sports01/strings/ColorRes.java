@@ -22,6 +22,8 @@ public final class ColorRes {
     public static final int tip_prefix_color = R.color.p13_tip_prefix;
     public static final int tip_suffix_color = R.color.p13_tip_suffix;
     public static final int tip_text_color = R.color.p13_tip_text;
+    public static final int qs = R.color.qs;
+    public static final int e2 = R.color.e2;
     // part 11-strings-screens
     public static final int pageBackground = R.color.p11_page_background;
     // part 13-user-ui

@@ -36,4 +36,9 @@ public final class ColorUtils {
     public int getColor(int colorRes) {
         return ContextCompat.getColor(ResourceUtils.getContext(), colorRes);
     }
+
+    /** Whether the app shows its dark theme. */
+    public boolean isDarkMode() {
+        return ThemeManager.getInstance().isDarkMode();
+    }
 }

@@ -18,6 +18,7 @@ public final class StringRes2 {
     public static final int emr = R.string.emr;
     public static final int emy = R.string.emy;
     public static final int ena = R.string.ena;
+    public static final int jf = R.string.jf;
     public static final int user_login_pass_scree_content = R.string.user_login_pass_scree_content;
     public static final int user_login_pass_scree_title = R.string.user_login_pass_scree_title;
     public static final int user_login_pass_server_content = R.string.user_login_pass_server_content;

@@ -582,6 +582,11 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return true;
     }
 
+    /** Whether the screen has a toolbar over its content, as the screens that bring their own title bar say. */
+    public boolean isNeedToolbar() {
+        return hasTitleBar();
+    }
+
     /** Screens here are closed by their buttons and the back key; no swipe gesture closes them. */
     public boolean allowsSwipeBack() {
         return false;

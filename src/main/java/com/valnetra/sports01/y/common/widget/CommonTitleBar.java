@@ -77,6 +77,8 @@ public class CommonTitleBar extends RelativeLayout {
         rightTextView.setPadding(dp(12), 0, dp(12), 0);
         LayoutParams rightTextParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
         rightTextParams.addRule(START_OF, rightImageButton.getId());
+        // With no right image the text keeps to the bar's end.
+        rightTextParams.alignWithParent = true;
         rightTextParams.addRule(CENTER_VERTICAL);
         addView(rightTextView, rightTextParams);
 
@@ -95,6 +97,7 @@ public class CommonTitleBar extends RelativeLayout {
         // actions, custom views (the detail screens' author, circle and tools).
         android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.valnetra.sports01.R.styleable.CommonTitleBar);
         centerTextView.setText(a.getString(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarCenterText));
+        rightTextView.setText(a.getString(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarRightText));
         int leftImage = a.getResourceId(com.valnetra.sports01.R.styleable.CommonTitleBar_commonTitleBarLeftImage, 0);
         if (leftImage != 0) {
             leftImageButton.setImageResource(leftImage);

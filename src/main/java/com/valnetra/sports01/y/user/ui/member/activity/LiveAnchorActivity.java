@@ -9,11 +9,8 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valnetra.sports01.strings.bl0;
-import com.valnetra.sports01.strings.p71;
-import com.valnetra.sports01.strings.qc6;
-import com.valnetra.sports01.strings.sc6;
-import com.valnetra.sports01.strings.vm0;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.valnetra.sports01.strings.AccountViewModel;
 import com.valnetra.sports01.strings.AmountFormatter;
 import com.valnetra.sports01.strings.CacheManager;
@@ -22,6 +19,7 @@ import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DrawableIds3;
 import com.valnetra.sports01.strings.FontUtils;
+import com.valnetra.sports01.strings.NavigationHelper;
 import com.valnetra.sports01.strings.LiveAnchorBinding;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.Resource;
@@ -37,6 +35,10 @@ import com.valnetra.sports01.y.user.ui.member.weight.gally.MemAmountView;
 
 import java.text.DecimalFormat;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * 球票转换球钻页面
@@ -66,7 +68,7 @@ public class LiveAnchorActivity extends BaseRefreshActivity {
     public MemAmountView allowedAmountView;
     public MemAmountView remainAmountView;
     public float unitPrice;
-    public bl0 disposables;
+    public CompositeDisposable disposables;
 
     public static final DecimalFormat DECIMAL_FORMAT = new DecimalFormat("#.##");
 
@@ -127,7 +129,7 @@ public class LiveAnchorActivity extends BaseRefreshActivity {
         remainAmountView.getBinding().valueText.setText("0.00");
 
 
-        disposables = new bl0();
+        disposables = new CompositeDisposable();
         try {
             // A null or non-integer extra throws here; the exception is only logged and
             // qiupiaoCount keeps 0.
@@ -306,8 +308,8 @@ public class LiveAnchorActivity extends BaseRefreshActivity {
         binding.titleBar.setListener(this::onTitleBarClick);
 
         // 监听输入框文字变化，计算可兑换的球钻数量
-        p71 textChanges = qc6.a(binding.inputEditText)
-                .J(new vm0<CharSequence>() {
+        Disposable textChanges = RxTextView.textChanges(binding.inputEditText)
+                .subscribe(new Consumer<CharSequence>() {
                     @Override
                     public void accept(CharSequence charSequence) throws Exception {
                         // Empty text, including the text cleared by this code, is ignored.
@@ -354,11 +356,11 @@ public class LiveAnchorActivity extends BaseRefreshActivity {
                         }
                     }
                 });
-        disposables.a(textChanges);
+        disposables.add(textChanges);
 
-        p71 subscribe = sc6.a(binding.submitButton)
-                .P(2L, TimeUnit.SECONDS)
-                .J(new vm0<Object>() {
+        Disposable subscribe = RxView.clicks(binding.submitButton)
+                .throttleFirst(2L, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @SuppressLint("CheckResult")
                     @Override
                     public void accept(Object o) throws Exception {
@@ -382,7 +384,7 @@ public class LiveAnchorActivity extends BaseRefreshActivity {
                         }
                     }
                 });
-        disposables.a(subscribe);
+        disposables.add(subscribe);
     }
 
     /**
