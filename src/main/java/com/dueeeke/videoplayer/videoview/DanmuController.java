@@ -264,6 +264,7 @@ public class DanmuController implements IDanmuController {
     public void release() {
         if (mDanmakuView != null) {
             mDanmakuView.release();
+            parent.removeView(mDanmakuView);
             mDanmakuView = null;
         }
     }
