@@ -408,7 +408,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                         items.addAll(resource.getData());
                         // Covers only the appended rows. For example, 5 existing rows plus 10 new
                         // ones gives positions 5 to 14.
-                        adapter.notifyItemRangeChanged(size, a.size());
+                        adapter.notifyItemRangeInserted(size, a.size());
                     }
                     if (!viewModel.hasMore()) {
                         refreshLayout.finishLoadMoreWithNoMoreData();
@@ -620,6 +620,10 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                         List<ListItem> list = adapter.getData();
                         int i = 0;
                         while (i < list.size()) {
+                            if (!(list.get(i) instanceof CommunityPostList)) {
+                                i++;
+                                continue;
+                            }
                             CommunityPostList communityPost = (CommunityPostList) list.get(i);
                             if (NumberUtils2.toInt(communityPost.getId()) == commentCountEvent.getPostId()) {
                                 TextView textView = (TextView) adapter.getViewByPosition(recyclerView, i, IdRes3.feed_box).findViewById(IdRes3.num_tv);
@@ -1008,7 +1012,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
     public final void bindShare(CommunityPostList data) {
         try {
             String str = data.getImgUrl();
-            if (str == null) {
+            if (str == null && data.getPostImgLists() != null && !data.getPostImgLists().isEmpty()) {
                 str = (String) data.getPostImgLists().get(0);
             }
             this.topicPost = data;
