@@ -489,7 +489,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             headerTitleView.setText(htmlParseData.getTitle());
             headerSubtitleView.setText(htmlParseData.getSubtitle());
             headerInfoView.setText(htmlParseData.getInfo());
-            // A zero count is shown as blank, not "0", and updateLikeState relies on that.
+            // A zero count is shown as blank, not "0".
             likeCountView.setText(article.getLikeCount() > 0 ? CollectionUtils.formatCount(article.getLikeCount(), this) : "");
             likeCountView.setSelected(article.isLike());
             likeIcon.setImageResource(article.isLike() ? DrawableRes3.likeSelected : DrawableRes3.likeNormal);
@@ -603,9 +603,8 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         bottomLayout.setWriteComment(true);
         hasLoadingFooter = true;
 
-        // The range covers the new comments plus the footer: data.size() + 1 items starting at
-        // commentStartIndex.
-        commentAdapter.notifyItemRangeChanged(commentStartIndex, data.size() + 1);
+        // Rows were removed and inserted above, so the whole list is refreshed.
+        commentAdapter.notifyDataSetChanged();
 
         // cachedComments now refers to the response's own list, so appendComments and
         // onActivityResult add to that same list.
@@ -908,12 +907,15 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
         if (!cachedComments.isEmpty()) {
             items.removeAll(cachedComments);
+            cachedComments = new ArrayList<>();
         }
 
         if (!hasCommentHeader) {
             items.add(new CommentRootBean(6, 0, 0, false));
             hasCommentHeader = true;
         }
+        items.add(rootBean);
+        commentAdapter.notifyDataSetChanged();
     }
 
 
@@ -992,7 +994,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
      * Scales by densityDpi / 160. For example, at 480 dpi the factor is 3, so 12 dp gives 36 px.
      */
     public float dpToPx(float dp, Context context){
-        return dp * (context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
+        return dp * (context.getResources().getDisplayMetrics().densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
     }
     /**
      * Chooses the title bar mode from the first visible child. Article header rows fade in the
@@ -1343,10 +1345,9 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 Navigator.playLikeAnimation(this, likeIcon);
 
                 // 点赞后，点赞数加一
-                String likeStr = likeCountView.getText().toString();
-                // The count is read back from the text that bindArticle set. A blank text means 0,
-                // because a zero count is shown as blank.
-                int likeCount = TextUtils.isEmpty(likeStr) ? 0 : Integer.parseInt(likeStr);
+                // The count is taken from the article that bindArticle bound, because the shown
+                // text may be abbreviated.
+                int likeCount = (int) article.getLikeCount();
                 likeCount += 1;
                 likeCountView.setText(likeCount > 0 ? CollectionUtils.formatCount(likeCount, this) : "");
                 likeCountView.setSelected(liked);
@@ -1378,7 +1379,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                         curItem.setLikeCount(curItem.getLikeCount() + (liked ? 1 : 0));
 
                         if (holder == null) {
-                            commentAdapter.notifyItemChanged(curPosition);
+                            commentAdapter.notifyItemChanged(curPosition + commentAdapter.getHeaderLayoutCount());
                         } else {
                             commentAdapter.updateLikeView(curItem, holder);
                         }
@@ -1396,7 +1397,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                             curItem.setLikeCount(curItem.getLikeCount() + (liked ? 1 : 0));
 
                             if (holder == null) {
-                                commentAdapter.notifyItemChanged(position);
+                                commentAdapter.notifyItemChanged(curPosition + commentAdapter.getHeaderLayoutCount());
                             } else {
                                 commentAdapter.updateLikeView(curItem, holder);
                             }
@@ -1430,10 +1431,10 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                     return;
                 }
                 lastClickTime = System.currentTimeMillis();
+                commentAdapter.toggleSort();
                 sortSelector.setSelectItemNoAction(commentAdapter.isSortByHot() ? 1 : 0);
                 viewModel.setSortByHot(commentAdapter.isSortByHot());
                 viewModel.refresh();
-                commentAdapter.toggleSort();
                 break;
             case 3:
                 if (UserSession.getUserInfo() == null) {
@@ -1534,6 +1535,10 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (!openCountReleased) {
+            PrivacyPermissionDetailActivity.openActivityCount--;
+            openCountReleased = true;
+        }
 
         if (webView != null) {
             try {
@@ -1614,6 +1619,8 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
     public HtmlWebView webView;
 
+    private boolean openCountReleased = false;
+
     /**
      * The comment count event updates only the comment last opened from this list. The reply count
      * is changed only when it grows.
@@ -1643,6 +1650,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 if (PrivacyPermissionDetailActivity.openActivityCount > 2) {
                     finish();
                     PrivacyPermissionDetailActivity.openActivityCount--;
+                    openCountReleased = true;
                 }
             }
         });
