@@ -292,11 +292,10 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         LiveEventBus.get("key_close_news_video", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Only acts when more than two detail pages have been created in this process.
-                // Each one that closes this way lowers the shared count by one.
+                // Only acts when more than two detail pages are open in this process.
+                // Each page lowers the shared count by one when it is destroyed.
                 if (openActivityCount > 2) {
                     finishWithVideoResult();
-                    openActivityCount--;
                 }
             }
         });
@@ -934,10 +933,8 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         // 更新局部刷新评论内容
         bottomLayout.setWriteComment(true);
         hasLoadingFooter = true;
-        // The range starts at the old size, so it covers the new comments plus the footer.
-        // Example: oldSize 12 with 20 comments notifies positions 12 to 32. The header added above
-        // lies before this range.
-        articleAdapter.notifyItemRangeChanged(oldSize, comments.size() + 1);
+        // Rows may have been removed and inserted above, so the whole list is refreshed.
+        articleAdapter.notifyDataSetChanged();
         cachedComments = comments;
         // The first page comes fresh from the server and already contains any comment posted here,
         // so the local ids are no longer needed for filtering.
@@ -975,10 +972,9 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
             likeIcon.setImageResource(isLike ? DrawableRes3.ic_like_selected : DrawableRes3.ic_like_normal);
             if (isLike) {
                 Navigator.playLikeAnimation(this, likeIcon);
-                String str = likeCountView.getText().toString();
-                // The current count is read back from the label text. An empty label counts as 0,
-                // so the first like shows 1.
-                int likeCount = TextUtils.isEmpty(str) ? 0 : Integer.parseInt(str);
+                // The current count is taken from the loaded article, since the label text may be
+                // in formatted form. A count of 0 means the first like shows 1.
+                int likeCount = article != null ? article.getLikeCount() : 0;
                 likeCount += 1;
 
                 likeCountView.setText(likeCount > 0 ? CollectionUtils.formatCount(likeCount, this) : "");
@@ -1115,6 +1111,9 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
     @Override
     public void onPause() {
         super.onPause();
+        if (null != videoView) {
+            videoView.pause();
+        }
         if (null != contentWebView) {
             // The header WebView is paused and resumed together with the page.
             contentWebView.onPause();
@@ -1148,6 +1147,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
     @Override
     public void onDestroy() {
         super.onDestroy();
+        openActivityCount--;
         if (null != article) {
             // On leaving the page the article is reported with -1 under "video".
             EventTracker.report(context, article.getId(), -1, "video");
