@@ -314,8 +314,10 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
             List<ListItem> list = new ArrayList<>();
             list.add(topicPost);
             list.add(new RootBean(6, 0));
-            items.addAll(list);
-            adapter.addData(list);
+            if (items.isEmpty()) {
+                items.addAll(list);
+                adapter.addData(list);
+            }
             adapter.notifyDataSetChanged();
             showContent();
         } else {
