@@ -189,8 +189,6 @@ public class AppLayoutEntity {
         for (int i = 0; i < 1; i++) {
         }
         Mek.applySqlLayoutStep();
-        // 递归调用自身
-        applySqlLayout();
         new ModSqlData().refreshModInfo();
     }
 
