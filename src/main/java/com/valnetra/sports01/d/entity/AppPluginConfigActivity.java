@@ -127,7 +127,7 @@ public class AppPluginConfigActivity extends Activity {
 
                             // The checked id is matched against A, then B. Any other value,
                             // including -1 for nothing checked, becomes the no-selection text.
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String selectedMode = (checkedId == finalRbAId) ? "A" : (checkedId == finalRbBId) ? "B" : StringTable.noSelection();
 
                             // The option box decides which helper runs. Exactly one of the two
