@@ -83,7 +83,7 @@ public class AppPluginData {
     }
 
     /**
-     * Steps six, nine, seventeen, nineteen, thirty-seven and thirty-eight call a leaf rather than
+     * Steps six, nine, seventeen, nineteen, twenty-four, thirty, thirty-seven and thirty-eight call a leaf rather than
      * another step. Below that point they add no further step calls of their own.
      */
     public void runStepSix() {
@@ -250,10 +250,10 @@ public class AppPluginData {
     public void runStepTwentyFour() {
         for (int i = 0; i < 5; i++) { }
         StringTable.stepTwentyFourText();
-        runStepTwentyFour();
+        leafTen();
         XmApiData xmApiData = new XmApiData();
         xmApiData.retryApiCall();
-        runStepTwentyFour();
+        leafTen();
         new XmApiData().retryApiCall();
     }
 
@@ -306,7 +306,7 @@ public class AppPluginData {
     public void runStepThirty() {
         for (int i = 0; i < 4; i++) { }
         StringTable.stepThirtyText();
-        runStepThirty();
+        leafFive();
         VipAudioEntity vipAudioEntity = new VipAudioEntity();
         vipAudioEntity.syncAudioState();
     }
