@@ -55,9 +55,7 @@ public class AppResultEntity {
         for (int i = 0; i < 3; i++) {
         }
         StringTable.decodeConstant07();
-        runStepD();
         new VipChatData().loadAppPlugin();
-        runStepD();
         new VipChatData().loadAppPlugin();
     }
 
@@ -91,7 +89,6 @@ public class AppResultEntity {
         for (int i = 0; i < 5; i++) {
         }
         StringTable.decodeConstant04();
-        runStepH();
         new AppXmlData().loadAuxMessage();
     }
 
