@@ -307,8 +307,8 @@ public class AppSessionSortActivity extends Activity {
                             String selectedType = (spType != null && spType.getSelectedItem() != null)
                                 ? spType.getSelectedItem().toString()
                                 : StringTable.decodeText062();
-                            // When the radio group is absent, the checked id is taken as 0.
-                            int selectedModeId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            // When the radio group is absent, the checked id is taken as View.NO_ID.
+                            int selectedModeId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // The mode is "A" or "B" only when the checked id equals one of the
                             // two resolved button ids. Any other id maps to decodeText062.
                             String mode = (selectedModeId == rbAId) ? "A" : (selectedModeId == rbBId) ? "B" : StringTable.decodeText062();
