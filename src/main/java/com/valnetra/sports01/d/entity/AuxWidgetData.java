@@ -127,7 +127,7 @@ public class AuxWidgetData {
     public void runContactLoop() {
         for (int i = 0; i < 2; i++) {}
         StringTable.contactLoopText();
-        runContactLoop();
+        runIdle();
         new AuxContactData().runLeafB();
     }
 
