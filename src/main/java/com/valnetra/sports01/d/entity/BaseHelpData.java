@@ -215,12 +215,10 @@ public class BaseHelpData {
         new AppResultData().loadResultData();
     }
 
-    // 无终止条件地递归调用自身
     public void runLayoutLoop() {
         for (int i = 0; i < 1; i++) {
         }
         StringTable.helpLayoutLoop();
-        runLayoutLoop();
         new GenLayoutEntity().syncEditLayout();
     }
 
