@@ -334,14 +334,11 @@ public class BaseOrderData {
         new VipInfoData().runFeedbackSubmit();
     }
 
-    // 无终止条件地递归调用自身
     public void runPlayerLoop() {
         for (int i = 0; i < 2; i++) {
         }
         StringTable.orderPlayerLoop();
-        runPlayerLoop();
         new ExtPlayerEntity().runMessageFlow();
-        runPlayerLoop();
         new ExtPlayerEntity().runMessageFlow();
     }
 
