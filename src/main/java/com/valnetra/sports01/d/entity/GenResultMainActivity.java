@@ -363,7 +363,7 @@ private void syncReportChartDetail(){
                         int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
                         // Only an exact match on one of the two looked-up ids gives "A" or "B";
                         // anything else gives the fallback.
-                        String mode = checkedId == idRadioModeA ? "A" : (checkedId == idRadioModeB ? "B" : StringTable.fallbackValue());
+                        String mode = (idRadioModeA != 0 && checkedId == idRadioModeA) ? "A" : ((idRadioModeB != 0 && checkedId == idRadioModeB) ? "B" : StringTable.fallbackValue());
 
                         // 数据处理
                         if (preset) {
