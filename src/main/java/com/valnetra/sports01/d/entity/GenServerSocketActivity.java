@@ -252,7 +252,7 @@ public class GenServerSocketActivity extends Activity {
                             final String selType = (spinType != null && spinType.getSelectedItem() != null)
                                     ? spinType.getSelectedItem().toString()
                                     : StringTable.defaultSelection();
-                            final int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            final int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // A RadioGroup with nothing checked reports -1, which matches neither
                             // id, so the default selection is used.
                             final String mode = (checked == rbAId) ? "A" : (checked == rbBId ? "B" : StringTable.defaultSelection());
