@@ -314,7 +314,7 @@ public class ProTermsCacheActivity extends Activity {
                                     ? spType.getSelectedItem().toString() : StringTable.noSelectionText();
                             // A group with nothing checked reports -1, which matches neither
                             // resolved option id, so sel gets the no-selection text.
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String sel;
                             if (checkedId == rbAId) {
                                 sel = "A";
