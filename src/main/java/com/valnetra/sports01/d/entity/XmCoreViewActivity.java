@@ -360,7 +360,7 @@ public class XmCoreViewActivity extends Activity {
                             // With no spinner or no selection, the fallback text is stored and
                             // shown in place of an entry.
                             String spinnerValue = spinner != null && spinner.getSelectedItem() != null ? spinner.getSelectedItem().toString() : Mek.decodeText062();
-                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : -1;
                             String modeValue = checkedId == radioAId ? "A" : (checkedId == radioBId ? "B" : Mek.decodeText062());
 
                             // The check box only picks which helper sequence runs; either way, the
