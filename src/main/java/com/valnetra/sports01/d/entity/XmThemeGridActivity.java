@@ -325,8 +325,8 @@ public class XmThemeGridActivity extends android.app.Activity {
                             // The fallback covers both a missing spinner and a spinner with no
                             // selected item.
                             String spSel = (fSp != null && fSp.getSelectedItem() != null) ? fSp.getSelectedItem().toString() : com.valnetra.sports01.d.entity.StringTable.decodeText062();
-                            // 0 stands for no radio group.
-                            int selId = (fRg != null) ? fRg.getCheckedRadioButtonId() : 0;
+                            // NO_ID (-1) stands for no radio group.
+                            int selId = (fRg != null) ? fRg.getCheckedRadioButtonId() : android.view.View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // lands in the last branch with the same fallback text used for the
                             // spinner.
