@@ -346,6 +346,8 @@ public class MetricsService extends BaseService {
         super.onDestroy();
         running = false;
 
+        handler.removeCallbacksAndMessages(null);
+
         unregisterObservers();
 
         if (imClient != null) {
