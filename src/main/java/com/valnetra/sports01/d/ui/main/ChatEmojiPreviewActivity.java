@@ -322,7 +322,7 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
             // Casts the page at the anchor tab's index, which relies on tabs and fragments sharing
             // one order. Any failure is caught and only printed.
             int index = indexOfTab(MainTab.anchor.getName());
-            if (index > 0) {
+            if (index >= 0) {
                 ((LiveFragment) fragments.get(index)).refreshSkin();
             }
         } catch (Exception e) {
