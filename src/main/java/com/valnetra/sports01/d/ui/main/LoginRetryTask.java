@@ -32,6 +32,7 @@ public class LoginRetryTask implements Runnable {
                 loginHelper.checkLogin(new LoginCallback(this, receiver.activity, loginHelper));
                 return;
             }
+            receiver.busy = false;
             return;
         }
         receiver.busy = false;
