@@ -108,7 +108,7 @@ public class ScheduleCalendarActivity extends BaseActivity {
             tournamentLogo = matchItems.get(0).getTournamentLogo();
         }
 
-        if(TextUtils.isEmpty(tournamentLogo)){
+        if(TextUtils.isEmpty(tournamentLogo) && matchInfo != null){
             tournamentLogo = matchInfo.getTournamentLogo();
         }
 
