@@ -156,6 +156,7 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
              */
             public final void bindRecentRecords(ViewGroup records, String mRecords) {
                 records.removeAllViews();
+                records.setBackgroundResource(0);
                 if (TextUtils.isEmpty(mRecords) || mRecords.length() <= 0) {
                     return;
                 }
@@ -256,7 +257,7 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
                     progress.setColors(-341915, -12483073);
                 }
                 // 比例公式：AVLUE/（AVLUE+BVLUE）*100
-                progress.setRatePress(child.ctRate / (child.ctRate + child.trate) * 100);
+                progress.setRatePress((child.ctRate + child.trate) == 0 ? 0 : child.ctRate / (child.ctRate + child.trate) * 100);
                 // Builds ctRate and trate as percentages joined by a slash, each part in its own
                 // color.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
