@@ -123,7 +123,7 @@ public class RecentPercentLayout extends View {
      */
     public final void drawBars(Canvas canvas) {
         int top = getPaddingTop();
-        Rect rect = new Rect(paddingStart, top, (contentWidth - paddingEnd), barHeight);
+        Rect rect = new Rect(paddingStart, top, contentWidth, top + barHeight);
         // The night-mode colour is picked on every draw, so a theme switch shows on the next
         // redraw without rebuilding the paint.
         backgroundPaint.setColor(0xffe7f0fc);
