@@ -344,9 +344,11 @@ public class FaceProtocalActivity extends BaseRefreshActivity {
                 dismissLoadingDialog();
                 List<FocusListBean.FocusBean> data1 = adapter.getData();
                 // The position is checked again because the list can be refreshed while the
-                // request is pending. If the list changed, no toast, count change or event
-                // follows.
-                if (!data1.isEmpty() && adapterPosition < data1.size()) {
+                // request is pending. If the row there is no longer this user, no toast, count
+                // change or event follows.
+                if (!data1.isEmpty() && adapterPosition < data1.size()
+                        && data1.get(adapterPosition) != null
+                        && data1.get(adapterPosition).userId == anchorBean.userId) {
                     data1.get(adapterPosition).isAttention = !aBoolean;
                     adapter.notifyItemChanged(adapterPosition);
                     if (aBoolean) {
