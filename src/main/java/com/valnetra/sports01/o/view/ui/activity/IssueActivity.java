@@ -698,7 +698,9 @@ public class IssueActivity extends BaseRefreshActivity {
                     // flagged title blocks publishing even though the reason is still checked.
                     @Override
                     public void onCheckResult(int resultCode) {
-                        if (!titleRejected) {
+                        if (resultCode != 200) {
+                            ToastUtils.showToast("您发布的内容有广告嫌疑，请重新编辑");
+                        } else if (!titleRejected) {
                             submitRequest(body);
                         }
                     }
