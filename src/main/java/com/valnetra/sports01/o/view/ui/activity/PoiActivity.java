@@ -799,9 +799,10 @@ public class PoiActivity extends SystemBarActivity {
      */
     private void bindHeader(MaterialDetail detail) {
         mTxtTitle.setText(detail.getTitle());
-        // The header expects at least one match and reads the sport from the first one; sport "2"
-        // is labelled basketball and anything else football.
-        String sportId = detail.getMatchList().get(0).getSportId();
+        // The header reads the sport from the first match, if any; sport "2" is labelled
+        // basketball and anything else (or no match) football.
+        List<MaterialDetailMatch> matchList = detail.getMatchList();
+        String sportId = matchList != null && !matchList.isEmpty() && matchList.get(0) != null ? matchList.get(0).getSportId() : null;
         if ("2".equals(sportId)) {
             String basketballPlayTypeStr = MaterialConfigUtil.getBasketballPlayTypeStr(detail.getPlayType());
             mTxtPlayType.setText("篮球·" + basketballPlayTypeStr);
@@ -837,7 +838,7 @@ public class PoiActivity extends SystemBarActivity {
                     // The minimum is then 0 and no countdown is shown.
                     endTime = Math.min(time1, time2);
                 } else {
-                    MaterialDetailMatch match1 = matches.get(0);
+                    MaterialDetailMatch match1 = matches.isEmpty() ? null : matches.get(0);
                     endTime = match1 != null ? NumberUtils2.toLong(match1.getMatchTime()) : 0;
                 }
                 // The earliest match time minus the current time gives milliseconds to the
@@ -1020,7 +1021,7 @@ public class PoiActivity extends SystemBarActivity {
     private void bindMatchViews(MaterialDetail detail, boolean showBuyButton) {
         List<MaterialDetailMatch> matches = detail.getMatchList();
         // With no matches, both match views keep their earlier binding.
-        if (matches.isEmpty())
+        if (matches == null || matches.isEmpty())
             return;
 
         MaterialDetailMatch firstMatch = matches.get(0);
@@ -1218,6 +1219,9 @@ public class PoiActivity extends SystemBarActivity {
     private void startCountDown(long finishTime) {
         // Ticks come every second and show whole seconds; 90500 ms remaining is shown as 90
         // seconds. When it finishes, the countdown text is hidden.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(finishTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
