@@ -31,6 +31,8 @@ public class ResHotfixActBase extends SystemBarActivity {
     public String materialId;
     public boolean fromMatchSelect = false;
 
+    private Timer autoFinishTimer;
+
     @Override
     public boolean allowsSwipeBack() {
         // Swipe-back is off, so the page is left through its buttons, the back key or the timer.
@@ -106,6 +108,7 @@ public class ResHotfixActBase extends SystemBarActivity {
         getViewById(IdRes3.iv_close).setOnClickListener(new DebouncedClickListener2() {
             @Override
             public void onSafeClick(View v) {
+                cancelAutoFinishTimer();
                 FinishMatchEvent e = new FinishMatchEvent();
                 e.setFinishMatch(true);
                 ActivityEventHelper.post(e);
@@ -137,6 +140,7 @@ public class ResHotfixActBase extends SystemBarActivity {
             public void onSafeClick(View v) {
                 // Unlike the other buttons, this one does not finish the page. It marks the
                 // submission, opens the detail page and posts FinishMatchEvent.
+                cancelAutoFinishTimer();
                 viewModel.setSubmitted(true);
                 PoiActivity.launch(ResHotfixActBase.this, new MaterialDetailParams(materialId));
                 FinishMatchEvent e = new FinishMatchEvent();
@@ -156,10 +160,12 @@ public class ResHotfixActBase extends SystemBarActivity {
 
     public final void startAutoFinishTimer() {
         try {
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
+            autoFinishTimer = timer;
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     // After 3000 ms with no result, the event is posted and the page closes. If
                     // there is a result, nothing happens and the page stays open.
                     if (!viewModel.hasResult()) {
@@ -185,5 +191,19 @@ public class ResHotfixActBase extends SystemBarActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        cancelAutoFinishTimer();
+        super.onDestroy();
+    }
+
+    private void cancelAutoFinishTimer() {
+        Timer timer = autoFinishTimer;
+        if (timer != null) {
+            timer.cancel();
+            autoFinishTimer = null;
+        }
     }
 }
