@@ -991,20 +991,17 @@ public class VideoEditorActivity extends BaseRefreshActivity {
     public final void pickImages() {
         int imageCount = REQ_CODE_CAMERA_IMAGE;
         if (photoItems != null) {
-            boolean ifEmpty = false;
+            // A pick replaces the local photos (see onImagesSelected), so only the remote ones
+            // keep their slots.
             for (PhotoItem photoItem : photoItems) {
-                if (TextUtils.isEmpty(photoItem.getFilePath()) && photoItem.getUri() == null) {
-                    ifEmpty = true;
-                    break;
+                if (photoItem.getUri() != null && photoItem.getUri().toString().startsWith("http")) {
+                    imageCount--;
                 }
-            }
-            if (ifEmpty) {
-                imageCount = REQ_CODE_CAMERA_IMAGE - photoItems.size();
             }
 
         }
         // 选中后更改已选ITem的状态信息
-        MediaPicker.pickMedia(this, REQ_CODE_CAMERA_IMAGE, new MediaPickCallback() {
+        MediaPicker.pickMedia(this, imageCount, new MediaPickCallback() {
             @Override
             public void onPicked(ArrayList<String> imagePaths, ArrayList<android.net.Uri> imageUris, List
                     <Item> selectedItems) {
@@ -1094,8 +1091,8 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         }
         photoItems = localPhotes;
 
-        // New photos fill only the slots left after the kept ones. Example: 3 kept remote photos
-        // and 7 picked leave room for 6, so the 7th pick is dropped and no add item follows.
+        // New photos fill only the slots left after the kept ones, which is all the picker
+        // offers. Example: 3 kept remote photos leave room for 6; with 6 picked no add item follows.
         for (int i = 0; i < pic_uris.size(); i++) {
             if (photoItems.size() < REQ_CODE_CAMERA_IMAGE) {
                 photoItems.add(new PhotoItem(picNativePaths.get(i), pic_uris.get(i)));
