@@ -1,7 +1,9 @@
 package com.valnetra.sports01.o.view.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -54,6 +56,8 @@ public class MaterialDetailMatchView extends LinearLayout {
     public ImageView loseBackground;
     public RelativeLayout extraLayout;
     public MaterialDetailMatch match;
+    private Drawable drawDefaultBackground;
+    private ColorStateList drawDefaultTextColors;
 
     public MaterialDetailMatchView(Context context) {
         this(context, null);
@@ -93,6 +97,8 @@ public class MaterialDetailMatchView extends LinearLayout {
         winText = findViewById(IdRes3.sport_match_info_view_win_text);
         winBackground = findViewById(IdRes3.sport_match_info_view_win_background);
         drawText = findViewById(IdRes3.sport_match_info_view_draw_text);
+        drawDefaultBackground = drawText.getBackground();
+        drawDefaultTextColors = drawText.getTextColors();
         drawBackground = findViewById(IdRes3.sport_match_info_view_draw_background);
         loseText = findViewById(IdRes3.sport_match_info_view_lose_text);
         loseBackground = findViewById(IdRes3.sport_match_info_view_lose_background);
@@ -256,6 +262,9 @@ public class MaterialDetailMatchView extends LinearLayout {
         if (!dxq && !lhd) {
             drawText.setBackgroundResource(DrawableRes3.sport_match_odds_open_unselected_background);
             drawText.setTextColor(0xff999999);
+        } else {
+            drawText.setBackground(drawDefaultBackground);
+            drawText.setTextColor(drawDefaultTextColors);
         }
         // extraLayout is toggled only when the sport id is "2". For other sports it keeps its
         // current visibility.
