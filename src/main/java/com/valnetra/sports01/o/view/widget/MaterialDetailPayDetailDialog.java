@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * Bottom sheet listing purchase records. The first show() runs onCreate, and initViews then wraps
- * whatever list is stored. setTitle runs only when the adapter already exists.
+ * whatever list is stored. showData sets the title again after show(), so an adapter made there
+ * gets it too.
  */
 public class MaterialDetailPayDetailDialog extends Dialog {
     public BuyListAdapter adapter;
@@ -62,6 +63,9 @@ public class MaterialDetailPayDetailDialog extends Dialog {
             this.adapter.notifyDataSetChanged();
         }
         show();
+        if (this.adapter != null) {
+            this.adapter.setTitle(marketName);
+        }
     }
 
     @Override
