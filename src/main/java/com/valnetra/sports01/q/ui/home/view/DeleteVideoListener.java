@@ -22,7 +22,7 @@ public class DeleteVideoListener implements DeleteImgDialog.a {
 
     @Override
     public void a() {
-        // clearVideo does nothing when no video file is held.
+        // clearVideo does nothing when no video is held or shown.
         dialog.dismiss();
         activity.clearVideo();
     }

@@ -150,11 +150,10 @@ public class FollowListActivity extends BaseRefreshActivity {
     }
 
     /**
-     * Does nothing while videoFiles is empty, so the video container is only hidden once at least
-     * one file has been recorded.
+     * Does nothing while videoFiles is empty and the video container is already hidden.
      */
     public final void clearVideo() {
-        if (videoFiles.size() == 0) return;
+        if (videoFiles.size() == 0 && videoContainer.getVisibility() != View.VISIBLE) return;
         try {
             videoFiles.clear();
             videoItems.clear();
@@ -234,7 +233,7 @@ public class FollowListActivity extends BaseRefreshActivity {
 
     /**
      * isSubmitting blocks repeat sends. It is reset only by onCommentError or by the
-     * oversized-video check in sendComment.
+     * oversized-video and no-image-file checks in sendComment.
      */
     public final void submitComment() {
         if (isSubmitting) return;
@@ -303,7 +302,10 @@ public class FollowListActivity extends BaseRefreshActivity {
                     imageFiles.add(new File(path));
                 }
             }
-            if (imageFiles.size() == 0) return;
+            if (imageFiles.size() == 0) {
+                isSubmitting = false;
+                return;
+            }
             showLoadingDialog();
             viewModel.submitWithImages(imageFiles, "image");
         } else {
