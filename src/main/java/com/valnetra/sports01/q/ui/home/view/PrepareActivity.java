@@ -56,6 +56,7 @@ public class PrepareActivity extends PublishBaseActivity {
     public VideoPlayerHelper videoPlayerHelper; // 视频播放辅助类
     public PublishViewModel viewModel;        // 发布相关的 ViewModel
     public CategoryPickerDialog categoryPicker; // 分类选择弹窗
+    private boolean draftDiscarded;
 
     @Override
     public int getLayoutId() {
@@ -169,9 +170,10 @@ public class PrepareActivity extends PublishBaseActivity {
                     } else {
                         isTitle = false;
                     }
-                    // The title watcher decides from the title and the category only. A title over
-                    // 5000 characters disables publishing.
-                    if (TextUtils.isEmpty(s.toString()) || !sureCategory || !isTitle) {
+                    // The title watcher decides from the title, the category and the trimmed content.
+                    // A title over 5000 characters disables publishing.
+                    if (TextUtils.isEmpty(s.toString()) || !sureCategory || !isTitle
+                            || TextUtils.isEmpty(contentEditText.getText().toString().trim())) {
                         setPublishEnabled(false);
                     } else {
                         setPublishEnabled(true);
@@ -202,8 +204,8 @@ public class PrepareActivity extends PublishBaseActivity {
 
                 boolean sureCategory = isCategorySelected();
 
-                // The content watcher decides from the untrimmed content and the category only.
-                if (TextUtils.isEmpty(s.toString()) || !isContent || !sureCategory) {
+                // The content watcher decides from the trimmed content and the category only.
+                if (TextUtils.isEmpty(s.toString().trim()) || !isContent || !sureCategory) {
                     setPublishEnabled(false);
                 } else {
                     setPublishEnabled(true);
@@ -418,6 +420,7 @@ public class PrepareActivity extends PublishBaseActivity {
                 if (commonDialog != null) {
                     commonDialog.dismiss();
                     viewModel.clearDraft(); // 清空草稿
+                    draftDiscarded = true;
                     finish();
                 }
             }
@@ -550,8 +553,9 @@ public class PrepareActivity extends PublishBaseActivity {
             videoPlayerHelper.pause();
         }
         // Leaving the screen saves a draft automatically unless the view model reports the post as
-        // published. The same "nothing entered" test as in confirmDiscardDraft skips the save.
-        if (!viewModel.isPublished()) {
+        // published or the draft was discarded. The same "nothing entered" test as in
+        // confirmDiscardDraft skips the save.
+        if (!viewModel.isPublished() && !draftDiscarded) {
             String content = contentEditText.getText().toString().trim();
             String title = this.getTitleText();
             ArrayList<IndexLableLetterBean> tags = this.getSelectedTags();
