@@ -70,8 +70,11 @@ public class VerifyJoinGroupActivity  extends BaseRefreshActivity
             groupId = "";
         }
         // The fragment holds all the screen's content. This activity loads nothing itself.
-        getSupportFragmentManager().beginTransaction().add(IdRes3.fragment_container, VerifyJoinGroupFragment.newInstance(groupId))
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(IdRes3.fragment_container) == null)
+        {
+            getSupportFragmentManager().beginTransaction().add(IdRes3.fragment_container, VerifyJoinGroupFragment.newInstance(groupId))
+                    .commit();
+        }
     }
 
     @Override
