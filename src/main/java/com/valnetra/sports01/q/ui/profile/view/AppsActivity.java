@@ -56,8 +56,8 @@ public class AppsActivity extends ProfileBaseActivity
     public void loadData()
     {
         showPageLoading();
-        // Only the basics response reaches bindData and builds the tabs. The id response just
-        // stores ids.
+        // Only the basics response reaches bindData and builds the tabs. The id response stores
+        // ids and then loads the basics.
         if (2 == mode)
         {
             viewModel.loadClubBasics(userId);
@@ -127,10 +127,12 @@ public class AppsActivity extends ProfileBaseActivity
                 hidePageLoading();
                 if (infoBean != null)
                 {
-                    // The tabs are not rebuilt here. The new ids only take effect the next time
-                    // setupTabs or loadData runs.
+                    // The tabs are not rebuilt here. They are built once the basics for the
+                    // stored ids arrive.
                     userId = infoBean.getId();
                     secondaryId = infoBean.getSecondaryId();
+                    showPageLoading();
+                    viewModel.loadClubBasics(userId);
                 }
                 else
                 {
