@@ -267,6 +267,7 @@ public class DeviceManagementActivity extends BaseRefreshActivity {
                         // Only the first icon-type row is flagged. Its predecessor gets
                         // setFisertJS, and its index drives the jump button. Integer.parseInt
                         // throws on a non-numeric type id.
+                        iconPosition = -1;
                         for (int i = 0; i < data.size(); i++) {
                             if (IndexUtils.isIconType(Integer.parseInt(data.get(i).getTypeId()))) {
                                 data.get(i).setShowIcon(true);
@@ -547,6 +548,12 @@ public class DeviceManagementActivity extends BaseRefreshActivity {
     public static void start(Activity activity, IndexParams params, List<MatchIndex> matchIndexList) {
         Intent intent = new Intent(activity, DeviceManagementActivity.class);
         intent.putExtra(StringConstants3.getParamsKey(), params);
+        StringBuilder sb = new StringBuilder(params.getTypeId_ori());
+        StringBuilder finalSb = new StringBuilder(IndexUtils.toTypeCode(sb.toString()));
+        while (finalSb.length() < 3) {
+            finalSb.insert(0, "0");
+        }
+        matchIndexCache.put(finalSb.toString(), matchIndexList);
         activity.startActivity(intent);
         FootballScoreManager.getInstance().setTime(0L);
     }
