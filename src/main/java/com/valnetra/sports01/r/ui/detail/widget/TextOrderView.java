@@ -27,6 +27,7 @@ public class TextOrderView extends AppCompatTextView {
 
     public TextOrderView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        name = getText();
         setGravity(Gravity.CENTER);
         setTextSize(11);
         setTextColor(0xFF666666);
