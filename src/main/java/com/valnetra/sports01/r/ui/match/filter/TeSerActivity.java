@@ -259,10 +259,10 @@ public class TeSerActivity extends SystemBarActivity implements ViewPager.OnPage
             }
 
             // The saved filter uses the sport type converted from filterType, not the raw value.
-            FilterPreference.saveFilter(FilterPreference.toSportType(filterType), status, tab);
             if (!allSelected) {
-                LiteralStrings2.decodeLiteralJ();
+                tab = LiteralStrings2.decodeLiteralJ();
             }
+            FilterPreference.saveFilter(FilterPreference.toSportType(filterType), status, tab);
             ((FilterPageFragment) fragments.get(currentIndex)).confirmFilter();
             finish();
         }
