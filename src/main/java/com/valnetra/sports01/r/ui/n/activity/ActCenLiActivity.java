@@ -115,7 +115,7 @@ public class ActCenLiActivity extends BaseRefreshActivity {
      * This flattens the data into one adapter list. A header row (UI type 1, transfer type 1 for
      * in, 2 for out) carries the fee totals and is followed by that side's entries. For example, 2
      * ins and 1 out give 5 rows: in-header, in, in, out-header, out. When both sides are empty,
-     * nothing is replaced.
+     * the list is cleared and the empty placeholder is shown.
      */
     private void onTransfersLoaded(Resource<PlayerTransfer> transfer) {
         if (transfer.getData() != null && (transfer.getData().getInList().size() > 0 || transfer.getData().getOutList().size() > 0)) {
@@ -142,6 +142,9 @@ public class ActCenLiActivity extends BaseRefreshActivity {
             }
 
             transferAdapter.setNewData(list);
+        } else {
+            transferAdapter.setNewData(null);
+            showEmpty("");
         }
 
     }
@@ -189,7 +192,8 @@ public class ActCenLiActivity extends BaseRefreshActivity {
         TextView yearLabel = (TextView) findView(IdRes4.transfer_year);
         yearLabel.setText(season.getYear());
         // The year text came from String.valueOf on an int, so it parses back to the same number.
-        viewModel.loadTransfers(teamId, Integer.parseInt(season.getYear()), sportId);
+        selectedYear = Integer.parseInt(season.getYear());
+        viewModel.loadTransfers(teamId, selectedYear, sportId);
     }
 
     @Override
