@@ -211,11 +211,15 @@ public class AlphaGoodsCreateCouponActivity extends BaseRefreshActivity {
             public void onClick(View v) {
                 Analytics.INSTANCE.recordAction();
                 if (following) {
-                    viewModel.unfollowTeam(teamId, sportId);
                     updateFollowState(false, true);
+                    if (!following) {
+                        viewModel.unfollowTeam(teamId, sportId);
+                    }
                 } else {
-                    viewModel.followTeam(teamId, sportId);
                     updateFollowState(true, true);
+                    if (following) {
+                        viewModel.followTeam(teamId, sportId);
+                    }
                 }
             }
         });
@@ -234,6 +238,9 @@ public class AlphaGoodsCreateCouponActivity extends BaseRefreshActivity {
             @Override
             public void onChanged(Resource<MatchLibTeamBaseInfo> teamInfo) {
                 MatchLibTeamBaseInfo team = teamInfo.getData();
+                if (!teamInfo.isSuccess() || team == null) {
+                    return;
+                }
 
                 ImageLoader.loadImage(getActivityContext(), team.getLogoUrl(), toolbarLogo);
                 ImageLoader.loadImage(getActivityContext(), team.getLogoUrl(), headerLogo);
