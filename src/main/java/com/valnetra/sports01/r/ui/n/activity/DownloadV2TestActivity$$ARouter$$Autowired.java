@@ -10,8 +10,11 @@ public class DownloadV2TestActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     serializationService = Router.getInstance().navigation(SerializationService.class);
-    // Copies the "sport_type" intent extra into the activity's field, replacing its default.
+    // Copies the "sport_type" intent extra into the activity's field when present, keeping its default otherwise.
     DownloadV2TestActivity substitute = (DownloadV2TestActivity)target;
-    substitute.sportType = substitute.getIntent().getStringExtra("sport_type");
+    String sportTypeExtra = substitute.getIntent().getStringExtra("sport_type");
+    if (sportTypeExtra != null) {
+      substitute.sportType = sportTypeExtra;
+    }
   }
 }
