@@ -51,10 +51,14 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
                 }
 
                 TextView getRank = (TextView) helper.getView(IdRes4.tv_rank);
-                // bgColor must be a string Color.parseColor accepts; when it is empty the row is
-                // white.
+                // bgColor should be a string Color.parseColor accepts; when it is empty or not
+                // accepted the row is white.
                 if (!TextUtils.isEmpty(integralBean.getBgColor())) {
-                    helper.getView(IdRes4.layout_row).setBackgroundColor(Color.parseColor(integralBean.getBgColor()));
+                    try {
+                        helper.getView(IdRes4.layout_row).setBackgroundColor(Color.parseColor(integralBean.getBgColor()));
+                    } catch (IllegalArgumentException e) {
+                        helper.getView(IdRes4.layout_row).setBackgroundColor(Color.parseColor("#ffffff"));
+                    }
                 } else {
                     helper.getView(IdRes4.layout_row).setBackgroundColor(Color.parseColor("#ffffff"));
                 }
@@ -71,8 +75,8 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
         if (helper.getView(IdRes4.iv_team_flag) != null) {
             // The flag only appears for names longer than 7 characters, and its background shows
             // whether bgColor is set.
-            helper.setVisible(IdRes4.iv_team_flag, integralBean.getTeamName().length() > 7);
-            if (integralBean.getTeamName().length() > 7) {
+            helper.setVisible(IdRes4.iv_team_flag, integralBean.getTeamName() != null && integralBean.getTeamName().length() > 7);
+            if (integralBean.getTeamName() != null && integralBean.getTeamName().length() > 7) {
                 helper.setBackgroundRes(IdRes4.iv_team_flag, TextUtils.isEmpty(integralBean.getBgColor()) ? DrawableRes4.bg_team_name_normal : DrawableRes4.bg_team_name_highlight);
             }
 
@@ -85,8 +89,9 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
                 .setText(IdRes4.tv_difference, integralBean.getWinNum())
                 .setText(IdRes4.tv_points, integralBean.getIntegral());
         ImageView imgbg = helper.getView(IdRes4.iv_team_logo);
-        // A null logo skips the load, so the view keeps the image it already had.
-        if (integralBean.getTeamLogo() != null) {
+        // A null logo shows the default crest in place of the image the view already had. The
+        // header row has no logo view.
+        if (imgbg != null) {
             Glide.with(mContext)
                     .load(integralBean.getTeamLogo()).placeholder(DrawableRes4.ic_team_default)
                     .into(imgbg);
