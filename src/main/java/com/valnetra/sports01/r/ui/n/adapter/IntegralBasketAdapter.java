@@ -85,9 +85,9 @@ public class IntegralBasketAdapter extends BaseListAdapter<IntegralBasketballUse
             helper.getView(IdRes4.layout_item).setBackgroundColor(ColorUtils.getColor(mContext, ColorRes5.color_row_normal));
         }
         rank.setText(item.getRank());
-        // Recent-ten text turns grey when gamesBehind is exactly "-". A null gamesBehind throws
-        // here, which skips everything below.
-        helper.setTextColor(IdRes4.tv_recent_ten, Color.parseColor(item.getGameBehind().equals("-") ? "#cbcbcb" : "#666666"));
+        // Recent-ten text turns grey when gamesBehind is exactly "-". A null gamesBehind keeps
+        // the normal color.
+        helper.setTextColor(IdRes4.tv_recent_ten, Color.parseColor("-".equals(item.getGameBehind()) ? "#cbcbcb" : "#666666"));
 
         if (helper.getView(IdRes4.iv_team_flag) != null) {
             ImageLoader.loadImage(context, item.getTeamLogo(), (ImageView) helper.getView(IdRes4.iv_team_flag));
