@@ -25,10 +25,11 @@ public class IntegralScoreBottomAdapter extends BaseQuickAdapter2<Promotion, Bas
 
         View view = helper.getView(IdRes4.tv_promotion_tag);
         try {
-            // A missing or unparseable color is ignored, and the tag keeps its previous
-            // background.
+            // A missing or unparseable color clears the background so a recycled view
+            // does not keep the previous one.
             view.setBackgroundColor(Color.parseColor(item.getPromotionColour()));
         } catch (Exception e) {
+            view.setBackgroundColor(Color.TRANSPARENT);
         }
         if (!TextUtils.isEmpty(item.getPromotionEnName())) {
             helper.setText(IdRes4.tv_promotion_tag, item.getPromotionEnName());
