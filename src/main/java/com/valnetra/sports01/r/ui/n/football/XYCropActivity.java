@@ -129,6 +129,12 @@ public class XYCropActivity extends SystemBarActivity {
             }
         }
         MediaPlayer player = MediaPlayer.create(this, stringId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         player.start();
     }
 
