@@ -106,7 +106,7 @@ public abstract class AbstractJsonObject extends JsonNode {
 
     @Override
     public JsonNode getRoot() {
-        return this;
+        return this.hasParent() ? this.getParent().getRoot() : this;
     }
 
     @Override
