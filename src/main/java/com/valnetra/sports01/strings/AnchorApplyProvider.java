@@ -29,6 +29,14 @@ public class AnchorApplyProvider implements AnchorApplyService {
 
     @Override
     public void checkApplyStatus(AnchorStatusListener listener) {
+        if (owner instanceof LifecycleOwner) {
+            new AppInfo().getApi(UrlBuilder.get(applyStatusUrl))
+                    .asClass(Boolean.class)
+                    .bindTo(ResponseTransformers.bindOnMain((LifecycleOwner) owner))
+                    .subscribe(apply -> listener.onResult(Boolean.TRUE.equals(apply)), (ErrorConsumer) error -> {
+                    });
+            return;
+        }
         new AppInfo().getApi(UrlBuilder.get(applyStatusUrl))
                 .asClass(Boolean.class)
                 .observeOn(MainThreadScheduler.mainThread())
