@@ -79,30 +79,47 @@ public class AnchorRepository {
 
     /** Loads the match's anchors from the first page again; the answer is the hottest one's id. */
     public Disposable refreshAnchors(String matchId, ApiCallback2<String> callback) {
-        matchAnchors.put(matchId, new ArrayList<>());
-        matchAnchorPages.put(matchId, 0);
+        synchronized (matchAnchors) {
+            matchAnchors.put(matchId, new ArrayList<>());
+            matchAnchorPages.put(matchId, 0);
+        }
         return appendAnchors(matchId, callback);
     }
 
     /** Adds the next page of the match's anchors; the answer is the id of the hottest loaded so far. */
     public Disposable appendAnchors(String matchId, ApiCallback2<String> callback) {
-        int page = matchAnchorPages.getOrDefault(matchId, 0) + 1;
+        int page;
+        List<AnchorInfo2> target;
+        synchronized (matchAnchors) {
+            page = matchAnchorPages.getOrDefault(matchId, 0) + 1;
+            List<AnchorInfo2> current = matchAnchors.get(matchId);
+            if (current == null) {
+                current = new ArrayList<>();
+                matchAnchors.put(matchId, current);
+            }
+            target = current;
+        }
         return new BaseApi().getApi(UrlBuilder.get(matchAnchorsUrl))
                 .add("matchId", matchId)
                 .add("current", page)
                 .asList(AnchorInfo2.class)
                 .map(anchors -> {
-                    List<AnchorInfo2> loaded = matchAnchors.get(matchId);
-                    if (loaded == null) {
-                        loaded = new ArrayList<>();
-                        matchAnchors.put(matchId, loaded);
+                    List<AnchorInfo2> sorted;
+                    synchronized (matchAnchors) {
+                        List<AnchorInfo2> loaded = matchAnchors.get(matchId);
+                        if (loaded == null) {
+                            loaded = new ArrayList<>();
+                            matchAnchors.put(matchId, loaded);
+                        }
+                        if (loaded == target) {
+                            loaded.addAll(anchors);
+                            matchAnchorPages.put(matchId, page);
+                        }
+                        if (loaded.isEmpty()) {
+                            throw new ErrorInfo.ServerException(404, "no anchor shows this match");
+                        }
+                        sorted = new ArrayList<>(loaded);
                     }
-                    loaded.addAll(anchors);
-                    matchAnchorPages.put(matchId, page);
-                    if (loaded.isEmpty()) {
-                        throw new ErrorInfo.ServerException(404, "no anchor shows this match");
-                    }
-                    List<AnchorInfo2> sorted = new ArrayList<>(loaded);
                     sorted.sort(HottestAnchorViewModel::compareByHot);
                     return sorted.get(0).getAnchorId();
                 })
