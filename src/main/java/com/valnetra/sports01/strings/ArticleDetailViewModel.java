@@ -36,6 +36,7 @@ public class ArticleDetailViewModel extends BaseViewModel {
 
     public String newsId;
     public int commentPage = 1;
+    private int commentsRequest;
 
     public ArticleDetailViewModel(@NonNull Application application) {
         super(application);
@@ -79,6 +80,7 @@ public class ArticleDetailViewModel extends BaseViewModel {
     /** The comment page commentPage: page 1 to firstPageComments, the others to nextPageComments. */
     public void loadComments() {
         final int asked = commentPage;
+        final int request = ++commentsRequest;
         final MutableLiveData<Resource<List<CommitBean>>> target = asked == 1 ? firstPageComments : nextPageComments;
         Type type = TypeToken.getParameterized(ResponseListBean.class, CommitBean.class).getType();
         addRequest(repository.withUserInfo(HttpRequest.get(FocusRepository.commentsUrl))
@@ -87,6 +89,9 @@ public class ArticleDetailViewModel extends BaseViewModel {
                 .<ResponseListBean<CommitBean>>asType(type)
                 .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(page -> {
+                    if (request != commentsRequest) {
+                        return;
+                    }
                     Resource<List<CommitBean>> resource = new Resource<>();
                     List<CommitBean> records = page.getRecords() == null ? new ArrayList<>() : page.getRecords();
                     if (records.isEmpty()) {
@@ -97,6 +102,9 @@ public class ArticleDetailViewModel extends BaseViewModel {
                     }
                     target.setValue(resource);
                 }, (ErrorConsumer) error -> {
+                    if (request != commentsRequest) {
+                        return;
+                    }
                     Resource<List<CommitBean>> resource = new Resource<>();
                     resource.setError(error.getCode(), error.getMessage());
                     target.setValue(resource);
