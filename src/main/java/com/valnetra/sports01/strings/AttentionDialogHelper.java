@@ -20,9 +20,9 @@ public class AttentionDialogHelper {
     public CountDownTimer countdown = new CountDownTimer(310000L, 10000L) {
         @Override
         public void onFinish() {
-            // Returns early only when cancelled and the dialog is already showing; in every other
-            // case the dialog is shown and the listener gets true.
-            if (AttentionDialogHelper.this.cancelled && AttentionDialogHelper.this.attentionDialog.isShowing()) {
+            // Returns early when cancelled or when the dialog is already showing; otherwise the
+            // dialog is shown and the listener gets true.
+            if (AttentionDialogHelper.this.cancelled || AttentionDialogHelper.this.attentionDialog.isShowing()) {
                 return;
             }
             AttentionDialogHelper.this.attentionDialog.showDialog(AttentionDialogHelper.this.fragmentManager);
@@ -34,9 +34,9 @@ public class AttentionDialogHelper {
             if (AttentionDialogHelper.this.cancelled) {
                 return;
             }
-            // Needs a tick reporting exactly 300000 ms remaining; the isShowing check keeps this
-            // from showing the dialog a second time.
-            if (millisUntilFinished == 300000L && !AttentionDialogHelper.this.attentionDialog.isShowing() && AttentionDialogHelper.this.stage != 100) {
+            // Needs a tick whose remaining time rounds to 300000 ms at the 10 s interval; the
+            // isShowing check keeps this from showing the dialog a second time.
+            if ((millisUntilFinished + 5000L) / 10000L == 30L && !AttentionDialogHelper.this.attentionDialog.isShowing() && AttentionDialogHelper.this.stage != 100) {
                 AttentionDialogHelper.this.attentionDialog.showDialog(AttentionDialogHelper.this.fragmentManager);
                 AttentionDialogHelper.this.listener.onResult(true);
             }
