@@ -169,11 +169,12 @@ public class AttentionListFragment extends RefreshFragment {
 
 
     public final void clearAdapter() {
-        // Empties the list in place without notifying the adapter. Nothing happens when the
+        // Empties the list in place and notifies the adapter. Nothing happens when the
         // adapter or its list is null or already empty.
         if (adapter != null) {
             if (adapter.getData() != null && adapter.getData().size() > 0) {
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
             }
 
         }
