@@ -2,28 +2,33 @@ package androidx.media3.common;
 
 import androidx.annotation.Nullable;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
- * Stand-in for the unserved androidx.media3 library: the format of a track: its sample MIME type, and the sample rate and channel count of
- * audio.
+ * Stand-in for the unserved androidx.media3 library: the format of a track: its sample MIME type, the sample rate and channel count of
+ * audio, and the decoder's setup data.
  */
 public final class Format {
 
     @Nullable public final String sampleMimeType;
     public final int sampleRate;
     public final int channelCount;
+    public final List<byte[]> initializationData;
 
     private Format(Builder builder) {
         sampleMimeType = builder.sampleMimeType;
         sampleRate = builder.sampleRate;
         channelCount = builder.channelCount;
+        initializationData = builder.initializationData;
     }
 
     public static final class Builder {
         @Nullable private String sampleMimeType;
         private int sampleRate = -1;
         private int channelCount = -1;
+        private List<byte[]> initializationData = Collections.emptyList();
 
         public Builder setSampleMimeType(@Nullable String sampleMimeType) {
             this.sampleMimeType = sampleMimeType;
@@ -37,6 +42,12 @@ public final class Format {
 
         public Builder setChannelCount(int channelCount) {
             this.channelCount = channelCount;
+            return this;
+        }
+
+        public Builder setInitializationData(@Nullable List<byte[]> initializationData) {
+            this.initializationData =
+                    initializationData == null ? Collections.emptyList() : initializationData;
             return this;
         }
 

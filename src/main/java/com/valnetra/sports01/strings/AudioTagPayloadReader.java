@@ -4,6 +4,7 @@ import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.TrackOutput;
+import java.util.Collections;
 
 /**
  * Reads the audio tags of an FLV stream. The first byte of a tag gives the sound format, rate and
@@ -36,16 +37,20 @@ public final class AudioTagPayloadReader {
             data.skipBytes(data.bytesLeft());
             return false;
         }
-        if (!hasOutputFormat) {
+        int packetType = audioFormat == AUDIO_FORMAT_AAC ? data.readUnsignedByte() : -1;
+        if (!hasOutputFormat || packetType == AAC_PACKET_TYPE_SEQUENCE_HEADER) {
+            byte[] setup = new byte[packetType == AAC_PACKET_TYPE_SEQUENCE_HEADER ? data.bytesLeft() : 0];
+            data.readBytes(setup, 0, setup.length);
             output.format(new Format.Builder()
                     .setSampleMimeType(audioFormat == AUDIO_FORMAT_AAC ? "audio/mp4a-latm" : "audio/mpeg")
                     .setSampleRate(AUDIO_SAMPLING_RATE_TABLE[(header >> 2) & 0x03])
                     .setChannelCount((header & 0x01) + 1)
+                    .setInitializationData(setup.length == 0 ? null : Collections.singletonList(setup))
                     .build());
             hasOutputFormat = true;
         }
         if (audioFormat == AUDIO_FORMAT_AAC
-                && data.readUnsignedByte() == AAC_PACKET_TYPE_SEQUENCE_HEADER) {
+                && packetType == AAC_PACKET_TYPE_SEQUENCE_HEADER) {
             data.skipBytes(data.bytesLeft());
             return false;
         }
