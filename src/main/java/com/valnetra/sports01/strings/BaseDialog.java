@@ -115,6 +115,12 @@ public abstract class BaseDialog extends DialogFragment implements View.OnClickL
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setStyle(androidx.fragment.app.DialogFragment.STYLE_NO_TITLE, 0);
+    }
+
+    @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         // activity stays null when the host context is not an AppCompatActivity.
