@@ -190,12 +190,13 @@ public class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (isVisibleToUser()) {
-            if (!lazyLoaded) {
-                lazyLoaded = true;
-                if (lazyLoadPending) {
-                    lazyLoadPending = false;
-                    loadPageData();
-                }
+            boolean firstShow = !lazyLoaded;
+            lazyLoaded = true;
+            if (lazyLoadPending) {
+                lazyLoadPending = false;
+                loadPageData();
+            }
+            if (firstShow) {
                 onLazyLoad();
             }
             onVisible();
