@@ -252,8 +252,8 @@ public class BaseballMatchFragment extends RefreshFragment {
     };
 
     /**
-     * A push whose first period is blank is dropped entirely, so an early zero-zero push cannot
-     * overwrite a bound score.
+     * A push with no first period, or with no runs in any period, is dropped entirely, so an early
+     * zero-zero push cannot overwrite a bound score.
      */
     private void onScoreUpdate(BaseballAllScore score) {
         if (score != null) {
@@ -268,21 +268,29 @@ public class BaseballMatchFragment extends RefreshFragment {
 
 
     /**
-     * Empty means period 1 is absent, or both its values are null or 0. Example: 0 and null is
-     * empty; 0 and 1 is not. Later periods are not inspected.
+     * Empty means period 1 is absent, or every present period has both values null or 0. Example:
+     * 0 and null is empty; 0 and 1 in any period is not.
      */
     public final boolean isScoreEmpty(BaseballAllScore score) {
         MatchScheduleTodayPeriodItemBean period = score.getPeriod1();
         if (period == null) {
             return true;
         } else {
-            Integer team1 = period.getTeam1();
-            Integer team2 = period.getTeam2();
-            if ((team1 == null || team1.intValue() == 0) && (team2 == null || team2.intValue() == 0)) {
-                return true;
-            } else {
-                return false;
+            MatchScheduleTodayPeriodItemBean[] periods = new MatchScheduleTodayPeriodItemBean[]{period,
+                    score.getPeriod2(), score.getPeriod3(), score.getPeriod4(), score.getPeriod5(),
+                    score.getPeriod6(), score.getPeriod7(), score.getPeriod8(), score.getPeriod9(),
+                    score.getPeriod10()};
+            for (MatchScheduleTodayPeriodItemBean p : periods) {
+                if (p == null) {
+                    continue;
+                }
+                Integer team1 = p.getTeam1();
+                Integer team2 = p.getTeam2();
+                if ((team1 != null && team1.intValue() != 0) || (team2 != null && team2.intValue() != 0)) {
+                    return false;
+                }
             }
+            return true;
         }
     }
 
@@ -295,8 +303,8 @@ public class BaseballMatchFragment extends RefreshFragment {
         List<String> guests = new ArrayList<>();
         MatchScheduleTodayPeriodItemBean p1 = score.getPeriod1();
         if (p1 != null) {
-            String team1 = "".concat(String.valueOf(p1.getTeam1()));
-            String team2 = "".concat(String.valueOf(p1.getTeam2()));
+            String team1 = "".concat(periodValue(p1.getTeam1()));
+            String team2 = "".concat(periodValue(p1.getTeam2()));
             homes.add(team1);
             guests.add(team2);
         } else {
@@ -306,8 +314,8 @@ public class BaseballMatchFragment extends RefreshFragment {
 
         MatchScheduleTodayPeriodItemBean p2 = score.getPeriod2();
         if (p2 != null) {
-            String team1 = "".concat(String.valueOf(p2.getTeam1()));
-            String team2 = "".concat(String.valueOf(p2.getTeam2()));
+            String team1 = "".concat(periodValue(p2.getTeam1()));
+            String team2 = "".concat(periodValue(p2.getTeam2()));
             homes.add(team1);
             guests.add(team2);
         } else {
@@ -316,8 +324,8 @@ public class BaseballMatchFragment extends RefreshFragment {
         }
         MatchScheduleTodayPeriodItemBean p3 = score.getPeriod3();
         if (p3 != null) {
-            String team1 = "".concat(String.valueOf(p3.getTeam1()));
-            String team2 = "".concat(String.valueOf(p3.getTeam2()));
+            String team1 = "".concat(periodValue(p3.getTeam1()));
+            String team2 = "".concat(periodValue(p3.getTeam2()));
             homes.add(team1);
             guests.add(team2);
         } else {
@@ -326,8 +334,8 @@ public class BaseballMatchFragment extends RefreshFragment {
         }
         MatchScheduleTodayPeriodItemBean p4 = score.getPeriod4();
         if (p4 != null) {
-            String team1 = "".concat(String.valueOf(p4.getTeam1()));
-            String team2 = "".concat(String.valueOf(p4.getTeam2()));
+            String team1 = "".concat(periodValue(p4.getTeam1()));
+            String team2 = "".concat(periodValue(p4.getTeam2()));
             homes.add(team1);
             guests.add(team2);
         } else {
@@ -336,8 +344,8 @@ public class BaseballMatchFragment extends RefreshFragment {
         }
         MatchScheduleTodayPeriodItemBean p5 = score.getPeriod5();
         if (p5 != null) {
-            String team1 = "".concat(String.valueOf(p5.getTeam1()));
-            String team2 = "".concat(String.valueOf(p5.getTeam2()));
+            String team1 = "".concat(periodValue(p5.getTeam1()));
+            String team2 = "".concat(periodValue(p5.getTeam2()));
             homes.add(team1);
             guests.add(team2);
         } else {
@@ -346,8 +354,8 @@ public class BaseballMatchFragment extends RefreshFragment {
         }
         MatchScheduleTodayPeriodItemBean p6 = score.getPeriod6();
         if (p6 != null) {
-            String team1 = "".concat(String.valueOf(p6.getTeam1()));
-            String team2 = "".concat(String.valueOf(p6.getTeam2()));
+            String team1 = "".concat(periodValue(p6.getTeam1()));
+            String team2 = "".concat(periodValue(p6.getTeam2()));
             homes.add(team1);
             guests.add(team2);
         } else {
@@ -356,8 +364,8 @@ public class BaseballMatchFragment extends RefreshFragment {
         }
         MatchScheduleTodayPeriodItemBean p7 = score.getPeriod7();
         if (p7 != null) {
-            String team1 = "".concat(String.valueOf(p7.getTeam1()));
-            String team2 = "".concat(String.valueOf(p7.getTeam2()));
+            String team1 = "".concat(periodValue(p7.getTeam1()));
+            String team2 = "".concat(periodValue(p7.getTeam2()));
             homes.add(team1);
             guests.add(team2);
         } else {
@@ -366,8 +374,8 @@ public class BaseballMatchFragment extends RefreshFragment {
         }
         MatchScheduleTodayPeriodItemBean p8 = score.getPeriod8();
         if (p8 != null) {
-            String team1 = "".concat(String.valueOf(p8.getTeam1()));
-            String team2 = "".concat(String.valueOf(p8.getTeam2()));
+            String team1 = "".concat(periodValue(p8.getTeam1()));
+            String team2 = "".concat(periodValue(p8.getTeam2()));
             homes.add(team1);
             guests.add(team2);
         } else {
@@ -376,8 +384,8 @@ public class BaseballMatchFragment extends RefreshFragment {
         }
         MatchScheduleTodayPeriodItemBean p9 = score.getPeriod9();
         if (p9 != null) {
-            String team1 = "".concat(String.valueOf(p9.getTeam1()));
-            String team2 = "".concat(String.valueOf(p9.getTeam2()));
+            String team1 = "".concat(periodValue(p9.getTeam1()));
+            String team2 = "".concat(periodValue(p9.getTeam2()));
             homes.add(team1);
             guests.add(team2);
         } else {
@@ -386,8 +394,8 @@ public class BaseballMatchFragment extends RefreshFragment {
         }
         MatchScheduleTodayPeriodItemBean p10 = score.getPeriod10();
         if (p10 != null) {
-            String team1 = "".concat(String.valueOf(p10.getTeam1()));
-            String team2 = "".concat(String.valueOf(p10.getTeam2()));
+            String team1 = "".concat(periodValue(p10.getTeam1()));
+            String team2 = "".concat(periodValue(p10.getTeam2()));
             homes.add(team1);
             guests.add(team2);
         } else {
@@ -398,8 +406,8 @@ public class BaseballMatchFragment extends RefreshFragment {
         // at the end.
         MatchScheduleTodayPeriodItemScoreBean current = score.getCurrent();
         if (current != null) {
-            String homeCurrentScore = "".concat(String.valueOf(current.getTeam1()));
-            String guestCurrentScore = "".concat(String.valueOf(current.getTeam2()));
+            String homeCurrentScore = "".concat(periodValue(current.getTeam1()));
+            String guestCurrentScore = "".concat(periodValue(current.getTeam2()));
             homes.add(homeCurrentScore);
             guests.add(guestCurrentScore);
 
@@ -416,6 +424,10 @@ public class BaseballMatchFragment extends RefreshFragment {
         if (guests.size() > 0) {
             guestScoresView.setTexts(buildScoreItems(guests));
         }
+    }
+
+    private static String periodValue(Integer value) {
+        return value == null ? "-" : String.valueOf(value);
     }
 
     // The last entry is the current total and gets its own color
