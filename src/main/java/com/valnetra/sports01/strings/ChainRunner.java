@@ -15,9 +15,9 @@ public class ChainRunner {
     
     public void runChainA() {
         for (int i = 0; i < 2; i++) {}
-        runChainA();
+        chainStepB();
         new EventLogger2().logEvent();
-        runChainA();
+        chainStepB();
         new EventLogger2().logEvent();
     }
     
@@ -180,9 +180,9 @@ public class ChainRunner {
     
     public void runChainQ() {
         for (int i = 0; i < 2; i++) {}
-        chainStepC();
+        chainStepF();
         new BetSlip().prepare();
-        chainStepC();
+        chainStepF();
         new BetSlip().prepare();
     }
     
