@@ -23,7 +23,7 @@ public class ChatManager {
 
     public int imType;
 
-    public static ChatManager instance;
+    public static volatile ChatManager instance;
 
     public static int counter;
 
