@@ -69,7 +69,8 @@ public class ClipboardUtil {
 
                 if (cmb.getPrimaryClip().getItemCount() > 0) {
 
-                    String result = String.valueOf(cmb.getPrimaryClip().getItemAt(0).getText());
+                    CharSequence text = cmb.getPrimaryClip().getItemAt(0).getText();
+                    String result = text != null ? text.toString() : "";
 
                     if (!TextUtils.isEmpty(result)) {
                         return result;
