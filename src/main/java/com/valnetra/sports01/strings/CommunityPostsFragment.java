@@ -26,7 +26,7 @@ public class CommunityPostsFragment extends BaseListFragment {
             return;
         }
         if (result.isSuccess()) {
-            List<CommunityPostList> list = (List<CommunityPostList>) result.getData();
+            List<CommunityPostList> list = result.getData() == null ? new ArrayList<>() : (List<CommunityPostList>) result.getData();
             viewModel.preparePosts(list);
             int size = list.size();
             for (int i = 0; i < size; i++) {
