@@ -153,7 +153,7 @@ public class CompetitionTeamFragment extends ListPageFragment {
                         return;
                     }
 
-                    if (vmsOrgNetResult.getCurrent() == 1) {
+                    if (null != vmsOrgNetResult && vmsOrgNetResult.getCurrent() == 1) {
                         adapter2.getData().clear();
                         adapter2.addData(teamItems);
                         setLoadMoreEnabled(false);
