@@ -70,7 +70,7 @@ public class CurveEvaluator extends EasingCurve {
             // the denominator is midpoint, so the result equals input, a straight line.
             return this.midpoint * input / (input + this.sharpness * (this.midpoint - input));
         }
-        return (1 - this.midpoint) * (input - 1) / (
+        return 1 + (1 - this.midpoint) * (input - 1) / (
                 (1 - input) - this.sharpness * (this.midpoint - input)
         );
     }
