@@ -228,8 +228,8 @@ public class DateUtils2 {
     }
 
     /**
-     * dayOffset 0 is today, -1 yesterday and 1 tomorrow. Hour, minute and second are zeroed
-     * through AM_PM plus the 12-hour HOUR field.
+     * dayOffset 0 is today, -1 yesterday and 1 tomorrow. Hour, minute, second and millisecond are
+     * zeroed, the hour through AM_PM plus the 12-hour HOUR field.
      */
     public static long dayStartMillis(int dayOffset) {
         long result = 0;
@@ -242,6 +242,7 @@ public class DateUtils2 {
             c.set(Calendar.HOUR, 0);
             c.set(Calendar.MINUTE, 0);
             c.set(Calendar.SECOND, 0);
+            c.set(Calendar.MILLISECOND, 0);
 
             Date time = c.getTime();
             result = time.getTime();
