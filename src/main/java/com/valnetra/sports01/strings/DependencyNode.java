@@ -51,6 +51,9 @@ public class DependencyNode implements Dependency {
             }
         }
         if (marginDependency != null) {
+            if (!marginDependency.resolved) {
+                return;
+            }
             margin = marginFactor * marginDependency.value;
         }
         resolve(targets.get(0).value + margin);
