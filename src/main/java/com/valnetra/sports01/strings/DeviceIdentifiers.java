@@ -48,7 +48,7 @@ public class DeviceIdentifiers {
             e.printStackTrace();
             Logger.logError(e);
         }
-        return imei;
+        return index == 1 ? imei2 : imei;
     }
 
     private static String sb2Str(StringBuilder sb) {
