@@ -56,7 +56,7 @@ public class DotaPlayerFragment extends BaseFragment3 {
     public final List<String> tabTitles = new ArrayList<>();
     public final List<DotaPlayerRes> dotaPlayerResList = new ArrayList<>();
     /**
-     * Survives reloads and is not reset when new data arrives.
+     * Survives reloads, and is reset to the first entry only when new data has too few entries.
      */
     public int selectedIndex = 0;
 
@@ -111,8 +111,11 @@ public class DotaPlayerFragment extends BaseFragment3 {
                 dotaPlayerResList.clear();
                 dotaPlayerResList.addAll(dotaPlayerRes);
                 // Tabs are rebuilt before the selected entry is read. selectedIndex carries over
-                // from earlier data, so the new list needs more than selectedIndex entries.
+                // from earlier data, and falls back to the first entry when the new list is shorter.
                 updateTabs(dotaPlayerResList);
+                if (selectedIndex >= dotaPlayerResList.size()) {
+                    selectedIndex = 0;
+                }
                 updatePlayerInfo(dotaPlayerResList.get(selectedIndex));
                 updateOptions(dotaPlayerResList.get(selectedIndex));
             }
