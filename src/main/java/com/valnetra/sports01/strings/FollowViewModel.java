@@ -260,6 +260,8 @@ public class FollowViewModel extends BaseViewModel {
                 latch.await(3, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return list;
             }
 
             // Holds only matches that had no local record, so existing records are not inserted
