@@ -40,5 +40,6 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         outRect.left = column == 0 ? edgeSpacing : column * columnSpacing / spanCount;
         outRect.right = column == spanCount - 1 ? edgeSpacing : columnSpacing - (column + 1) * columnSpacing / spanCount;
         outRect.top = position < spanCount ? edgeSpacing : rowSpacing;
+        outRect.bottom = position / spanCount == (state.getItemCount() - 1) / spanCount ? edgeSpacing : 0;
     }
 }
