@@ -47,6 +47,6 @@ public class HashKey {
 
   @Override
   public int hashCode() {
-    return hashOf(symbol, secondText, firstText);
+    return hashOf(symbol, firstText, secondText);
   }
 }
