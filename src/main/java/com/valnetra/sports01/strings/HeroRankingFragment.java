@@ -126,6 +126,7 @@ public class HeroRankingFragment extends BaseFragment {
         rankingBeans.addAll(datas);
 
         boolean isKog = gameType == MatchEnum.KOG.code;
+        titleList.clear();
         titleList.addAll(HeroRankingBean.getTitleList(isKog, true));
         // Column 0 with sort 0 is the initial order: match count, highest first.
         sortAndRefresh(0, 0);
@@ -177,21 +178,20 @@ public class HeroRankingFragment extends BaseFragment {
             }
         }
 
-        // Rates are scaled by 100 and truncated to int, so values closer than about 0.01 compare
-        // equal. For 0.523 against 0.527, (int)(-0.4) is 0.
+        // Rates are compared by their exact values, so the ordering stays consistent.
         if (column == 1) {
             if (sort == 1) {
-                return (int)(o1.adWR * 100 - o2.adWR * 100);
+                return Double.compare(o1.adWR, o2.adWR);
             } else {
-                return (int)(o2.adWR * 100 - o1.adWR * 100);
+                return Double.compare(o2.adWR, o1.adWR);
             }
         }
 
         if (column == 2) {
             if (sort == 1) {
-                return (int)(o1.useRate * 100 - o2.useRate * 100);
+                return Double.compare(o1.useRate, o2.useRate);
             } else {
-                return (int)(o2.useRate * 100 - o1.useRate * 100);
+                return Double.compare(o2.useRate, o1.useRate);
             }
         }
 
@@ -206,49 +206,49 @@ public class HeroRankingFragment extends BaseFragment {
 
         if (column == 4) {
             if (sort == 1) {
-                return (int)(o1.banRate * 100 - o2.banRate * 100);
+                return Double.compare(o1.banRate, o2.banRate);
             } else {
-                return (int)(o2.banRate * 100 - o1.banRate * 100);
+                return Double.compare(o2.banRate, o1.banRate);
             }
         }
 
         if (column == 5) {
             if (sort == 1) {
-                return (int)(o1.kda * 100 - o2.kda * 100);
+                return Double.compare(o1.kda, o2.kda);
             } else {
-                return (int)(o2.kda * 100 - o1.kda * 100);
+                return Double.compare(o2.kda, o1.kda);
             }
         }
 
         if (column == 6) {
             if (sort == 1) {
-                return (int)(o1.firstBloodRate * 100 - o2.firstBloodRate * 100);
+                return Double.compare(o1.firstBloodRate, o2.firstBloodRate);
             } else {
-                return (int)(o2.firstBloodRate * 100 - o1.firstBloodRate * 100);
+                return Double.compare(o2.firstBloodRate, o1.firstBloodRate);
             }
         }
 
         if (column == 7) {
             if (sort == 1) {
-                return (int)(o1.firstTowerRate * 100 - o2.firstTowerRate * 100);
+                return Double.compare(o1.firstTowerRate, o2.firstTowerRate);
             } else {
-                return (int)(o2.firstTowerRate * 100 - o1.firstTowerRate * 100);
+                return Double.compare(o2.firstTowerRate, o1.firstTowerRate);
             }
         }
 
         if (column == 8) {
             if (sort == 1) {
-                return (int)(o1.fiveKillRate * 100 - o2.fiveKillRate * 100);
+                return Double.compare(o1.fiveKillRate, o2.fiveKillRate);
             } else {
-                return (int)(o2.fiveKillRate * 100 - o1.fiveKillRate * 100);
+                return Double.compare(o2.fiveKillRate, o1.fiveKillRate);
             }
         }
 
         if (column == 9) {
             if (sort == 1) {
-                return (int)(o1.tenKillRate * 100 - o2.tenKillRate * 100);
+                return Double.compare(o1.tenKillRate, o2.tenKillRate);
             } else {
-                return (int)(o2.tenKillRate * 100 - o1.tenKillRate * 100);
+                return Double.compare(o2.tenKillRate, o1.tenKillRate);
             }
         }
 
