@@ -332,7 +332,7 @@ public class HomeInformationFragment extends BaseFragment2 {
         // nothing matches. A fixed-tab title equal to a label name would also match.
         if (labels != null) {
             for (NewLableBean label : labels) {
-                if (label.getLableName().equals(title)) {
+                if (label != null && TextUtils.equals(label.getLableName(), title)) {
                     return label;
                 }
             }
