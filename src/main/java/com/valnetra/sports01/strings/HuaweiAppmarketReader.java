@@ -22,12 +22,12 @@ public class HuaweiAppmarketReader {
         try {
             cursor = contentResolver.query(CHANNEL_CONTENT_URI, null, null, new String[]{m}, null);
             if (cursor != null) {
-                cursor.moveToFirst();
+                final boolean hasRow = cursor.moveToFirst();
 
                 Log.i("HuaweiAppmarketUtil", StringTable13.decodeText30() + m);
                 final Integer columnCounts = cursor.getColumnCount();
                 // Column index 4 is read, so at least five columns are required.
-                if (columnCounts > 4) {
+                if (columnCounts > 4 && hasRow) {
                     Log.i("HuaweiAppmarketUtil", StringTable13.decodeText17() + cursor.getString(1));
                     Log.i("HuaweiAppmarketUtil", StringTable13.decodeText6() + cursor.getString(2));
                     Log.i("HuaweiAppmarketUtil", StringTable13.decodeText5() + cursor.getString(3));
