@@ -25,6 +25,7 @@ public abstract class IdleTimeoutScreen extends BaseFragment3 {
         if (idleHandler == null) {
             idleHandler = new LifecycleHandler(IdleTimeoutScreen.this);
         }
+        idleHandler.removeCallbacksAndMessages(null);
         idleHandler.postDelayed(() -> onIdleTimeout(), idleTimeoutMillis);
     }
 
