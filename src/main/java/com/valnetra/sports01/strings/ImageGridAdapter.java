@@ -65,6 +65,7 @@ public class ImageGridAdapter extends BaseQuickAdapter2<String, BaseViewHolder2>
             // Must run before setNewData so that newly bound rows use the layout that matches the
             // new column count.
             applyLayoutForSpan(spanCount);
+            recyclerView.getRecycledViewPool().clear();
             setNewData(images);
             notifyDataSetChanged();
         }
