@@ -173,7 +173,7 @@ public class IndexDetailFragment extends RefreshFragment {
                 params.setSameHistory("1".equals(item.getIsSameLeague()));
                 StreamQualityActivity.start(getActivity(), params,
                         viewModel
-                                .toCompanyWheels(viewModel.filterCompanies(new ArrayList<>(), indexSource)),
+                                .toCompanyWheels(viewModel.filterCompanies(subAdapter.getData(), indexSource)),
                         getTitleText());
             }
         });
