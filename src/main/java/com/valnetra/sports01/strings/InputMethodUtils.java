@@ -57,7 +57,7 @@ public class InputMethodUtils {
                 if (obj instanceof View) {
                     if (((View) obj).getContext() != context) {
                         // ignore
-                        break;
+                        continue;
                     }
 
                     // put null
