@@ -37,6 +37,10 @@ public class KeyboardHeightObserver implements ViewTreeObserver.OnGlobalLayoutLi
      */
     public int lastKeyboardHeight = 0;
     /**
+     * Whether the first measured gap has been taken as the baseline
+     */
+    private boolean hasBaseline = false;
+    /**
      * This is one fifth of the screen height. For example, a 2000 px screen gives 400 px.
      */
     public int keyboardThreshold;
@@ -115,8 +119,8 @@ public class KeyboardHeightObserver implements ViewTreeObserver.OnGlobalLayoutLi
             int currentHeight = contentHeight - viewRef.get().getHeight();
             //高度变化不一致的时候
             if (currentHeight != lastKeyboardHeight) {
-                // The first nonzero gap only becomes the baseline and reports nothing.
-                if (lastKeyboardHeight != 0) {
+                // The first measured gap only becomes the baseline and reports nothing.
+                if (hasBaseline) {
                     int mayBeKeyboardHeight = currentHeight - lastKeyboardHeight;
                     // A rise above the threshold reports shown. A change below it, including any
                     // shrink, reports hidden only if the keyboard was shown. A change exactly
@@ -135,6 +139,7 @@ public class KeyboardHeightObserver implements ViewTreeObserver.OnGlobalLayoutLi
                 // The baseline moves on every change, so the next change is measured from here.
                 lastKeyboardHeight = currentHeight;
             }
+            hasBaseline = true;
         } catch (Exception e) {
             // Errors are logged, and the layout pass carries on.
             Log.e(ObfuscatedStrings4.decodeString7(), ObfuscatedStrings4.decodeString4(), e);
