@@ -22,9 +22,22 @@ public class LengthInputFilter implements InputFilter {
         if (!matcher.find()) {
             return "";
         }
-        // Room left after the replaced range: maxLength 10, dest 8, replacing 2 gives 4. Any room
-        // accepts the whole source; only zero or less blocks it.
+        // Room left after the replaced range: maxLength 10, dest 8, replacing 2 gives 4. Source that
+        // fits is accepted whole, longer source is cut to the room left; zero or less blocks it.
         int currentLength = maxLength - (dest.length() - (dend - dstart));
-        return currentLength <= 0 ? "" : null;
+        if (currentLength <= 0) {
+            return "";
+        }
+        if (currentLength >= end - start) {
+            return null;
+        }
+        int keep = start + currentLength;
+        if (Character.isHighSurrogate(source.charAt(keep - 1))) {
+            keep--;
+            if (keep == start) {
+                return "";
+            }
+        }
+        return source.subSequence(start, keep);
     }
 }
