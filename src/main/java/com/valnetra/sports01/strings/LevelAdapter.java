@@ -83,6 +83,8 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
         }
         if (!TextUtils.isEmpty(bean.getDwonString())) {
             nextLevelText.setText(bean.getDwonString());
+        } else {
+            nextLevelText.setText("");
         }
         // 2 means achieved and 0 means locked. Any other value counts as in progress.
         if (bean.isGetThisLevel() == 2) {
@@ -196,6 +198,6 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
     @Override
     public int getItemCount() {
         // The real item count is items.size(); onBindViewHolder maps every position onto it.
-        return Integer.MAX_VALUE;
+        return items.size() == 0 ? 0 : Integer.MAX_VALUE;
     }
 }
