@@ -48,9 +48,9 @@ public class LoadingSpinnerDrawable extends BaseDrawable implements Animatable, 
         canvas.save();
         canvas.rotate(angle, width / 2, height / 2);
         for(int i = 0; i < 12; i++) {
-            // Alpha rises with each spoke, from 85 at i 0 by steps of 17, so later spokes draw
+            // Alpha rises with each spoke, from 68 at i 0 by steps of 17 up to 255, so later spokes draw
             // more opaque.
-            int alpha = (i+5) * 17;
+            int alpha = (i+4) * 17;
             paint.setAlpha(alpha);
             // Rotations accumulate within save/restore. Twelve steps of 30 make a full turn.
             canvas.rotate(30, width/2,height/2);
