@@ -73,6 +73,7 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
                 // is not 31. In every other case its FrameLayout parent is hidden, so the parent
                 // must be a FrameLayout.
                 if(displayMode == 2 && matchType != 31) {
+                    ((View) animationView.getParent()).setVisibility(View.VISIBLE);
                     animationView.playAnimation();
                 } else {
                     FrameLayout parent = (FrameLayout) animationView.getParent();
@@ -270,9 +271,12 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
             helper.setText(IdRes4.event_time_team2, sb.toString());
         }
 
-        // The time is shown on the side of the scoring team and is hidden on both sides when team
-        // is neither 1 nor 2.
-        if(team == 2) {
+        // The time is shown on the side of the scoring team and is hidden on both sides for
+        // labelled rows or when team is neither 1 nor 2.
+        if(!TextUtils.isEmpty(string)) {
+            helper.setVisible(IdRes4.event_time_team1, false);
+            helper.setVisible(IdRes4.event_time_team2, false);
+        }else if(team == 2) {
             helper.setVisible(IdRes4.event_time_team1, false);
             helper.setVisible(IdRes4.event_time_team2, true);
         }else if(team == 1){
