@@ -192,7 +192,7 @@ public class MatchFilterFragment extends FilterPageFragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             viewModel.setDate(bundle.getString("date", DateUtils3.currentDate()));
-            viewModel.setFilterType(1);
+            viewModel.setFilterType(bundle.getInt("filterType", 1));
             viewModel.setStatus(bundle.getInt("status", 0));
             viewModel.setFilterName(bundle.getString("fitlerName"));
             viewModel.setFilterId(bundle.getInt("filterId", 0));
