@@ -49,8 +49,9 @@ public class MatchFilterViewModel extends BaseViewModel {
 
     public void requestFilterFull(boolean isFirst) {
         // Reset because building the list from the response adds each league's count again.
-        // selectedTotal is not reset here.
+        // selectedTotal is reset with it for the same reason.
         pendingMatchCount = 0;
+        selectedTotal = 0;
         HashMap<String, String> queryParam = buildQueryParams(getSportType(), getDayOffset(), getCategoryId(), getKeyword());
         addSubscription(repository.fetchMatchFilter(queryParam, new BeanCallback<MatchEventFilterResponse>(this) {
             @Override
@@ -67,6 +68,7 @@ public class MatchFilterViewModel extends BaseViewModel {
 
     public void requestFilter(boolean isFirst) {
         pendingMatchCount = 0;
+        selectedTotal = 0;
         HashMap<String, String> queryParam = buildQueryParams(getSportType(), getDayOffset(), getCategoryId(), getKeyword());
         addSubscription(repository.fetchMatchFilter(queryParam, new BeanCallback<MatchEventFilterResponse>(this) {
             @Override
@@ -87,7 +89,7 @@ public class MatchFilterViewModel extends BaseViewModel {
      * response.
      */
     public ArrayList<MatchFilterDataTitleListBean> buildTitleList(MatchEventFilterResponse result) {
-        // Stored ids are appended to selectedIds. When none are stored, every league counts as
+        // Stored ids replace selectedIds. When none are stored, every league counts as
         // selected.
         loadSelectedIds();
         ArrayList<MatchFilterDataTitleListBean> filterList = new ArrayList<>();
@@ -314,6 +316,7 @@ public class MatchFilterViewModel extends BaseViewModel {
     }
 
     public final void loadSelectedIds() {
+        selectedIds.clear();
         selectedIds.addAll(FilterPreference.queryIds(getSportType(), getCategoryId(), getKeyword(), getDayOffset(), 1));
     }
 
