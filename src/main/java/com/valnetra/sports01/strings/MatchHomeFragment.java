@@ -384,6 +384,7 @@ public class MatchHomeFragment extends MatchFragment {
 
     public final void initPages() {
         fragments = new ArrayList<>();
+        sportNames.clear();
         // -1 means no icon is set yet. The first enabled game in the order LOL, DOTA, CS, KOG
         // supplies the title icon.
         int icon = -1;
