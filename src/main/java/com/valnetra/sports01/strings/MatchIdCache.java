@@ -8,18 +8,20 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 
 public class MatchIdCache {
 
     public static Map<Integer,Boolean> flags = new ConcurrentHashMap<>();
 
     /**
-     * Returns after a fixed one-second sleep whether or not the callback has run. Ids that arrive
-     * later still go into the list already returned, and any failure returns whatever was
-     * collected, possibly nothing. Being synchronized, only one load runs at a time.
+     * Returns once the callback has run, so ids are complete before the list is handed back, and
+     * any failure returns whatever was collected, possibly nothing. Being synchronized, only one
+     * load runs at a time.
      */
     public static synchronized ArrayList<String> loadMatchIds(int type) {
         ArrayList<String> idList = new ArrayList<>();
+        final CountDownLatch done = new CountDownLatch(1);
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(DateFormatConfig.getPattern());
             // 格式化后再解析，舍去格式中未包含的时间部分
@@ -33,16 +35,18 @@ public class MatchIdCache {
                             idList.add(String.valueOf(matchListItemEntity.matchId));
                         }
                     }
+                    done.countDown();
                 }
 
                 @Override
                 public void onError(Exception e) {
                     e.printStackTrace();
+                    done.countDown();
                 }
             });
 
             // 等待回调填充结果
-            Thread.sleep(1000);
+            done.await();
         } catch (Exception e) {
             e.printStackTrace();
         }
