@@ -28,11 +28,14 @@ public class MatchItemAdapter extends BaseQuickAdapter2<MatchItem, BaseViewHolde
         TextView titleView = helper.getView(IdRes5.item_title);
         helper.addOnClickListener(IdRes5.item_container);
 
-        // Only type 6 sets the background and title. For other types the views keep the values
-        // from the previous binding of a recycled holder.
+        // Only type 6 sets the background and title. For other types both go back to the
+        // layout's own (grey, no title) so a recycled holder does not show its previous binding.
         if (type == 6) {
             avatarView.setBackgroundResource(DrawableRes5.item_bg_type_6);
             titleView.setText(StringRes.item_title_type_6);
+        } else {
+            avatarView.setBackgroundColor(0xFFDDDDDD);
+            titleView.setText("");
         }
         // This cast assumes the container view is a direct child of the RecyclerView. Otherwise it
         // throws ClassCastException.
