@@ -1,5 +1,6 @@
 package com.valnetra.sports01.strings;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +60,12 @@ public class MatchItemAdapter2 extends BaseQuickAdapter2<MatchInfo, BaseViewHold
         // pattern. The raw string is also passed on so the title helper has both forms.
         text_status.setText(DateTitleUtils.formatDateTitle(DateUtils2.formatMillis(NumberUtils2.parseLong(item.getMatchTime()), StringTable.timePattern()), item.getMatchTime()));
         text_status.setVisibility(View.VISIBLE);
+        ColorStateList defaultStatusColors = (ColorStateList) text_status.getTag();
+        if (defaultStatusColors == null) {
+            defaultStatusColors = text_status.getTextColors();
+            text_status.setTag(defaultStatusColors);
+        }
+        text_status.setTextColor(defaultStatusColors);
 
         String status = item.getStatus();
         String host_score = "" + NumberUtils2.toText(item.getHostTeamScore());
