@@ -548,9 +548,9 @@ public class MatchLineupFragment extends BaseFragment3 {
       List<MatchLineupItemBean> playerList, MatchLineupEventItem event) {
     if (playerList != null) {
       for (MatchLineupItemBean player : playerList) {
-        // Expects every event to carry a player id. The first player with a matching id wins, and
+        // Events without a player id match no one. The first player with a matching id wins, and
         // the method returns null when there is none or the list is null.
-        if (event.getPlayerId().intValue() == player.getPlayerId()) {
+        if (event.getPlayerId() != null && event.getPlayerId().intValue() == player.getPlayerId()) {
           return player;
         }
       }
@@ -561,6 +561,9 @@ public class MatchLineupFragment extends BaseFragment3 {
   public final MatchLineupEventItem findEventForPlayer(
       List<MatchLineupEventItem> eventList, int playerId) {
     // Returns the first event with this player id, skipping events without an id.
+    if (eventList == null) {
+      return null;
+    }
     for (MatchLineupEventItem event : eventList) {
       if (event.getPlayerId() != null && event.getPlayerId().intValue() == playerId) {
         return event;
@@ -910,6 +913,8 @@ public class MatchLineupFragment extends BaseFragment3 {
     }
 
     if (hostLineupList != null || guestLineupList != null) {
+      if (hostLineupList == null) hostLineupList = Collections.emptyList();
+      if (guestLineupList == null) guestLineupList = Collections.emptyList();
       int injuredCount =
           hostLineupList.size() > guestLineupList.size()
               ? hostLineupList.size()
