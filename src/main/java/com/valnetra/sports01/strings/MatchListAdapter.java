@@ -38,8 +38,8 @@ public class MatchListAdapter extends BaseListAdapter<KogData, BaseViewHolder2> 
     }
 
     /**
-     * Divider visibility is set only for positions after the first; at position 0 the existing
-     * visibility is left as it is.
+     * Divider visibility follows league changes for positions after the first; at position 0 the
+     * divider is always shown.
      */
     public final void bindMatchItem(BaseViewHolder2 helper, KogData data) {
         int position = helper.getAdapterPosition();
@@ -53,6 +53,8 @@ public class MatchListAdapter extends BaseListAdapter<KogData, BaseViewHolder2> 
             } else {
                 divider.setVisibility(View.GONE);
             }
+        } else {
+            divider.setVisibility(View.VISIBLE);
         }
 
         helper.setText(IdRes2.league_name, data.getLeagueName());
