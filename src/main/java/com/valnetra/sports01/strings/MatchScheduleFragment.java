@@ -29,6 +29,7 @@ public class MatchScheduleFragment extends BaseListFragment2 {
    public FilterHeaderView filterHeader;
    public String selectedDate;
    public int selectedIndex = 0;
+   private ResultObserver<List<ListItem>> matchesObserver;
 
    /**
     * Always returns a non-null list. Index 2 joins upcoming items with unknown items, and index 3
@@ -175,13 +176,16 @@ public class MatchScheduleFragment extends BaseListFragment2 {
       // Starts the load, then observes matches. Each result calls p() on the refresh layout and
       // goes to showItems.
       viewModel.loadMatches(this.getSportType(), this.getIndex());
-      viewModel.matches.observe(this, new ResultObserver<List<ListItem>>() {
-         @Override
-         public void onResult(List<ListItem> list) {
-            MatchScheduleFragment.this.getRefreshLayout().p();
-            MatchScheduleFragment.this.showItems(list);
-         }
-      });
+      if (this.matchesObserver == null) {
+         this.matchesObserver = new ResultObserver<List<ListItem>>() {
+            @Override
+            public void onResult(List<ListItem> list) {
+               MatchScheduleFragment.this.getRefreshLayout().p();
+               MatchScheduleFragment.this.showItems(list);
+            }
+         };
+      }
+      viewModel.matches.observe(this, this.matchesObserver);
    }
 
    public void showItems(List<ListItem> listItems) {
@@ -192,7 +196,7 @@ public class MatchScheduleFragment extends BaseListFragment2 {
          this.getAdapter().notifyDataSetChanged();
       } else {
          this.resetList();
-         this.loadData(LoadState.LOADING);
+         super.requestData(LoadState.LOADING);
       }
 
    }
@@ -213,9 +217,7 @@ public class MatchScheduleFragment extends BaseListFragment2 {
       // at or below the configured limit.
       if (this.useCachedData() && this.isPageVisible() && loadState != LoadState.TIMER_LOADING) {
          this.loadCachedData();
-         if (ScheduleCache.getInstance().getCachedCount() > AppConfig.getInstance().getCacheLimit()) {
-            this.loadCachedData();
-         } else {
+         if (ScheduleCache.getInstance().getCachedCount() <= AppConfig.getInstance().getCacheLimit()) {
             super.requestData(loadState);
          }
       } else {
