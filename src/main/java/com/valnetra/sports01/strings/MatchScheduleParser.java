@@ -279,7 +279,7 @@ public class MatchScheduleParser {
                 increment.boutNum = StringUtil2.toInt(words[62]);
             }
             if (words.length > 63) {
-                updateTimestamp = StringUtil2.toInt(words[63]);
+                updateTimestamp = StringUtil2.toLong(words[63]);
             }
             if (words.length > 64) {
                 StringUtil2.toInt(words[64]);
