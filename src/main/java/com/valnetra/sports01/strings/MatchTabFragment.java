@@ -134,8 +134,8 @@ public class MatchTabFragment extends BaseFragment {
         tabLayout.setViewPager(viewPager, tabTitles);
         tabLayout.setSnapOnTabClick(true);
 
-        // Covers a listener set before the pager existed. Calling the setter later adds another
-        // listener without removing this one.
+        // Covers a listener set before the pager existed. Calling the setter later removes this
+        // one and adds the new listener.
         if (pageChangeListener != null) {
             viewPager.addOnPageChangeListener(pageChangeListener);
         }
@@ -157,6 +157,9 @@ public class MatchTabFragment extends BaseFragment {
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        if (viewPager != null && pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         this.pageChangeListener = listener;
         if (viewPager != null) {
             viewPager.addOnPageChangeListener(listener);
