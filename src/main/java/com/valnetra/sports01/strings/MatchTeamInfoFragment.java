@@ -554,6 +554,8 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         }
         if (this.hostLineupAdapter.getData().size() == 0 && this.guestLineupAdapter.getData().size() == 0) {
             findView(IdRes4.lineupSection).setVisibility(8);
+        } else {
+            findView(IdRes4.lineupSection).setVisibility(0);
         }
         tableList.setOnItemClickListener(new TableList.OnItemClickListener() {
             @Override
@@ -628,6 +630,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         hideLoading();
         showContent();
         // The last argument is true for the host side; showGuestRecent passes false.
+        this.hostRecentProgress.setVisibility(0);
         bindRecentProgress(recentHistory, this.hostRecentProgress, true);
         this.hostRecentAdapter.setRecentHistory(recentHistory);
     }
@@ -635,6 +638,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
     public void showGuestRecent(RecentHistory recentHistory) {
         hideLoading();
         showContent();
+        this.guestRecentProgress.setVisibility(0);
         bindRecentProgress(recentHistory, this.guestRecentProgress, false);
         this.guestRecentAdapter.setRecentHistory(recentHistory);
     }
@@ -808,7 +812,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         this.viewModel.lineup.observe(this, new ResultObserver<MatchLineup>() {
             @Override
             public void onError(int code, String message) {
-                MatchTeamInfoFragment.this.onFbHistoryError(code, message);
+                MatchTeamInfoFragment.this.onAnalysisListError(code, message);
             }
 
             @Override
@@ -825,7 +829,8 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
 
             @Override
             public void onError(int code, String message) {
-                MatchTeamInfoFragment.this.onFbHistoryError(code, message);
+                MatchTeamInfoFragment.this.findView(IdRes4.halfFullSection).setVisibility(8);
+                MatchTeamInfoFragment.this.onAnalysisListError(code, message);
             }
         });
         this.viewModel.hostRecent.observe(this, new ResultObserver<RecentHistory>() {
