@@ -135,8 +135,8 @@ public class MaterialZoneFragment extends BaseListFragment<MaterialData> {
 
     @Override
     public void onRefreshFailed(String message, int code) {
-        // Every failed refresh issues another load with the current tab selection.
-        syncTabIndexes();
+        // A failed refresh is handed to the base class; a reload starts from retry or pull.
+        super.onRefreshFailed(message, code);
     }
 
     // Reloads with the play and sport type selected in the parent fragment.
