@@ -136,7 +136,7 @@ public class MenuConfigManager {
                         }
                     }
                 }
-                if (!TextUtils.isEmpty(resp.getWordsJson())) {
+                if (resp != null && !TextUtils.isEmpty(resp.getWordsJson())) {
                     WordCache.storeWords(resp.getWordsJson());
                 }
 
