@@ -270,9 +270,8 @@ public class Navigator {
 
     public static void gotoMasterClassPlayer(Context context, List<String> list, int pos, String coverImageUrl, String title, String anchor, String date_time, String duration, String viewCount) {
         Intent intent = new Intent(context, AlphaMasterClassPlayerActivity.class);
-        // The cast requires an ArrayList, so any other List implementation throws
-        // ClassCastException.
-        intent.putStringArrayListExtra(AppStrings.listKey(), (ArrayList<String>) list);
+        // Any List implementation is copied into an ArrayList for the extra.
+        intent.putStringArrayListExtra(AppStrings.listKey(), list == null ? null : new ArrayList<String>(list));
         intent.putExtra(AppStrings.indexKey(), pos);
         intent.putExtra(AppStrings.simpleKey(), false);
         intent.putExtra(AppStrings.coverKey(), coverImageUrl);
@@ -287,7 +286,7 @@ public class Navigator {
 
     public static void gotoMasterClassPlayerSimple(Context context, List<String> list, int pos) {
         Intent intent = new Intent(context, AlphaMasterClassPlayerActivity.class);
-        intent.putStringArrayListExtra(AppStrings.listKey(), (ArrayList<String>) list);
+        intent.putStringArrayListExtra(AppStrings.listKey(), list == null ? null : new ArrayList<String>(list));
         intent.putExtra(AppStrings.indexKey(), pos);
         // Simple mode sends only the list, the index and this flag.
         intent.putExtra(AppStrings.simpleKey(), true);
