@@ -32,11 +32,11 @@ public class NewsApiClient extends BaseApi {
     public static final String unlikeUrl = AppConfig3.servicePrefix + "-news/app/news/unlike/%s";
     public static final String deleteUrl = AppConfig3.servicePrefix + "-news/app/news/delete/%s";
     /**
-     * %S upper-cases the formatted argument, so the id is inserted in upper case. The same holds
+     * %s inserts the id as given, without changing its case. The same holds
      * for removeConcernsUrl.
      */
-    public static final String favoritesUrl = AppConfig3.servicePrefix + "-news/app/news/favorites/%S";
-    public static final String removeConcernsUrl = AppConfig3.servicePrefix + "-news/app/news/favorites/removeConcerns/%S";
+    public static final String favoritesUrl = AppConfig3.servicePrefix + "-news/app/news/favorites/%s";
+    public static final String removeConcernsUrl = AppConfig3.servicePrefix + "-news/app/news/favorites/removeConcerns/%s";
 
     public static final String followUrl = AppConfig3.servicePrefix + "-news/app/post/attention/%s";
     public static final String cancelFollowUrl = AppConfig3.servicePrefix + "-news/app/post/attention/%s/cancel";
