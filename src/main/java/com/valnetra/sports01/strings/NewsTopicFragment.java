@@ -394,8 +394,8 @@ public class NewsTopicFragment extends RefreshFragment {
             // Remove posts of filtered circles
             if (posts != null && posts.size() > 0) {
                 removeBlockedPosts(posts);
-                adapter.notifyDataSetChanged();
             }
+            adapter.notifyDataSetChanged();
 
 
             // Checked after filtering, so a page whose posts are all filtered out shows the empty
@@ -502,7 +502,7 @@ public class NewsTopicFragment extends RefreshFragment {
      * Removes the post at the index and shows the empty placeholder once the list becomes empty.
      */
     public final void removePostAt(int position) {
-        if (posts == null || posts.size() < position) {
+        if (posts == null || posts.size() <= position) {
             return;
         }
 
