@@ -24,6 +24,6 @@ public final class NumberFormatter {
 
     /** A value with at most two decimals and no trailing zeros: 1.50 shows "1.5". */
     public static String formatDecimal(double value) {
-        return new BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
+        return BigDecimal.valueOf(value).setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
     }
 }
