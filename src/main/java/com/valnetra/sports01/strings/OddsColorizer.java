@@ -139,6 +139,10 @@ public class OddsColorizer {
             // The reset Runnable is kept as the view's tag so clearHighlight can cancel it; any
             // other use of this view's tag conflicts with this. Running the reset does not clear
             // the tag.
+            Object previous = textView.getTag();
+            if (previous instanceof Runnable) {
+                textView.removeCallbacks((Runnable) previous);
+            }
             textView.postDelayed(resetColor, 5000);
             textView.setTag(resetColor);
             
