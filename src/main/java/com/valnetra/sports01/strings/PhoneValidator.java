@@ -57,7 +57,7 @@ public class PhoneValidator {
 
             case "60":
                 // 馬來西亞
-                return isTaiwanNumber(phoneNumber);
+                return phoneNumber.length() >= 6 && phoneNumber.length() <= 20;
 
             case "63":
                 // 菲律賓
