@@ -18,6 +18,7 @@ import com.valnetra.sports01.y.baselib.api.data.FootballPlayerAbility;
 import com.valnetra.sports01.y.baselib.api.data.FootballPlayerTransferRecord;
 import com.valnetra.sports01.core.common.widget.RadarView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -163,6 +164,7 @@ public class PlayerProfileFragment extends RefreshFragment {
                     // It counts toward the six-row limit. Example: 8 stats make 9 rows; 6 are
                     // shown collapsed and all 9 expanded.
                     stat.itemType = 1;
+                    data = new ArrayList<>(data);
                     data.add(0, stat);
                     // careerStats keeps the full list, header included. The collapsed view is a
                     // subList backed by it, so the toggle can restore everything without
