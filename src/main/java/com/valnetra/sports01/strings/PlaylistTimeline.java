@@ -90,7 +90,7 @@ public final class PlaylistTimeline extends Timeline {
    */
   public PlaylistTimeline moveItem(int fromIndex, int newFromIndex, int toIndex) {
     ArrayList<WindowEntry> newList = new ArrayList<>(items);
-    Util.moveItems(newList, fromIndex, newFromIndex, toIndex);
+    Util.moveItems(newList, fromIndex, toIndex, newFromIndex);
     return new PlaylistTimeline(ImmutableList.copyOf(newList), trailingItem);
   }
 
