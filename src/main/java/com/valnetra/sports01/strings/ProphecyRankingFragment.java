@@ -262,8 +262,8 @@ public class ProphecyRankingFragment extends BaseFragment3 {
 
     @Override
     public void onRefresh() {
-        // Rows are dropped without notifying the adapter. The list is redrawn when the rankData
-        // observer replaces it.
+        // Rows are dropped and the adapter is notified. The list is redrawn again when the
+        // rankData observer replaces it.
         clearAdapterData();
         viewModel.refresh();
         refreshLayout.F(true);
@@ -275,6 +275,7 @@ public class ProphecyRankingFragment extends BaseFragment3 {
     public final void clearAdapterData() {
         if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -350,14 +351,14 @@ public class ProphecyRankingFragment extends BaseFragment3 {
             public void onSuccess(AttentionResult attentionResult) {
                 if (attentionResult != null) {
                     List<ProphecyListBean.RankingBean> data = getAdapter(ProphecyRankingFragment.this).getData();
-                    // The list may have been refreshed while the request was pending, so a
-                    // position past its end is dropped.
-                    if (data.isEmpty() || position >= data.size()) {
-                        return;
-                    }
-                    ProphecyListBean.RankingBean item = data.get(position);
+                    // The list may have been refreshed while the request was pending, so the
+                    // tapped row is looked up again; new rows of that user get the broadcast.
+                    ProphecyListBean.RankingBean item = rankingBean;
                     item.isAttention = attentionResult.isIsAttention();
-                    getAdapter(ProphecyRankingFragment.this).notifyItemChanged(position);
+                    int index = data == null ? -1 : data.indexOf(item);
+                    if (index >= 0) {
+                        getAdapter(ProphecyRankingFragment.this).notifyItemChanged(index);
+                    }
                     if (attentionResult.isIsAttention()) {
                         ToastUtils.showToast(ResourceUtils.getString(StringRes3.follow_success));
                     } else {
