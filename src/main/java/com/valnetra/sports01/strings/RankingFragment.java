@@ -437,9 +437,9 @@ public class RankingFragment extends BaseFragment3 {
                 if (attentionResult != null) {
                     List<ProphecyListBean.RankingBean> dataList = adapter.getData();
                     if (!dataList.isEmpty()) {
-                        // Guards against the list having shrunk, through a refresh, while the
-                        // request was pending.
-                        if (position < dataList.size()) {
+                        // Guards against the list having shrunk or been replaced, through a
+                        // refresh, while the request was pending.
+                        if (position < dataList.size() && dataList.get(position) == rankingBean) {
                             ProphecyListBean.RankingBean item = dataList.get(position);
                             item.isAttention = attentionResult.isIsAttention();
 
