@@ -98,7 +98,11 @@ public class RecentMatchFragment extends ListPageFragment {
             @Override
             public void onFailure(int code, @Nullable String message) {
                 // createAdapter() assigns a new instance to adapter3 as well as returning it.
-                RecentMatchFragment.this.showError(message, createAdapter());
+                BaseQuickAdapter newAdapter = createAdapter();
+                if (!collectionMode) {
+                    attachFollowClick();
+                }
+                RecentMatchFragment.this.showError(message, newAdapter);
             }
         });
 
@@ -138,14 +142,18 @@ public class RecentMatchFragment extends ListPageFragment {
                 }
             });
 
-            adapter3.setOnItemChildClickListener((adapter, view, position) -> {
-                if (view.getId() == ViewIds.followButton) {//点击收藏
-                    // selectedMatch must be set before toggleFollow, which reads it.
-                    selectedMatch = (CompetetionRecentMatchBean.MatchMainInfo) adapter.getItem(position);
-                    toggleFollow();
-                }
-            });
+            attachFollowClick();
         }
+    }
+
+    private void attachFollowClick() {
+        adapter3.setOnItemChildClickListener((adapter, view, position) -> {
+            if (view.getId() == ViewIds.followButton) {//点击收藏
+                // selectedMatch must be set before toggleFollow, which reads it.
+                selectedMatch = (CompetetionRecentMatchBean.MatchMainInfo) adapter.getItem(position);
+                toggleFollow();
+            }
+        });
     }
 
     @Override
