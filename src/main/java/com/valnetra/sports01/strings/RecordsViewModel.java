@@ -9,6 +9,7 @@ import com.valnetra.sports01.y.common.base.BaseViewModel;
 import com.valnetra.sports01.y.user.data.WallRechargeData;
 import com.valnetra.sports01.y.user.data.WdListBean;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -35,10 +36,11 @@ public class RecordsViewModel extends BaseViewModel {
     }
 
     /**
-     * queryParams is not cleared here, so keys left by an earlier call, such as a date range, are
-     * sent with this request too.
+     * queryParams is cleared here, so keys left by an earlier call, such as a date range, are
+     * not sent with this request.
      */
     public void loadWalletRecords(final boolean isRefresh) {
+        queryParams.clear();
         preparePaging(isRefresh);
         addDisposable(service.getWalletFlow(queryParams, new ResultCallback<WallRechargeData>() {
             @Override
@@ -147,11 +149,12 @@ public class RecordsViewModel extends BaseViewModel {
 
     // Writes into the queryParams field; the current month ends today, any other at its last day.
     public final void putDateRange(Map<String, String> params, int year, int month) {
-        // Only the month is compared with today's, not the year.
+        // Both the year and the month are compared with today's.
         int currentMonth = DateUtils3.INSTANCE.getMonth(new Date());
+        int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         // Month and day are not zero-padded, so month 3 gives a value ending in "-3-1".
         queryParams.put("startTime", "" + year + "-" + month + "-" + 1);
-        if (currentMonth == month) {
+        if (currentYear == year && currentMonth == month) {
             queryParams.put("endTime", "" + year + "-" + month + "-" + DateUtils3.INSTANCE.getDayOfMonth(new Date()));
         } else {
             queryParams.put("endTime", DateUtils3.INSTANCE.getLastDayOfMonth(year, month));
