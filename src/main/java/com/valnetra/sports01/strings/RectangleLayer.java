@@ -39,6 +39,7 @@ public class RectangleLayer extends AbstractLayer {
     if (property == LottieProperty.COLOR_FILTER) {
       if (callback == null) {
         colorFilter = null;
+        paint.setColorFilter(null);
       } else {
         colorFilter = new CallbackValueAnimation<>(callback);
       }
