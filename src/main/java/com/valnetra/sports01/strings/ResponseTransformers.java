@@ -18,12 +18,18 @@ import io.reactivex.subjects.CompletableSubject;
 public class ResponseTransformers {
 
     public static <T> ObservableTransformer<T, T> bind(Object target) {
-        return upstream -> upstream.takeUntil(endOf(target).toObservable());
+        return upstream -> {
+            CompletableSubject end = endOf(target);
+            return upstream.takeUntil(end.toObservable()).doFinally(end::onComplete);
+        };
     }
 
     public static <T> ObservableTransformer<T, T> bindOnMain(Object target) {
-        return upstream -> upstream.observeOn(AndroidSchedulers.mainThread())
-                .takeUntil(endOf(target).toObservable());
+        return upstream -> {
+            CompletableSubject end = endOf(target);
+            return upstream.observeOn(AndroidSchedulers.mainThread())
+                    .takeUntil(end.toObservable()).doFinally(end::onComplete);
+        };
     }
 
     public static <T> ObservableTransformer<T, T> bindBean(Object owner) {
@@ -44,14 +50,17 @@ public class ResponseTransformers {
                     end.onComplete();
                     return;
                 }
-                lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+                LifecycleEventObserver observer = (source, event) -> {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         end.onComplete();
                     }
-                });
+                };
+                lifecycle.addObserver(observer);
+                end.subscribe(() -> AndroidSchedulers.mainThread()
+                        .scheduleDirect(() -> lifecycle.removeObserver(observer)));
             });
         } else if (target instanceof View) {
-            ((View) target).addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                 }
@@ -60,7 +69,9 @@ public class ResponseTransformers {
                 public void onViewDetachedFromWindow(View v) {
                     end.onComplete();
                 }
-            });
+            };
+            ((View) target).addOnAttachStateChangeListener(listener);
+            end.subscribe(() -> ((View) target).removeOnAttachStateChangeListener(listener));
         }
         return end;
     }
