@@ -191,6 +191,9 @@ public final class RtpPacket {
 
     byte[] csrcIdentifiers;
     if (csrcCount > 0) {
+      if (bytesToParse.bytesLeft() < 4 * csrcCount) {
+        return null;
+      }
       // Four bytes per identifier. The 4-bit count allows at most 15 identifiers, so at most 60
       // bytes.
       csrcIdentifiers = new byte[4 * csrcCount];
