@@ -267,6 +267,10 @@ public class SearchViewModel2 extends BaseViewModel {
                 resource.setError(code, msg);
                 postsLiveData.setValue(resource);
 
+                Resource<List<Teams>> teamResource = new Resource<>();
+                teamResource.setError(code, msg);
+                teamsLiveData.setValue(teamResource);
+
             }
         };
 
