@@ -93,8 +93,8 @@ public abstract class SplineCurve {
         // time.
         PointSorter.sort(pointTimes, pointValues, 0, pointCount - 1);
 
-        int dims = 0;
-        for (int i = 1; i < pointTimes.length; i++) {
+        int dims = 1;
+        for (int i = 1; i < pointCount; i++) {
             if (pointTimes[i] != pointTimes[i - 1]) {
                 dims++;
             }
