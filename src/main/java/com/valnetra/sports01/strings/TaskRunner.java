@@ -42,7 +42,19 @@ public final class TaskRunner {
         EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
-                final T result = task.onSubThread();
+                final T result;
+                try {
+                    result = task.onSubThread();
+                } catch (final Exception e) {
+                    Logger.logError(e);
+                    MAIN.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onFailed(-1, e.getMessage());
+                        }
+                    });
+                    return;
+                }
                 MAIN.post(new Runnable() {
                     @Override
                     public void run() {
