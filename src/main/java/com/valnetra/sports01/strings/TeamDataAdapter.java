@@ -118,16 +118,16 @@ public class TeamDataAdapter extends com.chad.library.adapternew.base.a<Competet
             return b.matchCount - a.matchCount;
         } else if (col == 1) {
             if (sort == 1) {
-                // Float stats are scaled by 100 and truncated, so values closer than 0.01 compare
-                // equal: 0.523 vs 0.528 gives (int)(52.3 - 52.8) = 0.
-                return (int) (a.adWR * 100.0f - b.adWR * 100.0f);
+                // Float stats are compared by value, so values closer than 0.01 still keep
+                // their order: 0.523 sorts before 0.528.
+                return Double.compare(a.adWR, b.adWR);
             }
-            return (int) (b.adWR * 100.0f - a.adWR * 100.0f);
+            return Double.compare(b.adWR, a.adWR);
         } else if (col == 2) {
             if (sort == 1) {
-                return (int) (a.useRate * 100.0f - b.useRate * 100.0f);
+                return Double.compare(a.useRate, b.useRate);
             }
-            return (int) (b.useRate * 100.0f - a.useRate * 100.0f);
+            return Double.compare(b.useRate, a.useRate);
         } else if (col == 3) {
             if (sort == 1) {
                 return a.banCount * 100 - b.banCount * 100;
@@ -135,27 +135,27 @@ public class TeamDataAdapter extends com.chad.library.adapternew.base.a<Competet
             return b.banCount * 100 - a.banCount * 100;
         } else if (col == 4) {
             if (sort == 1) {
-                return (int) (a.banRate * 100.0f - b.banRate * 100.0f);
+                return Double.compare(a.banRate, b.banRate);
             }
-            return (int) (b.banRate * 100.0f - a.banRate * 100.0f);
+            return Double.compare(b.banRate, a.banRate);
         } else if (col == 5) {
-            return sort == 1 ? (int) (a.kda * 100.0f - b.kda * 100.0f) : (int) (b.kda * 100.0f - a.kda * 100.0f);
+            return sort == 1 ? Double.compare(a.kda, b.kda) : Double.compare(b.kda, a.kda);
         } else if (col == 6) {
-            return sort == 1 ? (int) (a.firstBloodRate * 100.0f - b.firstBloodRate * 100.0f) : (int) (b.firstBloodRate * 100.0f - a.firstBloodRate * 100.0f);
+            return sort == 1 ? Double.compare(a.firstBloodRate, b.firstBloodRate) : Double.compare(b.firstBloodRate, a.firstBloodRate);
         } else if (col == 7) {
-            return sort == 1 ? (int) (a.firstTowerRate * 100.0f - b.firstTowerRate * 100.0f) : (int) (b.firstTowerRate * 100.0f - a.firstTowerRate * 100.0f);
+            return sort == 1 ? Double.compare(a.firstTowerRate, b.firstTowerRate) : Double.compare(b.firstTowerRate, a.firstTowerRate);
         } else if (col == 8) {
-            return sort == 1 ? (int) (a.fiveKillRate * 100.0f - b.fiveKillRate * 100.0f) : (int) (b.fiveKillRate * 100.0f - a.fiveKillRate * 100.0f);
+            return sort == 1 ? Double.compare(a.fiveKillRate, b.fiveKillRate) : Double.compare(b.fiveKillRate, a.fiveKillRate);
         } else if (col == 9) {
-            return sort == 1 ? (int) (a.tenKillRate * 100.0f - b.tenKillRate * 100.0f) : (int) (b.tenKillRate * 100.0f - a.tenKillRate * 100.0f);
+            return sort == 1 ? Double.compare(a.tenKillRate, b.tenKillRate) : Double.compare(b.tenKillRate, a.tenKillRate);
         } else if (col == 10) {
-            return sort == 1 ? (int) (a.ptime * 100.0f - b.ptime * 100.0f) : (int) (b.ptime * 100.0f - a.ptime * 100.0f);
+            return sort == 1 ? Double.compare(a.ptime, b.ptime) : Double.compare(b.ptime, a.ptime);
         } else if (col == 11) {
-            return sort == 1 ? (int) (a.kpr * 100.0f - b.kpr * 100.0f) : (int) (b.kpr * 100.0f - a.kpr * 100.0f);
+            return sort == 1 ? Double.compare(a.kpr, b.kpr) : Double.compare(b.kpr, a.kpr);
         } else if (col == 12) {
-            return sort == 1 ? (int) (a.apr * 100.0f - b.apr * 100.0f) : (int) (b.apr * 100.0f - a.apr * 100.0f);
+            return sort == 1 ? Double.compare(a.apr, b.apr) : Double.compare(b.apr, a.apr);
         } else if (col == 13) {
-            return sort == 1 ? (int) (a.dpr * 100.0f - b.dpr * 100.0f) : (int) (b.dpr * 100.0f - a.dpr * 100.0f);
+            return sort == 1 ? Double.compare(a.dpr, b.dpr) : Double.compare(b.dpr, a.dpr);
         } else {
             return 0;
         }

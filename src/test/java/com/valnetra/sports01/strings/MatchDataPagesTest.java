@@ -162,9 +162,9 @@ public class MatchDataPagesTest {
         // most games first when bound
         assertEquals("Tiny", adapter.leftItems.get(0).getText());
         assertEquals("Lina", adapter.leftItems.get(2).getText());
-        // the win rate column, highest first; rates closer than 0.01 count as equal and keep their order
+        // the win rate column, highest first; rates closer than 0.01 keep their order by value
         adapter.sortAndRefresh(1, 0);
-        assertEquals(java.util.Arrays.asList("Axe", "Tiny", "Lina"), java.util.Arrays.asList(
+        assertEquals(java.util.Arrays.asList("Axe", "Lina", "Tiny"), java.util.Arrays.asList(
                 adapter.leftItems.get(0).getText(), adapter.leftItems.get(1).getText(), adapter.leftItems.get(2).getText()));
         // ascending games
         adapter.sortAndRefresh(0, 1);
