@@ -24,8 +24,9 @@ public class ThemeManager {
         if (instance == null) {
             synchronized (ThemeManager.class) {
                 if (instance == null) {
-                    instance = new ThemeManager();
-                    instance.appliedSkin = KeyValueStore.getString(KEY_SKIN);
+                    ThemeManager manager = new ThemeManager();
+                    manager.appliedSkin = KeyValueStore.getString(KEY_SKIN);
+                    instance = manager;
                 }
             }
         }
