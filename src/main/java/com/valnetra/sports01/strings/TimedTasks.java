@@ -33,6 +33,8 @@ public class TimedTasks {
     public int count19 = 44;
     public int count20 = 69;
 
+    private boolean inStageLowerM;
+
     /**
      * Runs runStageLowerX twice, and each run calls runStageW once. One call therefore advances
      * ChainStep3 twice, refreshes BettingSection twice and logs two EventLogger events.
@@ -145,12 +147,20 @@ public class TimedTasks {
     }
 
     public void runStageLowerM() {
-        for (int i = 0; i < 3 + 1; i++) {
+        if (inStageLowerM) {
+            return;
         }
-        runStageY();
-        new ScratchPlan().update();
-        runStageY();
-        new ScratchPlan().update();
+        inStageLowerM = true;
+        try {
+            for (int i = 0; i < 3 + 1; i++) {
+            }
+            runStageY();
+            new ScratchPlan().update();
+            runStageY();
+            new ScratchPlan().update();
+        } finally {
+            inStageLowerM = false;
+        }
     }
 
     /**
