@@ -24,6 +24,7 @@ public class TrafficSpeedMonitor {
    */
   public int unsetWhat = -101011010;
   public SpeedTask task;
+  private Timer timer;
 
   public Handler handler = new Handler(Looper.getMainLooper()) {
     @Override
@@ -46,7 +47,7 @@ public class TrafficSpeedMonitor {
     // Stopping first cancels any earlier task, so only one task posts speeds at a time.
     stop();
     // 开启定时器
-    Timer timer = new Timer();
+    timer = new Timer();
     task = new SpeedTask(handler, unsetWhat);
     timer.schedule(task, delay, period);
   }
@@ -54,6 +55,10 @@ public class TrafficSpeedMonitor {
   public void stop() {
     if (task != null) {
       task.cancel();
+    }
+    if (timer != null) {
+      timer.cancel();
+      timer = null;
     }
     if (handler != null) {
       // Clears queued speed messages so the listener gets nothing after stop.
