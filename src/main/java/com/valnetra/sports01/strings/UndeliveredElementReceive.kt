@@ -6,14 +6,14 @@ internal class UndeliveredElementReceive<E>(
     @JvmField val onUndeliveredElement: (E) -> Unit
 ) : ReceiveElement<E>(pollResult, cont) {
     /**
-     * The cleanup callback runs only after the base resume succeeds. A failed resume returns false
+     * The cleanup callback runs only after the base resume fails. A successful resume returns true
      * without calling it.
      */
     override fun tryResumeWithElement(): Boolean {
         val token = super.tryResumeWithElement()
-        if (!token) return false
+        if (token) return true
         onUndeliveredCleanup()
-        return true
+        return false
     }
     override fun onUndeliveredCleanup() {
         onUndeliveredElement.callUndeliveredElement(pollResult, cont.context)

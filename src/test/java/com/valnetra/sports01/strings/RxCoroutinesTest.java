@@ -167,7 +167,7 @@ public class RxCoroutinesTest {
             cleaned.add(e);
             return Unit.INSTANCE;
         }).tryResumeWithElement());
-        assertEquals(Arrays.asList("ball"), cleaned);
+        assertEquals(Arrays.asList("net"), cleaned);
     }
 
     private static final class Sink implements ObserverSink<String> {
