@@ -188,7 +188,9 @@ public abstract class UrlBuilder {
         if (!files.isEmpty()) {
             MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
             for (Map.Entry<String, Object> e : params.entrySet()) {
-                body.addFormDataPart(e.getKey(), String.valueOf(e.getValue()));
+                if (e.getValue() != null) {
+                    body.addFormDataPart(e.getKey(), String.valueOf(e.getValue()));
+                }
             }
             for (Map.Entry<String, File> e : files.entrySet()) {
                 body.addFormDataPart(e.getKey(), e.getValue().getName(),
