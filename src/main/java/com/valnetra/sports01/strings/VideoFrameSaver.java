@@ -45,8 +45,8 @@ public class VideoFrameSaver {
 
         @Override
         public File doInBackground(String... videoFile) {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 // Paths with the remote prefix use the overload that takes a headers map; an empty
                 // map sends no extra headers. Any other path goes to the single-argument overload.
                 if(videoFile[0].startsWith(StringTable15.remotePrefix())) {
@@ -63,20 +63,34 @@ public class VideoFrameSaver {
                     // call within the same timestamp; it is removed so the new JPEG replaces it.
                     file.delete(); // delete old
                 }
+                FileOutputStream fos = null;
                 try {
-                    FileOutputStream fos = new FileOutputStream(file);
+                    fos = new FileOutputStream(file);
                     // JPEG quality 90 on a 0-100 scale.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
                     fos.flush();
                     fos.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return null;
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
-                retriever.release();
                 return file;
 
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             // Any exception in the outer block makes the listener receive null.
             return null;
