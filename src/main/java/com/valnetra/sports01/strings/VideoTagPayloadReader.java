@@ -35,7 +35,7 @@ public final class VideoTagPayloadReader {
             return false;
         }
         int packetType = data.readUnsignedByte();
-        int compositionTimeMs = data.readUnsignedInt24();
+        int compositionTimeMs = data.readInt24();
         if (!hasOutputFormat) {
             output.format(new Format.Builder().setSampleMimeType("video/avc").build());
             hasOutputFormat = true;
