@@ -259,7 +259,7 @@ public class AuxChatEditActivity extends Activity {
                             String inputText = (etInput != null) ? etInput.getText().toString() : "";
                             boolean check1 = cb1 != null && cb1.isChecked();
                             String spinnerVal = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : ResourceKeys.noSelection();
-                            int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String radioVal;
                             if (checkedId == rbAId) radioVal = "A"; else if (checkedId == rbBId) radioVal = "B"; else radioVal = ResourceKeys.noSelection();
                             // 根据勾选状态调用不同方法
