@@ -235,9 +235,9 @@ public class BaseHomeTermsActivity extends Activity {
 
 							String mode = ResourceKeys.noneValue();
 							// getCheckedRadioButtonId returns -1 when nothing is checked. A
-							// missing group gives 0 here, and either value is compared against
-							// both mode ids.
-							int selectedRadio = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : 0;
+							// missing group gives -1 here as well, and the value is compared
+							// against both mode ids.
+							int selectedRadio = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
 							// Mode A is tested first, so it wins if both lookups resolve to the
 							// same id.
 							if (selectedRadio == rbModeAId) {
