@@ -225,7 +225,7 @@ public class BasePrivacyDetailActivity extends Activity {
                             // An adapter with no selection gives a null item, which also falls
                             // back to the unset value.
                             String selectedType = (spRef != null && spRef.getSelectedItem() != null) ? spRef.getSelectedItem().toString() : StringTable.unsetValue();
-                            int selectedRadioId = (rgRef != null) ? rgRef.getCheckedRadioButtonId() : 0;
+                            int selectedRadioId = (rgRef != null) ? rgRef.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither id, so the unset value is used.
                             String choice = (selectedRadioId == rbAId) ? "A" : (selectedRadioId == rbBId) ? "B" : StringTable.unsetValue();
