@@ -312,7 +312,7 @@ public class CoreCameraAuthActivity extends Activity{
                             String radioSel = ResourceKeys.fallbackValue();
                             // getCheckedRadioButtonId returns -1 when nothing is checked, so
                             // radioSel keeps the fallback value unless A or B is selected.
-                            int sel = rgMode2 != null ? rgMode2.getCheckedRadioButtonId() : 0;
+                            int sel = rgMode2 != null ? rgMode2.getCheckedRadioButtonId() : View.NO_ID;
                             if (sel == finalRbAId) radioSel = "A";
                             else if (sel == finalRbBId) radioSel = "B";
                             // The checkbox state alone decides which helper runs. Nothing else in
