@@ -296,7 +296,7 @@ public class ExtEntitySqlActivity extends Activity {
                                     : ResourceKeys.noneSelectedText();
                             // A present group returns -1 when no button is checked. Any value
                             // matching neither button ends up as the none-selected text.
-                            int checked = rgRegion != null ? rgRegion.getCheckedRadioButtonId() : 0;
+                            int checked = rgRegion != null ? rgRegion.getCheckedRadioButtonId() : View.NO_ID;
                             String region = checked == rbRegionAId ? "A" : (checked == rbRegionBId ? "B" : ResourceKeys.noneSelectedText());
                             // The checkbox decides which helper runs on this click, never both.
                             if (simLogin) {
