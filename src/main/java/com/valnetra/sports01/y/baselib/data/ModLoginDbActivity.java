@@ -107,7 +107,7 @@ public class ModLoginDbActivity extends Activity {
                                     : ResourceKeys.noSelectionText();
                             // getCheckedRadioButtonId returns -1 when nothing is checked; that
                             // matches neither resolved id and gives the no-selection text.
-                            final int checkedRadio = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : 0;
+                            final int checkedRadio = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             final String modeSelected = checkedRadio == rbAId ? "A" : (checkedRadio == rbBId ? "B" : ResourceKeys.noSelectionText());
 
                             // The checkbox chooses which helper runs, and exactly one of the two
