@@ -321,8 +321,8 @@ public class XmXmlNetworkActivity extends Activity {
                             final String selectedOption;
                             // getCheckedRadioButtonId gives -1 when no button is checked, which
                             // matches neither option and yields the default. Without a group,
-                            // checkedId is 0.
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            // checkedId is -1 as well.
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == rbAId) selectedOption = "A";
                             else if (checkedId == rbBId) selectedOption = "B";
                             else selectedOption = ResourceKeys.defaultSelection();
