@@ -32,7 +32,7 @@ public class BtingRequest implements Parcelable {
     private String adOIndex;
 
     /**
-     * Starts at 1 and changes only through setAcceptOdsChange.
+     * Starts at 1 and changes through setAcceptOdsChange or when read from a parcel.
      */
     private int    adAcceptOChange=1;
 
@@ -70,6 +70,7 @@ public class BtingRequest implements Parcelable {
 
         adO =in.readString();
         adOIndex =in.readString();
+        adAcceptOChange =in.readInt();
     }
     /**
      * Examples: " - " becomes null, "-1" is kept, and null stays null.
@@ -109,6 +110,7 @@ public class BtingRequest implements Parcelable {
 
         dest.writeString(adO);
         dest.writeString(adOIndex);
+        dest.writeInt(adAcceptOChange);
     }
 
     /**
@@ -139,6 +141,7 @@ public class BtingRequest implements Parcelable {
 
         adO =in.readString();
         adOIndex =in.readString();
+        adAcceptOChange =in.readInt();
     }
     /**
      * Only the framework reads this field, by reflection, hence the unused warning is suppressed.
