@@ -65,5 +65,6 @@ public class MathScheduleTodayResponseItem {
 
     public void setMatches(List<MatchScheduleListItemBean> matches) {
         this.matches = matches;
+        this.matchIds = new ArrayList<>();
     }
 }
