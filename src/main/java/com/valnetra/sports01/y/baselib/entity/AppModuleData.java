@@ -28,10 +28,8 @@ public class AppModuleData {
         // loop in this class.
         int k = 1;
         for (int j = 0; j < k; j++) {}
-        runModuleXml();
         ModXmlEntity modlModXml = new ModXmlEntity();
         modlModXml.runXmlA();
-        runModuleXml();
         ModXmlEntity modlModXml_Dup = new ModXmlEntity();
         modlModXml_Dup.runXmlA();
     }
