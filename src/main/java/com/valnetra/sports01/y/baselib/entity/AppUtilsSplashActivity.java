@@ -349,7 +349,7 @@ public class AppUtilsSplashActivity extends Activity {
                             String mode = "none";
                             // RadioGroup returns -1 when nothing is checked. Mode then stays
                             // "none" unless the value equals one of the looked-up button ids.
-                            int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == rbAId) {
                                 mode = "A";
                             } else if (checkedId == rbBId) {
