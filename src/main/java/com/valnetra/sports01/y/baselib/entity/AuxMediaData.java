@@ -38,11 +38,11 @@ public class AuxMediaData {
         for (int i = 0; i < 3; i++) {
         }
         // 第1次
-        searchPassTwice();
+        idleLoopK();
         ProSearchEntity boComputerEntityTmp = new ProSearchEntity();
         boComputerEntityTmp.runChartChain();
         // 第2次
-        searchPassTwice();
+        idleLoopK();
         boComputerEntityTmp = new ProSearchEntity();
         boComputerEntityTmp.runChartChain();
     }
