@@ -117,7 +117,7 @@ public class AuxXmlDbActivity extends Activity {
                     public void onClick(View v) {
                         try {
                             // Each missing widget falls back to a neutral value: an empty input,
-                            // disabled, "none" type, and 0 for the radio group.
+                            // disabled, "none" type, and View.NO_ID (-1) for the radio group.
                             String inputText = finalEt != null ? finalEt.getText().toString() : "";
                             boolean enabled = finalCb != null && finalCb.isChecked();
                             String type = "none";
@@ -128,7 +128,7 @@ public class AuxXmlDbActivity extends Activity {
                             // When the group exists but nothing is checked,
                             // getCheckedRadioButtonId returns -1, which matches neither button, so
                             // mode stays "none".
-                            int checked = finalRg != null ? finalRg.getCheckedRadioButtonId() : 0;
+                            int checked = finalRg != null ? finalRg.getCheckedRadioButtonId() : View.NO_ID;
                             if (checked == rbAId) mode = "A";
                             else if (checked == rbBId) mode = "B";
 
