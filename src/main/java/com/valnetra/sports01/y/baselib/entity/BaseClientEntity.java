@@ -118,13 +118,11 @@ public class BaseClientEntity {
 
     public void chainFiveClientD() {
         for (int i = 0; i < 5; i++) {}
-        chainFiveClient();
         new ExtFontData().runJsonSync();
     }
 
     public void chainFourClientD() {
         for (int i = 0; i < 4; i++) {}
-        chainThreeClient();
         new XmWidgetEntity().refreshWidgetSeven();
     }
 
