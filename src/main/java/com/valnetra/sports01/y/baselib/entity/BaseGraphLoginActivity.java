@@ -208,7 +208,7 @@ public class BaseGraphLoginActivity extends Activity {
                                     ? spType.getSelectedItem().toString() : "none";
                             // Only rb_a and rb_b map to a label; any other checked ID leaves
                             // "none".
-                            int checkedMode = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedMode = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String modeLabel = "none";
                             if (checkedMode == rbAId) modeLabel = "A";
                             else if (checkedMode == rbBId) modeLabel = "B";
