@@ -282,9 +282,9 @@ public class BaseManagerFileActivity extends Activity {
                             }
                             String modePref = "none";
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
-                            // leaves modePref as "none". With no radio group, cid is 0. That
-                            // equals rbAId when rb_a is also absent, and the result is "A".
-                            int cid = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : 0;
+                            // leaves modePref as "none". With no radio group, cid is also -1,
+                            // so modePref stays "none" there too.
+                            int cid = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             if (cid == rbAId) modePref = "A";
                             else if (cid == rbBId) modePref = "B";
 
