@@ -121,9 +121,9 @@ public class CoreAppHtmlActivity extends Activity {
                             boolean enable = cb_f != null && cb_f.isChecked();
                             String type = (sp_f != null && sp_f.getSelectedItem() != null) ? sp_f.getSelectedItem().toString() : "none";
                             String modeName = "none";
-                            // Without a RadioGroup, checkedId is 0. With one but nothing checked,
-                            // it is -1. The mode stays "none" unless the id equals rb_a or rb_b.
-                            int checkedId = rg_f != null ? rg_f.getCheckedRadioButtonId() : 0;
+                            // Without a RadioGroup, or with one but nothing checked, checkedId is
+                            // -1. The mode stays "none" unless the id equals rb_a or rb_b.
+                            int checkedId = rg_f != null ? rg_f.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == id_rb_a) modeName = "A"; else if (checkedId == id_rb_b) modeName = "B";
                             
                             // Run a different cluster depending on the checkbox
