@@ -283,7 +283,7 @@ public class CoreGraphTokenActivity extends Activity {
                             String mode = "none";
                             // getCheckedRadioButtonId returns -1 when nothing is checked, so
                             // neither branch below matches and mode stays "none".
-                            int id = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int id = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (id == rbAId) mode = "A"; else if (id == rbBId) mode = "B";
                             // 调用管线方法
                             if (enabled) {
