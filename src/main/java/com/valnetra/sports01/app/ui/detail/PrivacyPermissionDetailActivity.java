@@ -1006,7 +1006,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                         if (null != holder) {
                             articleAdapter.updateLikeView(item, (BaseViewHolder2) holder);
                         } else {
-                            articleAdapter.notifyItemChanged(pos);
+                            articleAdapter.notifyItemChanged(articleAdapter.getHeaderLayoutCount() + pos);
 
                         }
                     }
@@ -1024,7 +1024,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                                 if (null != holder) {
                                     articleAdapter.updateLikeView(item, (BaseViewHolder2) holder);
                                 } else {
-                                    articleAdapter.notifyItemChanged(pos);
+                                    articleAdapter.notifyItemChanged(articleAdapter.getHeaderLayoutCount() + i);
 
                                 }
                             }
