@@ -49,7 +49,7 @@ public class SDKCustomADActivity4 extends SystemBarActivity {
             fragment.setArguments(fragmentArgs);
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.add(ViewIds2.fragment_container, fragment);
+            transaction.replace(ViewIds2.fragment_container, fragment);
             transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
