@@ -111,7 +111,7 @@ public class LoginDelaySplashActivity extends SystemBarActivity
             webFragment.setArguments(bundle);
 
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(ViewIds.fl_web_container, webFragment);
+            transaction.replace(ViewIds.fl_web_container, webFragment);
             transaction.commit();
         }
         catch (Exception e)
