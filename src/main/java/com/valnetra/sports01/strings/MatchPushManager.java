@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * chosen screens.
  */
 public class MatchPushManager {
-    public static MatchPushManager instance;
+    public static volatile MatchPushManager instance;
     public MatchPushAnimView animView;
 
     /**
