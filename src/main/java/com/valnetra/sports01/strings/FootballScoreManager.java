@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 public class FootballScoreManager extends BaseScoreManager{
-    public static FootballScoreManager instance;
+    public static volatile FootballScoreManager instance;
 
     public SparseIntArray intCache;
     public HashMap<String, Object> matchCache;
