@@ -39,6 +39,7 @@ public class TopicViewModel extends BaseViewModel {
     public int page = 1;
     public boolean firstPage = true;
     public boolean hasMore = true;
+    private int commentsRequest;
     public int commentCount;
     public int likeCount;
 
@@ -139,7 +140,11 @@ public class TopicViewModel extends BaseViewModel {
     /** The next page of comments in the chosen order; the detail, when given, is the first load's. */
     public void loadComments(TopicDetailResult detail) {
         final int asked = page;
+        final int request = ++commentsRequest;
         addRequest(api.topicComments(topicId, asked, PAGE_SIZE, sortOrder).subscribe(pageBean -> {
+            if (request != commentsRequest) {
+                return;
+            }
             List<CommunityPostList> records = pageBean.getRecords() == null ? new ArrayList<>() : pageBean.getRecords();
             firstPage = asked == 1;
             page = asked + 1;
@@ -148,6 +153,9 @@ public class TopicViewModel extends BaseViewModel {
             resource.setData(records);
             commentList.setValue(resource);
         }, (ErrorConsumer) error -> {
+            if (request != commentsRequest) {
+                return;
+            }
             Resource<List<CommunityPostList>> resource = new Resource<>();
             resource.setError(error.getCode(), error.getMessage());
             commentList.setValue(resource);
@@ -159,7 +167,11 @@ public class TopicViewModel extends BaseViewModel {
     /** The topic with the next page of its replies; the result's extra tells whether it is the first page. */
     public void loadComments() {
         final int asked = page;
+        final int request = ++commentsRequest;
         addRequest(api.topicReplies(topicId, mainTopicId, asked, PAGE_SIZE, sortByHot).subscribe(result -> {
+            if (request != commentsRequest) {
+                return;
+            }
             firstPage = asked == 1;
             page = asked + 1;
             PostReplyBean replies = result.getReplies();
@@ -174,6 +186,9 @@ public class TopicViewModel extends BaseViewModel {
             sortChanged = false;
             topicResult.setValue(holder);
         }, (ErrorConsumer) error -> {
+            if (request != commentsRequest) {
+                return;
+            }
             sortChanged = false;
             topicResult.setError(error.getCode(), error.getMessage());
         }));
