@@ -152,7 +152,7 @@ public class RecordListFragment extends RefreshFragment {
     }
 
     /**
-     * Null-safe on both the adapter and its list. Clearing does not notify the adapter.
+     * Null-safe on both the adapter and its list. Clearing notifies the adapter.
      */
     public final void resetPage() {
         BaseQuickAdapter2 adapter = this.adapter;
@@ -160,6 +160,7 @@ public class RecordListFragment extends RefreshFragment {
             if (adapter.getData() != null) {
                 if (adapter.getData().size() > 0) {
                     adapter.getData().clear();
+                    adapter.notifyDataSetChanged();
                 }
             }
         }
