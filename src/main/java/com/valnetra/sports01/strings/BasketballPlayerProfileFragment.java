@@ -12,6 +12,7 @@ import com.valnetra.sports01.R;
 import com.valnetra.sports01.y.baselib.api.data.BasketBallPlayerCareerStat;
 import com.valnetra.sports01.y.baselib.api.data.BasketBallPlayerInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -78,6 +79,7 @@ public class BasketballPlayerProfileFragment extends PlayerTabFragment {
                     // the table's head row
                     BasketBallPlayerCareerStat head = new BasketBallPlayerCareerStat();
                     head.itemType = 1;
+                    data = new ArrayList<>(data);
                     data.add(0, head);
                     careerAdapter.setNewData(data);
                 } else {
