@@ -338,7 +338,7 @@ public class RankingFragment extends BaseFragment3 {
 
     @Override
     public void onRefresh() {
-        // Clears without notifying. The rankingList observer clears and notifies again when the
+        // Clears and notifies. The rankingList observer clears and notifies again when the
         // refresh result arrives.
         clearAdapterData();
         viewModel.refresh();
@@ -385,13 +385,13 @@ public class RankingFragment extends BaseFragment3 {
     }
 
     /**
-     * Empties the backing list without notifying the adapter. Both callers follow with a refresh
-     * whose observer notifies.
+     * Empties the backing list and notifies the adapter.
      */
     public final void clearAdapterData() {
         if (adapter != null && adapter.getData() != null) {
             if (adapter.getData().size() > 0) {
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
             }
         }
     }
