@@ -114,7 +114,7 @@ public class AppLoginOrderActivity extends Activity {
                         String channel = Mek.noSelectionText();
                         // getCheckedRadioButtonId returns -1 when nothing is checked. That matches
                         // neither found id, so channel keeps the no-selection text.
-                        int checkedId = __rgChannel != null ? __rgChannel.getCheckedRadioButtonId() : 0;
+                        int checkedId = __rgChannel != null ? __rgChannel.getCheckedRadioButtonId() : View.NO_ID;
                         if (checkedId == __idRbA) channel = "A";
                         else if (checkedId == __idRbB) channel = "B";
 

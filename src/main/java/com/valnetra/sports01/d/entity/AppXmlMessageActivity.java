@@ -126,7 +126,7 @@ public class AppXmlMessageActivity extends Activity {
                                     : StringTable.defaultSelection();
                             // With no radio button checked the group returns -1, which matches
                             // neither option and gives the default selection.
-                            int checkedId = (mode != null) ? mode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (mode != null) ? mode.getCheckedRadioButtonId() : View.NO_ID;
                             String modeValue = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : StringTable.defaultSelection());
 
                             // The check box only picks which helper runs here. Its value is also

@@ -293,10 +293,9 @@ public class AuxHtmlModelActivity extends Activity {
                             // The fallback text is used when there is no spinner or nothing is
                             // selected.
                             String type = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : StringTable.decodeText062();
-                            // A missing group gives 0, and a group with nothing checked gives -1.
-                            // If the radio A name does not resolve, its id is also 0 and a missing
-                            // group then reads as mode "A".
-                            int selected = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            // A missing group, like a group with nothing checked, gives -1, so it
+                            // never reads as a mode whose name did not resolve (id 0).
+                            int selected = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode;
                             if (selected == idRadioA) mode = "A";
                             else if (selected == idRadioB) mode = "B";

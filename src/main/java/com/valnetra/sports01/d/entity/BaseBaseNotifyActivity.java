@@ -111,7 +111,7 @@ public class BaseBaseNotifyActivity extends Activity {
                             boolean regen = cbRegenRef != null && cbRegenRef.isChecked();
                             // With no spinner or no selected item, defaultSelection is used.
                             String sport = spSportRef != null && spSportRef.getSelectedItem() != null ? spSportRef.getSelectedItem().toString() : StringTable.defaultSelection();
-                            int modeId = rgModeRef != null ? rgModeRef.getCheckedRadioButtonId() : 0;
+                            int modeId = rgModeRef != null ? rgModeRef.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked, and any
                             // id other than the two buttons falls back to defaultSelection.
                             String mode = modeId == rbAId ? "A" : (modeId == rbBId ? "B" : StringTable.defaultSelection());

@@ -127,7 +127,7 @@ public class BaseCacheHelperActivity extends Activity {
                             final boolean enabled = cb != null && cb.isChecked();
                             final String selectedMode = sp != null && sp.getSelectedItem() != null ? sp.getSelectedItem().toString() : ResourceStrings.decodeText062();
                             final String radioChoice;
-                            int sel = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int sel = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (sel == rbA) radioChoice = "A";
                             else if (sel == rbB) radioChoice = "B";
                             else radioChoice = ResourceStrings.decodeText062();

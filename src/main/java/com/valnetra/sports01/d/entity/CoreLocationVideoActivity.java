@@ -252,7 +252,7 @@ public class CoreLocationVideoActivity extends Activity {
                             String choice;
                             // getCheckedRadioButtonId gives -1 when nothing is checked, which
                             // matches neither button and falls to the default.
-                            int sel = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int sel = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (sel == rbAId) {
                                 choice = "A";
                             } else if (sel == rbBId) {

@@ -270,10 +270,9 @@ public class ExtSocketDataActivity extends Activity {
                             final boolean auto = cbAuto != null && cbAuto.isChecked();
                             final String type = (spinnerType != null && spinnerType.getSelectedItem() != null) ? spinnerType.getSelectedItem().toString() : StringTable.decodeText062();
                             final String group;
-                            // Without rgGroup, rbId is 0. That also equals rbAId when that id was
-                            // not found, so group becomes A. When nothing is checked,
-                            // getCheckedRadioButtonId gives -1, which matches neither id.
-                            int rbId = rgGroup != null ? rgGroup.getCheckedRadioButtonId() : 0;
+                            // Without rgGroup, rbId is -1, as when nothing is checked
+                            // (getCheckedRadioButtonId gives -1), which matches neither id.
+                            int rbId = rgGroup != null ? rgGroup.getCheckedRadioButtonId() : View.NO_ID;
                             if (rbId == rbAId) group = "A";
                             else if (rbId == rbBId) group = "B";
                             else group = StringTable.decodeText062();

@@ -97,7 +97,7 @@ public class GenCoreReportActivity extends Activity {
                             // Falls back to the default choice when there is no spinner or nothing
                             // is selected.
                             String type = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : StringTable.defaultChoice();
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // Mode is "A", "B" or the default choice for any other checked id,
                             // including none checked.
                             String mode = checkedId == radioAId ? "A" : (checkedId == radioBId ? "B" : StringTable.defaultChoice());

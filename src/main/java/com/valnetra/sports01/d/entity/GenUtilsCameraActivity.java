@@ -349,7 +349,7 @@ public class GenUtilsCameraActivity extends Activity {
                             // getCheckedRadioButtonId returns -1 when no button is checked. The
                             // mode is decided only by comparing against the two resolved button
                             // ids.
-                            int rbChecked = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int rbChecked = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             final String modeVal = rbChecked == rbAId ? "A" : (rbChecked == rbBId ? "B" : StringTable.defaultSelection());
 
                             // The checkbox decides which single helper runs on this click.

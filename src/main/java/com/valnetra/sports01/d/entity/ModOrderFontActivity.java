@@ -257,7 +257,7 @@ public class ModOrderFontActivity extends Activity {
                             String type = (typeSpinner == null || typeSpinner.getSelectedItem() == null) ? StringTable.noSelectionText() : typeSpinner.getSelectedItem().toString();
                             // getCheckedRadioButtonId returns -1 when no button is checked. That
                             // matches neither id, so the mode becomes the no-selection text.
-                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = checkedId == radioAId ? "A" : checkedId == radioBId ? "B" : StringTable.noSelectionText();
                             // The checkbox only picks which routine runs. Both branches then go on
                             // to the same status, prefs and progress steps.

@@ -142,9 +142,8 @@ attachSensorExtensionCache();
                             // no selected item.
                             String spinnerSelection = (spinnerView != null && spinnerView.getSelectedItem() != null) ? spCopy.getSelectedItem().toString() : StringTable.decodeText062();
                             // getCheckedRadioButtonId gives -1 when nothing is checked, and a
-                            // missing group gives 0. A 0 also equals idRadioA or idRadioB when
-                            // that id did not resolve, so that letter is chosen.
-                            int radioId = rgCopy != null ? rgCopy.getCheckedRadioButtonId() : 0;
+                            // missing group gives -1 too, so neither picks a letter.
+                            int radioId = rgCopy != null ? rgCopy.getCheckedRadioButtonId() : View.NO_ID;
                             String radioSel = (radioId == idRadioA) ? "A" : (radioId == idRadioB) ? "B" : StringTable.decodeText062();
 
                             // The checkbox only decides which helper runs. Both branches run

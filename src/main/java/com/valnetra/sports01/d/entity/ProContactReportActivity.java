@@ -102,10 +102,9 @@ public class ProContactReportActivity extends Activity {
                             String input = (et != null) ? et.getText().toString() : "";
                             boolean flag = cb != null && cb.isChecked();
                             String spinnerVal = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : StringTable.decodeText062();
-                            // Without a group the id is 0, and that equals idRbA when that name
-                            // was also not found, giving "A". A group with nothing checked returns
-                            // -1, which gives the fallback string.
-                            int checkedId = (modeGroup != null) ? modeGroup.getCheckedRadioButtonId() : 0;
+                            // Without a group the id is -1, as for a group with nothing checked,
+                            // which gives the fallback string.
+                            int checkedId = (modeGroup != null) ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String radioVal = (checkedId == idRbA) ? "A" : (checkedId == idRbB) ? "B" : StringTable.decodeText062();
 
                             // The checkbox picks which of the two helpers runs on each submit.

@@ -294,9 +294,9 @@ public class VipComponentMapActivity extends Activity {
                             String input = finalInput != null ? finalInput.getText().toString() : "";
                             boolean checked = finalFlag != null && finalFlag.isChecked();
                             String picked = finalSpinner != null && finalSpinner.getSelectedItem() != null ? finalSpinner.getSelectedItem().toString() : StringTable.decodeText062();
-                            // When the group is absent, selId is 0. If rbAId also resolved to 0,
-                            // that gives mode A. A group with nothing checked returns -1 instead.
-                            int selId = finalRg != null ? finalRg.getCheckedRadioButtonId() : 0;
+                            // When the group is absent, selId is -1, as for a group with nothing
+                            // checked.
+                            int selId = finalRg != null ? finalRg.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = (selId == finalRbA) ? "A" : (selId == finalRbB ? "B" : StringTable.decodeText062());
 
                             // The checkbox picks which sequence runs: unchecked runs

@@ -346,7 +346,7 @@ public class VipMediaSessionActivity extends Activity {
                                     ? spType.getSelectedItem().toString() : StringTable.decodeText062();
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // matches neither id and gives the default mode.
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode;
                             if (checkedId == (rbAId)) mode = "A";
                             else if (checkedId == (rbBId)) mode = "B";

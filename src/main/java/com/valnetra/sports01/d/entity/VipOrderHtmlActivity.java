@@ -365,9 +365,8 @@ public class VipOrderHtmlActivity extends Activity {
                             String selectedStrategy = (finalSp != null && finalSp.getSelectedItem() != null)
                                     ? finalSp.getSelectedItem().toString() : StringTable.noSelectionText();
                             // RadioGroup gives -1 when no button is checked. With no group,
-                            // checkedId is 0, which equals rbAId or rbBId only when that id name
-                            // was not found.
-                            int checkedId = (finalRg != null) ? finalRg.getCheckedRadioButtonId() : 0;
+                            // checkedId is -1 as well.
+                            int checkedId = (finalRg != null) ? finalRg.getCheckedRadioButtonId() : View.NO_ID;
                             // The literals "A" and "B" are what get saved under linePrefKey and
                             // shown again in onResume.
                             String selectedLine = (checkedId == rbAId) ? "A" : ((checkedId == rbBId) ? "B" : StringTable.noSelectionText());

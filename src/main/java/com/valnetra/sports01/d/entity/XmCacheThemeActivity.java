@@ -110,8 +110,8 @@ public class XmCacheThemeActivity extends Activity {
                             String spinnerSel = (spinnerRoute != null && spinnerRoute.getSelectedItem() != null)
                                     ? spinnerRoute.getSelectedItem().toString() : StringTable.defaultSelection();
 
-                            // 未找到 RadioGroup 时按 0 参与比较
-                            int checkedId = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : 0;
+                            // 未找到 RadioGroup 时按 -1 参与比较
+                            int checkedId = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String mode;
                             // When no button in the group is checked, the group reports -1, which
                             // matches neither id, so mode falls back to the default selection.

@@ -312,11 +312,9 @@ public class XmSystemPlayerActivity extends Activity {
                 String q = et != null ? et.getText().toString() : "";
                             boolean important = cb != null && cb.isChecked();
                 String sType = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : StringTable.decodeText062();
-                // With no group, selectedMode is 0. With a group but nothing checked, it is -1.
+                // With no group, or with a group but nothing checked, selectedMode is -1.
                 // Any value other than the two resolved radio ids maps to the fallback mode text.
-                // When idRadioA did not resolve, it is also 0 and so matches the no-group case,
-                // giving "A".
-                int selectedMode = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                int selectedMode = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                 String mode = (selectedMode == idRadioA) ? "A" : (selectedMode == idRadioB) ? "B" : StringTable.decodeText062();
 
                             // The checkbox chooses which helper runs for this click. Both run

@@ -117,9 +117,9 @@ public class AuxGroupNotifyActivity extends Activity {
                             boolean withFlag = fWithFlag != null && fWithFlag.isChecked();
                             String typeName = fTypeSpinner != null && fTypeSpinner.getSelectedItem() != null ? fTypeSpinner.getSelectedItem().toString() : ResourceKeys.defaultOption();
                             // getCheckedRadioButtonId gives -1 when nothing is checked, and no
-                            // group gives 0. A variant id that was not found is also 0. With no
-                            // group, 0 == fVariantAId yields "A".
-                            int checkedId = fVariantGroup != null ? fVariantGroup.getCheckedRadioButtonId() : 0;
+                            // group gives -1 too, so it never equals a variant id that was not
+                            // found (0).
+                            int checkedId = fVariantGroup != null ? fVariantGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String variant = checkedId == fVariantAId ? "A" : (checkedId == fVariantBId ? "B" : ResourceKeys.defaultOption());
                             
                             // The checkbox only chooses which helper runs. Either way that helper

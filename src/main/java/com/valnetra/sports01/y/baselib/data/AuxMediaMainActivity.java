@@ -108,7 +108,7 @@ public class AuxMediaMainActivity extends Activity {
                         // With no button checked, the group reports -1. That matches neither
                         // looked-up id, since getIdentifier never returns a negative value, so the
                         // default choice stays.
-                        int rgCheckedId = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                        int rgCheckedId = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                         if (rgCheckedId == rbAId) radioChoice = "A";
                         else if (rgCheckedId == rbBId) radioChoice = "B";
 

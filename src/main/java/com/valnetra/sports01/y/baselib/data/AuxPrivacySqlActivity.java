@@ -94,7 +94,7 @@ public class AuxPrivacySqlActivity extends Activity {
                             // A missing spinner and an empty selection both fall back to the unset
                             // label, and that label is then saved as the type.
                             String spv = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : ResourceKeys.unsetLabel();
-                            int rid = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int rid = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // The mode is A or B only on an exact id match. When nothing is
                             // checked, getCheckedRadioButtonId returns -1, which gives the unset
                             // label.

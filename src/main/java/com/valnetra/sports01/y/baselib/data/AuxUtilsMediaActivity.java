@@ -104,7 +104,7 @@ public class AuxUtilsMediaActivity extends Activity {
                             final String inputText = et != null ? et.getText().toString() : "";
                             final boolean checked = cb != null && cb.isChecked();
                             final String selected = sp != null && sp.getSelectedItem() != null ? sp.getSelectedItem().toString() : ResourceKeys.fallbackValue();
-                            final int checkedId = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            final int checkedId = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither resolved id, so the mode falls back.
                             final String mode = checkedId == radioAId ? "A" : (checkedId == radioBId ? "B" : ResourceKeys.fallbackValue());

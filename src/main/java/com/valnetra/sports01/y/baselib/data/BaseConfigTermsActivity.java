@@ -284,7 +284,7 @@ public class BaseConfigTermsActivity extends Activity {
 
                             // With nothing checked, the group reports -1, which matches neither
                             // radio id and is recorded as the no-selection text.
-                            final int checked = (frg != null) ? frg.getCheckedRadioButtonId() : 0;
+                            final int checked = (frg != null) ? frg.getCheckedRadioButtonId() : View.NO_ID;
                             String selected;
                             if (checked == frbA) selected = "A"; else if (checked == frbB) selected = "B"; else selected = ResourceKeys.noSelectionText();
 

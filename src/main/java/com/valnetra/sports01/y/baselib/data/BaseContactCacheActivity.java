@@ -179,9 +179,9 @@ public class BaseContactCacheActivity extends Activity {
                             String pickVal = (pickerRef != null && pickerRef.getSelectedItem() != null)
                                     ? pickerRef.getSelectedItem().toString()
                                     : ResourceKeys.noneText();
-                            // With no group the id is taken as 0. With a group and nothing
+                            // With no group the id is taken as -1. With a group and nothing
                             // checked, getCheckedRadioButtonId returns -1, which gives noneText.
-                            int checkedId = (groupRef != null) ? groupRef.getCheckedRadioButtonId() : 0;
+                            int checkedId = (groupRef != null) ? groupRef.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = (checkedId == radioARef) ? "A"
                                     : (checkedId == radioBRef) ? "B" : ResourceKeys.noneText();
 

@@ -309,7 +309,7 @@ public class BaseListJsonActivity extends Activity {
                                 ? spinnerField.getSelectedItem().toString()
                                 : ResourceKeys.noneValue();
 
-                            int checkedId = (radioGroup != null) ? radioGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = (radioGroup != null) ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String verD;
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither resolved id, so it ends in the none value.

@@ -277,7 +277,7 @@ public class BaseMapExtensionActivity extends Activity {
                             String rankField = (spinnerType != null && spinnerType.getSelectedItem() != null) ? spinnerType.getSelectedItem().toString() : ResourceKeys.fallbackValue();
                             // A group with nothing checked returns -1, which matches neither
                             // nonzero button id and so falls through to the fallback value.
-                            int checkedRbId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedRbId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String modeField = (checkedRbId == rbAId) ? "A" : ((checkedRbId == rbBId) ? "B" : ResourceKeys.fallbackValue());
 
                             // The checkbox decides which helper runs, and exactly one of the two

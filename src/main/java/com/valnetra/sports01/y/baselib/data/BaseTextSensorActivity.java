@@ -381,7 +381,7 @@ public class BaseTextSensorActivity extends Activity {
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // falls through to the unselected text unless it matches one of the
                             // ids resolved above.
-                            final int rid = (radioGroupView != null) ? radioGroupView.getCheckedRadioButtonId() : 0;
+                            final int rid = (radioGroupView != null) ? radioGroupView.getCheckedRadioButtonId() : View.NO_ID;
                             if (rid == rbAId) radioSel = "A";
                             else if (rid == rbBId) radioSel = "B";
                             else radioSel = ResourceKeys.unselected();

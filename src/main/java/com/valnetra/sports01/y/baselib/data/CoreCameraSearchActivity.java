@@ -240,7 +240,7 @@ public class CoreCameraSearchActivity extends Activity {
                             // is empty; both cases fall back to the default selection.
                             String server = (spinnerServer != null && spinnerServer.getSelectedItem() != null) ? spinnerServer.getSelectedItem().toString() : ResourceKeys.defaultSelection();
                             String mode = ResourceKeys.defaultSelection();
-                            int checked = (radioMode != null) ? radioMode.getCheckedRadioButtonId() : 0;
+                            int checked = (radioMode != null) ? radioMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checked == rbAId) mode = "A";
                             else if (checked == rbBId) mode = "B";
 

@@ -127,9 +127,8 @@ public class CoreFilterScoreActivity extends Activity {
                                     ? spType.getSelectedItem().toString() : ResourceKeys.defaultSelection();
                             String testStage;
                             // With no button checked RadioGroup returns -1, which leads to the
-                            // default stage. The 0 used for a missing group is also the value a
-                            // missing rbAId or rbBId resolves to, so those compare equal.
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            // default stage. A missing group gives -1 as well.
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == rbAId) {
                                 testStage = "A";
                             } else if (checkedId == rbBId) {

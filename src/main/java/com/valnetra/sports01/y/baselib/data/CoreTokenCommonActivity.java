@@ -383,9 +383,9 @@ public class CoreTokenCommonActivity extends Activity {
 
                             // Option from the radio group: 'A' or 'B', else the default
                             String version = ResourceKeys.defaultSelection();
-                            // With no group, checked is 0; with nothing checked it is -1. An id
+                            // With no group, or with nothing checked, checked is -1. An id
                             // that matches neither option keeps the default.
-                            int checked = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checked = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checked == rbAId) version = "A";
                             else if (checked == rbBId) version = "B";
 

@@ -121,7 +121,7 @@ public class ExtConfigChartActivity extends Activity {
                                     ? spType.getSelectedItem().toString() : Bih.fu2();
                             // A group with nothing checked returns -1, which matches no resolved
                             // id, so the mode falls back to Bih.fu2().
-                            final int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            final int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             final String modeStr = (checkedId == rbKey1Id) ? "A" : (checkedId == rbKey2Id) ? "B" : Bih.fu2();
                             // The check box picks which helper chain reruns on each click.
                             if (checked) {

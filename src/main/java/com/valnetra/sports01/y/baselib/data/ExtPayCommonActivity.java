@@ -315,9 +315,9 @@ public class ExtPayCommonActivity extends Activity {
                             // gives the default type.
                             String typeValue = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : ResourceKeys.defaultSelection();
                             // This shadows the outer rgId and holds the checked button's id, not
-                            // the group's. It is 0 when there is no group, and any value other
+                            // the group's. It is -1 when there is no group, and any value other
                             // than the two resolved button ids falls back to the default mode.
-                            int rgId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            int rgId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String modeValue = (rgId == rbAId) ? "A" : (rgId == rbBId) ? "B" : ResourceKeys.defaultSelection();
 
                             // 根据开关走不同分支的链路调用

@@ -115,11 +115,10 @@ public class ExtStyleNotifyActivity extends Activity {
                         String content = et != null ? et.getText().toString() : "";
                         boolean flag = cb != null && cb.isChecked();
                         String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : TextPool.fallbackValue();
-                        int selectedId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                        int selectedId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                         // getCheckedRadioButtonId() returns -1 when nothing is checked, which
                         // matches neither id, so the fallback value is used. Without a group,
-                        // selectedId is 0, which matches A or B only if that id lookup also
-                        // returned 0.
+                        // selectedId is -1 as well.
                         String mode = selectedId == radioAId ? "A" : (selectedId == radioBId ? "B" : TextPool.fallbackValue());
                         // 控制流：根据复选框状态调用不同初始化流程
                         if (flag) setupGraphXmlStatus(); else setupScoreVideoCache();

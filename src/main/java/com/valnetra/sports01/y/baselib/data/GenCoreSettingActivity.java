@@ -107,7 +107,7 @@ public class GenCoreSettingActivity extends Activity {
                             final boolean enabled = (cbEnable != null) && cbEnable.isChecked();
                             final String chosenFunc = (spFunc != null && spFunc.getSelectedItem() != null)
                                     ? spFunc.getSelectedItem().toString() : ResourceKeys.fallbackValue();
-                            int selectedRadio = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int selectedRadio = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // A group with nothing checked reports -1, which matches neither
                             // button id and yields the fallback value.
                             final String chosenMode = (selectedRadio == rbAId) ? "A" : (selectedRadio == rbBId) ? "B" : ResourceKeys.fallbackValue();

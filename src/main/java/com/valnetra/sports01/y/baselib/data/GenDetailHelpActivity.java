@@ -262,10 +262,9 @@ public class GenDetailHelpActivity extends Activity {
                             // selection, and the no-selection text is used then.
                             String spinnerSel = (finalSpinner != null && finalSpinner.getSelectedItem() != null) ? finalSpinner.getSelectedItem().toString() : ResourceKeys.noSelectionText();
                             String radioSel = ResourceKeys.noSelectionText();
-                            // Without a radio group, sel is 0 and is compared like any other id.
-                            // RadioGroup reports -1 when no button is checked, which leaves the
-                            // no-selection text.
-                            int sel = (finalRadio != null) ? finalRadio.getCheckedRadioButtonId() : 0;
+                            // Without a radio group, sel is -1, as when RadioGroup reports that no
+                            // button is checked, which leaves the no-selection text.
+                            int sel = (finalRadio != null) ? finalRadio.getCheckedRadioButtonId() : View.NO_ID;
                             // A is tested before B, so A wins if both ids resolve to the same
                             // value.
                             if (sel == finalRbA) radioSel = "A"; else if (sel == finalRbB) radioSel = "B";

@@ -282,7 +282,7 @@ public class GenEditSettingActivity extends Activity {
                                     : ResourceKeys.unsetValueText();
 
                             String statusValue = ResourceKeys.unsetValueText();
-                            int radioId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int radioId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (radioId == rbAId) {
                                 statusValue = "A";
                             } else if (radioId == rbBId) {

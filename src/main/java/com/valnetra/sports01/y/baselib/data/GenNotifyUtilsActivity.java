@@ -376,11 +376,10 @@ public class GenNotifyUtilsActivity extends Activity {
                                     && spinner.getSelectedItem() != null)
                                     ? spinner.getSelectedItem().toString() 
                                     : ResourceKeys.getUnknownValue();
-                            // checkedId is 0 without a group and -1 when nothing is checked. An
-                            // unresolved rbAId or rbBId is also 0, so with no group and rbAId
-                            // unresolved, radio becomes "A".
+                            // checkedId is -1 without a group and when nothing is checked, so it
+                            // never equals an unresolved rbAId or rbBId (0).
                             int checkedId = rgMode != null 
-                                    ? rgMode.getCheckedRadioButtonId() : 0;
+                                    ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String radio = (checkedId == rbAId)
                                     ? "A" 
                                     : ((checkedId == rbBId) 

@@ -149,11 +149,9 @@ public class GenTokenScoreActivity extends Activity {
                             // Falls back to defaultSelection when there is no spinner or nothing
                             // is selected.
                             String sl = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : ResourceKeys.defaultSelection();
-                            // With no group, checkedId is 0. If modeA or modeB was not found, its
-                            // id is also 0, so a missing group then yields "A" or "B" instead of
-                            // the default. With a group and nothing checked, the id is -1, which
-                            // gives the default.
-                            int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            // With no group, or with a group and nothing checked, the id is -1,
+                            // which gives the default.
+                            int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = checkedId == evRbModeA ? "A" : (checkedId == evRbModeB ? "B" : ResourceKeys.defaultSelection());
 
                             // The checkbox decides which of the two setup steps runs again on each

@@ -278,9 +278,8 @@ public class ModApiListActivity extends Activity {
 
                         String selectedMethod = ResourceKeys.noSelectionValue();
                         // Nothing checked gives -1 from the group, which matches neither mode id;
-                        // with no group, 0 is used, and that matches a mode id only when that id
-                        // also resolved to 0.
-                        int checkedId = (rgMethod != null) ? rgMethod.getCheckedRadioButtonId() : 0;
+                        // with no group, -1 is used as well.
+                        int checkedId = (rgMethod != null) ? rgMethod.getCheckedRadioButtonId() : View.NO_ID;
                         if (checkedId == rbAId) {
                             selectedMethod = "A";
                         } else if (checkedId == rbBId) {

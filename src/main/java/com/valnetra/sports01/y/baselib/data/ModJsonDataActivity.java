@@ -110,7 +110,7 @@ public class ModJsonDataActivity extends Activity {
                     // item, so the stored type is never null.
                     final String selectedType = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : ResourceKeys.noneSelectedText();
                     final String selectedMode;
-                    int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                    int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                     if (checkedId == rbAId) selectedMode = "A";
                     else if (checkedId == rbBId) selectedMode = "B";
                     else selectedMode = ResourceKeys.noneSelectedText();

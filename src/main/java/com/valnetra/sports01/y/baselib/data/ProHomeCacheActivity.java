@@ -131,7 +131,7 @@ public class ProHomeCacheActivity extends Activity {
                             String type = (spType3 != null && spType3.getSelectedItem() != null)
                                     ? spType3.getSelectedItem().toString()
                                     : ResourceKeys.defaultSelection();
-                            int checkedRadioId = (rgMode1 != null) ? rgMode1.getCheckedRadioButtonId() : 0;
+                            int checkedRadioId = (rgMode1 != null) ? rgMode1.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither id, so the label falls back to defaultSelection.
                             String modeLabel = (checkedRadioId == rbAId) ? "A" : (checkedRadioId == rbBId) ? "B" : ResourceKeys.defaultSelection();

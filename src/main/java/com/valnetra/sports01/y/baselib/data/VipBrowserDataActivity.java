@@ -148,7 +148,7 @@ public class VipBrowserDataActivity extends Activity {
                             // defaultSelection instead of a null string.
                             String sel = sp2 != null && sp2.getSelectedItem() != null
                                     ? sp2.getSelectedItem().toString() : ResourceKeys.defaultSelection();
-                            int orderId = rg2 != null ? rg2.getCheckedRadioButtonId() : 0;
+                            int orderId = rg2 != null ? rg2.getCheckedRadioButtonId() : View.NO_ID;
                             // With no button checked, getCheckedRadioButtonId returns -1, which
                             // matches neither resolved id, so chosen becomes defaultSelection.
                             String chosen = orderId == rbAId ? "A" : orderId == rbBId ? "B" : ResourceKeys.defaultSelection();

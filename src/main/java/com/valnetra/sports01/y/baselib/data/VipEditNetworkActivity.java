@@ -320,10 +320,9 @@ public class VipEditNetworkActivity extends Activity {
                         String inputVal = etInput != null ? etInput.getText().toString() : "";
                         boolean opt = cbOption != null && cbOption.isChecked();
                         String dtype = (spinnerType != null && spinnerType.getSelectedItem() != null) ? spinnerType.getSelectedItem().toString() : ResourceKeys.defaultChoice();
-                        int selId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
-                        // Nothing checked gives -1, which maps to defaultChoice. If the group is
-                        // missing (selId 0) and the mode A id did not resolve (also 0), the result
-                        // is "A", not the default.
+                        int selId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
+                        // Nothing checked gives -1, which maps to defaultChoice. A missing group
+                        // gives -1 as well.
                         String radioChoice = (selId == rbAId) ? "A" : (selId == rbBId) ? "B" : ResourceKeys.defaultChoice();
                         // Each click runs exactly one of the two helpers, chosen by the option
                         // box.

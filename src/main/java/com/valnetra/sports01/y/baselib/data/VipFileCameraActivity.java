@@ -109,11 +109,10 @@ public class VipFileCameraActivity extends Activity {
                                     && spinnerType.getSelectedItem() != null
                                     ? spinnerType.getSelectedItem().toString()
                                     : ResourceKeys.unselectedValue();
-                            // With no radio group, checkedId is 0. That matches rbAId or rbBId
-                            // whenever that resource is also missing, so the selection can read
-                            // "A" or "B".
+                            // With no radio group, checkedId is -1, so it never matches an rbAId or
+                            // rbBId whose resource is missing (0).
                             final int checkedId = radioGroup != null
-                                    ? radioGroup.getCheckedRadioButtonId() : 0;
+                                    ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             final String radioSelection = checkedId == rbAId ? "A"
                                     : checkedId == rbBId ? "B"
                                             : ResourceKeys.unselectedValue();

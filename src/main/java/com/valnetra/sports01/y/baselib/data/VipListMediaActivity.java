@@ -111,7 +111,7 @@ public class VipListMediaActivity extends Activity {
                             boolean isAdmin = (cb != null) && cb.isChecked();
 
                             String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : ResourceKeys.unselectedValue();
-                            int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither radio id and yields the unselected value.
                             String mode = (checked == radioAId) ? "A" : (checked == radioBId) ? "B" : ResourceKeys.unselectedValue();

@@ -113,7 +113,7 @@ public class VipResultMapActivity extends Activity {
                                 : ResourceKeys.unknownValue();
                         // A group with nothing checked returns -1. That matches neither mode id,
                         // so the mode becomes unknownValue.
-                        int checkedRadio = rgMode0 != null ? rgMode0.getCheckedRadioButtonId() : 0;
+                        int checkedRadio = rgMode0 != null ? rgMode0.getCheckedRadioButtonId() : View.NO_ID;
                         String modeName = checkedRadio == modeA0 ? "A" : checkedRadio == modeB0 ? "B" : ResourceKeys.unknownValue();
                         // The checkbox picks which step method runs again. Either one runs
                         // synchronously inside the click, on the main thread.

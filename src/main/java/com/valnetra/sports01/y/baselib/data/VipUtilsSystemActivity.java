@@ -294,11 +294,9 @@ public class VipUtilsSystemActivity extends Activity {
                             final String selectedItem = (spinner != null && spinner.getSelectedItem() != null) ? spinner.getSelectedItem().toString() : ResourceKeys.getDefaultValue();
 
                             String modeSelected;
-                            // If the group or radio A is missing, a missing group yields 0 and a
-                            // missing radio A id is also 0. The two compare equal and the mode
-                            // becomes "A". getCheckedRadioButtonId returns -1 when nothing is
-                            // checked, so that case falls to the default.
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            // A missing group yields -1, as getCheckedRadioButtonId does when
+                            // nothing is checked, so both cases fall to the default.
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == radioAId) modeSelected = "A";
                             else if (checkedId == radioBId) modeSelected = "B";
                             else modeSelected = ResourceKeys.getDefaultValue();

@@ -104,8 +104,8 @@ public class XmLocationMapActivity extends Activity {
                             String text = et != null ? et.getText().toString() : "";
                             boolean checked = cb != null && cb.isChecked();
                             String sel = sp != null && sp.getSelectedItem() != null ? sp.getSelectedItem().toString() : ResourceKeys.noneValue();
-                            // A missing radio group counts as id 0
-                            int checkedId = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            // A missing radio group counts as id -1
+                            int checkedId = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String mode;
                             // A is tested first, so it wins if both ids resolve to the same value.
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which

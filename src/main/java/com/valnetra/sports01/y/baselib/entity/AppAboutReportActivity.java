@@ -229,11 +229,11 @@ public class AppAboutReportActivity extends Activity {
                     public void onClick(final View v) {
                         try {
                             // Every missing or empty control falls back to a default: "" for text,
-                            // false for the checkbox, "none" for the type and 0 for the radio id.
+                            // false for the checkbox, "none" for the type and -1 for the radio id.
                             final String inText = (et != null) ? et.getText().toString() : "";
                             final boolean enabled = cb != null && cb.isChecked();
                             final String typ = (sp != null && sp.getSelectedItem() != null) ? String.valueOf(sp.getSelectedItem()) : "none";
-                            final int rid = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            final int rid = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId gives -1 when nothing is checked. The mode
                             // is "none" unless rid equals one of the two looked-up ids.
                             final String mode = rid == idRadA ? "A" : (rid == idRadB ? "B" : "none");

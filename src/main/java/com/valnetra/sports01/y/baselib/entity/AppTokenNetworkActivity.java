@@ -114,9 +114,9 @@ public class AppTokenNetworkActivity extends Activity {
                                 type = sp.getSelectedItem().toString();
                             }
                             String mode = "none";
-                            // With no radio group this is 0, and the result is compared against
+                            // With no radio group this is -1, and the result is compared against
                             // the ids looked up by name above.
-                            int checked = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int checked = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (checked == rbAId) mode = "A";
                             else if (checked == rbBId) mode = "B";
 

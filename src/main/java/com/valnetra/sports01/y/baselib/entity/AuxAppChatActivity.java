@@ -100,7 +100,7 @@ public class AuxAppChatActivity extends Activity {
                             final String selType = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : "none";
                             // A group with nothing checked returns -1, which matches neither
                             // button and leaves the mode as "none".
-                            final int selModeId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            final int selModeId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String selMode = "none";
                             if (selModeId == rbAId) selMode = "A";
                             else if (selModeId == rbBId) selMode = "B";

@@ -313,8 +313,8 @@ public class AuxGraphApiActivity extends Activity {
                             // Falls back to "none" when the spinner is absent or has no selected
                             // item.
                             String selection = sp != null && sp.getSelectedItem() != null ? sp.getSelectedItem().toString() : "none";
-                            // Without a radio group the checked id counts as 0
-                            int sel = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            // Without a radio group the checked id counts as -1
+                            int sel = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId() returns -1 when no button is checked. That
                             // matches neither id and yields "none".
                             String modeName = sel == rbAId ? "A" : sel == rbBId ? "B" : "none";

@@ -105,9 +105,9 @@ public class AuxPrivacyXmlActivity extends Activity {
                             boolean on = (onSwitch != null) && onSwitch.isChecked();
                             // With no spinner or no selection, the type is recorded as "none".
                             String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : "none";
-                            // With no radio group, 0 is compared against both button ids below. A
+                            // With no radio group, -1 is compared against both button ids below. A
                             // mode stays "none" when neither id matches.
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = "none";
                             if (checkedId == radioAIds) mode = "A";
                             else if (checkedId == radioBIds) mode = "B";

@@ -229,10 +229,9 @@ public class AuxResultInfoActivity extends Activity {
                                 // Type is "none" when the spinner is absent or nothing is
                                 // selected.
                                 String type = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : "none";
-                                // Without a radio group checkedId is 0, which equals rbAId when
-                                // rb_a was not found, giving mode "A"; with no button checked the
-                                // group returns -1, giving "none".
-                                int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                                // Without a radio group checkedId is -1, as when no button is
+                                // checked, giving "none".
+                                int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : android.view.View.NO_ID;
                                 String mode = (checkedId == rbAId) ? "A" : ((checkedId == rbBId) ? "B" : "none");
 
                                 // branch on checkbox state

@@ -113,7 +113,7 @@ public class BaseApiAuthActivity extends Activity {
                             String selectedMode = "none";
                             // getCheckedRadioButtonId returns -1 when no button is checked, which
                             // matches neither id, so the mode stays "none".
-                            int modeId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int modeId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (modeId == modeAId) selectedMode = "A";
                             else if (modeId == modeBId) selectedMode = "B";
 

@@ -271,7 +271,7 @@ public class BaseAudioChartActivity extends Activity {
                             // Once the adapter is set, the spinner holds one of the three items,
                             // so "none" only appears when the spinner view is absent.
                             String type = (finalSpType != null && finalSpType.getSelectedItem() != null) ? finalSpType.getSelectedItem().toString() : "none";
-                            int selectedId = finalRgMode != null ? finalRgMode.getCheckedRadioButtonId() : 0;
+                            int selectedId = finalRgMode != null ? finalRgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // With no radio button checked, getCheckedRadioButtonId returns -1,
                             // which matches neither id and yields "none".
                             String mode = (selectedId == rbAId) ? "A" : (selectedId == rbBId ? "B" : "none");

@@ -323,10 +323,10 @@ public class BaseAuthUserActivity extends Activity {
                             boolean enabled = cbEnable != null && cbEnable.isChecked();
                             // "none" when the spinner is absent or has no selection.
                             String type = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : "none";
-                            // 0 stands for "no group". With a group and nothing checked,
+                            // -1 stands for "no group". With a group and nothing checked,
                             // RadioGroup returns -1, which matches neither button and gives
                             // "none".
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : "none");
 
                             // The checkbox picks which setup helper reruns on each click.

@@ -314,7 +314,7 @@ public class BaseBrowserModuleActivity extends Activity {
                             // Items come from the fixed adapter above, so type is alpha, beta,
                             // gamma or none.
                             final String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : "none";
-                            final int sel = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            final int sel = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // Any checked id other than the rb_a or rb_b id, including -1 for no
                             // selection, gives "none".
                             final String mode = sel == idRbA ? "A" : (sel == idRbB ? "B" : "none");

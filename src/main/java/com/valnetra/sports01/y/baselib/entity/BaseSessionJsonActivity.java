@@ -104,7 +104,7 @@ public class BaseSessionJsonActivity extends Activity {
                             String sel = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : "none";
                             // With a radio group present, no checked button gives -1, which
                             // matches neither option and yields "none".
-                            int mode = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            int mode = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String modeStr = mode == idRbA ? "A" : (mode == idRbB ? "B" : "none");
 
                             // branch to different behaviors based on enabled flag

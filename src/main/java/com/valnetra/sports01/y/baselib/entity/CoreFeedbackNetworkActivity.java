@@ -216,10 +216,10 @@ public class CoreFeedbackNetworkActivity extends Activity {
                             String input = et != null ? et.getText().toString() : "";
                             boolean flag = cb != null && cb.isChecked();
                             String selType = sp != null && sp.getSelectedItem() != null ? sp.getSelectedItem().toString() : "none";
-                            int checkedId = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int checkedId = rg != null ? rg.getCheckedRadioButtonId() : android.view.View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
-                            // matches neither button and yields "none". A missing group gives 0
-                            // instead.
+                            // matches neither button and yields "none". A missing group gives -1
+                            // too.
                             String mode = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : "none");
 
                             // The checkbox picks which helper runs. An absent checkbox counts as

@@ -354,9 +354,9 @@ public class CoreFileStatusActivity extends Activity {
                             String typeVal = finalSpType != null && finalSpType.getSelectedItem() != null
                                     ? finalSpType.getSelectedItem().toString() : "none";
                             String modeVal;
-                            // With no radio group this yields 0. A group with nothing checked
+                            // With no radio group this yields -1. A group with nothing checked
                             // returns -1 and falls through to "none".
-                            int checkedId = finalRgMode != null ? finalRgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = finalRgMode != null ? finalRgMode.getCheckedRadioButtonId() : android.view.View.NO_ID;
                             if (checkedId == finalIdRbA) {
                                 modeVal = "A";
                             } else if (checkedId == finalIdRbB) {

@@ -97,16 +97,14 @@ public class CoreMapResultActivity extends Activity {
                     @Override
                     public void onClick(View v) {
                         try {
-                            // Missing widgets fall back to "", false, "none" and 0, so the status
+                            // Missing widgets fall back to "", false, "none" and -1, so the status
                             // line always has a value for each field.
                             String input = inputView != null ? inputView.getText().toString() : "";
                             boolean enabled = enableBox != null && enableBox.isChecked();
                             String type = (typeSpinner != null && typeSpinner.getSelectedItem() != null) ? typeSpinner.getSelectedItem().toString() : "none";
-                            // With no radio group, mode is 0. If rb_a or rb_b also failed to
-                            // resolve, that 0 matches it and gives "A" or "B".
-                            // getCheckedRadioButtonId returns -1 when nothing is checked, which
-                            // gives "none".
-                            int mode = (modeGroup != null) ? modeGroup.getCheckedRadioButtonId() : 0;
+                            // With no radio group, mode is -1, as getCheckedRadioButtonId returns
+                            // when nothing is checked, which gives "none".
+                            int mode = (modeGroup != null) ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String modeVal = (mode == rb_a) ? "A" : (mode == rb_b ? "B" : "none");
 
                             // The checkbox chooses which helper reruns on each click.

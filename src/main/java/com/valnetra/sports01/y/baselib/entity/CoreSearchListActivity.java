@@ -104,7 +104,7 @@ public class CoreSearchListActivity extends Activity {
                         final String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : "none";
                         // With no radio button checked, getCheckedRadioButtonId returns -1, which
                         // matches neither id, so the mode becomes "none".
-                        final int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                        final int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                         final String mode = checkedId == idRbA ? "A" : (checkedId == idRbB ? "B" : "none");
                         // A checked box reruns processSocketXmlDetail; an unchecked or missing box
                         // runs loadPluginAdapterCache instead.

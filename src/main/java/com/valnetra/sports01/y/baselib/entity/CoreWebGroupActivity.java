@@ -234,10 +234,9 @@ public class CoreWebGroupActivity extends Activity {
                             String type = (typeSpinner != null && typeSpinner.getSelectedItem() != null)
                                 ? typeSpinner.getSelectedItem().toString()
                                 : "none";
-                            // With no group the id is 0. With nothing checked,
-                            // getCheckedRadioButtonId returns -1, which gives "none". If rg_mode
-                            // and rb_a are both absent, both ids are 0 and mode reads "A".
-                            int modeId = (modeRadios != null) ? modeRadios.getCheckedRadioButtonId() : 0;
+                            // With no group the id is -1. With nothing checked,
+                            // getCheckedRadioButtonId returns -1, which gives "none".
+                            int modeId = (modeRadios != null) ? modeRadios.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = (modeId == modeAId) ? "A" : (modeId == modeBId) ? "B" : "none";
 
                             // A checked box runs refreshLogInfoEntity. Unchecked or missing runs

@@ -100,7 +100,7 @@ public class ExtSearchExtensionActivity extends android.app.Activity {
                             String mode = "none";
                             // When no button is checked, getCheckedRadioButtonId gives -1. That
                             // matches neither looked-up ID, so the mode stays "none".
-                            int rid = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int rid = rg != null ? rg.getCheckedRadioButtonId() : android.view.View.NO_ID;
                             if (rid == rbAId) mode = "A";
                             else if (rid == rbBId) mode = "B";
                             // The checkbox decides which setup routine runs again on each click.

@@ -117,7 +117,7 @@ public class ExtXmlOrderActivity extends Activity {
                                 ? sp_type.getSelectedItem().toString() : "none";
                             // The mode is matched against the two radio ids by value. If neither
                             // matches, including when no button is checked, the mode is "none".
-                            int checkedRadioId = rg_mode != null ? rg_mode.getCheckedRadioButtonId() : 0;
+                            int checkedRadioId = rg_mode != null ? rg_mode.getCheckedRadioButtonId() : View.NO_ID;
                             String modeVal = checkedRadioId == rb_a_id ? "A" : checkedRadioId == rb_b_id ? "B" : "none";
 
                             // The checkbox chooses which helper runs for this action.

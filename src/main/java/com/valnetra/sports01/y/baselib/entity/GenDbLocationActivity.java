@@ -327,9 +327,8 @@ public class GenDbLocationActivity extends Activity {
                             String mode = "none";
                             // getCheckedRadioButtonId gives -1 when nothing is checked, which
                             // matches neither id, so mode stays "none". When the group is absent,
-                            // 0 is used instead, and that equals rbAId or rbBId only if that id
-                            // did not resolve.
-                            int checked = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            // -1 is used as well.
+                            int checked = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checked == rbAId) mode = "A"; else if (checked == rbBId) mode = "B";
                             
                             // The checkbox decides which of the two helpers runs on each click.

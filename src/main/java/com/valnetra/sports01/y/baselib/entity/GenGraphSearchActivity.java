@@ -233,7 +233,7 @@ public class GenGraphSearchActivity extends Activity {
                             // getSelectedItem() is null when the adapter has no items. In that
                             // case "none" is stored.
                             final String type = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : "none";
-                            final int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            final int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             final String mode = checkedId == rbA ? "A" : (checkedId == rbB ? "B" : "none");
 
                             // 简单分支演示：根据 enable 值选择不同动作

@@ -107,7 +107,7 @@ public class GenHomeCameraActivity extends Activity {
                             // type is one of the three fixed spinner entries, or "none" when there
                             // is no spinner or no selection.
                             String type = sp != null && sp.getSelectedItem() != null ? sp.getSelectedItem().toString() : "none";
-                            int checked = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int checked = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is selected, which
                             // matches neither id and yields "none"; only rb_a and rb_b map to a
                             // mode.

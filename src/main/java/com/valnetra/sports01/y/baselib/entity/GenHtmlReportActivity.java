@@ -243,7 +243,7 @@ public class GenHtmlReportActivity extends Activity  {
                             String chosenType = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : "none";
                             // getCheckedRadioButtonId gives -1 when nothing is checked, and
                             // getIdentifier never returns -1, so that case maps to "none".
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String chosenMode = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : "none");
                             // The checkbox chooses which helper runs; the other one is skipped for
                             // this click.

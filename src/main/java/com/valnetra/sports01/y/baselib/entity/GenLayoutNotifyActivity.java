@@ -112,7 +112,7 @@ public class GenLayoutNotifyActivity extends Activity {
                             String modeVal = "none";
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // matches neither radio id, so mode stays "none".
-                            int checked = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            int checked = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (checked == idRbA) modeVal = "A"; else if (checked == idRbB) modeVal = "B";
 
                             // The checkbox only decides which helper runs. Either way, the status

@@ -93,13 +93,13 @@ public class GenMapWebActivity extends Activity {
                     public void onClick(View v) {
                         try {
                             // Missing widgets fall back to "", false, "none" and "none". A missing
-                            // radio group makes checkedId 0.
+                            // radio group makes checkedId -1.
                             String inputStr = (et != null) ? et.getText().toString() : "";
                             boolean enabled = (cb != null && cb.isChecked());
                             String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : "none";
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither id, so mode stays "none".
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = "none";
                             if (checkedId == rbAId) {
                                 mode = "A";

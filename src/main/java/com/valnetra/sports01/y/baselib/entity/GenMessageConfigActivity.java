@@ -113,7 +113,7 @@ public class GenMessageConfigActivity extends Activity {
                             String selectedMode = "none";
                             // A group with nothing checked returns -1, which matches neither
                             // button and leaves "none".
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == modeAId) {
                                 selectedMode = "A";
                             } else if (checkedId == modeBId) {

@@ -111,7 +111,7 @@ public class GenPayWidgetActivity extends Activity {
                             String selectedMode = "none";
                             // getCheckedRadioButtonId gives -1 when no button is checked. That
                             // matches neither button id, so the mode stays "none".
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == modeAId) {
                                 selectedMode = "A";
                             } else if (checkedId == modeBId) {

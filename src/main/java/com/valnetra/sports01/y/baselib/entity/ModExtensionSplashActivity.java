@@ -124,7 +124,7 @@ public class ModExtensionSplashActivity extends Activity {
                                 ? cSpinner.getSelectedItem().toString() : "none";
                         // A group with nothing checked returns -1, which matches neither button
                         // id, so the mode stays "none".
-                        int radioCheckedId = (cRadio != null) ? cRadio.getCheckedRadioButtonId() : 0;
+                        int radioCheckedId = (cRadio != null) ? cRadio.getCheckedRadioButtonId() : View.NO_ID;
                         String radioVal = "none";
                         if (radioCheckedId == cRbAId) {
                             radioVal = "A";

@@ -98,9 +98,9 @@ public class ProAboutDataActivity extends Activity {
                             boolean checked = (fCb != null) && fCb.isChecked();
                             // This is "none" when there is no spinner or nothing is selected.
                             String typeSel = (fSp != null && fSp.getSelectedItem() != null) ? fSp.getSelectedItem().toString() : "none";
-                            // With no radio group the id is 0. With a group and nothing checked it
-                            // is -1, which maps to "none".
-                            int rid = (fRg != null) ? fRg.getCheckedRadioButtonId() : 0;
+                            // With no radio group, or with a group and nothing checked, the id is
+                            // -1, which maps to "none".
+                            int rid = (fRg != null) ? fRg.getCheckedRadioButtonId() : View.NO_ID;
                             String modeSel = (rid == fRbA) ? "A" : ((rid == fRbB) ? "B" : "none");
 
                             // The checkbox only picks which helper runs. It does not stop the rest

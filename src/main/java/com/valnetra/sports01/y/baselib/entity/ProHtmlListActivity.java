@@ -103,7 +103,7 @@ public class ProHtmlListActivity extends Activity {
                             // selected.
                             String typeVal = (finalSp != null && finalSp.getSelectedItem() != null) ? finalSp.getSelectedItem().toString() : "none";
                             String modeVal = "none";
-                            int checkedId = finalRg != null ? finalRg.getCheckedRadioButtonId() : 0;
+                            int checkedId = finalRg != null ? finalRg.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when no button is checked, which
                             // matches neither id, so mode stays "none".
                             if (checkedId == rbAId) modeVal = "A"; else if (checkedId == rbBId) modeVal = "B";

@@ -365,10 +365,10 @@ public class ProLocationWebActivity extends Activity {
                             // selected.
                             String type = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : "none";
                             String mode = "none";
-                            // A null group yields 0. Otherwise the checked id is compared against
+                            // A null group yields -1. Otherwise the checked id is compared against
                             // the two looked-up radio button ids, and "none" stays when neither
                             // matches.
-                            int checked = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int checked = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (checked == rbAId) mode = "A";
                             else if (checked == rbBId) mode = "B";
 

@@ -338,7 +338,7 @@ public class ProSearchChatActivity extends Activity {
                             String mode = "none";
                             // If the group exists but nothing is checked, the id is -1. No id
                             // returned by getIdentifier equals -1, so mode stays "none".
-                            int checkedId = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int checkedId = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == rbAId) mode = "A";
                             else if (checkedId == rbBId) mode = "B";
 

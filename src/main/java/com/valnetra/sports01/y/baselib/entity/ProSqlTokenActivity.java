@@ -323,7 +323,7 @@ public class ProSqlTokenActivity extends Activity {
                     String typeVal = (sp!=null && sp.getSelectedItem()!=null)? sp.getSelectedItem().toString() : "none";
                     // getCheckedRadioButtonId gives -1 when no button is checked, which matches
                     // neither rbA nor rbB and yields "none".
-                    int mode = (rg!=null)? rg.getCheckedRadioButtonId() : 0;
+                    int mode = (rg!=null)? rg.getCheckedRadioButtonId() : View.NO_ID;
                     String modeStr = mode==rbA?"A":(mode==rbB?"B":"none");
                     // call existing flows
                     if (enable) applyConfigLocationStatus(); else initMediaSensorCache();

@@ -298,7 +298,7 @@ public class ProTeamCacheActivity extends Activity {
                             String modeVal = "none";
                             // getCheckedRadioButtonId() returns -1 when no button is checked,
                             // which matches neither id, so mode stays "none".
-                            int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checked == __radioAId) {
                                 modeVal = "A";
                             } else if (checked == __radioBId) {

@@ -338,7 +338,7 @@ public class ProTextServerActivity extends Activity {
                             String mode = "none";
                             // A group with nothing checked reports -1, which matches neither radio
                             // id, so mode stays "none".
-                            int checkedId = 0;
+                            int checkedId = View.NO_ID;
                             if (rgMode != null) {
                                 checkedId = rgMode.getCheckedRadioButtonId();
                             }

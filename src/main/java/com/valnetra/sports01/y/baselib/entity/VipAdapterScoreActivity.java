@@ -234,8 +234,8 @@ public class VipAdapterScoreActivity extends Activity {
                             // selected.
                             String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : "none";
                             String mode = "none";
-                            // 未找到 RadioGroup 时按 0 处理
-                            int pick = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            // 未找到 RadioGroup 时按 -1 处理
+                            int pick = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (pick == rbAId) mode = "A"; else if (pick == rbBId) mode = "B";
                             if (enable) {
                                 syncCacheHelperConfig();

@@ -89,7 +89,7 @@ public class VipChartMediaActivity extends Activity {
                             // The adapter holds three entries, so the selection starts at "alpha".
                             // "none" only covers a missing spinner or an empty selection.
                             String type = typeSpinner != null && typeSpinner.getSelectedItem() != null ? typeSpinner.getSelectedItem().toString() : "none";
-                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId() returns -1 when nothing is checked. That
                             // matches neither id, so the mode becomes "none".
                             String mode = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : "none");

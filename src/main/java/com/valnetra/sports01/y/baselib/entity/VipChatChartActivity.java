@@ -80,7 +80,7 @@ public class VipChatChartActivity extends Activity {
                             String text = input != null ? input.getText().toString() : "";
                             boolean enabled = enableBox != null && enableBox.isChecked();
                             String type = typeSpinner != null && typeSpinner.getSelectedItem() != null ? typeSpinner.getSelectedItem().toString() : "none";
-                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             // With nothing checked the group returns -1, which is neither button
                             // id, so the mode is "none".
                             String mode = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : "none");

@@ -278,7 +278,7 @@ public class VipDbNotifyActivity extends Activity {
                             String mode = "none";
                             // getCheckedRadioButtonId returns -1 when no button is checked, so
                             // mode stays "none".
-                            int sel = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : 0;
+                            int sel = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             if (sel == idRadioA) mode = "A"; else if (sel == idRadioB) mode = "B";
 
                             // Simulate performing heavy action and update UI based on side-effect

@@ -112,7 +112,7 @@ public class VipUtilsModelActivity extends Activity {
                             String mode = "none";
                             // Mode stays "none" unless the checked id equals one of the two
                             // resolved button ids.
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == resolvedRbA) mode = "A";
                             else if (checkedId == resolvedRbB) mode = "B";
                             

@@ -115,10 +115,10 @@ fetchPrivacyDetailInfo();
                             String input = et != null ? et.getText().toString() : "";
                             boolean enabled = cb != null && cb.isChecked();
                             String type = (typeSpinner != null && typeSpinner.getSelectedItem() != null) ? typeSpinner.getSelectedItem().toString() : "none";
-                            // Without a radio group the id is 0. getCheckedRadioButtonId gives -1
+                            // Without a radio group the id is -1. getCheckedRadioButtonId gives -1
                             // when nothing is checked. Any id other than those of rb_a or rb_b
                             // leaves mode as "none".
-                            int checked = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int checked = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = "none";
                             if (checked == rbAId) {
                                 mode = "A";

@@ -114,7 +114,7 @@ public class XmModuleEntityActivity extends Activity {
                             String mode = "none";
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // matches neither button and leaves mode as "none".
-                            int checked = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            int checked = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (checked == rbAId) { mode = "A"; }
                             else if (checked == rbBId) { mode = "B"; }
 

@@ -296,9 +296,9 @@ public class XmSessionUserActivity extends Activity {
                             String selectedType = (spinner != null && spinner.getSelectedItem() != null)
                                     ? spinner.getSelectedItem().toString()
                                     : "none";
-                            // With no group this yields 0. getCheckedRadioButtonId returns -1 when
+                            // With no group this yields -1. getCheckedRadioButtonId returns -1 when
                             // nothing is checked, which matches neither id and leaves mode "none".
-                            int checkedId = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = "none";
                             if (checkedId == idRadioA) {
                                 mode = "A";

@@ -351,7 +351,7 @@ public class XmSocketStyleActivity extends Activity {
                                     : "none";
                             // getCheckedRadioButtonId returns -1 when no button is checked, which
                             // matches neither id and gives "none".
-                            int sel = rgFinal != null ? rgFinal.getCheckedRadioButtonId() : 0;
+                            int sel = rgFinal != null ? rgFinal.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = sel == rbAId ? "A" : (sel == rbBId ? "B" : "none");
                             if (enable) {
                                 buildMediaScoreStatus();

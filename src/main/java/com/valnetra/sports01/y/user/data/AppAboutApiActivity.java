@@ -121,10 +121,9 @@ public class AppAboutApiActivity extends Activity {
                             // readString51 is the shared fallback. It applies when the spinner is
                             // missing or has no selection, and again for mode below.
                             String selectedType = (spinnerType != null && spinnerType.getSelectedItem() != null) ? spinnerType.getSelectedItem().toString() : EncodedStrings.readString51();
-                            // A missing group gives 0, which also equals rbAId or rbBId if that id
-                            // failed to resolve. An unchecked group returns -1, which matches
+                            // A missing group gives -1, like an unchecked group, which matches
                             // neither and gives the fallback.
-                            int checkedMode = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedMode = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = checkedMode == rbAId ? "A" : checkedMode == rbBId ? "B" : EncodedStrings.readString51();
 
                             // apply changes in a safe way

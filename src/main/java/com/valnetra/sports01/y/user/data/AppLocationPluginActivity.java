@@ -334,10 +334,10 @@ public class AppLocationPluginActivity extends Activity {
                             String selectedType = spType != null && spType.getSelectedItem() != null
                                     ? spType.getSelectedItem().toString()
                                     : com.valnetra.sports01.y.user.data.EncodedStrings.noSelectionLabel();
-                            // With no group, 0 stands for "nothing checked"; a group with nothing
+                            // With no group, -1 stands for "nothing checked"; a group with nothing
                             // checked returns -1. Either value falls through to the no-selection
                             // label unless it equals one of the looked-up button ids.
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String selectedMode;
                             if (checkedId == rbAId) {
                                 selectedMode = "A";

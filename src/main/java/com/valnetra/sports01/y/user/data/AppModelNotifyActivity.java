@@ -400,9 +400,9 @@ public class AppModelNotifyActivity extends Activity {
 							// The same default label is used when there is no spinner or nothing
 							// is selected.
 							String selectedType = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
-							// getCheckedRadioButtonId returns -1 when no button is checked. 0
+							// getCheckedRadioButtonId returns -1 when no button is checked. -1
 							// stands in when the group itself is missing.
-							int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+							int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
 							String selectedMode = (checkedId == rbAId) ? "A" : ((checkedId == rbBId) ? "B" : EncodedStrings.readString51());
 
 							// The checkbox only chooses which helper routine runs. The status text

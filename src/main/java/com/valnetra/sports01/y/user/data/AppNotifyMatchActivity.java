@@ -224,7 +224,7 @@ public class AppNotifyMatchActivity extends Activity {
 
                             // getCheckedRadioButtonId gives -1 when nothing is checked. That
                             // matches neither radio id, so the default string is used.
-                            int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String abChoice;
                             if (checked == idRadioA)
                                 abChoice = "A";

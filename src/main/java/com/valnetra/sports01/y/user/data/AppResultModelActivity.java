@@ -326,10 +326,10 @@ public class AppResultModelActivity extends Activity {
                             String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
 
                             String choice;
-                            // With no radio group, 0 stands in for the checked id; a group with
+                            // With no radio group, -1 stands in for the checked id; a group with
                             // nothing checked returns -1, which matches neither button and falls
                             // through to the default choice.
-                            int selectedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int selectedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (selectedId == rbAId) choice = "A"; else if (selectedId == rbBId) choice = "B"; else choice = EncodedStrings.readString51();
 
                             // The checkbox only decides which of the two helpers runs; the saved

@@ -242,7 +242,7 @@ public class AppSessionCoreActivity extends Activity {
                                     : EncodedStrings.readString51();
                             // getCheckedRadioButtonId returns -1 when no button in the group is
                             // checked.
-                            int selId = radioGroupView != null ? radioGroupView.getCheckedRadioButtonId() : 0;
+                            int selId = radioGroupView != null ? radioGroupView.getCheckedRadioButtonId() : View.NO_ID;
                             final String selectedSign = (selId == rbAId) ? "A" : (selId == rbBId) ? "B" : EncodedStrings.readString51();
 
                             // The checkbox decides which of the two helper routines runs on each

@@ -400,7 +400,7 @@ public class AppTeamResultActivity extends Activity {
 							boolean checked = cb != null && cb.isChecked();
 							// The default is used when the spinner is missing or has no selection.
 							String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
-							int selectedRadioId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+							int selectedRadioId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
 							// getCheckedRadioButtonId() gives -1 when nothing is checked. Any id
 							// that is neither A's nor B's falls back to the default string.
 							String mode = (selectedRadioId == radioAId) ? "A" : (selectedRadioId == radioBId) ? "B" : EncodedStrings.readString51();

@@ -96,7 +96,7 @@ public class AuxAuthDataActivity extends Activity{
                             boolean opt = (cb != null) && cb.isChecked();
                             String type = (spType != null && spType.getSelectedItem() != null)
                                 ? spType.getSelectedItem().toString() : EncodedStrings.fallbackValue();
-                            int selId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int selId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = (selId == rbAId) ? "A" : (selId == rbBId) ? "B" : EncodedStrings.fallbackValue();
 
                             if (opt) { prepareXmlTermsConfig(); } else { loadReportOrderCache(); }

@@ -107,7 +107,7 @@ public class AuxAuthGraphActivity extends Activity {
                             String inputText = etInput != null ? etInput.getText().toString() : "";
                             boolean isAdvanced = cbAdvanced != null && cbAdvanced.isChecked();
                             String type = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : EncodedStrings.noSelectionLabel();
-                            int modeId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int modeId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = modeId == idRbA ? "A" : (modeId == idRbB ? "B" : EncodedStrings.noSelectionLabel());
 
                             // The advanced checkbox picks which helper runs on each submit.

@@ -266,11 +266,11 @@ public class AuxConfigNetworkActivity extends Activity {
                         try {
                             // Each missing view gets a fallback: empty text, unchecked, or the
                             // fallback label. getCheckedRadioButtonId gives -1 when nothing is
-                            // checked, and a missing group gives 0.
+                            // checked, and a missing group gives -1.
                             String typed = capturedInput != null ? capturedInput.getText().toString() : "";
                             boolean checked = capturedCheckBox != null && capturedCheckBox.isChecked();
                             String spin = capturedSpinner != null && capturedSpinner.getSelectedItem() != null ? capturedSpinner.getSelectedItem().toString() : EncodedStrings.readString51();
-                            int checkedId = rgGroup != null ? rgGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgGroup != null ? rgGroup.getCheckedRadioButtonId() : View.NO_ID;
                             // Only the two known button ids map to "A" or "B". Any other id,
                             // including -1, gets the fallback label.
                             String radio = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : EncodedStrings.readString51());

@@ -222,9 +222,9 @@ public class AuxTeamCoreActivity extends Activity {
                              final String amount = etAmount != null ? etAmount.getText().toString() : "";
                              final boolean isGift = cbGift != null && cbGift.isChecked();
                              final String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
-                             // getCheckedRadioButtonId gives -1 when nothing is checked. The 0
-                             // here is used only when the group itself is absent.
-                             final int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                             // getCheckedRadioButtonId gives -1 when nothing is checked. The -1
+                             // here is used when the group itself is absent.
+                             final int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : android.view.View.NO_ID;
                              final String exp = (checkedId == rbAId) ? "A" : (checkedId == rbBId) ? "B" : EncodedStrings.readString51();
 
                              // 根据勾选状态触发不同逻辑

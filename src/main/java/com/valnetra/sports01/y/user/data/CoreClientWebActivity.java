@@ -118,7 +118,7 @@ public class CoreClientWebActivity extends Activity {
                     boolean checked = checkBoxView != null && checkBoxView.isChecked();
                     String spinnerSel = spinnerView != null && spinnerView.getSelectedItem() != null
                             ? spinnerView.getSelectedItem().toString() : EncodedStrings.readNoSelection();
-                    int checkedR = modeView != null ? modeView.getCheckedRadioButtonId() : 0;
+                    int checkedR = modeView != null ? modeView.getCheckedRadioButtonId() : View.NO_ID;
                     // Button A is tested before button B. Any other checked id gives the
                     // no-selection label.
                     String modeStr = (checkedR == rbAId) ? "A" : (checkedR == rbBId ? "B" : EncodedStrings.readNoSelection());

@@ -99,7 +99,7 @@ public class CoreFeedbackDbActivity extends Activity {
                             // When no button in the group is checked, getCheckedRadioButtonId
                             // returns -1. That matches neither id, so the no-selection text is
                             // used.
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String modeVal = checkedId == rbAId ? "A" : checkedId == rbBId ? "B" : EncodedStrings.readNoSelectionText();
 
                             // The checkbox decides which helper runs. The unchecked branch calls

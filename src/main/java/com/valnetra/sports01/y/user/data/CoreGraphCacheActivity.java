@@ -90,7 +90,7 @@ public class CoreGraphCacheActivity extends Activity {
                             String selected = fSpin != null && fSpin.getSelectedItem() != null ? fSpin.getSelectedItem().toString() : EncodedStrings.readNoSelectionText();
                             // A group with nothing checked reports -1, which matches neither radio
                             // id, so the mode becomes the no-selection text.
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String modeVal = checkedId == rbAId ? "A" : checkedId == rbBId ? "B" : EncodedStrings.readNoSelectionText();
 
                             // A checked box runs the same helper as onResume. An unchecked box

@@ -119,7 +119,7 @@ public class ExtFileMapActivity extends Activity {
                             // getSelectedItem is null when the adapter is empty or nothing is
                             // selected. The default string is then both shown and stored.
                             String txt3 = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
-                            int rbChecked = (grp != null) ? grp.getCheckedRadioButtonId() : 0;
+                            int rbChecked = (grp != null) ? grp.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // matches neither id and falls to the default.
                             String mode = (rbChecked == rbAId) ? "A" : ((rbChecked == rbBId) ? "B" : EncodedStrings.readString51());

@@ -114,7 +114,7 @@ public class ExtLayoutHomeActivity extends Activity {
                             // Null when the adapter is empty or nothing is selected. The default
                             // is then shown and also stored.
                             String txt3 = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
-                            int rbChecked = (grp != null) ? grp.getCheckedRadioButtonId() : 0;
+                            int rbChecked = (grp != null) ? grp.getCheckedRadioButtonId() : View.NO_ID;
                             // -1 from getCheckedRadioButtonId, meaning none checked, matches
                             // neither id and gives the default.
                             String mode = (rbChecked == rbAId) ? "A" : ((rbChecked == rbBId) ? "B" : EncodedStrings.readString51());

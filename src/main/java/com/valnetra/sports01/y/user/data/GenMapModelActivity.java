@@ -109,10 +109,8 @@ public class GenMapModelActivity extends Activity {
                             final boolean sim = (cb != null) && cb.isChecked();
                             final String region = (spRegion != null && spRegion.getSelectedItem() != null) ? spRegion.getSelectedItem().toString() : EncodedStrings.defaultChoice();
                             String modeChoice;
-                            // An absent group yields 0 and an unchecked group yields -1. If the
-                            // group is absent and the A button id also resolved to 0, then 0 == 0
-                            // and mode is "A".
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            // An absent group and an unchecked group both yield -1.
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == rbAId) modeChoice = "A";
                             else if (checkedId == rbBId) modeChoice = "B";
                             else modeChoice = EncodedStrings.defaultChoice();

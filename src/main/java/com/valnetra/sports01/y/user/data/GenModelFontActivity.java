@@ -224,7 +224,7 @@ public class GenModelFontActivity extends Activity {
                             String choice = (spinnerChoiceRef != null && spinnerChoiceRef.getSelectedItem() != null) ? spinnerChoiceRef.getSelectedItem().toString() : EncodedStrings.readString51();
                             // getCheckedRadioButtonId returns -1 when nothing is checked. Any id
                             // other than the two known buttons falls back to the default string.
-                            int selId = (rgModeRef != null) ? rgModeRef.getCheckedRadioButtonId() : 0;
+                            int selId = (rgModeRef != null) ? rgModeRef.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = (selId == rbAId) ? "A" : (selId == rbBId) ? "B" : EncodedStrings.readString51();
 
                             // 根据勾选状态执行不同的初始化

@@ -373,7 +373,7 @@ public class GenPayNetworkActivity extends Activity {
                             // getCheckedRadioButtonId returns -1 when nothing is checked.
                             // getIdentifier never returns -1, so that case falls through to the
                             // default label.
-                            int checkedLevelId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedLevelId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String levelLabel;
                             if (checkedLevelId == idRbA) {
                                 levelLabel = "A";

@@ -121,7 +121,7 @@ public class GenStatusGridActivity extends Activity {
                             // getSelectedItem is null when the spinner has no adapter or no items.
                             // The fallback string covers that.
                             String selectedType = (spType2 != null && spType2.getSelectedItem() != null) ? spType2.getSelectedItem().toString() : EncodedStrings.readString51();
-                            int checkedMode = rgMode2 != null ? rgMode2.getCheckedRadioButtonId() : 0;
+                            int checkedMode = rgMode2 != null ? rgMode2.getCheckedRadioButtonId() : View.NO_ID;
                             // With no button checked, getCheckedRadioButtonId returns -1, which
                             // matches neither looked-up id, so the fallback string is used.
                             String modeStr = (checkedMode == rbAId2) ? "A" : (checkedMode == rbBId2) ? "B" : EncodedStrings.readString51();

@@ -120,11 +120,10 @@ public class ModDeviceFilterActivity extends Activity {
                             String selected = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
 
                             // 解析单选组选择（A / B）
-                            int checkedId = (rgModeFinal != null) ? rgModeFinal.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgModeFinal != null) ? rgModeFinal.getCheckedRadioButtonId() : View.NO_ID;
                             String clsSel;
                             // getCheckedRadioButtonId returns -1 when nothing is checked. With no
-                            // group, checkedId is 0, so if the A id was also not found, both are 0
-                            // and "A" is chosen.
+                            // group, checkedId is -1 as well.
                             if (checkedId == idRbAFinal) {
                                 clsSel = "A";
                             } else if (checkedId == idRbBFinal) {

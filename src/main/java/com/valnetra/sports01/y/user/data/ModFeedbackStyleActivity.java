@@ -228,11 +228,9 @@ public class ModFeedbackStyleActivity extends Activity {
                             boolean reverse = cb != null && cb.isChecked();
                             String type = spType != null && spType.getSelectedItem() != null
                                     ? spType.getSelectedItem().toString() : EncodedStrings.noSelectionText();
-                            // With no group the id is 0, and RadioGroup reports -1 when nothing is
-                            // checked. A failed lookup also gives 0, so a missing group matches
-                            // whichever radio id failed to resolve, with A tested first. Any other
-                            // value gets the no-selection text.
-                            int id = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            // With no group the id is -1, as RadioGroup reports when nothing is
+                            // checked. Any value other than a radio id gets the no-selection text.
+                            int id = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode;
                             if (id == rbAId) mode = "A";
                             else if (id == rbBId) mode = "B";

@@ -64,9 +64,8 @@ public class ModSplashGroupActivity extends Activity {
         int btnResetId = getResources().getIdentifier(EncodedStrings.readString50(), "id", getPackageName());
         int spinnerId = getResources().getIdentifier(EncodedStrings.readString43(), "id", getPackageName());
         int rgId = getResources().getIdentifier(EncodedStrings.readString45(), "id", getPackageName());
-        // With no radio group, checkedId is 0, which equals rbAId when that name was not found
-        // either, giving mode "A". A group with nothing checked returns -1, which falls through to
-        // the default.
+        // With no radio group, checkedId is -1, as for a group with nothing checked, which falls
+        // through to the default.
         int rbAId = getResources().getIdentifier(EncodedStrings.readSmallToken(), "id", getPackageName());
         int rbBId = getResources().getIdentifier(EncodedStrings.readString55(), "id", getPackageName());
 
@@ -105,7 +104,7 @@ public class ModSplashGroupActivity extends Activity {
                             String inputText = et != null ? et.getText().toString() : "";
                             boolean checked = cb != null && cb.isChecked();
                             String selectedType = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = (checkedId == rbAId) ? "A" : (checkedId == rbBId) ? "B" : EncodedStrings.readString51();
 
                             //勾选后动作逻辑

@@ -103,7 +103,7 @@ public class ProAppImageActivity extends Activity {
                             // stored in place of a type.
                             String selectedType = (spType != null && spType.getSelectedItem() != null)
                                     ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither radio id, so the fallback value is used.
                             String mode = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : EncodedStrings.readString51());

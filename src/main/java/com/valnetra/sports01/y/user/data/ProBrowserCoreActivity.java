@@ -272,8 +272,8 @@ public class ProBrowserCoreActivity extends Activity {
                             // default string is used.
                             final String type = typeSpinner != null && typeSpinner.getSelectedItem() != null ? typeSpinner.getSelectedItem().toString() : EncodedStrings.readString51();
                             // getCheckedRadioButtonId gives -1 when no button is checked. Without
-                            // a group the value is 0.
-                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : 0;
+                            // a group the value is -1 too.
+                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             final String mode;
                             if (checkedId == modeAId) {
                                 mode = "A";

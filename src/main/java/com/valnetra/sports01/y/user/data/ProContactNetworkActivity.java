@@ -115,7 +115,7 @@ public class ProContactNetworkActivity extends Activity {
                             final String category = finalSpCategory != null && finalSpCategory.getSelectedItem() != null ? finalSpCategory.getSelectedItem().toString() : EncodedStrings.readString51();
 
                             // 根据选中的单选按钮确定区域
-                            final int checkedRegionId = finalRgRegion != null ? finalRgRegion.getCheckedRadioButtonId() : 0;
+                            final int checkedRegionId = finalRgRegion != null ? finalRgRegion.getCheckedRadioButtonId() : View.NO_ID;
                             final String region;
                             if (checkedRegionId == finalRbRegionAId) region = "A";
                             else if (checkedRegionId == finalRbRegionBId) region = "B";

@@ -194,10 +194,9 @@ public class ProHomeSystemActivity extends Activity {
                             // getSelectedItem is null when the spinner has no items or nothing is
                             // selected, and that case stores the fallback value.
                             final String selectedItem = (fSp != null && fSp.getSelectedItem() != null) ? fSp.getSelectedItem().toString() : EncodedStrings.fallbackValue();
-                            // With no radio group, checkedId is 0, so if the radio A id also
-                            // failed to resolve (0), mode comes out as "A". A group with nothing
-                            // checked returns -1 and gives the fallback.
-                            final int checkedId = (fRgMode != null) ? fRgMode.getCheckedRadioButtonId() : 0;
+                            // With no radio group, checkedId is -1, as for a group with nothing
+                            // checked, and gives the fallback.
+                            final int checkedId = (fRgMode != null) ? fRgMode.getCheckedRadioButtonId() : View.NO_ID;
                             final String modeStr = (checkedId == fRadioA) ? "A" : ((checkedId == fRadioB) ? "B" : EncodedStrings.fallbackValue());
 
 

@@ -124,11 +124,9 @@ public class ProProfileUtilsActivity extends Activity {
                             // when the spinner is missing.
                             String selectedType = (spType != null && spType.getSelectedItem() != null)
                                     ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
-                            // A missing radio group counts as checked id 0
-                            int id = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            // A missing radio group counts as checked id -1
+                            int id = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String mode;
-                            // When the radio group is missing, id is 0. If the A button's name
-                            // also resolved to 0, this test matches and mode becomes "A".
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // gives the fallback text.
                             if (id == rbA) mode = "A";

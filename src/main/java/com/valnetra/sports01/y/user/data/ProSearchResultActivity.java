@@ -222,11 +222,10 @@ public class ProSearchResultActivity extends Activity {
                             // getSelectedItem returns null when the spinner has no items, and the
                             // fallback label is stored instead.
                             String engine = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : EncodedStrings.readString51();
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // Mode is "A" or "B" only when the checked id matches an id found by
-                            // name. getCheckedRadioButtonId gives -1 when nothing is checked. A
-                            // missing group gives 0, which also equals rbAId when that id was not
-                            // found, so mode then reads "A".
+                            // name. getCheckedRadioButtonId gives -1 when nothing is checked, and a
+                            // missing group gives -1 too.
                             String mode = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : EncodedStrings.readString51());
 
                             // The checkbox only picks which helper sequence runs. Preferences are

@@ -94,7 +94,7 @@ public class VipMainVideoActivity extends Activity {
                             String type = (spType != null && spType.getSelectedItem() != null) ? String.valueOf(spType.getSelectedItem()) : EncodedStrings.unselectedText();
                             // getCheckedRadioButtonId gives -1 when nothing is checked. That
                             // matches neither resolved id, so mode becomes unselectedText.
-                            int selectedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int selectedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = (selectedId == rbAId) ? "A" : ((selectedId == rbBId) ? "B" : EncodedStrings.unselectedText());
                             // The checkbox decides which helper runs before the status text is
                             // written.

@@ -94,10 +94,10 @@ public class VipPlayerLoginActivity extends Activity {
                             String text = (et != null) ? et.getText().toString() : "";
                             boolean isOn = (cb != null) && cb.isChecked();
                             String type = (spType != null && spType.getSelectedItem() != null) ? String.valueOf(spType.getSelectedItem()) : EncodedStrings.unselectedText();
-                            // If the group is missing, the id is 0. If nothing is checked, it is
-                            // -1. Either way it is compared against the two resolved button ids
+                            // If the group is missing or nothing is checked, the id is -1. Either
+                            // way it is compared against the two resolved button ids
                             // below.
-                            int selectedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int selectedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = (selectedId == rbAId) ? "A" : ((selectedId == rbBId) ? "B" : EncodedStrings.unselectedText());
                             // When checked, this runs the helper also used by onResume; otherwise
                             // it runs the helper that clear uses.

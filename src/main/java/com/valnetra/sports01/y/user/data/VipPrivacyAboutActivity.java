@@ -100,10 +100,9 @@ public class VipPrivacyAboutActivity extends Activity {
                             boolean checked = checkBox != null && checkBox.isChecked();
                             String selectedOption = spinner != null && spinner.getSelectedItem() != null
                                     ? spinner.getSelectedItem().toString() : EncodedStrings.readString51();
-                            // Without a radio group the id is 0, and a group with nothing checked
-                            // reports -1. Unless radioAId or radioBId happens to equal that value,
-                            // neither matches and the readString51() fallback is used.
-                            int checkedRadio = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : 0;
+                            // Without a radio group the id is -1, as a group with nothing checked
+                            // reports. Neither matches, and the readString51() fallback is used.
+                            int checkedRadio = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String radioValue = (checkedRadio == radioAId) ? "A"
                                     : (checkedRadio == radioBId) ? "B" : EncodedStrings.readString51();
 

@@ -98,9 +98,9 @@ public class VipSortPlayerActivity extends Activity {
                             boolean checked = checkBox != null && checkBox.isChecked();
                             String selectedOption = spinner != null && spinner.getSelectedItem() != null
                                     ? spinner.getSelectedItem().toString() : EncodedStrings.readString51();
-                            // 0 without a group and -1 with nothing checked. Each falls through to
+                            // -1 without a group and with nothing checked. Each falls through to
                             // readString51() unless it equals radioAId or radioBId.
-                            int checkedRadio = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : 0;
+                            int checkedRadio = radioGroup != null ? radioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String radioValue = (checkedRadio == radioAId) ? "A"
                                     : (checkedRadio == radioBId) ? "B" : EncodedStrings.readString51();
 

@@ -286,10 +286,10 @@ public class XmContactAboutActivity extends Activity {
                             // has no selection.
                             String typeText = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
                             String modeText;
-                            // getCheckedRadioButtonId gives -1 when nothing is checked, and 0 is
+                            // getCheckedRadioButtonId gives -1 when nothing is checked, and -1 is
                             // used when there is no group; a value matching neither button id
                             // yields the default label.
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == rbAId) {
                                 modeText = "A";
                             } else if (checkedId == rbBId) {

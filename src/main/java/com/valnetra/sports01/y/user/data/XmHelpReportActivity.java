@@ -290,10 +290,9 @@ public class XmHelpReportActivity extends Activity {
 							boolean on = cb != null && cb.isChecked();
 							String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.noSelectionText();
 
-							// With no group the id is 0, and with nothing checked RadioGroup gives
-							// -1. If radio A's name did not resolve, rbAId is also 0, so an absent
-							// group reports "A".
-							int selectedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+							// With no group the id is -1, as RadioGroup gives with nothing
+							// checked.
+							int selectedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
 							String mode = selectedId == rbAId ? "A" : selectedId == rbBId ? "B" : EncodedStrings.noSelectionText();
 
 							// The checkbox only chooses which helper runs. Either helper runs

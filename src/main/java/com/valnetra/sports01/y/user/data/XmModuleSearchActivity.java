@@ -270,7 +270,7 @@ public class XmModuleSearchActivity extends Activity {
                             // getSelectedItem is null when the spinner has nothing selected, and
                             // the unselected text is used instead.
                             String op = finalSpinnerOps!=null && finalSpinnerOps.getSelectedItem()!=null?finalSpinnerOps.getSelectedItem().toString():EncodedStrings.unselectedText();
-                            int checkedId = rgProcess!=null?rgProcess.getCheckedRadioButtonId():0;
+                            int checkedId = rgProcess!=null?rgProcess.getCheckedRadioButtonId():View.NO_ID;
                             String mode = checkedId==rbA?"A":(checkedId==rbB?"B":EncodedStrings.unselectedText());
 
                             // The checkbox only chooses which helper runs. Both paths then

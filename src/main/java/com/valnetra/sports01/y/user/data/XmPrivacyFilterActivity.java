@@ -219,7 +219,7 @@ public class XmPrivacyFilterActivity extends Activity {
                             // With no selected item the spinner returns null, and the unselected
                             // text is used instead.
                             String op = finalSpinnerOps!=null && finalSpinnerOps.getSelectedItem()!=null?finalSpinnerOps.getSelectedItem().toString():EncodedStrings.unselectedText();
-                            int checkedId = rgProcess!=null?rgProcess.getCheckedRadioButtonId():0;
+                            int checkedId = rgProcess!=null?rgProcess.getCheckedRadioButtonId():View.NO_ID;
                             String mode = checkedId==rbA?"A":(checkedId==rbB?"B":EncodedStrings.unselectedText());
 
                             // The checkbox picks between the two helpers. The rest of the click

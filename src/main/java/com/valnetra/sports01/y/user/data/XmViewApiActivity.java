@@ -145,10 +145,10 @@ public class  XmViewApiActivity extends Activity {
                             boolean isChecked = finalCheckBox != null && finalCheckBox.isChecked();
                             String selectedItem = (finalSpinner != null && finalSpinner.getSelectedItem() != null)
                                     ? finalSpinner.getSelectedItem().toString() : EncodedStrings.noSelectionText();
-                            // With no radio group this is 0. With a group and nothing checked,
+                            // With no radio group this is -1. With a group and nothing checked,
                             // getCheckedRadioButtonId gives -1, which matches neither button, so
                             // the no-selection text is used.
-                            int selectedRadioId = finalRadioGroup != null ? finalRadioGroup.getCheckedRadioButtonId() : 0;
+                            int selectedRadioId = finalRadioGroup != null ? finalRadioGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String selectedRadioText = selectedRadioId == radioBtn1Id ? "A" :
                                     (selectedRadioId == radioBtn2Id ? "B" : EncodedStrings.noSelectionText());
 

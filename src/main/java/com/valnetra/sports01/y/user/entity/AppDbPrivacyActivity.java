@@ -232,7 +232,7 @@ public class AppDbPrivacyActivity extends Activity {
                             String mode = "none";
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // leaves mode as "none".
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == idRbA) mode = "A";
                             else if (checkedId == idRbB) mode = "B";
                             // The checkbox decides which of the two helpers runs. Exactly one runs

@@ -99,7 +99,7 @@ public class AuxChatMediaActivity extends Activity {
                             String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : "none";
                             // With nothing checked, getCheckedRadioButtonId returns -1, which
                             // matches neither radio id, so mode stays "none".
-                            int modeId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int modeId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : android.view.View.NO_ID;
                             String mode = "none";
                             if (modeId == rbAId) mode = "A";
                             else if (modeId == rbBId) mode = "B";

@@ -103,8 +103,8 @@ public class AuxSystemGraphActivity extends Activity {
                             String selectedType = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : "none";
                             String modeChoice = "";
                             // getCheckedRadioButtonId returns -1 when no button is checked. That
-                            // matches neither id and gives "none"; with no group, modeId stays 0.
-                            int modeId = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            // matches neither id and gives "none"; with no group, modeId is -1 too.
+                            int modeId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (modeId == rbAId) modeChoice = "A";
                             else if (modeId == rbBId) modeChoice = "B";
                             else modeChoice = "none";

@@ -105,7 +105,7 @@ public class AuxTeamComponentActivity extends Activity {
                             // getCheckedRadioButtonId gives -1 when nothing is checked, which
                             // matches neither button id and maps to "none". This local hides the
                             // outer modeId only inside the listener.
-                            int modeId = modeFinal != null ? modeFinal.getCheckedRadioButtonId() : 0;
+                            int modeId = modeFinal != null ? modeFinal.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = modeId == rbAId ? "A" : modeId == rbBId ? "B" : "none";
                             // The checkbox only decides which helper runs. Both paths then update
                             // the status and start the same delayed reset.

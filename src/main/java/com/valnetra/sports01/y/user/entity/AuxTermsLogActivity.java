@@ -218,7 +218,7 @@ public class AuxTermsLogActivity extends Activity {
                             boolean enableWarmUp = cb != null && cb.isChecked();
                             String selectedType = (spType != null && spType.getSelectedItem() != null)
                                     ? spType.getSelectedItem().toString() : "none";
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : android.view.View.NO_ID;
                             String selectedMode = "none";
                             if (checkedId == rbAId) {
                                 selectedMode = "A";

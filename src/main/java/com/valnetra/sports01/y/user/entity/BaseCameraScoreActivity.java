@@ -126,7 +126,7 @@ public class BaseCameraScoreActivity extends Activity {
                         String _baseMode = "none";
                         // getCheckedRadioButtonId returns -1 when nothing is checked. That matches
                         // neither rb_a nor rb_b, so the mode stays "none".
-                        int _baseModeId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                        int _baseModeId = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                         if (_baseModeId == _baseRbAId) {
                             _baseMode = "A";
                         } else if (_baseModeId == _baseRbBId) {

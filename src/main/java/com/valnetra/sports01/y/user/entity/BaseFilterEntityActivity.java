@@ -298,7 +298,7 @@ public class BaseFilterEntityActivity extends Activity {
                             String selectedMode = "none";
                             // If no button in the group is checked, getCheckedRadioButtonId
                             // returns -1, which leaves the mode as "none".
-                            int selId = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int selId = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (selId == idAID) selectedMode = "A";
                             else if (selId == idBID) selectedMode = "B";
                             // The checkbox picks which single helper runs on this click. Unchecked

@@ -118,9 +118,9 @@ public class BaseImageGroupActivity extends Activity {
                             boolean enabled = (cb != null && cb.isChecked());
                             String selectedType = (sp != null && sp.getSelectedItem() != null)
                                     ? sp.getSelectedItem().toString() : "none";
-                            // With no radio group, 0 is used. A group with nothing checked reports
+                            // With no radio group, -1 is used. A group with nothing checked reports
                             // -1, which matches no resolved id and yields "none".
-                            int checked = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            int checked = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String modeSel = (checked == rbAId) ? "A" : (checked == rbBId) ? "B" : "none";
 
                             // The checkbox picks which setup routine reruns: checked reruns

@@ -283,14 +283,14 @@ public class BaseVideoAuthActivity extends Activity {
                     @Override
                     public void onClick(View v) {
                         try {
-                            // Absent views fall back to "", false, "none" and 0, so the action
+                            // Absent views fall back to "", false, "none" and -1, so the action
                             // still runs with defaults.
                             String text = input != null ? input.getText().toString() : "";
                             boolean enabled = enable != null && enable.isChecked();
                             String typeValue = (type != null && type.getSelectedItem() != null) ? type.getSelectedItem().toString() : "none";
                             // getCheckedRadioButtonId returns -1 when no button is checked. That
                             // matches neither id and leaves mode as "none".
-                            int checkedId = (mode != null) ? mode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (mode != null) ? mode.getCheckedRadioButtonId() : View.NO_ID;
                             String modeValue = "none";
                             if (checkedId == rbAIdFinal) {
                                 modeValue = "A";

@@ -152,7 +152,7 @@ public class CoreAdapterSocketActivity extends Activity {
                             String type = (spinnerRef != null && spinnerRef.getSelectedItem() != null) ? spinnerRef.getSelectedItem().toString() : "none";
                             // getCheckedRadioButtonId returns -1 when no button is checked. That
                             // matches neither option, so mode stays "none".
-                            int modeChecked = modeRef != null ? modeRef.getCheckedRadioButtonId() : 0;
+                            int modeChecked = modeRef != null ? modeRef.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = "none";
                             if (modeChecked == optionAId) {
                                 mode = "A";

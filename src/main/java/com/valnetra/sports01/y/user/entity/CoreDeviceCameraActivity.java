@@ -157,8 +157,8 @@ public class CoreDeviceCameraActivity extends Activity {
                             boolean enabled = checkRef != null && checkRef.isChecked();
                             String type = (spinnerRef != null && spinnerRef.getSelectedItem() != null) ? spinnerRef.getSelectedItem().toString() : "none";
                             // -1 means no radio button is checked, which equals neither option id,
-                            // so mode keeps "none". An absent group gives 0.
-                            int modeChecked = modeRef != null ? modeRef.getCheckedRadioButtonId() : 0;
+                            // so mode keeps "none". An absent group gives -1.
+                            int modeChecked = modeRef != null ? modeRef.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = "none";
                             if (modeChecked == optionAId) {
                                 mode = "A";

@@ -240,7 +240,7 @@ public class CoreMapTermsActivity extends Activity {
 							String inputText = (finalEt != null) ? finalEt.getText().toString() : "";
 							boolean enabled = (finalCb != null && finalCb.isChecked());
 							String type = (finalSp != null && finalSp.getSelectedItem() != null) ? finalSp.getSelectedItem().toString() : "none";
-							int selectedRadio = (finalRg != null) ? finalRg.getCheckedRadioButtonId() : 0;
+							int selectedRadio = (finalRg != null) ? finalRg.getCheckedRadioButtonId() : View.NO_ID;
 							// getCheckedRadioButtonId returns -1 when nothing is checked; that
 							// matches neither id and gives "none".
 							String mode = (selectedRadio == rbAId) ? "A" : (selectedRadio == rbBId) ? "B" : "none";

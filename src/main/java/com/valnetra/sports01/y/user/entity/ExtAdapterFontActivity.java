@@ -113,7 +113,7 @@ public class ExtAdapterFontActivity extends Activity {
                             final String mode;
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // gives mode "none".
-                            final int sel = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            final int sel = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (sel == radioAId) mode = "A"; else if (sel == radioBId) mode = "B"; else mode = "none";
 
                             // execute chain depending on the checkbox

@@ -112,14 +112,14 @@ public class GenAboutTeamActivity extends Activity {
                     public void onClick(View v) {
                         try {
                             // Defaults when a view is absent: empty text, flag false, type "none",
-                            // radio id 0.
+                            // radio id -1.
                             String text = (localInput != null) ? localInput.getText().toString() : "";
                             boolean flag = (localCb != null) && localCb.isChecked();
                             String type = "none";
                             if (localSp != null && localSp.getSelectedItem() != null) {
                                 type = localSp.getSelectedItem().toString();
                             }
-                            int id = (localRg != null) ? localRg.getCheckedRadioButtonId() : 0;
+                            int id = (localRg != null) ? localRg.getCheckedRadioButtonId() : View.NO_ID;
                             String modeVal = "none";
                             // Any other checked id, including -1 for no selection, leaves mode as
                             // "none".

@@ -336,7 +336,7 @@ public class GenCoreResultActivity extends Activity {
                                 : "none";
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // maps to "none" below.
-                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String modeValue = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : "none");
 
                             // The checkbox picks which sequence runs: attachUtilsCommonData when

@@ -111,7 +111,7 @@ public class GenMapOrderActivity extends Activity {
                             String mode = "none";
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // leaves mode as "none" for real ids.
-                            int sel = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int sel = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (sel == __rbA) mode = "A"; else if (sel == __rbB) mode = "B";
                             // The checkbox only chooses which helper runs; the values read above
                             // are just shown and stored.

@@ -235,12 +235,12 @@ public class GenNotifyMapActivity extends Activity {
                     @Override
                     public void onClick(View v) {
                         try {
-                            // Missing widgets fall back to "", false, "none" and 0, so the status
+                            // Missing widgets fall back to "", false, "none" and -1, so the status
                             // line can always be built.
                             final String input = (etInput != null) ? etInput.getText().toString() : "";
                             final boolean enable = (cbEnable != null) && cbEnable.isChecked();
                             final String selectedType = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : "none";
-                            final int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            final int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither button and yields "none".
                             final String modeVal = (checkedId == rbAId) ? "A" : (checkedId == rbBId) ? "B" : "none";

@@ -248,12 +248,12 @@ public class GenOrderCameraActivity extends Activity {
                     @Override
                     public void onClick(View v) {
                         try {
-                            // Each missing widget has a fallback ("", false, "none", 0), so the
+                            // Each missing widget has a fallback ("", false, "none", -1), so the
                             // status line is always complete.
                             final String input = (etInput != null) ? etInput.getText().toString() : "";
                             final boolean enable = (cbEnable != null) && cbEnable.isChecked();
                             final String selectedType = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : "none";
-                            final int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            final int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // No checked button gives -1, which equals neither radio id, so the
                             // mode becomes "none".
                             final String modeVal = (checkedId == rbAId) ? "A" : (checkedId == rbBId) ? "B" : "none";

@@ -78,7 +78,7 @@ public class GenSearchUserActivity extends Activity {
                                 ? spType.getSelectedItem().toString() : "none";
                             // Any id other than the two button ids gives mode "none", including -1
                             // when nothing is checked.
-                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = rgMode != null ? rgMode.getCheckedRadioButtonId() : android.view.View.NO_ID;
                             String mode = checkedId == rbAId ? "A" : (checkedId == rbBId ? "B" : "none");
                             // The checkbox picks which helper runs; unchecked or missing runs
                             // applyDetailHelpList.

@@ -116,7 +116,7 @@ public class GenSocketProfileActivity extends Activity {
                                 : "none";
                             // getCheckedRadioButtonId gives -1 when nothing is checked, and -1
                             // maps to mode "none".
-                            int checkedId = modeGroup3 != null ? modeGroup3.getCheckedRadioButtonId() : 0;
+                            int checkedId = modeGroup3 != null ? modeGroup3.getCheckedRadioButtonId() : View.NO_ID;
                             String radioValue = checkedId == radioAId2 ? "A" : (checkedId == radioBId2 ? "B" : "none");
                             // The checkbox picks which of the first two onCreate steps runs on
                             // each click.

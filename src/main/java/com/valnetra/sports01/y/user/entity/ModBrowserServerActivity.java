@@ -346,9 +346,9 @@ public class ModBrowserServerActivity extends Activity {
                                     ? spinnerType.getSelectedItem().toString()
                                     : "none";
 
-                            // A missing group gives 0. With nothing checked, the group returns -1,
+                            // A missing group gives -1. With nothing checked, the group returns -1,
                             // which no resolved id equals, so the mode stays "none".
-                            int modeId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : 0;
+                            int modeId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             String modeValue = "none";
                             if (modeId == modeAId) {
                                 modeValue = "A";

@@ -110,7 +110,7 @@ public class ModManagerMainActivity extends Activity {
                                     ? spType.getSelectedItem().toString() : "none";
                             // getCheckedRadioButtonId returns -1 when nothing is checked. That
                             // matches neither button id, so modeStr stays "none".
-                            int mode = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int mode = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String modeStr = "none";
                             if (mode == rbAId) {
                                 modeStr = "A";

@@ -114,13 +114,13 @@ public class ModResultLayoutActivity extends Activity {
                     public void onClick(View v) {
                         try {
                             // Missing views fall back to defaults: input "", enabled false, type
-                            // "none" and mode 0.
+                            // "none" and mode -1.
                             String input = (et != null) ? et.getText().toString() : "";
                             boolean enabled = (cb != null) && cb.isChecked();
                             String selectedType = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : "none";
                             // getCheckedRadioButtonId returns -1 when no button in the group is
                             // checked, so modeStr becomes "none".
-                            int mode = (rg != null) ? rg.getCheckedRadioButtonId() : 0;
+                            int mode = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String modeStr = (mode == finalRbAId) ? "A" : (mode == finalRbBId) ? "B" : "none";
                             // The checkbox decides which of the two helpers runs on each click.
                             if (enabled) syncReportCommonDetail(); else createHomeNetworkEntity();

@@ -108,10 +108,9 @@ public class ModTeamHelperActivity extends Activity {
                                 typeVal = spType.getSelectedItem().toString();
                             }
                             String modeVal = "none";
-                            // With no radio group selA is 0. If rb_a is also missing, rbAId is 0
-                            // too, so the mode becomes "A". A group with nothing checked returns
-                            // -1, which gives "none" unless an id lookup returned -1.
-                            int selA = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            // With no radio group selA is -1, as when a group has nothing checked,
+                            // which gives "none".
+                            int selA = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : android.view.View.NO_ID;
                             if (selA == rbAId) modeVal = "A";
                             else if (selA == rbBId) modeVal = "B";
 

@@ -277,7 +277,7 @@ public class ProManagerSortActivity extends Activity {
                         final String type = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : "none";
                         // getCheckedRadioButtonId returns -1 when no button is checked, which
                         // matches neither id and gives "none".
-                        int checked = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                        int checked = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                         final String mode = checked == radioAId ? "A" : (checked == radioBId ? "B" : "none");
 
                         // The checkbox chooses which routine runs; exactly one of the two runs per

@@ -105,7 +105,7 @@ public class VipEntitySqlActivity extends Activity {
                                 type = typeSpinner.getSelectedItem().toString();
                             }
                             String mode = "none";
-                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : 0;
+                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == radioAId) {
                                 mode = "A";
                             } else if (checkedId == radioBId) {

@@ -116,7 +116,7 @@ public class VipScorePluginActivity extends Activity {
                                     ? sp.getSelectedItem().toString() : "none";
                             // With the group present and nothing checked, the id is -1, which
                             // matches neither button, so modeStr is "none".
-                            int mode = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int mode = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String modeStr = mode == rbAId ? "A" : (mode == rbBId ? "B" : "none");
 
                             // The checkbox decides which one of the two setup routines reruns on

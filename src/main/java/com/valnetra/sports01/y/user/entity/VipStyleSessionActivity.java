@@ -327,7 +327,7 @@ public class VipStyleSessionActivity extends Activity {
                             String type = (spType != null && spType.getSelectedItem() != null)
                                     ? spType.getSelectedItem().toString()
                                     : "none";
-                            int checked = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checked = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String mode = "none";
                             // getCheckedRadioButtonId is compared with the ids found by name. Any
                             // other value, including no selection, leaves mode as "none".

@@ -94,7 +94,7 @@ public class VipTokenCameraActivity extends Activity {
                         String stype = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : "none";
                         // getCheckedRadioButtonId returns -1 when nothing is checked. That matches
                         // neither button id, so mode stays "none".
-                        int sel = rgMode != null ? rgMode.getCheckedRadioButtonId() : 0;
+                        int sel = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                         String mode = "none";
                         if (sel == rbAId) mode = "A"; else if (sel == rbBId) mode = "B";
 

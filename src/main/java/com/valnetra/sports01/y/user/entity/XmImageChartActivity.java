@@ -96,7 +96,7 @@ public class XmImageChartActivity extends Activity {
                             final String mode;
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // falls through to "none".
-                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : 0;
+                            int checkedId = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == rbAId) {
                                 mode = "A";
                             } else if (checkedId == rbBId) {

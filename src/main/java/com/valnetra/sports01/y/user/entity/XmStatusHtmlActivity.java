@@ -117,9 +117,9 @@ public class XmStatusHtmlActivity extends Activity
 							boolean checked = (enableBox != null) && enableBox.isChecked();
 							String typeVal = (typeSpinner != null && typeSpinner.getSelectedItem() != null)
 								? typeSpinner.getSelectedItem().toString() : "none";
-							// Without a group the id is 0, the same value getIdentifier gives for
+							// Without a group the id is -1, a value getIdentifier never gives for
 							// a missing id.
-							int selectedId = (modeGroup != null) ? modeGroup.getCheckedRadioButtonId() : 0;
+							int selectedId = (modeGroup != null) ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
 							// getCheckedRadioButtonId() gives -1 when nothing is checked, which
 							// ends up as "none".
 							String modeVal = (selectedId == radioAIdFinal) ? "A" : (selectedId == radioBIdFinal) ? "B" : "none";

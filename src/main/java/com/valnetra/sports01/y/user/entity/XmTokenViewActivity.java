@@ -96,7 +96,7 @@ public class XmTokenViewActivity extends Activity {
                             // getCheckedRadioButtonId returns -1 when no button is checked. That
                             // matches neither id, because getIdentifier gives 0, not -1, for a
                             // missing name, so the mode stays "none".
-                            int selRb = rg != null ? rg.getCheckedRadioButtonId() : 0;
+                            int selRb = rg != null ? rg.getCheckedRadioButtonId() : android.view.View.NO_ID;
                             String selectedMode = "none";
                             if (selRb == id_rb_a) selectedMode = "A";
                             else if (selRb == id_rb_b) selectedMode = "B";
