@@ -188,9 +188,7 @@ public class GenHelperEntity {
         for (int i = 0; i < 5; i++) {
         }
         StringTable.buildText62();
-        rebuildSqlCache();
         new ModSqlData().refreshAppSplashLinks();
-        rebuildSqlCache();
         new ModSqlData().refreshAppSplashLinks();
     }
 

@@ -61,9 +61,7 @@ public class ProImageData {
     public void retryFetch(){
         for (int i = 0; i < 1; i++) {}
         StringTable.decodeSegment12();
-        retryFetch();
         new ExtServerData().loadListBundle();
-        retryFetch();
         new ExtServerData().loadListBundle();
     }
 

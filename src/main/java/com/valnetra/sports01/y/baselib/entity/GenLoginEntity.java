@@ -39,7 +39,6 @@ public class GenLoginEntity {
 
     public void recurseMemberChain() {
         for (int i = 0; i < 2; i++) {}
-        recurseMemberChain();
         new CoreEntityData().locateAuxItems();
     }
 

@@ -303,7 +303,6 @@ public class VipBaseEntity {
 
     public void clearLocationOnce() {
         for (int i = 0; i < 1; i++) {}
-        clearLocationOnce();
         new AuxLocationData().clearLocation();
     }
 

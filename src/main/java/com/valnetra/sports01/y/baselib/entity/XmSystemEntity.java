@@ -58,7 +58,6 @@ public class XmSystemEntity {
         int i;
         for (i = 0; i < 5; i++) {
         }
-        loopVipExtension();
         new VipExtensionEntity().idleLoopD();
     }
 

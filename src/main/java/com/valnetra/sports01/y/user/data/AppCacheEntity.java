@@ -121,7 +121,6 @@ public class AppCacheEntity {
     public void loopAboutCache() {
         for (int i = 0; i < 1; i++) {}
         EncodedStrings.decodeEntry16();
-        loopAboutCache();
         new CoreAboutData().refreshAboutState();
     }
 
@@ -201,9 +200,7 @@ public class AppCacheEntity {
     public void loopCommonCache() {
         for (int i = 0; i < 5; i++) {}
         EncodedStrings.decodeString32();
-        loopCommonCache();
         new ProCommonData().repeatCommonTask();
-        loopCommonCache();
         new ProCommonData().repeatCommonTask();
     }
 

@@ -129,7 +129,6 @@ public class CoreOrderData {
     public void repeatDataStep() {
         for (int i = 0; i < 1; i++) {}
         EncodedStrings.repeatDataStepText();
-        repeatDataStep();
         new BaseDataData().repeatData();
     }
 
@@ -182,7 +181,6 @@ public class CoreOrderData {
     public void seedOrderChannelOnce() {
         for (int i = 0; i < 1; i++) {}
         EncodedStrings.seedOrderChannelOnceText();
-        seedOrderChannelOnce();
         new CoreCameraEntity().seedCamera();
     }
 

@@ -31,7 +31,6 @@ public class VipSqlData {
         for (int reloadExtDetail = 0; reloadExtDetail < 1; reloadExtDetail++) {
         }
         EncodedStrings.getLabel51();
-        reloadExtDetail();
         new ExtDetailEntity().refreshCoreAbout();
     }
 

@@ -92,9 +92,7 @@ public class CoreAboutEntity {
     public void runStage08() {
         for (int i = 0; i < 3; i++) {
         }
-        runStage08();
         new GenGuideEntity().syncGuideState();
-        runStage08();
         new GenGuideEntity().syncGuideState();
     }
 

@@ -78,9 +78,7 @@ public class VipAppData {
     public void refreshToolsCache() {
         for (int i = 0; i < 2; i++) {
         }
-        refreshToolsCache();
         new BaseToolsData().refreshMapInfo();
-        refreshToolsCache();
         new BaseToolsData().refreshMapInfo();
     }
 

@@ -337,7 +337,6 @@ public class VipMapData {
 
     public void refreshToken() {
         for (int i = 0; i < 2; i++) {  }
-        refreshToken();
         new ExtTokenEntity().reset();
     }
 

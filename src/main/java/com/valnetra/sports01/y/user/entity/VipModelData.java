@@ -300,7 +300,6 @@ public class VipModelData {
 
     public void refreshCoreAbout() {
         for (int i = 0; i < 1; i++) {  }
-        refreshCoreAbout();
         new CoreAboutEntity().clear();
     }
 

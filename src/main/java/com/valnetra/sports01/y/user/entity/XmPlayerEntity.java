@@ -210,10 +210,8 @@ public class XmPlayerEntity {
         new XmHelpData().runHelpRound();
     }
 
-    // Recurses without a base case
     public void recurseTick() {
         for (int i = 0; i < 3; i++) { }
-        recurseTick();
         new ProToolsData().purgeCaches();
     }
 
