@@ -101,4 +101,19 @@ public class DanmuControllerTest {
         controller.release();
         assertEquals(1f, controller.getDanmuAlpha(), 0f);
     }
+
+    @Test
+    public void viewRebuiltAfterReleaseReplacesTheOldOne() {
+        DanmuController controller = open();
+
+        controller.release();
+        controller.initPlayer();
+        after(0);
+
+        // the frame holds only the new danmaku view, and comments reach it
+        assertEquals(1, videoFrame.getChildCount());
+        controller.addDanmaku("after the rebuild");
+        after(1500);
+        assertTrue(drawn().contains("after the rebuild"));
+    }
 }

@@ -45,6 +45,20 @@ public class MaterialPreviewActivityTest {
     }
 
     @Test
+    public void likingAnArticleWithAnAbbreviatedCount() throws Exception {
+        // 501 has 12000 likes, shown as "1.2万"; the like adds one to the count, not to the text
+        MaterialPreviewActivity page = (MaterialPreviewActivity) Screens.open(
+                MaterialPreviewActivity.class.getName(), "NEWS_ID=501");
+        await("the article", () -> page.article != null);
+        assertEquals("1.2万", page.likeCountView.getText().toString());
+
+        page.likeIcon.performClick();
+        Screens.idle();
+        assertEquals("1.2万", page.likeCountView.getText().toString());
+        assertTrue(page.likeCountView.isSelected());
+    }
+
+    @Test
     public void noNewsIdCloses() throws Exception {
         MaterialPreviewActivity page = (MaterialPreviewActivity) Screens.open(
                 MaterialPreviewActivity.class.getName(), "");
