@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.Screens;
 import com.valnetra.sports01.strings.DebouncedClickListener2;
+import com.valnetra.sports01.strings.ProphecyRankingFragment;
 import com.valnetra.sports01.strings.RankingFragment;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
@@ -117,6 +118,30 @@ public class MaterialDetailAndRankingsTest {
         Intent face = Shadows.shadowOf(ranks).getNextStartedActivity();
         assertEquals(FaceProtocalActivity.class.getName(), face.getComponent().getClassName());
         assertEquals(103, face.getIntExtra("typeNullData", 0));
+    }
+
+    @Test
+    public void aRowTappedWhileARankingReloadsOpensNoOne() throws Exception {
+        RadioBroadcastCategoryListActivity ranks = (RadioBroadcastCategoryListActivity)
+                Screens.open(RadioBroadcastCategoryListActivity.class.getName(), "tabIndex:int=1");
+        RankingFragment wins = (RankingFragment) ranks.tabFragments.get(1);
+        await("the ranking", () -> wins.adapter.getData().size() == 1);
+        await("the row", () -> wins.recyclerView.getLayoutManager().findViewByPosition(0) != null);
+        // a pull empties the rows until the answer comes; a tap on a row still in view meanwhile opens no one
+        View row = wins.recyclerView.getLayoutManager().findViewByPosition(0);
+        wins.refreshLayout.autoRefresh();
+        row.performClick();
+        assertEquals("", nextScreen(ranks));
+        await("the ranking again", () -> wins.adapter.getData().size() == 1);
+        // the same on the prophecy ranking (tab 0), loaded by a first pull
+        ProphecyRankingFragment prophecy = (ProphecyRankingFragment) ranks.tabFragments.get(0);
+        prophecy.refreshLayout.autoRefresh();
+        await("the prophecy rows", () -> prophecy.recyclerView.getLayoutManager().findViewByPosition(0) != null);
+        View first = prophecy.recyclerView.getLayoutManager().findViewByPosition(0);
+        prophecy.refreshLayout.autoRefresh();
+        first.performClick();
+        assertEquals("", nextScreen(ranks));
+        await("the prophecy ranking again", () -> prophecy.adapter.getData().size() == 5);
     }
 
     private static String nextScreen(Activity activity) {
