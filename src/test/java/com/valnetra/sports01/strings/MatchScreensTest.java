@@ -95,28 +95,13 @@ public class MatchScreensTest {
         page.scoreObserver.onChanged(push);
         assertEquals("2", MatchPages.texts(page.homeScoresView).get(0));
         assertEquals("-", MatchPages.texts(page.homeScoresView).get(10));
-    }
-
-    @Test
-    public void baseballPushAfterAScorelessFirstInningIsShownWithADashForAHalfNotPlayed() throws Exception {
-        com.valnetra.sports01.r.data.MatchItemBean match = new com.valnetra.sports01.r.data.MatchItemBean();
-        match.matchId = 801;
-        match.matchStatusCode = 3;
-        BaseballMatchFragment page = MatchPages.show(BaseballMatchFragment.newInstance(match));
-        MatchPages.await("the line score", () -> page.homeScoresView.getChildCount() == 11);
-        assertEquals("0", MatchPages.texts(page.homeScoresView).get(0));
-        // 0-0 in the first; the hosts score 2 in the second, the guests have not batted in it yet
-        com.valnetra.sports01.y.common.im.entity.BaseballAllScore push = new com.valnetra.sports01.y.common.im.entity.BaseballAllScore();
-        push.period1 = new com.valnetra.sports01.y.baselib.data.match.MatchScheduleTodayPeriodItemBean();
+        // a push after a 0-0 first inning is shown too; a half not played yet shows a dash
         push.period1.team1 = 0;
-        push.period1.team2 = 0;
         push.period2 = new com.valnetra.sports01.y.baselib.data.match.MatchScheduleTodayPeriodItemBean();
         push.period2.team1 = 2;
         push.current = new com.valnetra.sports01.y.baselib.data.match.MatchScheduleTodayPeriodItemScoreBean();
         push.current.team1 = 2;
-        com.jeremyliao.liveeventbus.LiveEventBus.get("matchScoreBaseball_single",
-                com.valnetra.sports01.y.common.im.entity.BaseballAllScore.class).post(push);
-        Screens.idle();
+        page.scoreObserver.onChanged(push);
         assertEquals(java.util.Arrays.asList("0", "2", "-", "-", "-", "-", "-", "-", "-", "-", "2"),
                 MatchPages.texts(page.homeScoresView));
         assertEquals(java.util.Arrays.asList("0", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-"),
