@@ -155,6 +155,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
 
     public boolean isReviewOnly = false;
     public static int openActivityCount;
+    private boolean openCountReleased;
     public String reviewStatus = "2"; //是否是待审核，审核未通过
     public long videoStartPosition = 0;
     /**
@@ -292,10 +293,12 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         LiveEventBus.get("key_close_news_video", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Only acts when more than two detail pages are open in this process.
-                // Each page lowers the shared count by one when it is destroyed.
+                // Only acts when more than two detail pages are open in this process. A page that
+                // closes this way lowers the shared count at once; any other when it is destroyed.
                 if (openActivityCount > 2) {
                     finishWithVideoResult();
+                    openActivityCount--;
+                    openCountReleased = true;
                 }
             }
         });
@@ -1147,7 +1150,9 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        openActivityCount--;
+        if (!openCountReleased) {
+            openActivityCount--;
+        }
         if (null != article) {
             // On leaving the page the article is reported with -1 under "video".
             EventTracker.report(context, article.getId(), -1, "video");
