@@ -124,7 +124,7 @@ public class VipThemeEntity {
     }
     public void loadUtilsStep() {
         for(int i=0;i<2;i++){}
-        loadModuleCycle();
+        new AppModuleData().loadModule();
         new GenUtilsEntity().loadUtils();
     }
     /**
