@@ -28,6 +28,16 @@ public class OffsetLinearLayoutManager extends LinearLayoutManager {
         }
     }
 
+    @Override
+    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        int scrolled = super.scrollVerticallyBy(dy, recycler, state);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            heights.put(getPosition(child), child.getHeight());
+        }
+        return scrolled;
+    }
+
     /** The distance scrolled; state may be null. */
     @Override
     public int computeVerticalScrollOffset(RecyclerView.State state) {
