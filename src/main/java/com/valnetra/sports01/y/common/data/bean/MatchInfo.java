@@ -39,6 +39,8 @@ public class MatchInfo implements Parcelable {
         awayName = in.readString();
         awayLogo = in.readString();
         battleIds = in.createStringArrayList();
+        matchTime = in.readString();
+        matchDate = in.readString();
     }
 
     public static final Creator<MatchInfo> CREATOR = new Creator<MatchInfo>() {
@@ -66,6 +68,8 @@ public class MatchInfo implements Parcelable {
         dest.writeString(awayName);
         dest.writeString(awayLogo);
         dest.writeStringList(battleIds);
+        dest.writeString(matchTime);
+        dest.writeString(matchDate);
     }
 
     @Override
