@@ -217,9 +217,9 @@ public class LoginDelaySplashActivity extends SystemBarActivity
 
     public void openLiveRoomChecked(final String liveId)
     {
-        if (!TextUtils.isEmpty(this.liveId))
+        if (!TextUtils.isEmpty(liveId))
         {
-            LiveNavigator.openLiveRoom(this, new LiveParams(this.liveId));
+            LiveNavigator.openLiveRoom(this, new LiveParams(liveId));
         }
         else
         {
@@ -229,9 +229,9 @@ public class LoginDelaySplashActivity extends SystemBarActivity
 
     public void openLiveRoom(final String liveId)
     {
-        if (!TextUtils.isEmpty(this.liveId))
+        if (!TextUtils.isEmpty(liveId))
         {
-            LiveNavigator.openLiveRoom(this, new LiveParams(this.liveId));
+            LiveNavigator.openLiveRoom(this, new LiveParams(liveId));
         }
         else
         {
