@@ -57,9 +57,9 @@ public class HornAndWebScreensTest {
     public void hornListLoadsPagesNewestFirstAndStopsWhenNoMore() throws Exception {
         MaintainTipActivity activity = (MaintainTipActivity) Screens.open(MaintainTipActivity.class.getName(), "");
         waitFor(() -> activity.adapter.getItemCount() == 20);
-        // The first page arrives through load-more; the newest horn heads it.
+        // The first page arrives through refresh, which offers more loads; the newest horn heads it.
         assertEquals("2024-05-09 10:48", activity.adapter.getData().get(0).createTime);
-        assertFalse(activity.refreshLayout.loadMoreEnabled);
+        assertTrue(activity.refreshLayout.loadMoreEnabled);
 
         activity.onLoadMore();
         waitFor(() -> activity.adapter.getItemCount() == 25);

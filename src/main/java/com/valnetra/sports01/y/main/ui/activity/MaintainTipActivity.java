@@ -166,10 +166,10 @@ public class MaintainTipActivity extends BaseRefreshActivity
     @Override
     public void loadData()
     {
-        // The first load goes through loadMore, so its result arrives in appendListData and not in
-        // updateListData.
+        // The first load goes through refresh, so its result arrives in updateListData and not in
+        // appendListData.
         showLoading();
-        viewModel.loadMore();
+        viewModel.refresh();
     }
 
     @Override
