@@ -270,7 +270,7 @@ public class SearchAgentPageActivity extends BaseRefreshActivity implements Task
                     boolean hasData = list != null && !list.isEmpty();
                     firstFragment.setTasks(hasData, list);
                     List<RewardUse> lastData = bpMainTabListResource.getData().getRewardUses();
-                    boolean hasMonthData = lastData != null && !lastData.isEmpty();
+                    boolean hasMonthData = data.getMonthlyTasks() != null && !data.getMonthlyTasks().isEmpty();
                     firstFragment.setMonthlyTasks(hasMonthData, data.getMonthlyTasks());
                 } else {
                     // While the fragment is still loading, this returns early, which also skips
@@ -537,9 +537,10 @@ public class SearchAgentPageActivity extends BaseRefreshActivity implements Task
     }
 
     public final void showBalance(String price) {
-        // The label is written only while it is empty or "0". After that the first balance
-        // received stays for the life of the activity.
-        if (TextUtils.isEmpty(balanceText.getText()) || balanceText.getText().equals("0")) {
+        // The label is written only while it is empty or shows a zero balance. After that the first
+        // balance received stays for the life of the activity.
+        String zeroBalance = StringTables3.decodeText21() + UrlEncoder.encode("" + NumberUtils2.parseNumber("0") / 100.0F) + StringTables3.decodeText13();
+        if (TextUtils.isEmpty(balanceText.getText()) || balanceText.getText().toString().equals(zeroBalance)) {
             // Price is in hundredths and printed as a float. For example, "1250" becomes 12.5 and
             // "100" becomes 1.0.
             String balance = StringTables3.decodeText21() + UrlEncoder.encode("" + NumberUtils2.parseNumber(price) / 100.0F) + StringTables3.decodeText13();
