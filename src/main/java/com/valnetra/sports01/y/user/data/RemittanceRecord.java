@@ -36,7 +36,7 @@ public class RemittanceRecord extends BaseResponse implements Serializable {
     @SerializedName("records")
     private List<RecordsBean> records ;
 
-    public static class RecordsBean {
+    public static class RecordsBean implements Serializable {
 
         @SerializedName("id")
         private String id ;
