@@ -99,7 +99,7 @@ public class VisitorRecord extends BaseResponse implements Serializable {
      * One account entry. It is static, so Gson can build it without an outer VisitorRecord
      * instance.
      */
-    public static class RecordsBean {
+    public static class RecordsBean implements Serializable {
 
         /**
          * The JSON key adC feeds this field, but its accessors are getCommiss and setCommiss, so
