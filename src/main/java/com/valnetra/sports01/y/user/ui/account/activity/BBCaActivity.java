@@ -325,7 +325,7 @@ public class BBCaActivity extends SystemBarActivity {
         // reading the extras is printed and otherwise ignored.
         if (requestCode == 1001 && data != null) {
             try {
-                selectedAreaCode = data.getIntegerArrayListExtra(EXTRA_AREA_CODES) + "";
+                selectedAreaCode = data.getIntegerArrayListExtra(EXTRA_AREA_CODES).get(0) + "";
                 selectedAreaName = data.getStringExtra(EXTRA_AREA_NAME);
                 areaCodeView.setText("+" + selectedAreaCode);
                 areaNameView.setText(selectedAreaName);
