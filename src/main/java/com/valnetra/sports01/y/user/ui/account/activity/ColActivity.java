@@ -85,8 +85,8 @@ public class ColActivity extends SystemBarActivity {
     public void initData() {
         // title holds a user id here. When it matches the signed-in user's id, the "mine" tab
         // titles are used.
-        tabTitles.add(ResourceUtils.getString(title.equals(String.valueOf(UserSession.getUserId())) ? StringRes2.col_tab_first_mine : StringRes2.col_tab_first_other));
-        tabTitles.add(ResourceUtils.getString(title.equals(String.valueOf(UserSession.getUserId())) ? StringRes2.col_tab_second_mine : StringRes2.col_tab_second_other));
+        tabTitles.add(ResourceUtils.getString(String.valueOf(UserSession.getUserId()).equals(title) ? StringRes2.col_tab_first_mine : StringRes2.col_tab_first_other));
+        tabTitles.add(ResourceUtils.getString(String.valueOf(UserSession.getUserId()).equals(title) ? StringRes2.col_tab_second_mine : StringRes2.col_tab_second_other));
         // Fragment order must match tabTitles order: the simple page first, then the tabbed
         // collection page.
         fragments.add(SimpleFragmentFactory.create(title));
