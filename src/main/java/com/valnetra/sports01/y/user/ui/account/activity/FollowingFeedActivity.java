@@ -176,8 +176,8 @@ public class FollowingFeedActivity extends SystemBarActivity {
                                 findViewById(ViewIds2.jp9).setVisibility(View.GONE);
                             } else {
                                 // 设置显示界面
-                                findViewById(ViewIds2.jpq).setVisibility(View.VISIBLE);
-                                findViewById(ViewIds2.jp9).setVisibility(View.GONE);
+                                findViewById(ViewIds2.jpq).setVisibility(View.GONE);
+                                findViewById(ViewIds2.jp9).setVisibility(View.VISIBLE);
                             }
 
                             // 设置空白界面不可见
