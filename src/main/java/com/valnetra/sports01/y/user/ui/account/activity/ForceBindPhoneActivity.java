@@ -113,7 +113,7 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
             return;
         }
         balanceText.setText(data.getLeftAmount());
-        if (TextUtils.isEmpty(smsCodeInput.getText())) {
+        if (!TextUtils.isEmpty(smsCodeInput.getText())) {
             smsCodeInput.setText("");
         }
     }
@@ -320,7 +320,7 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
                     return;
                 }
                 smsCode = smsCodeInput.getText().toString();
-                amountInCents = "" + (int) (NumberUtils2.parseNumber(amount) * 100);
+                amountInCents = "" + Math.round(NumberUtils2.parseNumber(amount) * 100);
                 if (!StringTable4.defaultPassword().equals(purseData.getPassword())
                         && !TextUtils.isEmpty(purseData.getPassword())) {
                     passwordDialog.show();
