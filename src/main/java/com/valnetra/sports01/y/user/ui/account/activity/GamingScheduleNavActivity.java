@@ -124,7 +124,7 @@ public class GamingScheduleNavActivity extends SystemBarActivity {
                 TextView textView = diamondText;
                 // A true value switches to the fixed literal suffix, and false uses the regular
                 // suffix. The prefix and separator are the same in both cases.
-                textView.setText(booleanResource.getData() ? StringTable4.getAmountLabelPrefix() + CommonStrings.SEPARATOR + "球钻数量" : StringTable4.getAmountLabelPrefix() + CommonStrings.SEPARATOR + StringTable4.getAmountLabelSuffix());
+                textView.setText(Boolean.TRUE.equals(booleanResource.getData()) ? StringTable4.getAmountLabelPrefix() + CommonStrings.SEPARATOR + "球钻数量" : StringTable4.getAmountLabelPrefix() + CommonStrings.SEPARATOR + StringTable4.getAmountLabelSuffix());
 
             }
         });
