@@ -90,8 +90,11 @@ public class GuardianListActivity extends BaseRefreshActivity {
         viewModel.visitorsLiveData.observe(this, new Observer<Resource<VisitorRecord>>() {
             @Override
             public void onChanged(Resource<VisitorRecord> visitorRecordResource) {
-                // With no data, the adapter and the page counter stay untouched.
+                // With no data, the adapter stays untouched and a load-more page bump is undone.
                 if (visitorRecordResource.getData() == null) {
+                    if (loadingMore && currentPage > 1) {
+                        currentPage--;
+                    }
                     getRefreshLayout().p();
                     getRefreshLayout().l();
                     return;
@@ -111,7 +114,8 @@ public class GuardianListActivity extends BaseRefreshActivity {
                     getRefreshLayout().F(true);
                 }
                 //判断是否加载更多完毕
-                if (currentPage > Integer.parseInt(visitorRecordResource.getData().getPages())) {
+                if (currentPage >= Integer.parseInt(visitorRecordResource.getData().getPages())) {
+                    getRefreshLayout().l();
                     getRefreshLayout().o();
                 } else {
                     getRefreshLayout().l();
