@@ -145,9 +145,9 @@ public class InfoManagerActivity extends SystemBarActivity {
     }
 
     private void onAvatarUpdated(UpdateUserInfo userInfo) {
-        // A null event or an empty avatar URL is ignored, so the avatars already shown stay in
-        // place.
-        if (userInfo != null && !TextUtils.isEmpty(userInfo.getAvatar())) {
+        // A null event, an empty avatar URL or another user's page is ignored, so the avatars
+        // already shown stay in place.
+        if (userInfo != null && !TextUtils.isEmpty(userInfo.getAvatar()) && userId != null && isSelf()) {
             ImageLoader.loadAvatar(context, userInfo.getAvatar(), (ImageView) findCachedView(ViewIds2.avatar_image));
             ImageLoader.loadAvatar(context, userInfo.getAvatar(), (ImageView) findCachedView(ViewIds2.collapsed_avatar_image));
         }
@@ -241,8 +241,8 @@ public class InfoManagerActivity extends SystemBarActivity {
      */
     @Override
     public void loadData() {
-        // A zero id never triggers a request.
-        if (userId != 0L) {
+        // A missing or zero id never triggers a request.
+        if (userId != null && userId != 0L) {
             viewModel.loadPersonalInfo(userId);
         }
     }
