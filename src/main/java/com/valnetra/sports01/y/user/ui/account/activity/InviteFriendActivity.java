@@ -159,7 +159,7 @@ public class InviteFriendActivity extends BaseRefreshActivity {
 
     // 下一页
     public void loadNextPage() {
-        currentPage = 1;
+        currentPage++;
         api.loadMessagePage(currentPage, new ApiCallback2<UserMessagerBean>(this) {
             @Override
             public void onSuccess(UserMessagerBean data) {
@@ -169,7 +169,7 @@ public class InviteFriendActivity extends BaseRefreshActivity {
                     placeholderView.hide();
                     refreshLayout.l();
                     if (data.getRecords() != null) {
-                        messages.addAll(messages);
+                        messages.addAll(data.getRecords());
                     }
                     adapter.notifyDataSetChanged();
                 }
