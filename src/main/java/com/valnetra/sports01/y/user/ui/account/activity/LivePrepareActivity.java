@@ -188,10 +188,12 @@ public class LivePrepareActivity extends SystemBarActivity {
             public void onFailed(int errorCode, String errorMsg) {
                 isShow = false;
                 if (!LivePrepareActivity.this.isFinishing()) {
-                    // A tip appears only when the message is empty and this is not the initial
-                    // load check. isFrist is cleared afterwards in both callbacks.
-                    if (TextUtils.isEmpty(errorMsg) && !isFrist) {
-                        errorMsg = ResourceUtils.getStringById(StringRes2.request_failed);
+                    // A tip appears only when this is not the initial load check, with a default
+                    // text when the message is empty. isFrist is cleared afterwards in both callbacks.
+                    if (!isFrist) {
+                        if (TextUtils.isEmpty(errorMsg)) {
+                            errorMsg = ResourceUtils.getStringById(StringRes2.request_failed);
+                        }
                         showTip("*" + errorMsg);
                     }
                 }
