@@ -217,7 +217,7 @@ public class MatLibTeamDetailTransActivity extends SystemBarActivity {
 
         // The entered whole units are scaled to hundredths for the cap. An input of "50" becomes
         // 5000 and is compared with maxAmount.
-        if (Integer.parseInt(amount) * 100 > maxAmount) {
+        if (Long.parseLong(amount) * 100L > maxAmount) {
             ToastUtils.showToast(StringTable4.getExceedBalanceMsg());
             return;
         }
