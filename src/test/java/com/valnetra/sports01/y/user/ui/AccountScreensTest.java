@@ -1,6 +1,7 @@
 package com.valnetra.sports01.y.user.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -110,17 +111,17 @@ public class AccountScreensTest {
         assertEquals("0", activity.alreadyMoneyText.getText().toString());
         assertTrue(activity.refreshLayout.loadMoreEnabled);
 
-        // All three records were on page 1, so the next page ends the list.
-        activity.refreshLayout.autoLoadMore();
-        waitFor(() -> activity.refreshLayout.noMoreData);
-        assertEquals(2, activity.page);
-        assertEquals(3, activity.adapter.getItemCount());
+        // All three records were on page 1, so page 1 ends the list and no further page is asked for.
+        assertTrue(activity.refreshLayout.noMoreData);
+        assertFalse(activity.refreshLayout.autoLoadMore());
+        assertEquals(1, activity.page);
 
         // A refresh starts again from page 1, replaces the rows and reloads the paid-out amount
         // from the invitation info: 1000 cents paid gives 10.
         activity.refreshLayout.autoRefresh();
         waitFor(() -> "10".equals(activity.alreadyMoneyText.getText().toString()));
         assertEquals(1, activity.page);
+        assertFalse(activity.refreshLayout.refreshing);
         assertEquals(3, activity.adapter.getItemCount());
     }
 

@@ -154,6 +154,9 @@ public class MiniActivity2 extends BaseRefreshActivity {
         repository.getRemittanceRecords(pageSize, page, new ApiCallback2<RemittanceRecord>(this) {
             @Override
             public void onFailed(int code, String message) {
+                if (isLoadMore && page > 1) {
+                    page--;
+                }
                 getRefreshLayout().p();
                 getRefreshLayout().l();
             }
@@ -161,6 +164,9 @@ public class MiniActivity2 extends BaseRefreshActivity {
             @Override
             public void onSuccess(RemittanceRecord result) {
                 if (result == null) {
+                    if (isLoadMore && page > 1) {
+                        page--;
+                    }
                     getRefreshLayout().p();
                     getRefreshLayout().l();
                     return;
@@ -178,7 +184,8 @@ public class MiniActivity2 extends BaseRefreshActivity {
                 } else {
                     getRefreshLayout().F(true);
                 }
-                if (page > Integer.parseInt(result.getPages())) {
+                if (page >= Integer.parseInt(result.getPages())) {
+                    getRefreshLayout().l();
                     getRefreshLayout().o();
                 } else {
                     getRefreshLayout().l();
