@@ -55,7 +55,9 @@ public class AccountPageScreensTest {
                 "start_page:int=1,from_settings:bool=true");
         assertEquals(2, fromSettings.fragments.size());
         assertEquals(1, fromSettings.viewPager.getCurrentItem());
-        // The skip button shows while the stored switch is on (its default).
+        // The skip button shows only on the first page, while the stored switch is on (its default).
+        assertEquals(View.GONE, fromSettings.skipButton.getVisibility());
+        fromSettings.tabLayout.onTabClick(0);
         assertEquals(View.VISIBLE, fromSettings.skipButton.getVisibility());
         // Opened from the settings, skip just closes the guide.
         fromSettings.findViewById(R.id.sad).performClick();

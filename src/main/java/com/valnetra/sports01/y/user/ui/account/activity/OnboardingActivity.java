@@ -88,6 +88,7 @@ public class OnboardingActivity extends SystemBarActivity {
         viewPager.setAdapter(fragmentTabAdapter);
         tabLayout.r(viewPager, titles);
         tabLayout.setCurrentTab(startPage);
+        skipButton.setVisibility(AccountManager.INSTANCE.isSkipVisible() && startPage == 0 ? View.VISIBLE : View.GONE);
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabReselect(int position) {
