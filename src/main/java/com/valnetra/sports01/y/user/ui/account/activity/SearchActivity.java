@@ -85,9 +85,9 @@ public class SearchActivity extends SystemBarActivity {
     }
 
     public final boolean validatePassword(String password, String confirmPassword) {
-        // The password must be non-empty, at least 6 characters, and pass
-        // PhoneValidator.isChinaNumber. A 5-character entry is rejected on length alone.
-        if (TextUtils.isEmpty(password) || password.length() < 6||!PhoneValidator.isChinaNumber(password)) {
+        // The password must be non-empty and at least 6 characters.
+        // A 5-character entry is rejected on length alone.
+        if (TextUtils.isEmpty(password) || password.length() < 6) {
             CountdownHelper.Companion.getInstance()
                     .showMessage(getActivityContext(), getString(StringRes2.password_invalid), DrawableRes6.ic_tip);
             return false;
