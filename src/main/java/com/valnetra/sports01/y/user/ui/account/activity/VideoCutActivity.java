@@ -198,8 +198,10 @@ public class VideoCutActivity extends SystemBarActivity {
             public void afterTextChanged(Editable s) {
                 if (validateInput(false)) {
                     submitButton.setEnabled(true);
+                    submitButton.setAlpha(1.0f);
                 } else {
                     submitButton.setEnabled(false);
+                    submitButton.setAlpha(0.5f);
                 }
                 // Over 12 characters only shows a toast; the text is kept, and validateInput sets
                 // no upper limit.
