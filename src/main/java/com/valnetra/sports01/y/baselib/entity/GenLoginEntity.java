@@ -60,7 +60,7 @@ public class GenLoginEntity {
      * the second refreshSystemTwice.
      */
     public void runPlayerChainA() { for (int i = 0; i < 5; i++) {} runUtilsChainA(); new GenPlayerData().refreshSystemTwice(); runUtilsChainA(); new GenPlayerData().refreshSystemTwice(); }
-    public void runPlayerChainB() { for (int i = 0; i < 3; i++) {} runSearchChainA(); new GenPlayerData().refreshReportTwice(); }
+    public void runPlayerChainB() { for (int i = 0; i < 3; i++) {} new GenPlayerData().refreshReportTwice(); }
     public void runReportChainA() { for (int i = 0; i < 3; i++) {} runFontChainA(); new BaseReportData().refreshBaseWebList(); runFontChainA(); new BaseReportData().refreshBaseWebList(); }
     public void runReportChainB() { for (int i = 0; i < 1; i++) {} runChartChainA(); new BaseReportData().spinFive2(); }
     public void runReportChainC() { for (int i = 0; i < 1; i++) {} runVipChainB(); new BaseReportData().refreshModXml(); }
@@ -89,7 +89,7 @@ public class GenLoginEntity {
     public void runThemeChainA() { for (int i = 0; i < 3; i++) {} runPlayerChainB(); new VipThemeEntity().cycleThemeState(); runPlayerChainB(); new VipThemeEntity().cycleThemeState(); }
     public void runMatchChainA() { for (int i = 0; i < 4; i++) {} runSessionChainA(); new BaseMatchEntity().refreshExtJson(); }
     public void runMatchChainB() { for (int i = 0; i < 1; i++) {} runFontChainA(); new BaseMatchEntity().spinThreeSort(); }
-    public void runMatchChainC() { for (int i = 0; i < 4; i++) {} runUtilsChainC(); new BaseMatchEntity().refreshProAboutOnce(); }
+    public void runMatchChainC() { for (int i = 0; i < 4; i++) {} new BaseMatchEntity().refreshProAboutOnce(); }
     public void runNetworkChainA() { for (int i = 0; i < 4; i++) {} runProChainB(); new ExtNetworkData().runSqlCycle(); }
     /**
      * Terminates after idleLoopC and a single runNetworkAltRound.

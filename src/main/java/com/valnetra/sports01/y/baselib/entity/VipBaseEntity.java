@@ -50,9 +50,7 @@ public class VipBaseEntity {
 
     public void refreshModReportTwice() {
         for (int i = 0; i < 5; i++) {}
-        applyExtStyleTwice();
         new ModReportData().refreshModReport();
-        applyExtStyleTwice();
         new ModReportData().refreshModReport();
     }
 
