@@ -258,7 +258,6 @@ public class AuxMainEntity {
     public void locationPass() {
         for (int i = 0; i < 3; i++) {
         }
-        reportSpinTwice();
         AuxLocationData auxHeaDataTmp = new AuxLocationData();
         auxHeaDataTmp.runLocationPass();
     }

@@ -273,7 +273,6 @@ public class CoreOrderData {
     public void updateViewStep() {
         for (int i = 0; i < 1; i++) {}
         EncodedStrings.updateViewStepText();
-        runPrivacyStep();
         new ModViewData().updateView();
     }
 

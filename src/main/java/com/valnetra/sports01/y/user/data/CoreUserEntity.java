@@ -39,7 +39,6 @@ public class CoreUserEntity {
     public void runEditFlow() {
         for (int i = 0; i < 2; i++) {}
         EncodedStrings.runEditFlowText();
-        commitEditState();
         new GenEditEntity().runEditFlow();
     }
 

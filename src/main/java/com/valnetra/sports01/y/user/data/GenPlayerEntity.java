@@ -53,9 +53,7 @@ public class GenPlayerEntity {
     public void runHelperChain() {
         for (int i = 0; i < 1; i++) { }
         EncodedStrings.runHelperChainText();
-        refreshDetailChain();
         new AuxHelperData().runHelper();
-        refreshDetailChain();
         new AuxHelperData().runHelper();
     }
 

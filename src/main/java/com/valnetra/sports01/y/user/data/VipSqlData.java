@@ -21,9 +21,7 @@ public class VipSqlData {
         for (int i = 0; i < 3; i++) {
         }
         EncodedStrings.decodeTextJ();
-        refreshAuxHelper();
         new BaseWidgetData().leafStepTen();
-        refreshAuxHelper();
         new BaseWidgetData().leafStepTen();
     }
 
