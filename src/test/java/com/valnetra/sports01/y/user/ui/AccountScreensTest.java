@@ -126,6 +126,23 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void aFailedLoadMoreOfRemittancesAsksForThatPageAgain() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        MiniActivity2 activity = (MiniActivity2) Screens.open(MiniActivity2.class.getName(), "");
+        waitFor(() -> activity.adapter.getItemCount() == 3);
+        activity.pageSize = 1;
+        activity.refreshLayout.autoRefresh();
+        waitFor(() -> !activity.refreshLayout.refreshing && activity.adapter.getItemCount() == 1);
+        System.setProperty("api.base.url", "http://127.0.0.1:1");
+        activity.refreshLayout.autoLoadMore();
+        waitFor(() -> !activity.refreshLayout.loading);
+        Screens.startBackend();
+        activity.refreshLayout.autoLoadMore();
+        waitFor(() -> activity.adapter.getItemCount() == 2);
+        assertEquals("r2", activity.adapter.getData().get(1).getId());
+    }
+
+    @Test
     public void remittanceRecordsOfNoSessionLeaveTheListEmpty() throws Exception {
         MiniActivity2 activity = (MiniActivity2) Screens.open(MiniActivity2.class.getName(), "");
         assertTrue(activity.refreshLayout.autoRefresh());
