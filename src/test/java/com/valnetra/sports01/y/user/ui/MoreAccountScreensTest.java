@@ -201,6 +201,15 @@ public class MoreAccountScreensTest {
     }
 
     @Test
+    public void loginPasswordMayHoldLetters() throws Exception {
+        Screens.signIn("13800000002", "secret2");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SearchActivity.launch(host, UserSession.getUserInfo(), "86");
+        SearchActivity activity = (SearchActivity) AccountScreensTest.openStarted();
+        assertTrue(activity.validatePassword("secret3", "secret3"));
+    }
+
+    @Test
     public void loginPasswordIsChangedWithTheTextedCode() throws Exception {
         Screens.signIn("13800000001", "secret1");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -144,6 +144,19 @@ public class WalletScreensTest {
     }
 
     @Test
+    public void withdrawalSendsTheCentsAsEntered() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        ForceBindPhoneActivity page = (ForceBindPhoneActivity) Screens.open(ForceBindPhoneActivity.class.getName(), "mode:int=0");
+        waitFor(() -> page.purseData != null);
+        page.amountInput.setText("4.35");
+        page.submitButton.performClick();
+        page.passwordDialog.passwordInput.setText("123456");
+        page.passwordDialog.findViewById(R.id.wd_password_confirm).performClick();
+        // 12.50 less 4.35, not less 4.34.
+        waitFor(() -> "8.15".equals(page.balanceText.getText().toString()));
+    }
+
+    @Test
     public void phoneIsConfirmedWithTheTextedCode() throws Exception {
         Screens.signIn("13800000001", "secret1");
         CpProfileActivity page = (CpProfileActivity) Screens.open(CpProfileActivity.class.getName(), "");
