@@ -4,6 +4,7 @@ import static com.valnetra.sports01.y.user.ui.AccountScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,13 @@ public class AccountPageScreensTest {
         other.followButton.performClick();
         assertEquals(UserLoginActivity.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
         assertFalse(other.followButton.isSelected());
+    }
+
+    @Test
+    public void userPageWithoutAUserIdOpensAndAsksNothing() throws Exception {
+        InfoManagerActivity page = (InfoManagerActivity) Screens.open(InfoManagerActivity.class.getName(), "");
+        Screens.idle();
+        assertNull(page.personalInfo);
     }
 
     @Test

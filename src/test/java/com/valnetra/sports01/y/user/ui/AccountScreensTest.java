@@ -183,6 +183,12 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void followsPageOpenedWithoutAUserShowsTheOthersTitles() throws Exception {
+        ColActivity activity = (ColActivity) Screens.open(ColActivity.class.getName(), "");
+        assertEquals(activity.getString(R.string.col_tab_first_other), activity.tabTitles.get(0));
+    }
+
+    @Test
     public void systemMessageAndPhoneCardsShowWhatTheyWereGiven() {
         Intent message = new Intent(RuntimeEnvironment.getApplication(), CopyPswWebViewActivity.class)
                 .putExtra("msg", new SystemMessagerBean("Maintenance", "2024-03-01 08:00", "The app is down tonight."));
