@@ -183,6 +183,8 @@ public class MoreAccountScreensTest {
         activity.passwordEditText.setText("12345");
         activity.submitButton.performClick();
         assertEquals(activity.getString(R.string.password_invalid), latestToast());
+        // Letters are allowed: the stored passwords hold them.
+        assertTrue(activity.validatePassword("secret3", "secret3"));
         activity.passwordEditText.setText("88886666");
         activity.confirmPasswordEditText.setText("88886667");
         activity.submitButton.performClick();
@@ -198,15 +200,6 @@ public class MoreAccountScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         UserSession.clearSession();
         Screens.signIn("13800000002", "88886666");
-    }
-
-    @Test
-    public void loginPasswordMayHoldLetters() throws Exception {
-        Screens.signIn("13800000002", "secret2");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SearchActivity.launch(host, UserSession.getUserInfo(), "86");
-        SearchActivity activity = (SearchActivity) AccountScreensTest.openStarted();
-        assertTrue(activity.validatePassword("secret3", "secret3"));
     }
 
     @Test
