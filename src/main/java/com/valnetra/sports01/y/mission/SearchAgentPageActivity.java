@@ -539,13 +539,15 @@ public class SearchAgentPageActivity extends BaseRefreshActivity implements Task
     public final void showBalance(String price) {
         // The label is written only while it is empty or shows a zero balance. After that the first
         // balance received stays for the life of the activity.
-        String zeroBalance = StringTables3.decodeText21() + UrlEncoder.encode("" + NumberUtils2.parseNumber("0") / 100.0F) + StringTables3.decodeText13();
-        if (TextUtils.isEmpty(balanceText.getText()) || balanceText.getText().toString().equals(zeroBalance)) {
-            // Price is in hundredths and printed as a float. For example, "1250" becomes 12.5 and
-            // "100" becomes 1.0.
-            String balance = StringTables3.decodeText21() + UrlEncoder.encode("" + NumberUtils2.parseNumber(price) / 100.0F) + StringTables3.decodeText13();
-            balanceText.setText(balance);
+        if (TextUtils.isEmpty(balanceText.getText()) || balanceText.getText().toString().equals(balanceLabel("0"))) {
+            balanceText.setText(balanceLabel(price));
         }
+    }
+
+    private static String balanceLabel(String price) {
+        // Price is in hundredths and printed as a float. For example, "1250" becomes 12.5 and
+        // "100" becomes 1.0.
+        return StringTables3.decodeText21() + UrlEncoder.encode("" + NumberUtils2.parseNumber(price) / 100.0F) + StringTables3.decodeText13();
     }
 
     public final void showEmptyState() {

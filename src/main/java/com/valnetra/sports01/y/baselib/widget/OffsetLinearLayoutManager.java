@@ -22,20 +22,22 @@ public class OffsetLinearLayoutManager extends LinearLayoutManager {
     @Override
     public void onLayoutCompleted(RecyclerView.State state) {
         super.onLayoutCompleted(state);
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            heights.put(getPosition(child), child.getHeight());
-        }
+        recordHeights();
     }
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         int scrolled = super.scrollVerticallyBy(dy, recycler, state);
+        recordHeights();
+        return scrolled;
+    }
+
+    /** Keeps the height of each row now laid out, by its position. */
+    private void recordHeights() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             heights.put(getPosition(child), child.getHeight());
         }
-        return scrolled;
     }
 
     /** The distance scrolled; state may be null. */
