@@ -12,6 +12,6 @@ public final class AchieveIcons {
     }
 
     public static int getIconId(int matchType, int achieveCode, boolean won) {
-        return won ? R.drawable.p10_achieve_won : R.drawable.p10_achieve_lost;
+        return won ? R.drawable.achieve_won : R.drawable.achieve_lost;
     }
 }

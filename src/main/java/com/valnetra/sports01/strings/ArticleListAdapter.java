@@ -111,7 +111,7 @@ public class ArticleListAdapter extends PostListAdapter {
             helper.setVisible(R.id.comment_loading, loading);
         } else if (item instanceof RootBean && item.getItemType() == 5) {
             boolean more = ((RootBean) item).getFlag() == 1;
-            helper.setText(R.id.load_more_text, more ? (hasMore ? R.string.p15_load_more : R.string.no_more_comments) : R.string.empty_comment);
+            helper.setText(R.id.load_more_text, more ? (hasMore ? R.string.load_more : R.string.no_more_comments) : R.string.empty_comment);
             helper.setVisible(R.id.load_more_progress, loading);
             helper.addOnClickListener(R.id.load_more_text);
         } else if (item instanceof CommitBean) {

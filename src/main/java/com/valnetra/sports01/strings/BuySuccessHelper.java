@@ -13,6 +13,6 @@ public class BuySuccessHelper {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        ToastUtils.show(type == 1 ? R.string.p15_material_bought : R.string.p15_bought);
+        ToastUtils.show(type == 1 ? R.string.material_bought : R.string.bought);
     }
 }

@@ -53,7 +53,7 @@ public class CardPopupHelper {
     public final PopupWindow createPopup() {
         TextView entry = new TextView(activity);
         entry.setId(R.id.popup_block);
-        entry.setText(R.string.p15_block_settings);
+        entry.setText(R.string.block_settings);
         entry.setBackgroundColor(activity.getResources().getColor(R.color.white));
         int padding = DensityUtils3.dpToPx(activity, 12);
         entry.setPadding(padding, padding, padding, padding);

@@ -19,34 +19,34 @@ public final class ColorRes {
     public static final int eu = R.color.eu;
     public static final int transparent = R.color.transparent;
     public static final int white = R.color.white;
-    public static final int tip_prefix_color = R.color.p13_tip_prefix;
-    public static final int tip_suffix_color = R.color.p13_tip_suffix;
-    public static final int tip_text_color = R.color.p13_tip_text;
+    public static final int tip_prefix_color = R.color.tip_prefix;
+    public static final int tip_suffix_color = R.color.tip_suffix;
+    public static final int tip_text_color = R.color.tip_text;
     public static final int qs = R.color.qs;
     public static final int e2 = R.color.e2;
     // part 11-strings-screens
-    public static final int pageBackground = R.color.p11_page_background;
+    public static final int pageBackground = R.color.level_list_background;
     // part 13-user-ui
-    public static final int tab_background = R.color.p13_tab_background;
-    public static final int follow_text_selected = R.color.p13_follow_text_selected;
+    public static final int tab_background = R.color.tab_background;
+    public static final int follow_text_selected = R.color.follow_text_selected;
     // part 11-strings-screens: the member level cards (LevelAdapter)
-    public static final int levelV0Title = R.color.p11b_level_v0_title;
-    public static final int levelV0Value = R.color.p11b_level_v0_value;
-    public static final int levelV0Next = R.color.p11b_level_v0_next;
-    public static final int levelV1To3Title = R.color.p11b_level_v1_title;
-    public static final int levelV1To3Value = R.color.p11b_level_v1_value;
-    public static final int levelV1To3Next = R.color.p11b_level_v1_next;
-    public static final int levelV4To6Title = R.color.p11b_level_v4_title;
-    public static final int levelV4To6Value = R.color.p11b_level_v4_value;
-    public static final int levelV4To6Next = R.color.p11b_level_v4_next;
-    public static final int levelV7PlusTitle = R.color.p11b_level_v7_title;
-    public static final int levelV7PlusValue = R.color.p11b_level_v7_value;
-    public static final int levelV7PlusNext = R.color.p11b_level_v7_next;
-    public static final int text_error = R.color.p13_text_error;
-    public static final int text_warning = R.color.p13_text_warning;
-    public static final int text_primary = R.color.p13_text_primary;
-    public static final int picker_confirm = R.color.p13_picker_confirm;
-    public static final int picker_cancel = R.color.p13_picker_cancel;
+    public static final int levelV0Title = R.color.level_v0_title;
+    public static final int levelV0Value = R.color.level_v0_value;
+    public static final int levelV0Next = R.color.level_v0_next;
+    public static final int levelV1To3Title = R.color.level_v1_title;
+    public static final int levelV1To3Value = R.color.level_v1_value;
+    public static final int levelV1To3Next = R.color.level_v1_next;
+    public static final int levelV4To6Title = R.color.level_v4_title;
+    public static final int levelV4To6Value = R.color.level_v4_value;
+    public static final int levelV4To6Next = R.color.level_v4_next;
+    public static final int levelV7PlusTitle = R.color.level_v7_title;
+    public static final int levelV7PlusValue = R.color.level_v7_value;
+    public static final int levelV7PlusNext = R.color.level_v7_next;
+    public static final int text_error = R.color.text_error;
+    public static final int text_warning = R.color.text_warning;
+    public static final int text_primary = R.color.text_primary;
+    public static final int picker_confirm = R.color.picker_confirm;
+    public static final int picker_cancel = R.color.picker_cancel;
 
     // part 16-other-ui: the user message screen
     public static final int swipe_delete_bg = R.color.swipe_delete_bg;

@@ -87,21 +87,21 @@ public class CountdownHelper {
         this.button = button;
         this.buttonText = button.getText();
         button.setEnabled(false);
-        button.setText(resources.getString(R.string.p13_countdown_seconds, seconds));
+        button.setText(resources.getString(R.string.countdown_seconds, seconds));
         if (focusInput && input != null) {
             input.requestFocus();
         }
         timer = new CountDownTimer(seconds * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                button.setText(resources.getString(R.string.p13_countdown_seconds, (int) Math.ceil(millisUntilFinished / 1000.0)));
+                button.setText(resources.getString(R.string.countdown_seconds, (int) Math.ceil(millisUntilFinished / 1000.0)));
             }
 
             @Override
             public void onFinish() {
                 timer = null;
                 button.setEnabled(true);
-                button.setText(resources.getString(R.string.p13_countdown_again));
+                button.setText(resources.getString(R.string.countdown_again));
             }
         }.start();
     }
@@ -124,7 +124,7 @@ public class CountdownHelper {
     }
 
     public void showIconToast(LayoutInflater inflater, String message, int iconRes) {
-        View view = inflater.inflate(R.layout.p13_icon_toast, null);
+        View view = inflater.inflate(R.layout.icon_toast, null);
         ((ImageView) view.findViewById(R.id.toast_icon)).setImageResource(iconRes);
         ((TextView) view.findViewById(R.id.toast_text)).setText(message);
         Toast toast = new Toast(inflater.getContext().getApplicationContext());

@@ -18,7 +18,7 @@ public class CusDataAdapter extends BaseQuickAdapter2<CusDataBean, BaseViewHolde
     @Override
     public void convert(BaseViewHolder2 helper, CusDataBean item, int position) {
         helper.setText(R.id.cus_data_name, item.getBookName());
-        helper.setText(R.id.btn_select, item.isSelected() ? R.string.p14_cus_data_selected : R.string.p14_cus_data_select);
+        helper.setText(R.id.btn_select, item.isSelected() ? R.string.cus_data_selected : R.string.cus_data_select);
         helper.getView(R.id.btn_select).setSelected(item.isSelected());
         helper.addOnClickListener(R.id.btn_select);
     }

@@ -20,7 +20,7 @@ public class DoneTaskAdapter extends BaseQuickAdapter2<MemberDoneTaskBean, BaseV
     @Override
     public void convert(BaseViewHolder2 helper, MemberDoneTaskBean item, int position) {
         helper.setText(R.id.task_name, item.taskName)
-                .setText(R.id.task_points, mContext.getString(R.string.p11_task_points, item.points))
+                .setText(R.id.task_points, mContext.getString(R.string.task_points, item.points))
                 .setText(R.id.task_progress, item.finishTime);
     }
 }

@@ -11,6 +11,6 @@ public final class Drawables {
     }
 
     // part 11-strings-screens
-    public static final int memberTaskBackground = R.drawable.p11_member_task_bg;
-    public static final int bg_avatar = R.drawable.p11_avatar_background;
+    public static final int memberTaskBackground = R.drawable.member_task_bg;
+    public static final int bg_avatar = R.drawable.avatar_background;
 }

@@ -21,6 +21,6 @@ public class EditVideoViewModel2 extends BaseViewModel {
 
     public void setup(View header, Context context) {
         TextView title = header.findViewById(R.id.tv_title);
-        title.setText(context.getString(R.string.p14_edit_companies_title));
+        title.setText(context.getString(R.string.edit_companies_title));
     }
 }

@@ -13,6 +13,6 @@ public final class ErrorMessageFormatter {
     }
 
     public static String format(String message) {
-        return TextUtils.isEmpty(message) ? ResourceUtils.getString(R.string.p10_request_failed) : message;
+        return TextUtils.isEmpty(message) ? ResourceUtils.getString(R.string.network_error_try_later) : message;
     }
 }

@@ -10,5 +10,5 @@ public final class ImageIds {
     private ImageIds() {
     }
 
-    public static final int ic_right_function = R.drawable.p11_ic_right_function;
+    public static final int ic_right_function = R.drawable.ic_right_function;
 }

@@ -21,7 +21,7 @@ public abstract class InfoNewsBaseAdapter extends BaseQuickAdapter2<InfoNews, Ba
     public String userId;
 
     public InfoNewsBaseAdapter(Context context, List<InfoNews> data, String userId) {
-        super(R.layout.p11_item_info_news, data);
+        super(R.layout.item_info_news, data);
         this.mContext = context;
         this.userId = userId;
         setOnItemClickListener((adapter, view, position) -> onNewsClick(getItem(position), false));

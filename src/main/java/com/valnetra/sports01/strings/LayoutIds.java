@@ -22,7 +22,7 @@ public final class LayoutIds {
     public static final int item_anchor = R.layout.item_anchor;
     public static final int mission_author_head = R.layout.mission_author_head;
     public static final int mission_author_item = R.layout.mission_author_item;
-    public static final int empty_view = R.layout.p11_empty_view;
+    public static final int empty_view = R.layout.empty_view;
     public static final int activity_data_tracking = R.layout.activity_data_tracking;
     public static final int activity_football_push_setting = R.layout.activity_football_push_setting;
     public static final int f_template_details = R.layout.f_template_details;

@@ -12,22 +12,22 @@ public final class LevelStrings {
     }
 
     public static String prefix() {
-        return ResourceUtils.getString(R.string.p11b_level_need_prefix);
+        return ResourceUtils.getString(R.string.level_need_prefix);
     }
 
     public static String suffix() {
-        return ResourceUtils.getString(R.string.p11b_level_need_suffix);
+        return ResourceUtils.getString(R.string.level_need_suffix);
     }
 
     public static String achievedText() {
-        return ResourceUtils.getString(R.string.p11b_level_achieved);
+        return ResourceUtils.getString(R.string.level_achieved);
     }
 
     public static String lockedText() {
-        return ResourceUtils.getString(R.string.p11b_level_locked);
+        return ResourceUtils.getString(R.string.level_locked);
     }
 
     public static String inProgressText() {
-        return ResourceUtils.getString(R.string.p11b_level_in_progress);
+        return ResourceUtils.getString(R.string.level_in_progress);
     }
 }

@@ -17,7 +17,7 @@ public class LineupShareDialog extends CommonTipSingleDialog {
     }
 
     public void share(FootballBattleArrayShareData data) {
-        messageView.setText(getContext().getString(R.string.p10c_share_card, data.league, data.round,
+        messageView.setText(getContext().getString(R.string.share_card, data.league, data.round,
                 data.hostName, data.hostTeamScore, data.guestTeamScore, data.guestName,
                 data.hostFormation, data.guestFormation, data.appDownloadUrl));
         show();

@@ -1918,98 +1918,98 @@ public final class LiteralDecoder {
     // The DOTA player page's labels, which the table above does not hold: they come from the resources.
 
     public static String kprLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_kpr);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_kpr);
     }
 
     public static String dprLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_dpr);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_dpr);
     }
 
     public static String xpmLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_xpm);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_xpm);
     }
 
     public static String gpmLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_gpm);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_gpm);
     }
 
     public static String soldierLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_soldier);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_soldier);
     }
 
     public static String selfSoldierLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_self_soldier);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_self_soldier);
     }
 
     public static String kdaLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_kda);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_kda);
     }
 
     public static String goldPerLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_gold_per);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_gold_per);
     }
 
     public static String goldDamageRateLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_gold_damage);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_gold_damage);
     }
 
     public static String soldierGoldPerLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_soldier_gold);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_soldier_gold);
     }
 
     public static String growthScoreLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_growth);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_growth);
     }
 
     public static String warScoreLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_war);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_war);
     }
 
     public static String pushOnsScoreLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_push);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_push);
     }
 
     public static String aliveScoreLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_alive);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_alive);
     }
 
     public static String damageScoreLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_damage);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_damage);
     }
 
     public static String warRateLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_war_rate);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_war_rate);
     }
 
     public static String activeNumLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_active);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_active);
     }
 
     public static String teamBearDamageRateLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_bear);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_bear);
     }
 
     public static String battleDamageLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_battle_damage);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_battle_damage);
     }
 
     public static String jungleNumLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_jungle);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_jungle);
     }
 
     public static String propLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_prop);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_prop);
     }
 
     public static String clearEyesLabel() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_clear_eyes);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_clear_eyes);
     }
 
     public static String noPlayerDataText() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_no_player);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_no_player);
     }
 
     public static String positionTabSuffix() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_dota_position_suffix);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.dota_position_suffix);
     }
 }

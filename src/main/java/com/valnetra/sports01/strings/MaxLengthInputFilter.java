@@ -21,7 +21,7 @@ public class MaxLengthInputFilter implements InputFilter {
         // Full: drop the insertion and toast once until an accepted edit clears toastShown.
         if (remainingLength <= 0) {
             if (!toastShown) {
-                ToastUtils.showToast(AppContext.get().getString(R.string.p10_input_max_length));
+                ToastUtils.showToast(AppContext.get().getString(R.string.input_max_length));
                 toastShown = true;
             }
             return "";

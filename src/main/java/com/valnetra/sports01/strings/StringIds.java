@@ -25,20 +25,20 @@ public final class StringIds {
 
     // part 10-strings-match-screens
     public static final int emptyHint = R.string.placeholder_empty;
-    public static final int fbHistoryTitle = R.string.p10_fb_history_title;
-    public static final int guestAnalysisTitle = R.string.p10_guest_analysis_title;
-    public static final int guestRecentTitle = R.string.p10_guest_recent_title;
-    public static final int hostAnalysisTitle = R.string.p10_host_analysis_title;
-    public static final int hostRecentTitle = R.string.p10_host_recent_title;
-    public static final int label_type1 = R.string.p10_event_label_1;
-    public static final int label_type13 = R.string.p10_event_label_13;
-    public static final int label_type3 = R.string.p10_event_label_3;
-    public static final int label_type41 = R.string.p10_event_label_41;
-    public static final int label_type6_139 = R.string.p10_event_label_6_139;
-    public static final int team_profile = R.string.p10_team_profile;
-    public static final int team_record = R.string.p10_team_record;
-    public static final int text_goal_type2 = R.string.p10_goal_penalty;
-    public static final int text_goal_type4_5 = R.string.p10_goal_own;
+    public static final int fbHistoryTitle = R.string.fb_history_title;
+    public static final int guestAnalysisTitle = R.string.guest_analysis_title;
+    public static final int guestRecentTitle = R.string.guest_recent_title;
+    public static final int hostAnalysisTitle = R.string.host_analysis_title;
+    public static final int hostRecentTitle = R.string.host_recent_title;
+    public static final int label_type1 = R.string.event_label_1;
+    public static final int label_type13 = R.string.event_label_13;
+    public static final int label_type3 = R.string.event_label_3;
+    public static final int label_type41 = R.string.event_label_41;
+    public static final int label_type6_139 = R.string.event_label_6_139;
+    public static final int team_profile = R.string.team_profile;
+    public static final int team_record = R.string.team_record;
+    public static final int text_goal_type2 = R.string.goal_penalty;
+    public static final int text_goal_type4_5 = R.string.goal_own;
 
     /** The key of a league page's match argument. */
     public static String readLabelThree() {
@@ -67,13 +67,13 @@ public final class StringIds {
     }
 
     // part 14-r-ui: the odds companies editor
-    public static final int fy = R.string.p14_cus_data_drag_hint;
-    public static final int kk = R.string.p14_cus_data_empty;
-    public static final int n9 = R.string.p14_cus_data_saved;
-    public static final int f1 = R.string.p14_cus_data_save_ask;
-    public static final int f8 = R.string.p14_cus_data_count;
-    public static final int tip_start = R.string.p14_cus_data_tip_start;
-    public static final int tip_highlight_first = R.string.p14_cus_data_tip_max;
-    public static final int tip_highlight_second = R.string.p14_cus_data_tip_fixed;
-    public static final int max_selected = R.string.p14_cus_data_max;
+    public static final int fy = R.string.cus_data_drag_hint;
+    public static final int kk = R.string.cus_data_empty;
+    public static final int n9 = R.string.cus_data_saved;
+    public static final int f1 = R.string.cus_data_save_ask;
+    public static final int f8 = R.string.cus_data_count;
+    public static final int tip_start = R.string.cus_data_tip_start;
+    public static final int tip_highlight_first = R.string.cus_data_tip_max;
+    public static final int tip_highlight_second = R.string.cus_data_tip_fixed;
+    public static final int max_selected = R.string.cus_data_max;
 }

@@ -25,7 +25,7 @@ public final class StringRes {
     public static final int copy_success = R.string.copy_success;
 
     // part 10-strings-match-screens
-    public static final int item_title_type_6 = R.string.p10_item_title_type_6;
+    public static final int item_title_type_6 = R.string.item_title_type_6;
     // part 15: the ranking pages
     public static final int no_data = R.string.no_data;
     public static final int follow_success = R.string.follow_success;

@@ -52,6 +52,6 @@ public class TaskTabAdapter extends TabAdapter<TaskTabAdapter.Tab> {
     @Override
     public void setSelected(View view, int position, boolean selected) {
         ((TextView) view).setTextColor(ContextCompat.getColor(view.getContext(),
-                selected ? R.color.p11_tab_selected : R.color.p11_tab_normal));
+                selected ? R.color.task_tab_selected : R.color.task_tab_normal));
     }
 }

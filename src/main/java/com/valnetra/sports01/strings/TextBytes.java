@@ -404,10 +404,10 @@ public final class TextBytes {
     // does not hold: they come from the resources.
 
     public static String columnTitle() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_integral_score_title);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.integral_score_title);
     }
 
     public static String matchCountSuffix() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_map_match_count_suffix);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.map_match_count_suffix);
     }
 }

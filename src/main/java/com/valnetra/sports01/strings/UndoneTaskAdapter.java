@@ -20,7 +20,7 @@ public class UndoneTaskAdapter extends BaseQuickAdapter2<MemberUnDoneTaskBean.Da
     @Override
     public void convert(BaseViewHolder2 helper, MemberUnDoneTaskBean.DailyTaskDetailListBean item, int position) {
         helper.setText(R.id.task_name, item.taskName)
-                .setText(R.id.task_points, mContext.getString(R.string.p11_task_points, item.points))
-                .setText(R.id.task_progress, mContext.getString(R.string.p11_task_progress, item.progress, item.target));
+                .setText(R.id.task_points, mContext.getString(R.string.task_points, item.points))
+                .setText(R.id.task_progress, mContext.getString(R.string.task_progress, item.progress, item.target));
     }
 }

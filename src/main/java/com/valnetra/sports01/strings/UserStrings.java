@@ -10,5 +10,5 @@ public final class UserStrings {
     private UserStrings() {
     }
 
-    public static final int week_record_separator = R.string.p11_week_record_separator;
+    public static final int week_record_separator = R.string.week_record_separator;
 }

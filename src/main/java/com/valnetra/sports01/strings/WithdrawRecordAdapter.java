@@ -20,7 +20,7 @@ public class WithdrawRecordAdapter extends BaseQuickAdapter2<WdListBean.QzRecord
         helper.setText(R.id.tv_amount, item.getAmount())
                 .setText(R.id.tv_status, item.getStatus())
                 .setText(R.id.tv_time, item.getCreateTime())
-                .setText(R.id.tv_order_no, mContext.getString(R.string.p11_order_no, item.getOrderNo()))
+                .setText(R.id.tv_order_no, mContext.getString(R.string.order_no, item.getOrderNo()))
                 .addOnClickListener(ViewIds.btn_copy_order_no);
     }
 }

@@ -108,6 +108,6 @@ public class BaseESportsActivity extends SystemBarActivity {
      * The navigation bar's colour: the page colour of the day or night theme.
      */
     public int getNavigationColor() {
-        return ThemeManager.getInstance().isNightMode() ? R.color.spine_page_night : R.color.white;
+        return ThemeManager.getInstance().isNightMode() ? R.color.page_night : R.color.white;
     }
 }

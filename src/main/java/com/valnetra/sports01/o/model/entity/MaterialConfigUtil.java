@@ -34,11 +34,11 @@ public class MaterialConfigUtil {
      */
     public static int getProphecyResultIcon(String prophecyResult) {
         if ("1".equals(prophecyResult)) {
-            return R.drawable.p15_result_won;
+            return R.drawable.result_won;
         } else if ("2".equals(prophecyResult)) {
-            return R.drawable.p15_result_lost;
+            return R.drawable.result_lost;
         } else if ("6".equals(prophecyResult)) {
-            return R.drawable.p15_result_void;
+            return R.drawable.result_void;
         }
         return 0;
     }

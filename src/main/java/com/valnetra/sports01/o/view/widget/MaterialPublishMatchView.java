@@ -95,7 +95,7 @@ public class MaterialPublishMatchView extends LinearLayout {
             tab.setText("5".equals(odd.getTypeId()) ? name + "(" + odd.getOvalueNum() + ")" : name);
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(16, 8, 16, 8);
-            tab.setBackgroundResource(R.drawable.p15_publish_odd_cell);
+            tab.setBackgroundResource(R.drawable.publish_odd_cell);
             tab.setSelected(odd.getTypeId() != null && odd.getTypeId().equals(data.getPlayType()));
             tab.setOnClickListener(v -> {
                 data.selectPlay(odd.getTypeId());

@@ -29,7 +29,7 @@ public class MaterialTabLayout extends LinearLayout {
     public MaterialTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        tabs = new TextView[]{newTab(R.string.p15_rank_week), newTab(R.string.p15_rank_recent)};
+        tabs = new TextView[]{newTab(R.string.rank_week), newTab(R.string.rank_recent)};
         for (int i = 0; i < tabs.length; i++) {
             final int position = i;
             tabs[i].setOnClickListener(v -> {
@@ -40,7 +40,7 @@ public class MaterialTabLayout extends LinearLayout {
             });
         }
         select(0);
-        ruleButton = newTab(R.string.p15_rank_rule);
+        ruleButton = newTab(R.string.rank_rule);
         ruleButton.setVisibility(GONE);
     }
 
@@ -48,7 +48,7 @@ public class MaterialTabLayout extends LinearLayout {
         TextView tab = new TextView(getContext());
         tab.setText(text);
         tab.setPadding(24, 12, 24, 12);
-        tab.setBackgroundResource(R.drawable.p11_follow_button);
+        tab.setBackgroundResource(R.drawable.follow_button);
         addView(tab);
         return tab;
     }

@@ -16,7 +16,7 @@ public class SystemBarActivity extends BaseActivity {
         StatusBarConfig.with(this)
                 .statusBarDarkFont(isStatusBarDarkFont())
                 .statusBarColor(R.color.transparent)
-                .navigationBarColor(ThemeManager.getInstance().isNightMode() ? R.color.spine_page_night : R.color.white)
+                .navigationBarColor(ThemeManager.getInstance().isNightMode() ? R.color.page_night : R.color.white)
                 .init();
         initImmersionBar();
         setupStatusBar();
@@ -83,7 +83,7 @@ public class SystemBarActivity extends BaseActivity {
     }
 
     public int getNavigationColor() {
-        return ThemeManager.getInstance().isNightMode() ? R.color.spine_page_night : R.color.white;
+        return ThemeManager.getInstance().isNightMode() ? R.color.page_night : R.color.white;
     }
 
     public boolean isDarkFont() {

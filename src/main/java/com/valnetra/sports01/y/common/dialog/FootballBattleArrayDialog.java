@@ -11,7 +11,7 @@ import com.valnetra.sports01.y.common.data.bean.FootballPlayerInfo;
 public class FootballBattleArrayDialog extends CommonTipSingleDialog {
 
     public FootballBattleArrayDialog(Context context, FootballPlayerInfo info) {
-        super(context, context.getString(R.string.p10c_player_info, info.playerName, info.teamName,
+        super(context, context.getString(R.string.player_info, info.playerName, info.teamName,
                 info.shirtNumber, info.positionName, info.marketValue));
     }
 }

@@ -11,7 +11,7 @@ import com.valnetra.sports01.y.common.data.bean.FootballCoachInfo;
 public class FootballCoachInfoDialog extends CommonTipSingleDialog {
 
     public FootballCoachInfoDialog(Context context, FootballCoachInfo info) {
-        super(context, context.getString(R.string.p10c_coach_info, info.name, info.winNum, info.drawNum,
+        super(context, context.getString(R.string.coach_info, info.name, info.winNum, info.drawNum,
                 info.loseNum));
     }
 }

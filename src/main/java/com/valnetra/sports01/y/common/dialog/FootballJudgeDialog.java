@@ -11,7 +11,7 @@ import com.valnetra.sports01.y.common.data.bean.FootballJudgeInfo;
 public class FootballJudgeDialog extends CommonTipSingleDialog {
 
     public FootballJudgeDialog(Context context, FootballJudgeInfo info) {
-        super(context, context.getString(R.string.p10c_judge_info, info.name, info.matchCount,
+        super(context, context.getString(R.string.judge_info, info.name, info.matchCount,
                 info.yellowCards, info.redCards));
     }
 }

@@ -11,7 +11,7 @@ import com.valnetra.sports01.y.common.data.bean.FootballPlayerInfoDetail;
 public class FootballPersonInfoDetailDialog extends CommonTipSingleDialog {
 
     public FootballPersonInfoDetailDialog(Context context, FootballPlayerInfoDetail detail) {
-        super(context, context.getString(R.string.p10c_player_detail, detail.playerName, detail.teamName,
+        super(context, context.getString(R.string.player_detail, detail.playerName, detail.teamName,
                 detail.rating, detail.goals, detail.assists));
     }
 }

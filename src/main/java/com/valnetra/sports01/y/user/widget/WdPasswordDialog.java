@@ -35,18 +35,18 @@ public class WdPasswordDialog extends Dialog {
         root.setBackgroundColor(context.getResources().getColor(R.color.white));
         passwordInput = new EditText(context);
         passwordInput.setId(R.id.wd_password_input);
-        passwordInput.setHint(R.string.p13_wd_password_hint);
+        passwordInput.setHint(R.string.wd_password_hint);
         passwordInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         passwordInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(16)});
         LinearLayout buttons = new LinearLayout(context);
         buttons.setPadding(0, padding, 0, 0);
-        TextView cancel = button(context, R.id.wd_password_cancel, R.string.p13_cancel);
+        TextView cancel = button(context, R.id.wd_password_cancel, R.string.cancel);
         cancel.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onCancel();
             }
         });
-        TextView confirm = button(context, R.id.wd_password_confirm, R.string.p13_confirm);
+        TextView confirm = button(context, R.id.wd_password_confirm, R.string.confirm);
         confirm.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onPassword(passwordInput.getText().toString());

@@ -124,7 +124,7 @@ public class AccountPageScreensTest {
         assertFalse(settings.touchSoundCheckBox.isChecked());
         // Nothing measured in the cache: clearing only says that it is clean.
         settings.clearCacheRow.performClick();
-        assertEquals(settings.getString(R.string.p13_cache_cleared), ShadowToast.getTextOfLatestToast());
+        assertEquals(settings.getString(R.string.cache_cleared), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, settings.findViewById(R.id.logoutButton).getVisibility());
         settings.findViewById(R.id.logoutButton).performClick();
         CommonDialog dialog = (CommonDialog) ShadowDialog.getLatestDialog();

@@ -65,7 +65,7 @@ public class UserMessageScreenTest {
 
         deleteRow(screen, 0);
         waitFor(() -> screen.adapter.getItemCount() == 2);
-        assertEquals(screen.getString(R.string.p13_delete_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.delete_success), ShadowToast.getTextOfLatestToast());
         assertEquals("系统通知", screen.messages.get(0).getTitle());
     }
 

@@ -92,11 +92,11 @@ public class WalletScreensTest {
         assertTrue(bind.submitButton.isEnabled());
         // The rules apply before any request: a name of 16 characters is too long.
         bind.submitButton.performClick();
-        assertEquals(bind.getString(R.string.p13_name_too_long), ShadowToast.getTextOfLatestToast());
+        assertEquals(bind.getString(R.string.name_too_long), ShadowToast.getTextOfLatestToast());
         bind.nameEditText.setText("Runner Two");
         bind.submitButton.performClick();
         waitFor(bind::isFinishing);
-        assertEquals(bind.getString(R.string.p13_account_bind_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(bind.getString(R.string.account_bind_success), ShadowToast.getTextOfLatestToast());
 
         // It goes on to the list of that kind, which now holds both; releasing one removes its row.
         CheckInImagePreviewActivity accounts = (CheckInImagePreviewActivity) openStarted();
@@ -106,7 +106,7 @@ public class WalletScreensTest {
         dialog.findViewById(R.id.tv_common_confirm).performClick();
         waitFor(() -> accounts.adapter.getItemCount() == 1);
         assertEquals("13911112222", accounts.adapter.getItem(0).getAccount());
-        assertEquals(accounts.getString(R.string.p13_delete_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(accounts.getString(R.string.delete_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -130,7 +130,7 @@ public class WalletScreensTest {
         assertTrue(dialog.isShowing());
         dialog.passwordInput.setText("654321");
         dialog.findViewById(R.id.wd_password_confirm).performClick();
-        assertEquals(page.getString(R.string.p13_password_wrong), ShadowToast.getTextOfLatestToast());
+        assertEquals(page.getString(R.string.password_wrong), ShadowToast.getTextOfLatestToast());
 
         page.submitButton.performClick();
         dialog.passwordInput.setText("123456");
@@ -187,10 +187,10 @@ public class WalletScreensTest {
         // The old number is refused before any code is sent.
         page.mobileEditText.setText("13800000001");
         page.hintView.performClick();
-        assertEquals(page.getString(R.string.p13_mobile_same_as_old), ShadowToast.getTextOfLatestToast());
+        assertEquals(page.getString(R.string.mobile_same_as_old), ShadowToast.getTextOfLatestToast());
         page.mobileEditText.setText("13900000003");
         page.hintView.performClick();
-        waitFor(() -> page.getString(R.string.p13_send_code_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> page.getString(R.string.send_code_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         page.codeEditText.setText(Screens.startBackend().sentCode("13900000003"));
         page.submitButton.performClick();
         waitFor(page::isFinishing);

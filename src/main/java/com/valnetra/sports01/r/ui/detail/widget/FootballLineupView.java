@@ -39,8 +39,8 @@ public class FootballLineupView extends LinearLayout {
 
     public void setPlayer(MatchLineupItemBean player, boolean isHost) {
         nameView.setText(player.getPlayerName());
-        nameView.setTextColor(getResources().getColor(isHost ? R.color.p10c_host_player : R.color.p10c_guest_player));
-        avatarView.setBackgroundResource(isHost ? R.drawable.p10c_host_player : R.drawable.p10c_guest_player);
+        nameView.setTextColor(getResources().getColor(isHost ? R.color.host_player : R.color.guest_player));
+        avatarView.setBackgroundResource(isHost ? R.drawable.host_player : R.drawable.guest_player);
         ImageLoader.loadImage(getContext(), player.getPicUrl(), avatarView);
     }
 }

@@ -67,7 +67,7 @@ public class UserLoginActivity extends SystemBarActivity {
         String phone = phoneInput.getText().toString().trim();
         String password = passwordInput.getText().toString();
         if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(password)) {
-            messageView.setText(R.string.p11_login_empty);
+            messageView.setText(R.string.login_empty);
             return;
         }
         messageView.setText("");

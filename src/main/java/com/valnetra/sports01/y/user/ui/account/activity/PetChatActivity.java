@@ -28,7 +28,7 @@ public class PetChatActivity extends Activity {
         text.setId(R.id.tv_status);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
         text.setPadding(padding, padding, padding, padding);
-        text.setText(getString(R.string.p13_pet_chat_title) + "\n" + StringTable4.getNavigateExtraKey() + " = "
+        text.setText(getString(R.string.pet_chat_title) + "\n" + StringTable4.getNavigateExtraKey() + " = "
                 + getIntent().getBooleanExtra(StringTable4.getNavigateExtraKey(), false));
         setContentView(text);
     }
