@@ -100,7 +100,7 @@ public class BackendServer {
             tokens.clear();
             smsCodes.clear();
             usedLots.clear();
-            resetPart15();
+            resetCommunityData();
             matches.reset();
             leagues.reset();
             others.reset();
@@ -260,23 +260,23 @@ public class BackendServer {
         if (m.matches()) {
             return idAction(call, m.group(1), m.group(2), m.group(3) != null);
         }
-        JsonObject part11 = routePart11(call, path);
-        if (part11 != null) {
-            return part11;
+        JsonObject news = routeNewsScreens(call, path);
+        if (news != null) {
+            return news;
         }
         // part 11-strings-screens: the endpoints of its view models and services
         JsonObject viewModel = viewModels.route(path, call.params, call.uid);
         if (viewModel != null) {
             return viewModel;
         }
-        JsonObject part15 = routePart15(call, path);
-        if (part15 != null) {
-            return part15;
+        JsonObject community = routeCommunityScreens(call, path);
+        if (community != null) {
+            return community;
         }
         // part 16-other-ui: its screens' endpoints
-        JsonObject part16 = others.route(call.method, path, call.params, call.json, call.uid);
-        if (part16 != null) {
-            return part16;
+        JsonObject other = others.route(call.method, path, call.params, call.json, call.uid);
+        if (other != null) {
+            return other;
         }
         switch (path) {
             case "-news/app/v2/micro/videor/page":
@@ -1123,7 +1123,7 @@ public class BackendServer {
     // ---- part 11-strings-screens: the endpoints of the news, community, live, anchor, user
     // and member screens
 
-    private JsonObject routePart11(Call call, String path) {
+    private JsonObject routeNewsScreens(Call call, String path) {
         switch (path) {
             case "-news/app/post/attention/list":
                 return followedAuthors(call);
@@ -1559,14 +1559,14 @@ public class BackendServer {
     }
 
     // ---- part 15-app-o-q-ui: the endpoints of the detail, community, material, profile and
-    // editor screens, over their own data file backend/p15.json
+    // editor screens, over their own data file backend/community.json
 
-    private JsonObject p15;
+    private JsonObject communityData;
     /** caller -> groups it asked to join */
     private final Map<String, Set<String>> groupApplications = new HashMap<>();
 
-    private void resetPart15() throws IOException {
-        p15 = readData("p15.json");
+    private void resetCommunityData() throws IOException {
+        communityData = readData("community.json");
         groupApplications.clear();
         uploads = 0;
         realNames.clear();
@@ -1576,7 +1576,7 @@ public class BackendServer {
     }
 
     // ---- part 15: the material detail page (detail, buying, likes, buy records) and the
-    // rankings, over p15.json's materialDetails, rankings and rankingRules
+    // rankings, over community.json's materialDetails, rankings and rankingRules
 
     private static final String MATERIAL_PREFIX = "-material/app/material/";
     /** material id -> its buy records (nickname, buyTime, price), made since the start */
@@ -1589,7 +1589,7 @@ public class BackendServer {
             return ok(rankings(call));
         }
         if (rest.startsWith("ranking/rule/")) {
-            JsonObject rules = p15.getAsJsonObject("rankingRules");
+            JsonObject rules = communityData.getAsJsonObject("rankingRules");
             String type = rest.substring("ranking/rule/".length());
             return rules.has(type) ? ok(rules.get(type)) : refuse(404, "no such ranking");
         }
@@ -1597,7 +1597,7 @@ public class BackendServer {
             return null;
         }
         String id = rest.substring(rest.lastIndexOf('/') + 1);
-        JsonObject stored = byId(p15.getAsJsonArray("materialDetails"), id);
+        JsonObject stored = byId(communityData.getAsJsonArray("materialDetails"), id);
         if (stored == null) {
             return refuse(404, "no such material");
         }
@@ -1684,7 +1684,7 @@ public class BackendServer {
         String period = call.params.getOrDefault("period", "");
         Set<String> followed = call.uid == null ? new HashSet<>() : followedBy(String.valueOf(call.uid));
         JsonArray all = new JsonArray();
-        for (JsonElement e : p15.getAsJsonArray("rankings")) {
+        for (JsonElement e : communityData.getAsJsonArray("rankings")) {
             JsonObject row = e.getAsJsonObject();
             if ((type.isEmpty() || row.get("rankType").getAsString().equals(type))
                     && (period.isEmpty() || !row.has("period") || row.get("period").getAsString().equals(period))) {
@@ -1702,7 +1702,7 @@ public class BackendServer {
         return pageRows;
     }
 
-    private JsonObject routePart15(Call call, String path) {
+    private JsonObject routeCommunityScreens(Call call, String path) {
         JsonObject material = path.startsWith(MATERIAL_PREFIX) ? materialRoute(call, path.substring(MATERIAL_PREFIX.length())) : null;
         if (material != null) {
             return material;
@@ -1731,9 +1731,9 @@ public class BackendServer {
             case "-im/app/group/verify/apply":
                 return applyToGroup(call);
             case "-im/app/chatroom/list":
-                return ok(p15.get("chatRooms"));
+                return ok(communityData.get("chatRooms"));
             case "-material/app/author/hot":
-                return ok(p15.get("materialAuthors"));
+                return ok(communityData.get("materialAuthors"));
             case "-material/app/author/search":
                 return searchAuthors(call.params.getOrDefault("nickname", ""));
             case "-news/app/post/topic/page":
@@ -1743,7 +1743,7 @@ public class BackendServer {
             case "-news/app/community/block":
                 return blockAuthor(call);
             case "-news/app/publish/categories":
-                return ok(p15.get("publishCategories"));
+                return ok(communityData.get("publishCategories"));
             case "-support/file/upload":
                 if (call.uid == null) {
                     return refuse(401, "not signed in");
@@ -1789,7 +1789,7 @@ public class BackendServer {
 
     /** 1 for a user who is a material author (may publish material), else 0. */
     private JsonObject authorStatus(String userId) {
-        for (JsonElement e : p15.getAsJsonArray("materialAuthors")) {
+        for (JsonElement e : communityData.getAsJsonArray("materialAuthors")) {
             if (e.getAsJsonObject().get("userId").getAsString().equals(userId)) {
                 return ok(1);
             }
@@ -1823,7 +1823,7 @@ public class BackendServer {
     }
 
     private JsonObject publishMatch(String matchId) {
-        for (JsonElement e : p15.getAsJsonArray("publishMatches")) {
+        for (JsonElement e : communityData.getAsJsonArray("publishMatches")) {
             if (e.getAsJsonObject().get("matchId").getAsString().equals(matchId)) {
                 return e.getAsJsonObject();
             }
@@ -1834,13 +1834,13 @@ public class BackendServer {
     /** The prices an author may publish at: those up to the author's highest price (none for a non-author). */
     private JsonObject publishRule(String userId) {
         double maxPrice = -1;
-        for (JsonElement e : p15.getAsJsonArray("materialAuthors")) {
+        for (JsonElement e : communityData.getAsJsonArray("materialAuthors")) {
             if (e.getAsJsonObject().get("userId").getAsString().equals(userId)) {
                 maxPrice = Double.parseDouble(e.getAsJsonObject().get("maxPrice").getAsString());
             }
         }
         JsonArray prices = new JsonArray();
-        for (JsonElement e : p15.getAsJsonArray("publishPrices")) {
+        for (JsonElement e : communityData.getAsJsonArray("publishPrices")) {
             JsonObject price = e.getAsJsonObject().deepCopy();
             price.addProperty("enable", Double.parseDouble(price.get("price").getAsString()) <= maxPrice);
             prices.add(price);
@@ -1926,7 +1926,7 @@ public class BackendServer {
     /** A text to publish: refused (with the banned words it holds) when it holds any. */
     private JsonObject checkContent(String content) {
         JsonArray found = new JsonArray();
-        for (JsonElement e : p15.getAsJsonArray("bannedWords")) {
+        for (JsonElement e : communityData.getAsJsonArray("bannedWords")) {
             if (content.contains(e.getAsString())) {
                 found.add(e);
             }
@@ -1939,7 +1939,7 @@ public class BackendServer {
         int current = intParam(call, 1, "current");
         int size = intParam(call, 20, "size");
         java.util.List<JsonElement> matches = new java.util.ArrayList<>();
-        for (JsonElement e : p15.getAsJsonArray("publishMatches")) {
+        for (JsonElement e : communityData.getAsJsonArray("publishMatches")) {
             if (e.getAsJsonObject().get("sportId").getAsString().equals(sportType)) {
                 matches.add(e);
             }
@@ -1999,7 +1999,7 @@ public class BackendServer {
         int current = intParam(call, 1, "current");
         int size = intParam(call, 20, "size");
         java.util.List<JsonElement> posts = new java.util.ArrayList<>();
-        p15.getAsJsonArray("topicPosts").forEach(posts::add);
+        communityData.getAsJsonArray("topicPosts").forEach(posts::add);
         posts.sort((a, b) -> b.getAsJsonObject().get("postDate").getAsString()
                 .compareTo(a.getAsJsonObject().get("postDate").getAsString()));
         JsonArray page = new JsonArray();
@@ -2017,7 +2017,7 @@ public class BackendServer {
         String id = video.get("id").getAsString();
         String authorId = video.get("userId").getAsString();
         JsonObject author = user(Long.parseLong(authorId));
-        JsonObject text = p15.getAsJsonObject("newsContent").getAsJsonObject(id);
+        JsonObject text = communityData.getAsJsonObject("newsContent").getAsJsonObject(id);
         JsonObject news = new JsonObject();
         news.addProperty("id", id);
         news.addProperty("userId", Integer.parseInt(authorId));
@@ -2061,7 +2061,7 @@ public class BackendServer {
         int page = intParam(call, 1, "page");
         int size = intParam(call, 10, "pageSize");
         JsonArray all = new JsonArray();
-        for (JsonElement e : p15.getAsJsonArray("blocks")) {
+        for (JsonElement e : communityData.getAsJsonArray("blocks")) {
             if (e.getAsJsonObject().get("userId").getAsString().equals(communityId)) {
                 all.add(e);
             }
@@ -2087,7 +2087,7 @@ public class BackendServer {
         if (userId.equals(String.valueOf(call.uid))) {
             return refuse(400, "one cannot block oneself");
         }
-        for (JsonElement e : p15.getAsJsonArray("blocks")) {
+        for (JsonElement e : communityData.getAsJsonArray("blocks")) {
             JsonObject o = e.getAsJsonObject();
             if (o.get("userId").getAsString().equals(userId) && o.get("blockerId").getAsString().equals(String.valueOf(call.uid))) {
                 return refuse(409, "already blocked");
@@ -2099,14 +2099,14 @@ public class BackendServer {
         block.addProperty("nickName", author == null ? "" : author.get("nickName").getAsString());
         block.addProperty("postId", call.params.getOrDefault("postId", ""));
         block.addProperty("blockerId", String.valueOf(call.uid));
-        p15.getAsJsonArray("blocks").add(block);
+        communityData.getAsJsonArray("blocks").add(block);
         return ok("已屏蔽");
     }
 
     /** The material authors whose nickname holds the keyword, ignoring case. */
     private JsonObject searchAuthors(String keyword) {
         JsonArray found = new JsonArray();
-        for (JsonElement e : p15.getAsJsonArray("materialAuthors")) {
+        for (JsonElement e : communityData.getAsJsonArray("materialAuthors")) {
             if (e.getAsJsonObject().get("nickname").getAsString().toLowerCase().contains(keyword.trim().toLowerCase())) {
                 found.add(e);
             }
@@ -2129,20 +2129,20 @@ public class BackendServer {
             return refuse(400, "no such category: " + categoryId);
         }
         JsonObject publication = new JsonObject();
-        publication.addProperty("id", "v" + (p15.getAsJsonArray("publications").size() + 1));
+        publication.addProperty("id", "v" + (communityData.getAsJsonArray("publications").size() + 1));
         publication.addProperty("userId", String.valueOf(call.uid));
         publication.addProperty("title", title);
         publication.addProperty("content", content);
         publication.addProperty("categoryId", categoryId);
         publication.addProperty("type", call.params.getOrDefault("type", "1"));
         publication.addProperty("videoFile", call.params.getOrDefault("videoFile", ""));
-        p15.getAsJsonArray("publications").add(publication);
+        communityData.getAsJsonArray("publications").add(publication);
         return ok(publication.get("id").getAsString());
     }
 
     /** The record of the list whose key field is the id, or one field of it; 404 when none is. */
     private JsonObject byId(String list, String key, String id, String field) {
-        for (JsonElement e : p15.getAsJsonArray(list)) {
+        for (JsonElement e : communityData.getAsJsonArray(list)) {
             JsonObject o = e.getAsJsonObject();
             if (o.has(key) && o.get(key).getAsString().equals(id)) {
                 return ok(field == null ? o : o.get(field));
@@ -2174,7 +2174,7 @@ public class BackendServer {
         if (call.uid == null) {
             return refuse(401, "not signed in");
         }
-        for (JsonElement g : p15.getAsJsonArray("chatRooms")) {
+        for (JsonElement g : communityData.getAsJsonArray("chatRooms")) {
             for (JsonElement r : g.getAsJsonObject().getAsJsonArray("chatRooms")) {
                 JsonObject room = r.getAsJsonObject();
                 if (room.get("id").getAsString().equals(roomId)) {

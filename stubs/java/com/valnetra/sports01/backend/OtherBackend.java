@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Part of the backend stand-in (BackendServer): the endpoints of part 16's screens (the horn
  * list, the missions, the e-sports team and game pages, the topic chat rooms, the user's messages). Its starting data
- * is the plain file stubs/resources/backend/p16.json; each answer is computed from the request
+ * is the plain file stubs/resources/backend/other.json; each answer is computed from the request
  * and that data.
  */
 public class OtherBackend {
@@ -32,7 +32,7 @@ public class OtherBackend {
 
     /** Back to the data file's state. */
     public void reset() throws IOException {
-        data = readData("p16.json");
+        data = readData("other.json");
     }
 
     /**
