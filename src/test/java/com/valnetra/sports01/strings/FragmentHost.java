@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import java.util.function.BooleanSupplier;
 
 /**
- * Hosts a page of part 11 the way its screen does: in an activity's content, after the backend
+ * Hosts a page the way its screen does: in an activity's content, after the backend
  * stand-in has started. A page that no first-commit screen hosts yet is opened so too.
  */
 final class FragmentHost {

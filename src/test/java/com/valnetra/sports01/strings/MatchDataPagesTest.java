@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Part 10's match data pages (round 3), each shown in a host as its screen adds it, answered by
+ * The match data pages, each shown in a host as its screen adds it, answered by
  * the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import java.util.function.BooleanSupplier;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Part 10's pages in tests: a page is shown in a plain activity, the way a host screen adds it,
+ * The match pages in tests: a page is shown in a plain activity, the way a host screen adds it,
  * and the backend stand-in answers its requests.
  */
 final class MatchPages {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Part 10's followed-matches schedule (MatchScheduleFragment2, round 4), shown in a host as the
+ * The followed-matches schedule (MatchScheduleFragment2), shown in a host as the
  * match tabs add it, answered by the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Part 10's schedule tabs (MatchScheduleFragment, round 4), shown in a host as the main tabs add
+ * The schedule tabs (MatchScheduleFragment), shown in a host as the main tabs add
  * them, answered by the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Part 10's pages load from the backend stand-in and show what they got; their controls do what
+ * The match pages load from the backend stand-in and show what they got; their controls do what
  * their code says; a failed request shows what the page shows for it.
  */
 @RunWith(RobolectricTestRunner.class)

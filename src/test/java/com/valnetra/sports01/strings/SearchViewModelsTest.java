@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The search view models of part 11, which no first-commit screen holds yet: each asks the
+ * The search view models, which no first-commit screen holds yet: each asks the
  * backend stand-in and publishes what it answers.
  */
 @RunWith(RobolectricTestRunner.class)

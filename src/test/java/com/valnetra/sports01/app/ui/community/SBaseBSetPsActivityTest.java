@@ -1,7 +1,7 @@
 package com.valnetra.sports01.app.ui.community;
 
-import static com.valnetra.sports01.o.view.Part15Screens.await;
-import static com.valnetra.sports01.o.view.Part15Screens.lastToast;
+import static com.valnetra.sports01.o.view.ScreenTestHelpers.await;
+import static com.valnetra.sports01.o.view.ScreenTestHelpers.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

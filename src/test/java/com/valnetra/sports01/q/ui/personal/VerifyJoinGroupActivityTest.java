@@ -1,8 +1,8 @@
 package com.valnetra.sports01.q.ui.personal;
 
-import static com.valnetra.sports01.o.view.Part15Screens.await;
-import static com.valnetra.sports01.o.view.Part15Screens.lastToast;
-import static com.valnetra.sports01.o.view.Part15Screens.signIn;
+import static com.valnetra.sports01.o.view.ScreenTestHelpers.await;
+import static com.valnetra.sports01.o.view.ScreenTestHelpers.lastToast;
+import static com.valnetra.sports01.o.view.ScreenTestHelpers.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

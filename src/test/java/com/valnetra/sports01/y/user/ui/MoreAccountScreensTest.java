@@ -245,7 +245,7 @@ public class MoreAccountScreensTest {
         TextView tip = activity.findViewById(R.id.tip_text);
         Button next = activity.findViewById(R.id.next_button);
         assertFalse(next.isEnabled());
-        // The name must match PhoneValidator's nickname pattern (TextDecoder2's, part 11) first.
+        // The name must match PhoneValidator's nickname pattern (TextDecoder2's) first.
         input.setText("Keeper2");
         next.performClick();
         assertEquals(activity.getString(R.string.nickname_invalid), tip.getText().toString());

@@ -13,10 +13,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
-/** What the tests of part 15's screens share: waiting for the backend's answers, signing in, the last toast. */
-public final class Part15Screens {
+/** What the screen tests share: waiting for the backend's answers, signing in, the last toast. */
+public final class ScreenTestHelpers {
 
-    private Part15Screens() {
+    private ScreenTestHelpers() {
     }
 
     /** Runs the main looper until the condition holds (answers arrive from the backend's thread), for up to 20 s on a busy machine. */
