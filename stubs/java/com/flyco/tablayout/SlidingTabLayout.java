@@ -116,7 +116,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         }
     }
 
-    // ---- what the match pages call (part 10)
+    // ---- what the match pages call
 
     public boolean snapOnTabClick;
     public boolean tabSpaceEqual;

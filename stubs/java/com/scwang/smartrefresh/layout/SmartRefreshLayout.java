@@ -199,7 +199,7 @@ public class SmartRefreshLayout extends FrameLayout implements com.valnetra.spor
     public android.view.ViewGroup getLayout() {
         return this;
     }
-    // ---- What the screens of part 15 call: P and R take a header or a footer, whichever they
+    // ---- What the detail and community screens call: P and R take a header or a footer, whichever they
     // are given (the part's screens hand them over in either order), and the layout's state.
 
     public SmartRefreshLayout P(com.valnetra.sports01.strings.l46 header) {

@@ -56,13 +56,13 @@ public class BackendServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Set<String> usedLots = new HashSet<>();
     private int nextCommentId = 1000;
-    /** The match and e-sports endpoints (part 10). */
+    /** The match and e-sports endpoints. */
     private final MatchBackend matches = new MatchBackend();
-    /** The league, team, standings, ranking, index and settings endpoints (part 14). */
+    /** The league, team, standings, ranking, index and settings endpoints. */
     private final LeagueBackend leagues = new LeagueBackend();
-    /** The endpoints of part 16's screens. */
+    /** The endpoints of the horn, task, anchor, team ranking and user message screens. */
     private final OtherBackend others = new OtherBackend();
-    /** The endpoints of part 11's view models and services (searches, launch reports). */
+    /** The endpoints of the view models and services (searches, launch reports). */
     private final ViewModelBackend viewModels = new ViewModelBackend();
 
     public BackendServer() throws IOException {
@@ -264,7 +264,7 @@ public class BackendServer {
         if (news != null) {
             return news;
         }
-        // part 11-strings-screens: the endpoints of its view models and services
+        // the endpoints of the view models and services
         JsonObject viewModel = viewModels.route(path, call.params, call.uid);
         if (viewModel != null) {
             return viewModel;
@@ -273,7 +273,7 @@ public class BackendServer {
         if (community != null) {
             return community;
         }
-        // part 16-other-ui: its screens' endpoints
+        // the endpoints of the horn, task, anchor, team ranking and user message screens
         JsonObject other = others.route(call.method, path, call.params, call.json, call.uid);
         if (other != null) {
             return other;
@@ -321,12 +321,12 @@ public class BackendServer {
                 if (userUi != null) {
                     return userUi;
                 }
-                // part 10-strings-match-screens: the match and e-sports endpoints
+                // the match and e-sports endpoints
                 JsonObject match = matches.route(call.method, path, call.params, call.json, call.uid);
                 if (match != null) {
                     return match;
                 }
-                // part 14-r-ui: the league, team, standings, ranking, index and settings endpoints
+                // the league, team, standings, ranking, index and settings endpoints
                 return leagues.route(call.method, path, call.params, call.json, call.caller);
         }
     }
@@ -717,7 +717,7 @@ public class BackendServer {
         return ok(null);
     }
 
-    // ---- part 13-user-ui: the account screens (invitations and remittances, feeds, collections,
+    // ---- the account screens (invitations and remittances, feeds, collections,
     // follows and fans, configuration texts, exchange history)
 
     private JsonObject routeUserUi(Call call, String path) {
@@ -1120,7 +1120,7 @@ public class BackendServer {
         return ok("set");
     }
 
-    // ---- part 11-strings-screens: the endpoints of the news, community, live, anchor, user
+    // ---- the endpoints of the news, community, live, anchor, user
     // and member screens
 
     private JsonObject routeNewsScreens(Call call, String path) {
@@ -1378,7 +1378,7 @@ public class BackendServer {
     /** The authors that the caller follows, with their names. */
     private JsonObject followedAuthors(Call call) {
         JsonArray all = new JsonArray();
-        // A signed-in caller's list holds the data file's follows too (part 15's follow list).
+        // A signed-in caller's list holds the data file's follows too (the follow list).
         for (String id : call.uid != null ? followedBy(String.valueOf(call.uid))
                 : new java.util.TreeSet<>(setOf(follows, call.caller))) {
             JsonObject author = new JsonObject();
@@ -1558,7 +1558,7 @@ public class BackendServer {
         return ok(result);
     }
 
-    // ---- part 15-app-o-q-ui: the endpoints of the detail, community, material, profile and
+    // ---- the endpoints of the detail, community, material, profile and
     // editor screens, over their own data file backend/community.json
 
     private JsonObject communityData;
@@ -1575,7 +1575,7 @@ public class BackendServer {
         materialLikes.clear();
     }
 
-    // ---- part 15: the material detail page (detail, buying, likes, buy records) and the
+    // ---- the material detail page (detail, buying, likes, buy records) and the
     // rankings, over community.json's materialDetails, rankings and rankingRules
 
     private static final String MATERIAL_PREFIX = "-material/app/material/";

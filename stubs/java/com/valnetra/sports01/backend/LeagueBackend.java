@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the backend stand-in (BackendServer), part 14-r-ui: the endpoints of the league and
+ * Part of the backend stand-in (BackendServer): the endpoints of the league and
  * team library, standings, rankings, index and settings screens. Its starting data is the plain
  * file stubs/resources/backend/league.json (leagues, their teams, seasons and results); tables
  * are computed from the results, and follows are kept per caller.
@@ -678,7 +678,7 @@ public class LeagueBackend {
         return ok("saved " + ids.size());
     }
 
-    // ---- part 10: an e-sports tournament's page (AVReplayActivity) saves its tournament among them
+    // ---- an e-sports tournament's page (AVReplayActivity) saves its tournament among them
 
     /** The e-sports tournaments of match.json, which the tournament page follows by id. */
     private JsonArray esportsTournaments;

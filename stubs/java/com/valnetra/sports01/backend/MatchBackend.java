@@ -75,7 +75,7 @@ public class MatchBackend {
                 return followedSchedule(params, uid);
             case "-esports/app/team/info/transfers":
                 return teamInfoPage(params, "1".equals(param(params, "transferType")) ? "transfersIn" : "transfersOut");
-            // a football match's line-up page (part 10, round 4)
+            // a football match's line-up page
             case "-score/app/match/lineup":
                 return byMatchId("footballLineups", params);
             case "-score/app/match/lineup/player":
@@ -88,7 +88,7 @@ public class MatchBackend {
                 return entryPart("lineupReferees", "refereeId", params, null);
             case "-user/app/config/downloadUrl":
                 return ok(data.getAsJsonObject("appConfig").get("appDownloadUrl"));
-            // part 16: an e-sports tournament's page (AVReplayActivity) and its data tab
+            // an e-sports tournament's page (AVReplayActivity) and its data tab
             case "-esports/app/tournament/info":
                 return tournamentInfo(params);
             case "-esports/app/tournament/overview":
@@ -182,7 +182,7 @@ public class MatchBackend {
     /** One part of the player's record (ability, transfers, profile). */
     private JsonObject playerPart(Map<String, String> params, String part) {
         JsonObject player = player(params);
-        // a player not kept here is asked of the league backend (part 14), which refuses unknown ones
+        // a player not kept here is asked of the league backend, which refuses unknown ones
         return player == null ? null : ok(player.get(part));
     }
 
@@ -216,7 +216,7 @@ public class MatchBackend {
         return refuse(404, "no " + key + " " + value);
     }
 
-    // ---- the score tab's match lists (part 10, round 2)
+    // ---- the score tab's match lists
 
     /** The matches the user collected, or none when the user has not signed in. */
     private java.util.Set<String> collectedIds(Long uid) {
@@ -291,7 +291,7 @@ public class MatchBackend {
         return ok(list);
     }
 
-    // ---- a team's info tab: its honours and transfers (part 10, round 3)
+    // ---- a team's info tab: its honours and transfers
 
     /** A page of the team's list (its honours, or its transfers out or in). */
     private JsonObject teamInfoPage(Map<String, String> params, String list) {
@@ -305,7 +305,7 @@ public class MatchBackend {
         return refuse(404, "no team " + id);
     }
 
-    // ---- a sport's schedule of a day (part 10, round 4)
+    // ---- a sport's schedule of a day
 
     /**
      * The sport's matches on the day (yyyy-MM-dd, this machine's time zone), in four sections by
@@ -395,7 +395,7 @@ public class MatchBackend {
         return ok(list);
     }
 
-    // ---- a football match's line-up page (part 10, round 4)
+    // ---- a football match's line-up page
 
     /** The player's record in the asked match. */
     private JsonObject lineupPlayerMatch(Map<String, String> params) {
@@ -414,7 +414,7 @@ public class MatchBackend {
         return refuse(404, "no record of player " + playerId + " in match " + matchId);
     }
 
-    // ---- an e-sports tournament's page and its data tab (part 16, round 4)
+    // ---- an e-sports tournament's page and its data tab
 
     private JsonObject tournament(String id) {
         for (JsonElement e : data.getAsJsonArray("esportsTournaments")) {
@@ -575,7 +575,7 @@ public class MatchBackend {
         return ok(out);
     }
 
-    // ---- the matches that anchors show, and the anchors of one (part 10, round 5)
+    // ---- the matches that anchors show, and the anchors of one
 
     /** The records of the asked page (see BackendServer.page) as a plain list. */
     private static JsonObject listPage(Map<String, String> params, JsonArray all) {

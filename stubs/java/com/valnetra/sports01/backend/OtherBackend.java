@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.Map;
 
 /**
- * Part of the backend stand-in (BackendServer): the endpoints of part 16's screens (the horn
+ * Part of the backend stand-in (BackendServer): the endpoints of the other screens (the horn
  * list, the missions, the e-sports team and game pages, the topic chat rooms, the user's messages). Its starting data
  * is the plain file stubs/resources/backend/other.json; each answer is computed from the request
  * and that data.

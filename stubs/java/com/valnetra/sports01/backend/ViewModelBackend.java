@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Part of the backend stand-in (BackendServer): the endpoints of part 11's view models and
+ * Part of the backend stand-in (BackendServer): the endpoints of the view models and
  * services: searches, whose answer is the rows of the plain file stubs/resources/backend/search.json
  * whose named fields hold the searched keyword (case ignored), and launch reports, which it keeps
  * and counts.

@@ -33,7 +33,7 @@ public class AccountManager {
         return followedLeagueIds;
     }
 
-    // ---- part 01-spine: the live feature and the member search entry
+    // ---- the live feature and the member search entry
 
     public static final String liveSwitchKey = "live_enabled";
     public static final String searchEntryUrl = AppConfig3.servicePrefix + "-usercenter/app/member/search/entry";
@@ -74,7 +74,7 @@ public class AccountManager {
         return PrefsStorage.getBoolean(guideExtraTabKey, false);
     }
 
-    // ---- part 15: the recharge switch
+    // ---- the recharge switch
 
     public static final String rechargeSwitchKey = "recharge_enabled";
 

@@ -34,7 +34,7 @@ public class AccountViewModel extends BaseViewModel {
                         (ErrorConsumer) error -> rulesData.setError(error.getCode(), error.getMessage())));
     }
 
-    // ---- part 01-spine: the signed-in user's member level (the mine tab's badge)
+    // ---- the signed-in user's member level (the mine tab's badge)
 
     public static final String memberLevelUrl = AppConfig3.servicePrefix + "-integral/member/level";
 
@@ -48,7 +48,7 @@ public class AccountViewModel extends BaseViewModel {
                         (ErrorConsumer) error -> memberLevelData.setError(error.getCode(), error.getMessage())));
     }
 
-    // ---- part 13-user-ui: the ticket exchange (LiveAnchorActivity)
+    // ---- the ticket exchange (LiveAnchorActivity)
 
     public ResultLiveData<MemberQiupiaoChangeQiuzuanQuanyiBean> quanyiLiveData = new ResultLiveData<>();
     public ResultLiveData<MemberQiupiaoChangeQiuzuanResultiBean> changeResultLiveData = new ResultLiveData<>();

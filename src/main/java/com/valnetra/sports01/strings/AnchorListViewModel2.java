@@ -68,7 +68,7 @@ public class AnchorListViewModel2<T> extends BaseViewModel {
         };
     }
 
-    // ---- part 16-other-ui: the page's parameters and observer under the names the filter list uses
+    // ---- the page's parameters and observer under the names the filter list uses
 
     public Map<String, String> getBaseParams() {
         return buildParams();
@@ -78,7 +78,7 @@ public class AnchorListViewModel2<T> extends BaseViewModel {
         return getObserver();
     }
 
-    // ---- part 10-strings-match-screens: the page's request, index and callback under the names
+    // ---- the page's request, index and callback under the names
     // the hottest-anchor list uses
 
     /** Sends the request of the current page, for a subclass that writes it under this name. */

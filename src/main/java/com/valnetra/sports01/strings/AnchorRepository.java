@@ -24,7 +24,7 @@ public class AnchorRepository {
         staleSince = System.currentTimeMillis();
     }
 
-    // ---- part 01-spine: a user's anchor record
+    // ---- a user's anchor record
 
     public static final String anchorDetailUrl = AppConfig3.servicePrefix + "-live/app/anchor/detail";
 
@@ -36,7 +36,7 @@ public class AnchorRepository {
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 
-    // part 11-strings-screens: the live search, following an anchor
+    // the live search, following an anchor
 
     public static final String searchUrl = AppConfig3.servicePrefix + "-live/app/search";
     public static final String followUrl = AppConfig3.servicePrefix + "-live/app/anchor/follow";
@@ -61,7 +61,7 @@ public class AnchorRepository {
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage())));
     }
 
-    // ---- part 10-strings-match-screens: the matches that anchors show, and the hottest anchor of one
+    // ---- the matches that anchors show, and the hottest anchor of one
 
     public static final String anchorMatchesUrl = AppConfig3.servicePrefix + "-live/app/anchor/match/page";
     public static final String matchAnchorsUrl = AppConfig3.servicePrefix + "-live/app/anchor/match/anchors";

@@ -97,7 +97,7 @@ public class ApiService extends BaseApi {
         UserSession.clearSession();
     }
 
-    // ---- part 13-user-ui: the account screens' requests
+    // ---- the account screens' requests
 
     public static final String remittanceRecordsUrl = AppConfig3.servicePrefix + "-usercenter/app/invite/remittance/page";
     public static final String inviteInfoUrl = AppConfig3.servicePrefix + "-usercenter/app/invite/info";
@@ -248,7 +248,7 @@ public class ApiService extends BaseApi {
         return deliver(getApi(UrlBuilder.get(skinsUrl)).asList(ListItem2.class), callback);
     }
 
-    // ---- part 11-strings-screens: the message lists
+    // ---- the message lists
 
     public static final String messagesUrl = AppConfig3.servicePrefix + "-news/app/message/list";
     public static final String userMessagesUrl = AppConfig3.servicePrefix + "-news/app/message/user";
@@ -269,7 +269,7 @@ public class ApiService extends BaseApi {
                 .asClass(MessageInfo.class), callback);
     }
 
-    // ---- part 11-strings-screens: a user's public page, following a user
+    // ---- a user's public page, following a user
 
     public static final String followUserUrl = AppConfig3.servicePrefix + "-news/app/post/attention/%s";
     public static final String unfollowUserUrl = AppConfig3.servicePrefix + "-news/app/post/attention/%s/cancel";
@@ -290,7 +290,7 @@ public class ApiService extends BaseApi {
                 .asClass(PersonalInfo.class), callback);
     }
 
-    // ---- part 11-strings-screens: password reset and third-party sign-in
+    // ---- password reset and third-party sign-in
 
     public static final String resetPasswordUrl = AppConfig3.servicePrefix + "-usercenter/app/password/reset";
     public static final String thirdVerifyUrl = AppConfig3.servicePrefix + "-usercenter/app/third/verify";
@@ -328,7 +328,7 @@ public class ApiService extends BaseApi {
                 .doOnNext(UserSession::saveUserInfo), callback);
     }
 
-    // ---- part 11-strings-screens: sign-out with an answer, settings and configuration texts
+    // ---- sign-out with an answer, settings and configuration texts
 
     public static final String configValueUrl = AppConfig3.servicePrefix + "-support/cms/config/value";
 
@@ -350,8 +350,6 @@ public class ApiService extends BaseApi {
         return fetchSetting(key, callback);
     }
 
-    // ---- end of part 11-strings-screens
-
     public static final String userTkUrl = AppConfig3.servicePrefix + "-usercenter/app/user/tk";
     public static final String loginPasswordUrl = AppConfig3.servicePrefix + "-usercenter/app/user/password/login";
 
@@ -369,7 +367,7 @@ public class ApiService extends BaseApi {
                 .asClass(String.class), callback);
     }
 
-    // ---- part 01-spine: the mine tab (user record, wealth, wallet, anchor record, unread count,
+    // ---- the mine tab (user record, wealth, wallet, anchor record, unread count,
     // avatar upload and profile update, banners by parameters)
 
     public static final String userWealthUrl = AppConfig3.servicePrefix + "-usercenter/app/user/wealth";
@@ -440,7 +438,7 @@ public class ApiService extends BaseApi {
                 .subscribe(callback::onSuccess, (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 
-    // ---- part 16-other-ui: the signed-in user's messages (the answers of list, read and delete
+    // ---- the signed-in user's messages (the answers of list, read and delete
     // are the server's whole text, which the message screen reads itself)
 
     public static final String userMessageListUrl = AppConfig3.servicePrefix + "-usercenter/app/user/message/list";

@@ -8,7 +8,7 @@ public class AppConfig {
     /** The title of the web pages that a live room's activity opens. */
     public static String webTitle = "活动";
 
-    // ---- the schedule lists' settings (part 10, round 4)
+    // ---- the schedule lists' settings
 
     public static final AppConfig instance = new AppConfig();
 

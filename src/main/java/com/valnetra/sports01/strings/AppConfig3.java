@@ -10,7 +10,7 @@ public class AppConfig3 {
 
     public static final String API_PREFIX = servicePrefix;
 
-    // part 10-strings-match-screens: labels of the team records
+    // labels of the team records
     /** The label before a team's record in a KOG title row. */
     public static final String TITLE_LABEL = "战绩";
     public static final String winLabel = "胜";

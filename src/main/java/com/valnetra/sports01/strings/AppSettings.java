@@ -123,7 +123,7 @@ public final class AppSettings {
         return setting("Z");
     }
 
-    // ---- part 01-spine: the mine tab's entry switches (an entry hides while its switch is set)
+    // ---- the mine tab's entry switches (an entry hides while its switch is set)
 
     public static String getSelectSchoolSwitch() {
         return setting("selectSchool");
@@ -185,7 +185,7 @@ public final class AppSettings {
         return setting("anchorApply");
     }
 
-    // ---- part 13-user-ui: the user page's personalized entry and the settings page's check-in entry
+    // ---- the user page's personalized entry and the settings page's check-in entry
     public static String getPersonalizedConfig() {
         return setting("personalized");
     }

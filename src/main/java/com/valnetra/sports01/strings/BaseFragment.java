@@ -318,7 +318,7 @@ public class BaseFragment extends Fragment {
         hideLoading();
     }
 
-    // ---- the pages' further set-up steps and hooks (part 10's pages)
+    // ---- the pages' further set-up steps and hooks
 
     /** True while a lazy page waits for its first showing to load. */
     public boolean lazyLoadPending;

@@ -143,7 +143,7 @@ public class BaseFragment3 extends BaseFragment {
         return false;
     }
 
-    // part 15: the header, footer and end-of-list steps that the ranking pages call
+    // the header, footer and end-of-list steps that the ranking pages call
 
     public l46 createHeader() {
         return getRefreshHeader();

@@ -55,7 +55,7 @@ public class BaseListFragment<T> extends BaseFragment {
         showEmpty(emptyText);
     }
 
-    // ---- the list page's views and steps (part 10's league list)
+    // ---- the list page's views and steps (the league list)
 
     /** The page's list, from the layout's recycler_view. */
     public RecyclerView recyclerView;
@@ -125,7 +125,7 @@ public class BaseListFragment<T> extends BaseFragment {
         }
     }
 
-    // ---- a list over a paging view model (part 11's material lists): pull refreshes from the
+    // ---- a list over a paging view model (the material lists): pull refreshes from the
     // first page, a pull at the end loads the next; the view model's pages reach onDataLoaded
 
     /** The list's rows. */
@@ -292,7 +292,7 @@ public class BaseListFragment<T> extends BaseFragment {
     public void onRefreshFailed(String message, int code) {
     }
 
-    // ---- a list that makes its own rows (part 11's community posts): createAdapter gives them,
+    // ---- a list that makes its own rows (the community posts): createAdapter gives them,
     // the list page layout holds them under a header; a pull refreshes, a pull at the end loads
     // more, and the page's first load is a refresh
 

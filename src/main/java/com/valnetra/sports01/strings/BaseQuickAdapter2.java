@@ -198,7 +198,7 @@ public abstract class BaseQuickAdapter2<T, K extends BaseViewHolder2> extends Re
         return holder == null ? null : holder.itemView.findViewById(viewId);
     }
 
-    // ---- part 11: rows that fade in as they show, which a list may turn on or off (off at first)
+    // ---- rows that fade in as they show, which a list may turn on or off (off at first)
 
     public boolean animationEnabled;
 

@@ -60,7 +60,7 @@ public abstract class BaseScoreManager {
         });
     }
 
-    // ---- a day's schedule as list rows (part 10, round 4)
+    // ---- a day's schedule as list rows
 
     /** One row a match of the section; null when there is no section. */
     public static List<ListItem> toRows(com.valnetra.sports01.y.baselib.data.response.MathScheduleTodayResponseItem section) {

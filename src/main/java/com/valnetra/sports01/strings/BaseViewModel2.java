@@ -80,7 +80,7 @@ public class BaseViewModel2<T> extends BaseViewModel {
         };
     }
 
-    // ---- a page's load under the names the match lists use (part 10)
+    // ---- a page's load under the names the match lists use
 
     public Map<String, String> buildParams() {
         return getParams();

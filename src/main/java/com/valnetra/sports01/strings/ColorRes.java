@@ -15,7 +15,7 @@ public final class ColorRes {
     public static final int SUCCESS_COLOR = R.color.status_success;
     public static final int FAILURE_COLOR = R.color.status_failure;
 
-    // part 13-user-ui
+    // the account, member and settings screens
     public static final int eu = R.color.eu;
     public static final int transparent = R.color.transparent;
     public static final int white = R.color.white;
@@ -24,12 +24,12 @@ public final class ColorRes {
     public static final int tip_text_color = R.color.tip_text;
     public static final int qs = R.color.qs;
     public static final int e2 = R.color.e2;
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int pageBackground = R.color.level_list_background;
-    // part 13-user-ui
+    // the account, member and settings screens
     public static final int tab_background = R.color.tab_background;
     public static final int follow_text_selected = R.color.follow_text_selected;
-    // part 11-strings-screens: the member level cards (LevelAdapter)
+    // the member level cards (LevelAdapter)
     public static final int levelV0Title = R.color.level_v0_title;
     public static final int levelV0Value = R.color.level_v0_value;
     public static final int levelV0Next = R.color.level_v0_next;
@@ -48,6 +48,6 @@ public final class ColorRes {
     public static final int picker_confirm = R.color.picker_confirm;
     public static final int picker_cancel = R.color.picker_cancel;
 
-    // part 16-other-ui: the user message screen
+    // the user message screen
     public static final int swipe_delete_bg = R.color.swipe_delete_bg;
 }

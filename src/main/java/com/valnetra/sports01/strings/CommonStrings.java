@@ -31,13 +31,13 @@ public class CommonStrings {
 
     public static final String extraTabTitle = "记录";
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     /** Follows a count of prediction wins in a row. */
     public static final String RED_SUFFIX = " wins in a row";
     /** Ends a server address that a path is appended to. */
     public static final String URL_SUFFIX = "/";
 
-    // ---- Texts of the part 15 screens
+    // ---- Texts of the detail, community, material and profile screens
 
     /** The ad addresses that the ad test screen shows. */
     public static final String AD_DOWNLOAD_URL = AppConfig3.servicePrefix + "-ad/track/download";
@@ -57,11 +57,11 @@ public class CommonStrings {
     public static final String DISCLAIMER_INFIX = "投注建议";
     public static final String LAST_NAME_HINT = "请输入姓氏";
     public static final String discountFilterName = "其他";
-    // part 10-strings-match-screens
+    // the match screens
     /** The mark of the home team's line in a team page's head rows. */
     public static final String homeTeamTag = "主场";
 
-    // part 14-r-ui
+    // the rank, index, league and settings screens
     /** The word after the odds kinds' names, and before the settings' heading ("指数设置"). */
     public static final String sharedLabel = "指数";
     /** The odds kinds' names: handicap and over/under. */
@@ -73,7 +73,7 @@ public class CommonStrings {
 
     public static final String honorLabel = "荣誉";
 
-    // part 15: the circle whose posts the community lists leave out while the filter is on
+    // the circle whose posts the community lists leave out while the filter is on
 
     public static final String filteredCircleKey = "filtered_circle_name";
 

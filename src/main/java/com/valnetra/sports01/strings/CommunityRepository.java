@@ -20,7 +20,7 @@ public class CommunityRepository extends BaseApi {
                         (ErrorConsumer) error -> callback.onFailed(error.getCode(), error.getMessage()));
     }
 
-    // part 15: a comment on a community post
+    // a comment on a community post
     public static final String COMMENT_URL = AppConfig3.servicePrefix + "-news/app/post/comment";
 
     /** Publishes a comment on a post; the server answers with the comment made, as a post. */

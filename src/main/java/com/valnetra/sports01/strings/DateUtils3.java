@@ -51,7 +51,7 @@ public final class DateUtils3 {
         return year + "-" + month + "-" + calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
     }
 
-    // ---- days as the schedule lists name them (part 10, round 4)
+    // ---- days as the schedule lists name them
 
     /** The date as yyyy-MM-dd in the device's time zone. */
     public static String format(java.util.Date date) {

@@ -12,6 +12,6 @@ public final class Dimens {
     }
 
     public static final int dp_44 = R.dimen.dp_44;
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int dp_30 = R.dimen.dp_30;
 }

@@ -264,6 +264,6 @@ public final class DrawableIds {
      */
     private DrawableIds() {}
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public final static int ic_back = com.valnetra.sports01.R.drawable.icon_back;
 }

@@ -10,7 +10,7 @@ public final class Drawables {
     private Drawables() {
     }
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int memberTaskBackground = R.drawable.member_task_bg;
     public static final int bg_avatar = R.drawable.avatar_background;
 }

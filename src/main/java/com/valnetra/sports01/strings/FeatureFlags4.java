@@ -135,7 +135,7 @@ public class FeatureFlags4 extends EmptyChecker {
 
     }
 
-    // ---- the match list's tabs (part 10): each is on when its setting holds a value
+    // ---- the match list's tabs: each is on when its setting holds a value
 
     public static boolean isMatchTabEnabled() {
         return EmptyChecker.check(PrefsStorage.getString(AppSettings.KEY_PREFIX + "matchTabs", ""));

@@ -86,7 +86,7 @@ public class FileUtils {
         }
     }
 
-    // part 13-user-ui: the settings page's cache size
+    // the settings page's cache size
     /** The size as the settings page shows it: bytes, KB, MB or GB with two decimals. */
     public String formatSize(long size) {
         if (size < 1024) {

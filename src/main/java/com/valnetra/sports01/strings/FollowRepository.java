@@ -85,7 +85,7 @@ public class FollowRepository extends BaseApi {
                 .asClass(WdListBean.class), callback);
     }
 
-    // ---- part 13-user-ui: the invite reward's transfer
+    // ---- the invite reward's transfer
 
     public static final String transferUrl = AppConfig3.servicePrefix + "-usercenter/app/invite/transfer";
 

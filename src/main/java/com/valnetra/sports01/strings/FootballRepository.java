@@ -122,7 +122,7 @@ public class FootballRepository extends BaseApi {
                 .asList(FifaRankData.class), callback);
     }
 
-    // part 14-r-ui: the odds companies of the football settings
+    // the odds companies of the football settings
 
     public static final String PATH_ODD_COMPANIES = AppConfig3.servicePrefix + "-score/app/index/companies";
 
@@ -145,7 +145,7 @@ public class FootballRepository extends BaseApi {
                 .doOnNext(list -> oddCompanies = list), callback));
     }
 
-    // part 11-strings-screens: the match search
+    // the match search
 
     public static final String PATH_MATCH_SEARCH = AppConfig3.servicePrefix + "-score/app/search/match";
 
@@ -155,7 +155,7 @@ public class FootballRepository extends BaseApi {
                 .asList(com.valnetra.sports01.core.baselib.api.data.MatchSearch.class), callback);
     }
 
-    // part 16-other-ui: a page of the matches with the same odds (the index history)
+    // a page of the matches with the same odds (the index history)
 
     public static final String PATH_INDEX_HISTORY = AppConfig3.servicePrefix + "-score/app/index/history";
 

@@ -103,7 +103,7 @@ public final class KeyboardUtils {
     return result;
   }
 
-  // part 15: the comment box's keyboard steps
+  // the comment box's keyboard steps
 
   /** Focuses the box and brings the keyboard up for it. */
   public static void show(@NonNull View view) {

@@ -14,7 +14,7 @@ public final class LayoutAndStringIds {
     public static final int commonRefreshHeader = R.layout.common_refresh_header;
     public static final int popup_filter_view = R.layout.popup_filter_view;
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int dialogItem = R.layout.dialog_item;
     public static final int layoutMissionAddFriend = R.layout.dialog_mission_add_friend;
     public static final int layoutSearchAgent = R.layout.activity_search_agent_page;

@@ -11,7 +11,7 @@ public final class LayoutIds {
     }
 
     public static final int itemTeams = R.layout.item_teams;
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int item_image_one = R.layout.item_image_one;
     public static final int item_image_two = R.layout.item_image_two;
     public static final int item_image_four = R.layout.item_image_four;
@@ -29,7 +29,7 @@ public final class LayoutIds {
     public static final int f_match_joystick = R.layout.f_match_joystick;
     public static final int activity_login_delay_splash = R.layout.activity_login_delay_splash;
     public static final int activity_maintain_tip = R.layout.activity_maintain_tip;
-    // part 14-r-ui
+    // the rank, index, league and settings screens
     public static final int activity_player_detail = R.layout.activity_player_detail;
     public static final int eyj = R.layout.fragment_video_edit;
 }

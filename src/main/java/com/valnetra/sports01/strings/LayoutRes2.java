@@ -28,7 +28,7 @@ public final class LayoutRes2 {
     public static final int teamRowLayout = R.layout.item_team_info_row;
     public static final int layoutDotaPlayer = R.layout.fragment_dota_player;
     public static final int layoutHeader = R.layout.header_dota_player;
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int dialog_qr_code = R.layout.dialog_qr_code;
     public static final int activity_home_rec_feed_list = R.layout.activity_home_rec_feed_list;
     public static final int activity_u_log = R.layout.activity_u_log;

@@ -10,7 +10,7 @@ public final class LayoutRes3 {
     private LayoutRes3() {
     }
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int itemMaterialPublishPrice = R.layout.item_material_publish_price;
     public static final int activityMaterialPreview = R.layout.activity_material_preview;
     public static final int activity_block_set = R.layout.activity_block_set;
@@ -46,11 +46,11 @@ public final class LayoutRes3 {
     public static final int tu = R.layout.tu;
     public static final int v5 = R.layout.v5;
 
-    // part 11: the material zone
+    // the material zone
     public static final int fragment_material_zone = R.layout.fragment_material_zone;
     public static final int item_material = R.layout.item_material;
 
-    // part 16: the chat room and its drawer's room list
+    // the chat room and its drawer's room list
     public static final int fragment_topic_more_room = R.layout.fragment_topic_more_room;
     public static final int fragment_info_zone_comment = R.layout.fragment_info_zone_comment;
     public static final int eac = R.layout.eac;

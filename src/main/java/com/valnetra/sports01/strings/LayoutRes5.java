@@ -10,7 +10,7 @@ public final class LayoutRes5 {
     private LayoutRes5() {
     }
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int e70 = R.layout.e70;
     public static final int e7u = R.layout.e7u;
     public static final int itemLayout = R.layout.item_list_choice;
@@ -40,21 +40,21 @@ public final class LayoutRes5 {
     public static final int item_guardian = R.layout.item_guardian;
     public static final int item_service_banner = R.layout.item_service_banner;
     public static final int item_remittance_record = R.layout.item_remittance_record;
-    // part 10-strings-match-screens
+    // the match screens
     public static final int typeOneLayout = R.layout.item_sport_text_one;
     public static final int typeZeroLayout = R.layout.item_sport_text_zero;
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
 
-    // part 01-spine
+    // the main screen and its tabs
     public static final int e0m = R.layout.e0m;
     public static final int e0u = R.layout.e0u;
 
-    // part 13-user-ui
+    // the account, member and settings screens
     public static final int activity_info_manager = R.layout.activity_info_manager;
     public static final int activityUserProfile = R.layout.activity_user_profile;
     public static final int eqy = R.layout.eqy;
-    // part 11-strings-screens: the member level card (LevelAdapter)
+    // the member level card (LevelAdapter)
     public static final int levelItemLayout = R.layout.level_item;
     public static final int activity_goods_setting = R.layout.activity_goods_setting;
     public static final int activity_change_mobile = R.layout.activity_change_mobile;
@@ -65,10 +65,10 @@ public final class LayoutRes5 {
     public static final int item_wd_account = R.layout.item_wd_account;
     public static final int activity_cp_profile = R.layout.activity_cp_profile;
 
-    // part 16-other-ui: the user message screen
+    // the user message screen
     public static final int activity_user_message = R.layout.activity_user_message;
     public static final int item_user_message = R.layout.item_user_message;
 
-    // part 13-user-ui: the invite page (ImageCropActivity)
+    // the invite page (ImageCropActivity)
     public static final int activity_invite = R.layout.activity_invite;
 }

@@ -10,7 +10,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int fragment_withdraw_records = R.layout.fragment_withdraw_records;
     public static final int layout_title_bar_container = R.layout.layout_title_bar_container;
     public static final int item_attention = R.layout.item_attention;

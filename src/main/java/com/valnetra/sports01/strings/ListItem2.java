@@ -7,7 +7,7 @@ public class ListItem2 {
     public String text;
     public boolean selected;
 
-    // part 13-user-ui: a skin of the skin list (ClipHelpActivity, the settings page)
+    // a skin of the skin list (ClipHelpActivity, the settings page)
     public String id;
     public String title;
     public String showName;

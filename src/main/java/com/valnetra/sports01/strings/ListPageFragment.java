@@ -174,7 +174,7 @@ public abstract class ListPageFragment extends BaseFragment3 {
         return new LinearLayoutManager(getContext());
     }
 
-    // ==================== 分页（part 10 的列表页面） ====================
+    // ==================== 分页（比赛的列表页面） ====================
     /** The page (from 1) that the list shows last. */
     public int page = 1;
 

@@ -51,7 +51,7 @@ public final class LoginChecker {
         LiveEventBus.get(KEY_FLOAT_FULL_SCREEN, Boolean.class).post(false);
     }
 
-    // ---- part 01-spine: the main screen's watch of the signed-in state, where this build enables
+    // ---- the main screen's watch of the signed-in state, where this build enables
     // it (res/values bool login_checker); it starts once, on the screen that starts it
 
     public Context context;

@@ -11,7 +11,7 @@ public class LoginNavigator2 {
         LoginNavigator.navigateToLogin(activity);
     }
 
-    // part 15: where a buyer short of tickets or diamonds goes
+    // where a buyer short of tickets or diamonds goes
 
     /** The tasks page, where tickets are earned. */
     public static void openTicketPage(Activity activity) {

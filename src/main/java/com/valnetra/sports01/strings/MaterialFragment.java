@@ -5,7 +5,7 @@ package com.valnetra.sports01.strings;
  */
 public class MaterialFragment extends BaseFragment2 {
 
-    // part 11: the choice that the material list (MaterialListFragment2) loads
+    // the choice that the material list (MaterialListFragment2) loads
     public com.valnetra.sports01.core.model.entity.SelectorFilter selectorFilter;
 
     public com.valnetra.sports01.core.model.entity.SelectorFilter getSelectorFilter() {

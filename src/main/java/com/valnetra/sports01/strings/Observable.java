@@ -114,7 +114,7 @@ public class Observable<T> implements StreamSource<T> {
         return new Observable<>(source.flatMap(mapper));
     }
 
-    // part 11-strings-screens: ReportService's form of subscribe
+    // ReportService's form of subscribe
     public Disposable execute(Consumer<? super T> onNext, ErrorConsumer onError) {
         return subscribe(onNext, onError);
     }

@@ -122,7 +122,7 @@ public abstract class RefreshFragment extends BaseFragment2 {
         return null;
     }
 
-    // ---- part 14-r-ui: the odds companies editor's pages
+    // ---- the odds companies editor's pages
 
     /** A tap on one of the page's views. */
     public void onViewClicked(View view) {

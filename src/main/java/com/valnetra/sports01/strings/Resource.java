@@ -51,7 +51,7 @@ public class Resource<T> {
         return message;
     }
 
-    /** Something the producer adds for its screen (part 11's material list: the list's type). */
+    /** Something the producer adds for its screen (the material list: the list's type). */
     public Object extra;
 
     public Object getExtra() {
@@ -62,7 +62,7 @@ public class Resource<T> {
         this.extra = extra;
     }
 
-    /** The failure's message (part 13's wallet screens read it so). */
+    /** The failure's message (the wallet screens read it so). */
     public String getError() {
         return message;
     }

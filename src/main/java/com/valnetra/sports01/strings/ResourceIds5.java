@@ -283,7 +283,7 @@ public final class ResourceIds5 {
         resId2131689707 = 2131689707;
     }
 
-    // ---- Pictures of the detail screens (part 15), by name
+    // ---- Pictures of the detail screens, by name
     public static final int ic_share = com.valnetra.sports01.R.drawable.ic_share;
     public static final int shareIcon = com.valnetra.sports01.R.drawable.ic_share;
     public static final int sectionIcon = com.valnetra.sports01.R.drawable.section_icon;

@@ -71,7 +71,7 @@ public class ResultHolder<T> extends Resource<T> {
         return extra;
     }
 
-    /** Why the load that gave this result ran (part 10's match lists). */
+    /** Why the load that gave this result ran (the match lists). */
     private LoadState loadState;
 
     public void setLoadState(LoadState loadState) {

@@ -82,7 +82,7 @@ public class ResultLiveData<T> extends MutableLiveData<ResultHolder<T>> {
         postError(code, message);
     }
 
-    // ---- results that say which load they answer (part 10's match pages)
+    // ---- results that say which load they answer (the match pages)
 
     public void postSuccess(T data, LoadState loadState) {
         ResultHolder<T> holder = ofData(data);

@@ -28,7 +28,7 @@ public class ScheduleCache {
         return selectedSportId;
     }
 
-    // ---- the day and rows last shown by a schedule list (part 10, round 4)
+    // ---- the day and rows last shown by a schedule list
 
     /** The day that the schedule lists show (yyyy-MM-dd), null before one is picked. */
     public String date;

@@ -16,7 +16,7 @@ public class ScheduleFragment extends LeagueRowsFragment {
         return "schedule";
     }
 
-    /** The match list's schedule (type 2) and result (type 3) pages (part 10). */
+    /** The match list's schedule (type 2) and result (type 3) pages. */
     public static BaseMatchListFragment newInstance(int type, boolean embedded) {
         return MatchPageFragment.newInstance(type, embedded);
     }

@@ -25,7 +25,7 @@ public class ScheduleHelper {
         return mergeScores(localHost, pushHost, localGuest, pushGuest);
     }
 
-    // ---- the date row and picker of the schedule lists (part 10, round 4)
+    // ---- the date row and picker of the schedule lists
 
     /** How many days the date row of a schedule list shows. */
     public static int dayCount = 7;

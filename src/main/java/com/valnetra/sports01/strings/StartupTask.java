@@ -20,7 +20,7 @@ public class StartupTask {
         PushManager.getInstance().sync();
     }
 
-    // part 13-user-ui: the settings page runs the step again on demand
+    // the settings page runs the step again on demand
     /** Runs the step of the kind now and answers true once it ran; an error goes to onFailed. */
     public void load(int kind, ApiCallback2<Boolean> callback) {
         try {

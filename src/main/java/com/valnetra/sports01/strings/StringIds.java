@@ -20,10 +20,10 @@ public final class StringIds {
     public static final int tab_first = R.string.tab_first;
     public static final int tab_second = R.string.tab_second;
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int requestFailed = R.string.requestFailed;
 
-    // part 10-strings-match-screens
+    // the match screens
     public static final int emptyHint = R.string.placeholder_empty;
     public static final int fbHistoryTitle = R.string.fb_history_title;
     public static final int guestAnalysisTitle = R.string.guest_analysis_title;
@@ -66,7 +66,7 @@ public final class StringIds {
         return "英雄排名";
     }
 
-    // part 14-r-ui: the odds companies editor
+    // the odds companies editor
     public static final int fy = R.string.cus_data_drag_hint;
     public static final int kk = R.string.cus_data_empty;
     public static final int n9 = R.string.cus_data_saved;

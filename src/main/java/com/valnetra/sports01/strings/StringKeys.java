@@ -12,7 +12,7 @@ public class StringKeys {
     public static final int tab_community = R.string.tab_community;
     public static final int tab_user = R.string.tab_user;
 
-    // part 11-strings-screens: the task labels that LoginNavigator posts
+    // the task labels that LoginNavigator posts
     public static final int label_1 = R.string.label_1;
     public static final int label_2 = R.string.label_2;
     public static final int label_3 = R.string.label_3;
@@ -24,7 +24,7 @@ public class StringKeys {
     public static final int send_normal = R.string.send_normal;
     public static final int pack_desc_default = R.string.pack_desc_default;
 
-    // part 11-strings-screens: the live search's history and its match dates
+    // the live search's history and its match dates
 
     /** The setting that holds the searched keywords, newest first, as a JSON list. */
     public static String searchHistoryKey() {

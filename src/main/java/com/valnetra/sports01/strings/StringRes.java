@@ -21,12 +21,12 @@ public final class StringRes {
     public static final int title_empty = R.string.title_empty;
     public static final int title_too_long = R.string.title_too_long;
     public static final int title_too_short = R.string.title_too_short;
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int copy_success = R.string.copy_success;
 
-    // part 10-strings-match-screens
+    // the match screens
     public static final int item_title_type_6 = R.string.item_title_type_6;
-    // part 15: the ranking pages
+    // the ranking pages
     public static final int no_data = R.string.no_data;
     public static final int follow_success = R.string.follow_success;
     public static final int unfollow_success = R.string.unfollow_success;

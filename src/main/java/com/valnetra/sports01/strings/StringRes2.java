@@ -24,7 +24,7 @@ public final class StringRes2 {
     public static final int user_login_pass_server_content = R.string.user_login_pass_server_content;
     public static final int user_login_pass_server_title = R.string.user_login_pass_server_title;
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int ecg = R.string.ecg;
     public static final int ecx = R.string.ecx;
     public static final int ecb = R.string.ecb;
@@ -84,7 +84,7 @@ public final class StringRes2 {
     public static final int nickname_update_success = R.string.nickname_update_success;
     public static final int nickname_updating = R.string.nickname_updating;
     public static final int request_failed = R.string.request_failed;
-    // part 13-user-ui
+    // the account, member and settings screens
     public static final int unfollow_failed = R.string.user_page_unfollow_failed;
     public static final int follow_failed = R.string.user_page_follow_failed;
     public static final int loadSuccess = R.string.settings_load_success;
@@ -136,14 +136,14 @@ public final class StringRes2 {
     public static final int empty_data = R.string.empty_data;
     public static final int bind_confirm_message = R.string.bind_confirm_message;
 
-    // part 16-other-ui: the user message screen
+    // the user message screen
     public static final int delete = R.string.delete;
     public static final int delete_message_confirm = R.string.delete_message_confirm;
     public static final int delete_failed = R.string.delete_failed;
     public static final int data_error = R.string.data_error;
     public static final int message_empty = R.string.message_empty;
 
-    // part 13-user-ui: the invite page (ImageCropActivity)
+    // the invite page (ImageCropActivity)
     public static final int invite_title = R.string.invite_title;
     public static final int share_failed = R.string.share_failed;
     public static final int invite_load_error = R.string.invite_load_error;

@@ -141,7 +141,7 @@ public final class StringRes3 {
     public static final int unlike_tip = R.string.unlike_tip;
     public static final int no_more_data = R.string.no_more_data;
 
-    // part 11: the material zone
+    // the material zone
     public static final int material_zone_title = R.string.material_zone_title;
     public static final int material_empty_hint = R.string.material_empty_hint;
     public static final int share_text = R.string.share_text;

@@ -65,7 +65,7 @@ public final class TaskRunner {
         });
     }
 
-    // part 11-strings-screens: work given as a Callable (SearchViewModel2's history)
+    // work given as a Callable (SearchViewModel2's history)
 
     /** Runs the work on a worker thread; its result goes to the callback on the main thread, a failure to the log. */
     public static <T> void execute(java.util.concurrent.Callable<T> task, ResultCallback3<T> callback) {

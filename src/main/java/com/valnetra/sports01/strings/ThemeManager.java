@@ -80,7 +80,7 @@ public class ThemeManager {
         ThemeManager2.getInstance().notifySkinChanged();
     }
 
-    // ---- part 13-user-ui: the skin page (ClipHelpActivity) and the settings page's skin switch
+    // ---- the skin page (ClipHelpActivity) and the settings page's skin switch
 
     public static final String KEY_SKIN_PUSH = "KEY_SKIN_PUSH";
 
@@ -169,7 +169,7 @@ public class ThemeManager {
         refreshSkin();
     }
 
-    // ---- part 08: the picture grid's loader
+    // ---- the picture grid's loader
 
     public static final String KEY_IMAGE_LOAD_DISABLED = "KEY_IMAGE_LOAD_DISABLED";
 

@@ -30,7 +30,7 @@ public final class ViewUtils {
         }
     }
 
-    /** Counts the view's taps, as Analytics.track does (part 13's screens call it so). */
+    /** Counts the view's taps, as Analytics.track does (the account screens call it so). */
     public static void bind(View view) {
         Analytics.INSTANCE.track(view);
     }

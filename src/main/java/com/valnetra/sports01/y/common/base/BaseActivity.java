@@ -388,7 +388,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    // ---- part 13: the account screens' other names for the page helpers
+    // ---- the account screens' other names for the page helpers
 
     /** The screen as a Context, under the name some screens use. */
     public Context mContext = this;
@@ -425,7 +425,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         return getViewModel(type);
     }
 
-    // ---- end of part 13
+    // ---- end of the account screens' names
 
     public void hideLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
@@ -503,7 +503,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         super.onDestroy();
     }
 
-    // ---- More set-up steps and screen helpers that the screens override or call (part 15)
+    // ---- More set-up steps and screen helpers that the screens override or call
 
     /** The screen itself as an Activity, set first in onCreate. */
     public Activity hostActivity;
@@ -634,7 +634,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         ToastUtils.show(message);
     }
 
-    // part 13-user-ui
+    // the account, member and settings screens
     /** The context that the screen's views and dialogs use: the screen itself. */
     public android.content.Context getViewContext() {
         return this;
@@ -652,7 +652,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         hideLoading();
     }
 
-    // The page-state steps under the names that the material detail page calls (part 15).
+    // The page-state steps under the names that the material detail page calls.
 
     public Context baseContext = this;
 
@@ -676,7 +676,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void onEmptyClick(android.view.View v) {
     }
 
-    // ---- part 15: the real-name form's names for the page helpers
+    // ---- the real-name form's names for the page helpers
 
     public void StartLoadingIfNeeded() {
         showLoading();

@@ -133,7 +133,7 @@ public class BaseRefreshActivity extends SystemBarActivity {
         hideLoading();
     }
 
-    // ---- The refresh layout's set-up as the screens call it (part 15)
+    // ---- The refresh layout's set-up as the screens call it
 
     public void initRefreshView() {
         initRefreshLayout();
@@ -248,7 +248,7 @@ public class BaseRefreshActivity extends SystemBarActivity {
         }
     }
 
-    // part 16-other-ui: the head and foot under the names that the message screen calls
+    // the head and foot under the names that the message screen calls
 
     public com.valnetra.sports01.strings.l46 createRefreshHeader() {
         return getRefreshHeaderCreator();

@@ -17,7 +17,7 @@ public class FollowLayout2 extends FrameLayout {
         super(context, attrs);
     }
 
-    // part 13-user-ui: the colour of its label while selected
+    // the colour of its label while selected
     public Integer selectedTextColor;
     public android.content.res.ColorStateList normalTextColor;
 

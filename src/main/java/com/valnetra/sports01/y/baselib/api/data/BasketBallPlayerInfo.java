@@ -12,7 +12,7 @@ public class BasketBallPlayerInfo {
     public String height;
     public String weight;
     public String salary;
-    // part 14-r-ui: the player page's head (WebViewTranslucentActivityV3)
+    // the player page's head (WebViewTranslucentActivityV3)
     public String playerLogo;
     public String cnPlayerName;
     public String enPlayerName;

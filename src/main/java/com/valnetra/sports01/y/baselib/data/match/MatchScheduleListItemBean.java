@@ -49,7 +49,7 @@ public class MatchScheduleListItemBean {
         return status == 4;
     }
 
-    // ---- the schedule lists' league filter and extras (part 10, round 4)
+    // ---- the schedule lists' league filter and extras
 
     public int leagueId;
     /** The extras (anchor, news, live ...) that the local database keeps for the match; null for none. */

@@ -122,7 +122,7 @@ public class MatchInfo implements Parcelable {
         return battleIds == null ? new ArrayList<>() : battleIds;
     }
 
-    // part 11-strings-screens: the start (epoch milliseconds, as a string) and its date as the
+    // the start (epoch milliseconds, as a string) and its date as the
     // search lists it
     public String matchTime;
     public String matchDate;

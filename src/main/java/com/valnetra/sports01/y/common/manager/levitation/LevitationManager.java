@@ -29,7 +29,7 @@ public class LevitationManager {
         showing = false;
     }
 
-    // part 13-user-ui: the settings page's floating window switch
+    // the settings page's floating window switch
     /** Whether the system lets this app draw over other apps. */
     public boolean hasPermission(android.content.Context context) {
         return android.provider.Settings.canDrawOverlays(context);
@@ -47,7 +47,7 @@ public class LevitationManager {
         showing = false;
     }
 
-    // part 15: what the window shows, as a page that it covers reports back to its opener
+    // what the window shows, as a page that it covers reports back to its opener
     public boolean showInWindow;
     public boolean playing;
 

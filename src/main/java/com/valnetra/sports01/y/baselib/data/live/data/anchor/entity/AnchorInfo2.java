@@ -26,7 +26,7 @@ public class AnchorInfo2 {
         return systemDesc;
     }
 
-    // part 11-strings-screens: the anchor's heat, by which the search orders anchors
+    // the anchor's heat, by which the search orders anchors
     private String anchorHot;
 
     public String getAnchorHot() {
