@@ -40,11 +40,11 @@ public class BaselibEntityScreensTest {
             TextView status = activity.findViewById(R.id.tv_status);
             assertEquals(simple, "idle", status.getText().toString());
 
-            ((EditText) activity.findViewById(R.id.et_input)).setText("p03");
+            ((EditText) activity.findViewById(R.id.et_input)).setText("demo");
             ((CheckBox) activity.findViewById(R.id.cb_enable)).setChecked(true);
             ((RadioButton) activity.findViewById(R.id.rb_b)).setChecked(true);
             activity.findViewById(R.id.btn_action).performClick();
-            assertEquals(simple, "Action: p03 enable=true type=alpha mode=B", status.getText().toString());
+            assertEquals(simple, "Action: demo enable=true type=alpha mode=B", status.getText().toString());
             waitFor(status, simple + " ready");
 
             Instrumentation instrumentation = new Instrumentation();
@@ -58,7 +58,7 @@ public class BaselibEntityScreensTest {
 
             ((CheckBox) activity.findViewById(R.id.cb_enable)).setChecked(false);
             activity.findViewById(R.id.btn_action).performClick();
-            assertEquals(simple, "Action: p03 enable=false type=alpha mode=B", status.getText().toString());
+            assertEquals(simple, "Action: demo enable=false type=alpha mode=B", status.getText().toString());
         }
     }
 
