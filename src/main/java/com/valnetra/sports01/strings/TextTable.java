@@ -599,38 +599,38 @@ public final class TextTable {
     // The CS log rows' texts, which the table above does not hold: they come from the resources.
 
     public static String specialLabelType10() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_cs_special_10);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.cs_special_10);
     }
 
     public static String specialLabelType11() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_cs_special_11);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.cs_special_11);
     }
 
     public static String nickSuffixType1() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_cs_nick_suffix_1);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.cs_nick_suffix_1);
     }
 
     public static String nickSuffixType2() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_cs_nick_suffix_2);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.cs_nick_suffix_2);
     }
 
     public static String roundTextType3() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_cs_round_3);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.cs_round_3);
     }
 
     public static String roundTextType4() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_cs_round_4);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.cs_round_4);
     }
 
     public static String roundTextType5() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_cs_round_5);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.cs_round_5);
     }
 
     public static String scorePrefix() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_cs_score_prefix);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.cs_score_prefix);
     }
 
     public static String scoreSeparator() {
-        return ResourceUtils.getString(com.valnetra.sports01.R.string.p10_cs_score_separator);
+        return ResourceUtils.getString(com.valnetra.sports01.R.string.cs_score_separator);
     }
 }
