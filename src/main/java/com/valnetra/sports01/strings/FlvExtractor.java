@@ -1,5 +1,6 @@
 package com.valnetra.sports01.strings;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
@@ -67,7 +68,7 @@ public final class FlvExtractor implements Extractor {
     @RequiresNonNull({"extractorOutput"})
     public final void emitSeekMap() {
         if (!this.outputSeekMap) {
-            this.output.seekMap(new SeekMap.Unseekable(-9223372036854775807L));
+            this.output.seekMap(new SeekMap.Unseekable(C.TIME_UNSET));
             this.outputSeekMap = true;
         }
     }
@@ -83,7 +84,7 @@ public final class FlvExtractor implements Extractor {
         if (this.hasTimestampOffset) {
             return this.timestampOffsetUs + this.tagTimestampUs;
         }
-        if (this.metadataReader.getDurationUs() == -9223372036854775807L) {
+        if (this.metadataReader.getDurationUs() == C.TIME_UNSET) {
             return 0L;
         }
         return this.tagTimestampUs;
@@ -125,7 +126,7 @@ public final class FlvExtractor implements Extractor {
         if (hasAudio && this.audioReader == null) {
             // Track ids 8 and 9 equal the tag types they carry; 1 and 2 are the audio and video
             // track types.
-            this.audioReader = new AudioTagPayloadReader(this.output.track(8, 1));
+            this.audioReader = new AudioTagPayloadReader(this.output.track(8, C.TRACK_TYPE_AUDIO));
         }
         if (hasVideo && this.videoReader == null) {
             this.videoReader = new VideoTagPayloadReader(this.output.track(9, 2));
@@ -159,7 +160,7 @@ public final class FlvExtractor implements Extractor {
         } else {
             consumed = this.metadataReader.consume(readTagData(extractorInput), currentTimestampUs);
             long durationUs = this.metadataReader.getDurationUs();
-            if (durationUs != -9223372036854775807L) {
+            if (durationUs != C.TIME_UNSET) {
                 this.output.seekMap(new IndexSeekMap(this.metadataReader.getKeyFramePositions(),
                         this.metadataReader.getKeyFrameTimesUs(), durationUs));
                 this.outputSeekMap = true;
@@ -170,7 +171,7 @@ public final class FlvExtractor implements Extractor {
         // at 5000 ms gives an offset of -5,000,000 µs.
         if (!this.hasTimestampOffset && consumed) {
             this.hasTimestampOffset = true;
-            this.timestampOffsetUs = this.metadataReader.getDurationUs() == -9223372036854775807L ? -this.tagTimestampUs : 0L;
+            this.timestampOffsetUs = this.metadataReader.getDurationUs() == C.TIME_UNSET ? -this.tagTimestampUs : 0L;
         }
         this.bytesToNextTagHeader = 4;
         this.state = 2;
@@ -215,16 +216,16 @@ public final class FlvExtractor implements Extractor {
                             throw new IllegalStateException();
                         }
                         if (readTag(extractorInput)) {
-                            return 0;
+                            return RESULT_CONTINUE;
                         }
                     } else if (!readTagHeader(extractorInput)) {
-                        return -1;
+                        return RESULT_END_OF_INPUT;
                     }
                 } else {
                     skipPendingBytes(extractorInput);
                 }
             } else if (!readHeader(extractorInput)) {
-                return -1;
+                return RESULT_END_OF_INPUT;
             }
         }
     }

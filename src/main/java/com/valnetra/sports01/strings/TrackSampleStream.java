@@ -2,6 +2,7 @@ package com.valnetra.sports01.strings;
 
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.FormatHolder;
@@ -38,8 +39,8 @@ public final class TrackSampleStream implements SampleStream {
         this.format = format;
         this.chunkSource = chunkSource;
         this.sampleQueue = new EventMessageEncoder();
-        // -9223372036854775807L serves throughout as the "no position" sentinel.
-        this.pendingSeekUs = -9223372036854775807L;
+        // C.TIME_UNSET serves throughout as the "no position" sentinel.
+        this.pendingSeekUs = C.TIME_UNSET;
         this.sampleTimesUs = chunkSource.sampleTimesUs;
         updateChunkSource(chunkSource, isEos);
     }
@@ -50,22 +51,22 @@ public final class TrackSampleStream implements SampleStream {
         this.readIndex = constrainValue;
         // A seek stays pending only when loadingComplete is set and the target lies past the last
         // sample, so updateChunkSource can replay it on the new array.
-        this.pendingSeekUs = (this.loadingComplete && constrainValue == jArr.length) ? positionUs : -9223372036854775807L;
+        this.pendingSeekUs = (this.loadingComplete && constrainValue == jArr.length) ? positionUs : C.TIME_UNSET;
     }
 
     public void updateChunkSource(ChunkSource chunkSource, boolean isEos) {
         int i = this.readIndex;
         // Taken before the array is swapped so the read position can be restored by time. With
         // nothing read yet there is nothing to restore.
-        long priorReadPositionUs = i == 0 ? -9223372036854775807L : this.sampleTimesUs[i - 1];
+        long priorReadPositionUs = i == 0 ? C.TIME_UNSET : this.sampleTimesUs[i - 1];
         this.loadingComplete = isEos;
         this.chunkSource = chunkSource;
         this.sampleTimesUs = chunkSource.sampleTimesUs;
         long j = this.pendingSeekUs;
         // A pending seek takes precedence over restoring the prior position.
-        if (j != -9223372036854775807L) {
+        if (j != C.TIME_UNSET) {
             seekToUs(j);
-        } else if (priorReadPositionUs != -9223372036854775807L) {
+        } else if (priorReadPositionUs != C.TIME_UNSET) {
             this.readIndex = Util.binarySearchCeil(this.sampleTimesUs, priorReadPositionUs, false, false);
         }
     }
@@ -76,7 +77,7 @@ public final class TrackSampleStream implements SampleStream {
         int i = this.readIndex;
         boolean noMoreSamples = i == this.sampleTimesUs.length;
         if (noMoreSamples && !this.loadingComplete) {
-            buffer.setFlags(4);
+            buffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
             return -4;
         }
         // Bit 2 of readFlags, or a format not yet sent, returns the format (-5) instead of a
@@ -99,7 +100,7 @@ public final class TrackSampleStream implements SampleStream {
             buffer.data.put(serializedEvent);
         }
         buffer.timeUs = this.sampleTimesUs[i];
-        buffer.setFlags(1);
+        buffer.setFlags(C.BUFFER_FLAG_KEY_FRAME);
         return -4;
     }
 
