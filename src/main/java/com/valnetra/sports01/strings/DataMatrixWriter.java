@@ -25,44 +25,44 @@ public final class DataMatrixWriter implements Writer {
     }
 
     @Override
-    public BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2, Map<EncodeHintType, ?> map) {
-        Dimension dimension;
-        Dimension dimension2;
-        if (str.isEmpty()) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
+        Dimension maxSize;
+        Dimension minSize;
+        if (contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
         }
-        if (barcodeFormat != BarcodeFormat.DATA_MATRIX) {
-            throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got " + barcodeFormat);
+        if (format != BarcodeFormat.DATA_MATRIX) {
+            throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got " + format);
         }
         // Only negative sizes are rejected. Zero is accepted.
-        if (i < 0 || i2 < 0) {
-            throw new IllegalArgumentException("Requested dimensions are too small: " + i + 'x' + i2);
+        if (width < 0 || height < 0) {
+            throw new IllegalArgumentException("Requested dimensions are too small: " + width + 'x' + height);
         }
         // With no hints the shape is unconstrained, and null MIN_SIZE or MAX_SIZE means no size
         // bound. A hint of the wrong type fails with ClassCastException.
         SymbolShapeHint symbolShape = SymbolShapeHint.FORCE_NONE;
-        if (map != null) {
-            SymbolShapeHint symbolShape2 = (SymbolShapeHint) map.get(EncodeHintType.DATA_MATRIX_SHAPE);
-            if (symbolShape2 != null) {
-                symbolShape = symbolShape2;
+        if (hints != null) {
+            SymbolShapeHint requestedShape = (SymbolShapeHint) hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
+            if (requestedShape != null) {
+                symbolShape = requestedShape;
             }
-            dimension2 = (Dimension) map.get(EncodeHintType.MIN_SIZE);
-            if (dimension2 == null) {
-                dimension2 = null;
+            minSize = (Dimension) hints.get(EncodeHintType.MIN_SIZE);
+            if (minSize == null) {
+                minSize = null;
             }
-            dimension = (Dimension) map.get(EncodeHintType.MAX_SIZE);
-            if (dimension == null) {
-                dimension = null;
+            maxSize = (Dimension) hints.get(EncodeHintType.MAX_SIZE);
+            if (maxSize == null) {
+                maxSize = null;
             }
         } else {
-            dimension = null;
-            dimension2 = null;
+            maxSize = null;
+            minSize = null;
         }
         // The order matters. First the codewords are built, then the smallest symbol that fits
         // their count is found, then error-correction codewords are appended, then the result is
         // placed in the data grid.
-        String encodeHighLevel = HighLevelEncoder.encodeHighLevel(str, symbolShape, dimension2, dimension);
-        SymbolInfo lookup = SymbolInfo.lookup(encodeHighLevel.length(), symbolShape, dimension2, dimension, true);
+        String encodeHighLevel = HighLevelEncoder.encodeHighLevel(contents, symbolShape, minSize, maxSize);
+        SymbolInfo lookup = SymbolInfo.lookup(encodeHighLevel.length(), symbolShape, minSize, maxSize, true);
         String encodeECC = ErrorCorrection.encodeECC200(encodeHighLevel, lookup);
         DefaultPlacement symbolBits = new DefaultPlacement(encodeECC, lookup.getSymbolDataWidth(), lookup.getSymbolDataHeight());
         symbolBits.place();
@@ -78,48 +78,48 @@ public final class DataMatrixWriter implements Writer {
         int dataWidth = symbolInfo.getSymbolDataWidth();
         int dataHeight = symbolInfo.getSymbolDataHeight();
         ByteMatrix byteMatrix = new ByteMatrix(symbolInfo.getSymbolWidth(), symbolInfo.getSymbolHeight());
-        // i is the output row and advances separately from the data row i2.
-        int i = 0;
-        for (int i2 = 0; i2 < dataHeight; i2++) {
+        // matrixY is the output row and advances separately from the data row dataY.
+        int matrixY = 0;
+        for (int dataY = 0; dataY < dataHeight; dataY++) {
             // A new region starts here, so its alternating top row (set on even columns) is
             // written before any of its data.
-            if (i2 % symbolInfo.matrixHeight == 0) {
-                int i3 = 0;
-                for (int i4 = 0; i4 < symbolInfo.getSymbolWidth(); i4++) {
-                    byteMatrix.set(i3, i, i4 % 2 == 0);
-                    i3++;
+            if (dataY % symbolInfo.matrixHeight == 0) {
+                int matrixX = 0;
+                for (int x = 0; x < symbolInfo.getSymbolWidth(); x++) {
+                    byteMatrix.set(matrixX, matrixY, x % 2 == 0);
+                    matrixX++;
                 }
-                i++;
+                matrixY++;
             }
-            int i5 = 0;
-            for (int i6 = 0; i6 < dataWidth; i6++) {
+            int matrixX = 0;
+            for (int dataX = 0; dataX < dataWidth; dataX++) {
                 // The solid left edge of the region comes before its first data bit.
-                if (i6 % symbolInfo.matrixWidth == 0) {
-                    byteMatrix.set(i5, i, true);
-                    i5++;
+                if (dataX % symbolInfo.matrixWidth == 0) {
+                    byteMatrix.set(matrixX, matrixY, true);
+                    matrixX++;
                 }
-                byteMatrix.set(i5, i, symbolBits.getBit(i6, i2));
-                int i7 = i5 + 1;
-                int i8 = symbolInfo.matrixWidth;
+                byteMatrix.set(matrixX, matrixY, symbolBits.getBit(dataX, dataY));
+                int nextMatrixX = matrixX + 1;
+                int regionWidth = symbolInfo.matrixWidth;
                 // After the region's last data column, an alternating edge is written that is set
                 // only on even data rows.
-                if (i6 % i8 == i8 - 1) {
-                    byteMatrix.set(i7, i, i2 % 2 == 0);
-                    i7++;
+                if (dataX % regionWidth == regionWidth - 1) {
+                    byteMatrix.set(nextMatrixX, matrixY, dataY % 2 == 0);
+                    nextMatrixX++;
                 }
-                i5 = i7;
+                matrixX = nextMatrixX;
             }
-            i++;
-            int i9 = symbolInfo.matrixHeight;
+            matrixY++;
+            int regionHeight = symbolInfo.matrixHeight;
             // After the region's last data row, a solid bottom edge is written across the full
             // matrix width.
-            if (i2 % i9 == i9 - 1) {
-                int i10 = 0;
-                for (int i11 = 0; i11 < symbolInfo.getSymbolWidth(); i11++) {
-                    byteMatrix.set(i10, i, true);
-                    i10++;
+            if (dataY % regionHeight == regionHeight - 1) {
+                int edgeX = 0;
+                for (int x = 0; x < symbolInfo.getSymbolWidth(); x++) {
+                    byteMatrix.set(edgeX, matrixY, true);
+                    edgeX++;
                 }
-                i++;
+                matrixY++;
             }
         }
         return toBitMatrix(byteMatrix);
@@ -133,10 +133,10 @@ public final class DataMatrixWriter implements Writer {
         int height = byteMatrix.getHeight();
         BitMatrix bitMatrix = new BitMatrix(width, height);
         bitMatrix.clear();
-        for (int i = 0; i < width; i++) {
-            for (int i2 = 0; i2 < height; i2++) {
-                if (byteMatrix.get(i, i2) == 1) {
-                    bitMatrix.set(i, i2);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                if (byteMatrix.get(x, y) == 1) {
+                    bitMatrix.set(x, y);
                 }
             }
         }
