@@ -17,43 +17,43 @@ public final class EbmlReader {
     long length = extractorInput.getLength();
     // The search limit is 1024 bytes, or the whole input when it is shorter. An unknown length
     // (-1) also uses 1024.
-    int min = (int) (length == -1 || length > 1024 ? 1024L : length);
+    int searchLimit = (int) (length == -1 || length > 1024 ? 1024L : length);
     extractorInput.peekFully(this.scratch.getData(), 0, 4);
-    long readLong = this.scratch.readUnsignedInt();
+    long window = this.scratch.readUnsignedInt();
     this.position = 4;
     // Scan byte by byte for the EBML header element ID
-    while (readLong != 440786851) {
-      int i = this.position + 1;
-      this.position = i;
-      if (i == min) {
+    while (window != 440786851) {
+      int nextPosition = this.position + 1;
+      this.position = nextPosition;
+      if (nextPosition == searchLimit) {
         return false;
       }
       extractorInput.peekFully(this.scratch.getData(), 0, 1);
       // Shifts in one new byte so the window always holds the last four bytes as an unsigned
       // 32-bit value.
-      readLong = ((readLong << 8) & 0xFFFFFF00L) | (this.scratch.getData()[0] & 255);
+      window = ((window << 8) & 0xFFFFFF00L) | (this.scratch.getData()[0] & 255);
     }
-    long readVarInt = readVarInt(extractorInput);
-    long j = this.position;
-    if (readVarInt != Long.MIN_VALUE) {
-      if (length == -1 || j + readVarInt < length) {
+    long headerSize = readVarInt(extractorInput);
+    long headerStart = this.position;
+    if (headerSize != Long.MIN_VALUE) {
+      if (length == -1 || headerStart + headerSize < length) {
         while (true) {
-          long j2 = this.position;
-          if (j2 >= j + readVarInt) {
+          long currentPosition = this.position;
+          if (currentPosition >= headerStart + headerSize) {
             // Succeeds only when the child elements end exactly at the declared header size.
-            return j2 == j + readVarInt;
+            return currentPosition == headerStart + headerSize;
           } else if (readVarInt(extractorInput) == Long.MIN_VALUE) {
             return false;
           } else {
-            long readVarInt2 = readVarInt(extractorInput);
+            long elementSize = readVarInt(extractorInput);
             // Sizes outside the int range are rejected because the peek advance takes an int.
-            if (readVarInt2 < 0 || readVarInt2 > 2147483647L) {
+            if (elementSize < 0 || elementSize > 2147483647L) {
               return false;
             }
-            if (readVarInt2 != 0) {
-              int i2 = (int) readVarInt2;
-              extractorInput.advancePeekPosition(i2);
-              this.position += i2;
+            if (elementSize != 0) {
+              int elementBytes = (int) elementSize;
+              extractorInput.advancePeekPosition(elementBytes);
+              this.position += elementBytes;
             }
           }
         }
@@ -72,23 +72,23 @@ public final class EbmlReader {
    */
   public final long readVarInt(ExtractorInput extractorInput) throws IOException {
     extractorInput.peekFully(this.scratch.getData(), 0, 1);
-    int i = this.scratch.getData()[0] & 255;
-    if (i == 0) {
+    int firstByte = this.scratch.getData()[0] & 255;
+    if (firstByte == 0) {
       return Long.MIN_VALUE;
     }
-    int i2 = 128;
-    int i3 = 0;
-    while ((i & i2) == 0) {
-      i2 >>= 1;
-      i3++;
+    int mask = 128;
+    int extraBytes = 0;
+    while ((firstByte & mask) == 0) {
+      mask >>= 1;
+      extraBytes++;
     }
-    int i4 = i & (~i2);
-    extractorInput.peekFully(this.scratch.getData(), 1, i3);
-    int i5 = i4;
-    for (int i6 = 0; i6 < i3; i6++) {
-      i5 = (this.scratch.getData()[i6 + 1] & 255) + (i5 << 8);
+    int firstBits = firstByte & (~mask);
+    extractorInput.peekFully(this.scratch.getData(), 1, extraBytes);
+    int value = firstBits;
+    for (int i = 0; i < extraBytes; i++) {
+      value = (this.scratch.getData()[i + 1] & 255) + (value << 8);
     }
-    this.position += i3 + 1;
-    return i5;
+    this.position += extraBytes + 1;
+    return value;
   }
 }
