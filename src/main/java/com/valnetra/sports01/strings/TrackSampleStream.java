@@ -46,26 +46,26 @@ public final class TrackSampleStream implements SampleStream {
     }
 
     public void seekToUs(long positionUs) {
-        long[] jArr = this.sampleTimesUs;
-        int constrainValue = Util.binarySearchCeil(jArr, positionUs, true, false);
+        long[] sampleTimesUs = this.sampleTimesUs;
+        int constrainValue = Util.binarySearchCeil(sampleTimesUs, positionUs, true, false);
         this.readIndex = constrainValue;
         // A seek stays pending only when loadingComplete is set and the target lies past the last
         // sample, so updateChunkSource can replay it on the new array.
-        this.pendingSeekUs = (this.loadingComplete && constrainValue == jArr.length) ? positionUs : C.TIME_UNSET;
+        this.pendingSeekUs = (this.loadingComplete && constrainValue == sampleTimesUs.length) ? positionUs : C.TIME_UNSET;
     }
 
     public void updateChunkSource(ChunkSource chunkSource, boolean isEos) {
-        int i = this.readIndex;
+        int sampleIndex = this.readIndex;
         // Taken before the array is swapped so the read position can be restored by time. With
         // nothing read yet there is nothing to restore.
-        long priorReadPositionUs = i == 0 ? C.TIME_UNSET : this.sampleTimesUs[i - 1];
+        long priorReadPositionUs = sampleIndex == 0 ? C.TIME_UNSET : this.sampleTimesUs[sampleIndex - 1];
         this.loadingComplete = isEos;
         this.chunkSource = chunkSource;
         this.sampleTimesUs = chunkSource.sampleTimesUs;
-        long j = this.pendingSeekUs;
+        long seekUs = this.pendingSeekUs;
         // A pending seek takes precedence over restoring the prior position.
-        if (j != C.TIME_UNSET) {
-            seekToUs(j);
+        if (seekUs != C.TIME_UNSET) {
+            seekToUs(seekUs);
         } else if (priorReadPositionUs != C.TIME_UNSET) {
             this.readIndex = Util.binarySearchCeil(this.sampleTimesUs, priorReadPositionUs, false, false);
         }
@@ -74,8 +74,8 @@ public final class TrackSampleStream implements SampleStream {
     @Override
     // androidx.media3.exoplayer.source.SampleStream
     public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
-        int i = this.readIndex;
-        boolean noMoreSamples = i == this.sampleTimesUs.length;
+        int sampleIndex = this.readIndex;
+        boolean noMoreSamples = sampleIndex == this.sampleTimesUs.length;
         if (noMoreSamples && !this.loadingComplete) {
             buffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
             return -4;
@@ -92,14 +92,14 @@ public final class TrackSampleStream implements SampleStream {
         }
         // With bit 1 set the sample is read without advancing, so the next call returns it again.
         if ((readFlags & 1) == 0) {
-            this.readIndex = i + 1;
+            this.readIndex = sampleIndex + 1;
         }
         if ((readFlags & 4) == 0) {
-            byte[] serializedEvent = this.sampleQueue.encode(this.chunkSource.eventMessages[i]);
+            byte[] serializedEvent = this.sampleQueue.encode(this.chunkSource.eventMessages[sampleIndex]);
             buffer.ensureSpaceForWrite(serializedEvent.length);
             buffer.data.put(serializedEvent);
         }
-        buffer.timeUs = this.sampleTimesUs[i];
+        buffer.timeUs = this.sampleTimesUs[sampleIndex];
         buffer.setFlags(C.BUFFER_FLAG_KEY_FRAME);
         return -4;
     }
