@@ -56,36 +56,36 @@ public class LayoutRunSolver {
         }
         // These are the container's own start and end nodes for this orientation. The next two
         // lines test whether the first run is attached directly to them.
-        DependencyNode dependencyNode = orientation == 0 ? container.horizontalRun.startNode : container.verticalRun.startNode;
-        DependencyNode dependencyNode2 = orientation == 0 ? container.horizontalRun.endNode : container.verticalRun.endNode;
-        boolean zContains = this.widget.startNode.targets.contains(dependencyNode);
-        boolean zContains2 = this.widget.endNode.targets.contains(dependencyNode2);
+        DependencyNode containerStart = orientation == 0 ? container.horizontalRun.startNode : container.verticalRun.startNode;
+        DependencyNode containerEnd = orientation == 0 ? container.horizontalRun.endNode : container.verticalRun.endNode;
+        boolean attachedAtStart = this.widget.startNode.targets.contains(containerStart);
+        boolean attachedAtEnd = this.widget.endNode.targets.contains(containerEnd);
         long resolvedValue = this.widget.getResolvedValue();
 
         // The run is attached on both sides, so the space on each side is weighted by the bias.
-        if (zContains && zContains2) {
-            long jFindMaxPosition = findMaxPosition(this.widget.startNode, 0L);
-            long jFindMinPosition = findMinPosition(this.widget.endNode, 0L);
-            long j = jFindMaxPosition - resolvedValue;
-            long j2 = j >= ((long) (-this.widget.endNode.margin)) ? j + this.widget.endNode.margin : j;
-            long j3 = (-jFindMinPosition) - resolvedValue - this.widget.startNode.margin;
-            long j4 = j3 >= ((long) this.widget.startNode.margin) ? j3 - this.widget.startNode.margin : j3;
+        if (attachedAtStart && attachedAtEnd) {
+            long maxPosition = findMaxPosition(this.widget.startNode, 0L);
+            long minPosition = findMinPosition(this.widget.endNode, 0L);
+            long span = maxPosition - resolvedValue;
+            long endGap = span >= ((long) (-this.widget.endNode.margin)) ? span + this.widget.endNode.margin : span;
+            long rawStartGap = (-minPosition) - resolvedValue - this.widget.startNode.margin;
+            long startGap = rawStartGap >= ((long) this.widget.startNode.margin) ? rawStartGap - this.widget.startNode.margin : rawStartGap;
             float bias = this.widget.widget.getBias(orientation);
-            long j5 = 0;
-            // With bias 0, j5 stays 0 and only resolvedValue and the margins remain.
+            long gap = 0;
+            // With bias 0, gap stays 0 and only resolvedValue and the margins remain.
             if (bias > 0.0f) {
-                j5 = (long) ((j4 / bias) + (j2 / (1.0f - bias)));
+                gap = (long) ((startGap / bias) + (endGap / (1.0f - bias)));
             }
-            // Each side is rounded half up. For j5 = 100, bias 0.3 and resolvedValue 50 this gives
+            // Each side is rounded half up. For gap = 100, bias 0.3 and resolvedValue 50 this gives
             // 30 + 50 + 70 = 150.
-            j = (long) ((j5 * bias) + 0.5f) + resolvedValue + (long) ((j5 * (1.0f - bias)) + 0.5f);
+            span = (long) ((gap * bias) + 0.5f) + resolvedValue + (long) ((gap * (1.0f - bias)) + 0.5f);
 
-            return (this.widget.startNode.margin + j) - this.widget.endNode.margin;
-        } else if (zContains) {
+            return (this.widget.startNode.margin + span) - this.widget.endNode.margin;
+        } else if (attachedAtStart) {
             // Only the start is attached: the larger of the reach further downstream and the start
             // margin plus the run's own size.
             return Math.max(findMaxPosition(this.widget.startNode, this.widget.startNode.margin), this.widget.startNode.margin + resolvedValue);
-        } else if (zContains2) {
+        } else if (attachedAtEnd) {
             // Only the end is attached. This mirrors the start case, with the minimum negated to
             // make it positive.
             return Math.max(-findMinPosition(this.widget.endNode, this.widget.endNode.margin), (-this.widget.endNode.margin) + resolvedValue);
@@ -96,51 +96,51 @@ public class LayoutRunSolver {
     }
 
     // Largest position reached when walking forward from the given node.
-    public final long findMaxPosition(DependencyNode dependencyNode, long j) {
-        long j2;
-        WidgetRun wigetRun = dependencyNode.run;
+    public final long findMaxPosition(DependencyNode node, long offset) {
+        long crossedOffset;
+        WidgetRun run = node.run;
         // Recursion stops at a TargetRun and returns the offset reached so far.
-        if (wigetRun instanceof TargetRun) {
-            return j;
+        if (run instanceof TargetRun) {
+            return offset;
         }
-        int size = dependencyNode.dependencies.size();
-        long j3 = j;
+        int size = node.dependencies.size();
+        long position = offset;
         for (int i = 0; i < size; i++) {
-            Dependency dependency = dependencyNode.dependencies.get(i);
-            if ((dependency instanceof DependencyNode) && ((DependencyNode) dependency).run != wigetRun) {
-                j3 = Math.max(j3, findMaxPosition((DependencyNode) dependency, ((DependencyNode) dependency).margin + j));
+            Dependency dependency = node.dependencies.get(i);
+            if ((dependency instanceof DependencyNode) && ((DependencyNode) dependency).run != run) {
+                position = Math.max(position, findMaxPosition((DependencyNode) dependency, ((DependencyNode) dependency).margin + offset));
             }
         }
         // From a start node the walk also crosses the run itself: it adds its size and continues
         // from its end node.
-        if (dependencyNode == wigetRun.startNode) {
-            j2 = j + wigetRun.getResolvedValue();
-            j3 = Math.max(Math.max(j3, findMaxPosition(wigetRun.endNode, j2)), j2 - wigetRun.endNode.margin);
+        if (node == run.startNode) {
+            crossedOffset = offset + run.getResolvedValue();
+            position = Math.max(Math.max(position, findMaxPosition(run.endNode, crossedOffset)), crossedOffset - run.endNode.margin);
         }
-        return j3;
+        return position;
     }
 
     // Smallest position reached when walking backward from the given node.
-    public final long findMinPosition(DependencyNode dependencyNode, long j) {
-        long j2;
-        WidgetRun wigetRun = dependencyNode.run;
+    public final long findMinPosition(DependencyNode node, long offset) {
+        long crossedOffset;
+        WidgetRun run = node.run;
         // Mirror of findMaxPosition. It subtracts sizes and keeps the minimum.
-        if (wigetRun instanceof TargetRun) {
-            return j;
+        if (run instanceof TargetRun) {
+            return offset;
         }
-        int size = dependencyNode.dependencies.size();
-        long j3 = j;
+        int size = node.dependencies.size();
+        long position = offset;
         for (int i = 0; i < size; i++) {
-            Dependency dependency = dependencyNode.dependencies.get(i);
-            if ((dependency instanceof DependencyNode) && ((DependencyNode) dependency).run != wigetRun) {
-                j3 = Math.min(j3, findMinPosition((DependencyNode) dependency, ((DependencyNode) dependency).margin + j));
+            Dependency dependency = node.dependencies.get(i);
+            if ((dependency instanceof DependencyNode) && ((DependencyNode) dependency).run != run) {
+                position = Math.min(position, findMinPosition((DependencyNode) dependency, ((DependencyNode) dependency).margin + offset));
             }
         }
         // From an end node the walk crosses the run backwards to its start node.
-        if (dependencyNode == wigetRun.endNode) {
-            j2 = j - wigetRun.getResolvedValue();
-            j3 = Math.min(Math.min(j3, findMinPosition(wigetRun.startNode, j2)), j2 - wigetRun.startNode.margin);
+        if (node == run.endNode) {
+            crossedOffset = offset - run.getResolvedValue();
+            position = Math.min(Math.min(position, findMinPosition(run.startNode, crossedOffset)), crossedOffset - run.startNode.margin);
         }
-        return j3;
+        return position;
     }
 }
