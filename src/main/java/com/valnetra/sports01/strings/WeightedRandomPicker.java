@@ -47,15 +47,15 @@ public final class WeightedRandomPicker {
     }
 
     /**
-     * Blocks both key and id until now plus j ms. A later expiry that is already stored is kept.
+     * Blocks both key and id until now plus durationMs. A later expiry that is already stored is kept.
      */
-    public void block(Candidate candidate, long j) {
-        long elapsedRealtime = SystemClock.elapsedRealtime() + j;
+    public void block(Candidate candidate, long durationMs) {
+        long elapsedRealtime = SystemClock.elapsedRealtime() + durationMs;
         putMaxExpiry(candidate.key, elapsedRealtime, this.blockedKeys);
-        int i = candidate.id;
+        int id = candidate.id;
         // Integer.MIN_VALUE marks a candidate without an id, so only its key is blocked.
-        if (i != Integer.MIN_VALUE) {
-            putMaxExpiry(Integer.valueOf(i), elapsedRealtime, this.blockedIds);
+        if (id != Integer.MIN_VALUE) {
+            putMaxExpiry(Integer.valueOf(id), elapsedRealtime, this.blockedIds);
         }
     }
 
@@ -87,42 +87,42 @@ public final class WeightedRandomPicker {
         // Sorting by id and then key makes the group order, and so the cache key, independent of
         // the input order.
         Collections.sort(filterAvailable, (candidate, candidate2) -> compareCandidates(candidate, candidate2));
-        ArrayList arrayList = new ArrayList();
-        int i = filterAvailable.get(0).id;
-        for (int i2 = 0; i2 < filterAvailable.size(); i2++) {
-            Candidate candidate = filterAvailable.get(i2);
-            if (i != candidate.id) {
+        ArrayList groupPairs = new ArrayList();
+        int lowestId = filterAvailable.get(0).id;
+        for (int i = 0; i < filterAvailable.size(); i++) {
+            Candidate candidate = filterAvailable.get(i);
+            if (lowestId != candidate.id) {
                 // A lone lowest-id candidate is returned directly and is never cached.
-                if (arrayList.size() == 1) {
+                if (groupPairs.size() == 1) {
                     return filterAvailable.get(0);
                 }
                 break;
             }
-            arrayList.add(new Pair(candidate.key, Integer.valueOf(candidate.weight)));
+            groupPairs.add(new Pair(candidate.key, Integer.valueOf(candidate.weight)));
         }
-        Candidate candidate2 = this.pairCache.get(arrayList);
-        if (candidate2 == null) {
+        Candidate picked = this.pairCache.get(groupPairs);
+        if (picked == null) {
             // The group is a prefix of the sorted list, so subList covers exactly its members.
-            candidate2 = weightedPick(filterAvailable.subList(0, arrayList.size()));
-            this.pairCache.put(arrayList, candidate2);
+            picked = weightedPick(filterAvailable.subList(0, groupPairs.size()));
+            this.pairCache.put(groupPairs, picked);
         }
-        return candidate2;
+        return picked;
     }
 
     public final Candidate weightedPick(List<Candidate> list) {
-        int i = 0;
-        for (int i2 = 0; i2 < list.size(); i2++) {
-            i += list.get(i2).weight;
+        int totalWeight = 0;
+        for (int i = 0; i < list.size(); i++) {
+            totalWeight += list.get(i).weight;
         }
         // The weights must sum to a positive total, or nextInt throws IllegalArgumentException.
         // Example: weights 1 and 3 give a total of 4, so a draw of 0 picks the first and draws 1
         // to 3 pick the second.
-        int nextInt = this.random.nextInt(i);
-        int i3 = 0;
-        for (int i4 = 0; i4 < list.size(); i4++) {
-            Candidate candidate = list.get(i4);
-            i3 += candidate.weight;
-            if (nextInt < i3) {
+        int draw = this.random.nextInt(totalWeight);
+        int cumulativeWeight = 0;
+        for (int i = 0; i < list.size(); i++) {
+            Candidate candidate = list.get(i);
+            cumulativeWeight += candidate.weight;
+            if (draw < cumulativeWeight) {
                 return candidate;
             }
         }
@@ -163,23 +163,23 @@ public final class WeightedRandomPicker {
     /**
      * Keeps the later of the new expiry and the stored expiry.
      */
-    public static <T> void putMaxExpiry(T t, long j, Map<T, Long> map) {
-        map.put(t, map.containsKey(t) ? Long.valueOf(Math.max(j, ((Long) Preconditions2.checkNotNull(map.get(t))).longValue())) : Long.valueOf(j));
+    public static <T> void putMaxExpiry(T key, long expiry, Map<T, Long> map) {
+        map.put(key, map.containsKey(key) ? Long.valueOf(Math.max(expiry, ((Long) Preconditions2.checkNotNull(map.get(key))).longValue())) : Long.valueOf(expiry));
     }
 
     /**
      * An expiry equal to now counts as expired. Keys are collected first because removing entries
      * while iterating entrySet would throw ConcurrentModificationException.
      */
-    public static <T> void removeExpired(long j, Map<T, Long> map) {
-        ArrayList<T> arrayList = new ArrayList();
+    public static <T> void removeExpired(long now, Map<T, Long> map) {
+        ArrayList<T> expiredKeys = new ArrayList();
         for (Map.Entry<T, Long> entry : map.entrySet()) {
-            if (entry.getValue().longValue() <= j) {
-                arrayList.add(entry.getKey());
+            if (entry.getValue().longValue() <= now) {
+                expiredKeys.add(entry.getKey());
             }
         }
-        for (T t : arrayList) {
-            map.remove(t);
+        for (T key : expiredKeys) {
+            map.remove(key);
         }
     }
 }
