@@ -126,7 +126,7 @@ public final class WeightedRandomPicker {
                 return candidate;
             }
         }
-        return (Candidate) Iterables.getLast(list);
+        return Iterables.getLast(list);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class WeightedRandomPicker {
      * Keeps the later of the new expiry and the stored expiry.
      */
     public static <T> void putMaxExpiry(T key, long expiry, Map<T, Long> map) {
-        map.put(key, map.containsKey(key) ? Long.valueOf(Math.max(expiry, ((Long) Preconditions2.checkNotNull(map.get(key))).longValue())) : Long.valueOf(expiry));
+        map.put(key, map.containsKey(key) ? Long.valueOf(Math.max(expiry, Preconditions2.checkNotNull(map.get(key)).longValue())) : Long.valueOf(expiry));
     }
 
     /**
