@@ -23,16 +23,16 @@ public class CompoundButtonTintHelper extends CompoundButtonHelperBase {
      * Only attributes present in the set overwrite the stored ids. Absent ones keep whatever value
      * was stored earlier.
      */
-    public void loadAttributes(AttributeSet attributeSet, int i) {
-        TypedArray obtainStyledAttributes = this.button.getContext().obtainStyledAttributes(attributeSet, StyleableIds.CompoundButton, i, 0);
+    public void loadAttributes(AttributeSet attributeSet, int defStyleAttr) {
+        TypedArray obtainStyledAttributes = this.button.getContext().obtainStyledAttributes(attributeSet, StyleableIds.CompoundButton, defStyleAttr, 0);
         try {
-            int i2 = StyleableIds.CompoundButton_android_button;
-            if (obtainStyledAttributes.hasValue(i2)) {
-                this.buttonResId = obtainStyledAttributes.getResourceId(i2, 0);
+            int buttonAttr = StyleableIds.CompoundButton_android_button;
+            if (obtainStyledAttributes.hasValue(buttonAttr)) {
+                this.buttonResId = obtainStyledAttributes.getResourceId(buttonAttr, 0);
             }
-            int i3 = StyleableIds.CompoundButton_buttonTint;
-            if (obtainStyledAttributes.hasValue(i3)) {
-                this.tintResId = obtainStyledAttributes.getResourceId(i3, 0);
+            int tintAttr = StyleableIds.CompoundButton_buttonTint;
+            if (obtainStyledAttributes.hasValue(tintAttr)) {
+                this.tintResId = obtainStyledAttributes.getResourceId(tintAttr, 0);
             }
         } finally {
             // The TypedArray is recycled in finally so it is released even if reading throws.
@@ -61,8 +61,8 @@ public class CompoundButtonTintHelper extends CompoundButtonHelperBase {
     /**
      * This reapplies the stored tint as well as the new drawable.
      */
-    public void setButtonResId(int i) {
-        this.buttonResId = i;
+    public void setButtonResId(int resId) {
+        this.buttonResId = resId;
         applyResources();
     }
 }
