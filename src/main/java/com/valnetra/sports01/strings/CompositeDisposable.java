@@ -28,12 +28,12 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    OpenHashSet<Disposable> g = disposables;
-                    if (g == null) {
-                        g = new OpenHashSet<>();
-                        disposables = g;
+                    OpenHashSet<Disposable> set = disposables;
+                    if (set == null) {
+                        set = new OpenHashSet<>();
+                        disposables = set;
                     }
-                    g.add(d);
+                    set.add(d);
                     return true;
                 }
             }
@@ -57,8 +57,8 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                 return false;
             }
 
-            OpenHashSet<Disposable> g = disposables;
-            if (g != null && g.remove(disposable)) {
+            OpenHashSet<Disposable> set = disposables;
+            if (set != null && set.remove(disposable)) {
                 return true;
             }
         }
@@ -80,18 +80,18 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             return;
         }
 
-        OpenHashSet<Disposable> g;
+        OpenHashSet<Disposable> set;
         synchronized (this) {
             if (disposed) {
                 return;
             }
 
-            g = disposables;
+            set = disposables;
             // The list is detached under the lock and disposed outside it, so dispose callbacks
             // run without holding this monitor. After clear the container still accepts new items.
             disposables = null;
         }
-        disposeAll(g);
+        disposeAll(set);
     }
 
     @Override
@@ -100,31 +100,31 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             return;
         }
 
-        OpenHashSet<Disposable> g;
+        OpenHashSet<Disposable> set;
         synchronized (this) {
             if (disposed) {
                 return;
             }
 
-            // The flag is set inside the lock. A concurrent add either lands in g and is disposed
+            // The flag is set inside the lock. A concurrent add either lands in set and is disposed
             // below, or sees the flag and disposes its own item.
             disposed = true;
-            g = disposables;
+            set = disposables;
             disposables = null;
         }
 
-        disposeAll(g);
+        disposeAll(set);
     }
 
-    public void disposeAll(OpenHashSet<Disposable> g) {
-        if (g == null) {
+    public void disposeAll(OpenHashSet<Disposable> set) {
+        if (set == null) {
             return;
         }
         // Every entry is attempted even if earlier ones throw. Non-fatal failures are collected;
         // one is rethrown through wrapOrThrow, and two or more are wrapped in a
         // CompositeException.
         List<Throwable> errors = null;
-        for (Object o : g.keys()) {
+        for (Object o : set.keys()) {
             if (o instanceof Disposable) {
                 try {
                     ((Disposable)o).dispose();
