@@ -8,7 +8,7 @@ public class EngineKeyFactory {
     /**
      * A direct pass-through to the EngineKey constructor with the arguments in the same order.
      */
-    public EngineKey buildKey(Object obj, DigestUpdatable key, int i, int i2, Map<Class<?>, Transformation<?>> map, Class<?> cls, Class<?> cls2, Options engineOptions) {
-        return new EngineKey(obj, key, i, i2, map, cls, cls2, engineOptions);
+    public EngineKey buildKey(Object model, DigestUpdatable signature, int width, int height, Map<Class<?>, Transformation<?>> transformations, Class<?> resourceClass, Class<?> transcodeClass, Options options) {
+        return new EngineKey(model, signature, width, height, transformations, resourceClass, transcodeClass, options);
     }
 }
