@@ -25,12 +25,12 @@ public class FloatStore {
         if (map == null || !map.containsKey(key)) {
             return Float.NaN;
         }
-        float[] f = map.get(key);
-        if (f == null) {
+        float[] values = map.get(key);
+        if (values == null) {
             return Float.NaN;
         }
-        if (f.length > id) {
-            return f[id];
+        if (values.length > id) {
+            return values[id];
         }
         return Float.NaN;
     }
@@ -42,32 +42,32 @@ public class FloatStore {
     public void setFloat(Object caller, String key, int id, float value) {
         if (!store.containsKey(caller)) {
             HashMap<String, float[]> map = new HashMap<>();
-            float[] farray = new float[(id + 1)];
-            farray[id] = value;
-            map.put(key, farray);
+            float[] values = new float[(id + 1)];
+            values[id] = value;
+            map.put(key, values);
             store.put(caller, map);
             return;
         }
-        HashMap<String, float[]> map2 = store.get(caller);
-        if (map2 == null) {
-            map2 = new HashMap<>();
+        HashMap<String, float[]> map = store.get(caller);
+        if (map == null) {
+            map = new HashMap<>();
         }
-        if (!map2.containsKey(key)) {
-            float[] farray2 = new float[(id + 1)];
-            farray2[id] = value;
-            map2.put(key, farray2);
-            // This put is needed when map2 was newly created above.
-            store.put(caller, map2);
+        if (!map.containsKey(key)) {
+            float[] values = new float[(id + 1)];
+            values[id] = value;
+            map.put(key, values);
+            // This put is needed when map was newly created above.
+            store.put(caller, map);
             return;
         }
-        float[] farray3 = map2.get(key);
-        if (farray3 == null) {
-            farray3 = new float[0];
+        float[] values = map.get(key);
+        if (values == null) {
+            values = new float[0];
         }
-        if (farray3.length <= id) {
-            farray3 = Arrays.copyOf(farray3, id + 1);
+        if (values.length <= id) {
+            values = Arrays.copyOf(values, id + 1);
         }
-        farray3[id] = value;
-        map2.put(key, farray3);
+        values[id] = value;
+        map.put(key, values);
     }
 }
