@@ -167,7 +167,7 @@ public abstract class WidgetRun implements Dependency {
      * on this axis is resolved, and mode 3 needs the other axis resolved.
      */
     public final void resolveDimension(int orientation, int value) {
-        int size2;
+        int size;
         switch (this.dimensionMode) {
             case 0:
                 this.dependencyGroup.resolve(clampDimension(value, orientation));
@@ -176,9 +176,9 @@ public abstract class WidgetRun implements Dependency {
                 this.dependencyGroup.resolve(Math.min(clampDimension(this.dependencyGroup.wrappedValue, orientation), value));
                 return;
             case 2:
-                ConstraintWidget p = this.widget.getParent();
-                if (p != null) {
-                    DependencyGroup target = orientation == 0 ? p.horizontalRun.dependencyGroup : p.verticalRun.dependencyGroup;
+                ConstraintWidget parent = this.widget.getParent();
+                if (parent != null) {
+                    DependencyGroup target = orientation == 0 ? parent.horizontalRun.dependencyGroup : parent.verticalRun.dependencyGroup;
                     if (target.resolved) {
                         // Rounds to the nearest pixel. A parent of 300 with a percent of 0.5 gives
                         // 150, which is then clamped.
@@ -193,17 +193,17 @@ public abstract class WidgetRun implements Dependency {
                 // resolved here.
                 if (this.widget.horizontalRun.dimensionBehavior != ConstraintWidget.DimensionBehavior.MATCH_CONSTRAINT || this.widget.horizontalRun.dimensionMode != 3 || this.widget.verticalRun.dimensionBehavior != ConstraintWidget.DimensionBehavior.MATCH_CONSTRAINT || this.widget.verticalRun.dimensionMode != 3) {
                     // The size follows the other axis through the dimension ratio
-                    DependencyGroup target2 = (orientation == 0 ? this.widget.verticalRun : this.widget.horizontalRun).dependencyGroup;
-                    if (target2.resolved) {
+                    DependencyGroup otherGroup = (orientation == 0 ? this.widget.verticalRun : this.widget.horizontalRun).dependencyGroup;
+                    if (otherGroup.resolved) {
                         // Width is the other size times the ratio, and height is the other size
                         // divided by it. A height of 100 with a ratio of 1.5 gives a width of 150.
                         float preferredRatio = this.widget.getDimensionRatio();
                         if (orientation == 1) {
-                            size2 = (int) ((((float) target2.value) / preferredRatio) + 0.5f);
+                            size = (int) ((((float) otherGroup.value) / preferredRatio) + 0.5f);
                         } else {
-                            size2 = (int) ((((float) target2.value) * preferredRatio) + 0.5f);
+                            size = (int) ((((float) otherGroup.value) * preferredRatio) + 0.5f);
                         }
-                        this.dependencyGroup.resolve(size2);
+                        this.dependencyGroup.resolve(size);
                         return;
                     }
                     return;
