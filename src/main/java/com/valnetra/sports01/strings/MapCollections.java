@@ -155,14 +155,14 @@ public abstract class MapCollections<K, V> {
     public abstract void clear();
 
     /**
-     * Reads column offset (KEY or VALUE) of the entry at index, where index runs from 0 to size2()
+     * Reads column offset (KEY or VALUE) of the entry at index, where index runs from 0 to getSize()
      * - 1.
      */
     public abstract Object getColumnValue(int index, int offset);
 
     public abstract Map<K, V> getBackingMap();
 
-    public abstract int size2();
+    public abstract int getSize();
 
     public abstract int indexOfKey(Object key);
 
@@ -179,14 +179,14 @@ public abstract class MapCollections<K, V> {
     public abstract V setValueAt(int index, V v);
 
     /**
-     * 提供一个对象数组指定{@code index}{@link  #getColumnValue(int, int)}数组,并在数组附加{@link  #size2()}大小
+     * 提供一个对象数组指定{@code index}{@link  #getColumnValue(int, int)}数组,并在数组附加{@link  #getSize()}大小
      *
      * @param offset 应该复制的{@link #getColumnValue(int, int)}行
-     * @return 新的数组大小为{@link  #size2()}
+     * @return 新的数组大小为{@link  #getSize()}
      */
     public Object[] toObjectArray(int offset) {
-        // Always allocates exactly size2() elements. An empty map gives an empty array.
-        final int n = size2();
+        // Always allocates exactly getSize() elements. An empty map gives an empty array.
+        final int n = getSize();
         final Object[] result = new Object[n];
         for (int i = 0; i < n; i++) {
             result[i] = getColumnValue(i, offset);
@@ -205,7 +205,7 @@ public abstract class MapCollections<K, V> {
      * @return 包含{@link #getColumnValue(int, int)}的数组
      */
     public <T> T[] toArrayWithOffset(T[] array, int offset) {
-        final int n = size2();
+        final int n = getSize();
         // Reflection keeps the runtime component type. For example, new String[0] with 3 entries
         // yields a String[3].
         if (array.length < n) {
@@ -240,11 +240,11 @@ public abstract class MapCollections<K, V> {
         public boolean addAll(Collection<? extends Entry<K, V>> collection) {
             // True only if the size changed, so replacing the value of an existing key reports
             // false.
-            int oldSize = size2();
+            int oldSize = getSize();
             for (Entry<K, V> entry : collection) {
                 MapCollections.this.putEntry(entry.getKey(), entry.getValue());
             }
-            return oldSize != size2();
+            return oldSize != getSize();
         }
 
         @Override
@@ -288,7 +288,7 @@ public abstract class MapCollections<K, V> {
             // Sums key hash XOR value hash over all entries, with null counting as 0. This is the
             // Set and Map.Entry hash rule, so an equal set from another map hashes the same.
             int result = 0;
-            for (int i = size2() - 1; i >= 0; i--) {
+            for (int i = getSize() - 1; i >= 0; i--) {
                 final Object key = getColumnValue(i, KEY);
                 final Object value = getColumnValue(i, VALUE);
                 result += (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
@@ -298,7 +298,7 @@ public abstract class MapCollections<K, V> {
 
         @Override
         public boolean isEmpty() {
-            return size2() == 0;
+            return getSize() == 0;
         }
 
         @NonNull
@@ -326,7 +326,7 @@ public abstract class MapCollections<K, V> {
 
         @Override
         public int size() {
-            return size2();
+            return getSize();
         }
 
         @NonNull
@@ -379,7 +379,7 @@ public abstract class MapCollections<K, V> {
         @Override
         public int hashCode() {
             int result = 0;
-            for (int i = size2() - 1; i >= 0; i--) {
+            for (int i = getSize() - 1; i >= 0; i--) {
                 final Object obj = getColumnValue(i, KEY);
                 result += obj == null ? 0 : obj.hashCode();
             }
@@ -388,7 +388,7 @@ public abstract class MapCollections<K, V> {
 
         @Override
         public boolean isEmpty() {
-            return size2() == 0;
+            return getSize() == 0;
         }
 
         @NonNull
@@ -420,7 +420,7 @@ public abstract class MapCollections<K, V> {
 
         @Override
         public int size() {
-            return size2();
+            return getSize();
         }
 
         @NonNull
@@ -472,7 +472,7 @@ public abstract class MapCollections<K, V> {
 
         @Override
         public boolean isEmpty() {
-            return size2() == 0;
+            return getSize() == 0;
         }
 
         @NonNull
@@ -497,7 +497,7 @@ public abstract class MapCollections<K, V> {
             // After removeAt(i) the next entry sits at i, so both i and end step back to check
             // that slot again. For example, removing at i=1 of 4 leaves end=3 and rechecks index
             // 1.
-            for (int i = 0, end = size2(); i < end; i++) {
+            for (int i = 0, end = getSize(); i < end; i++) {
                 if (collection.contains(getColumnValue(i, VALUE))) {
                     removeAt(i);
                     end--;
@@ -511,7 +511,7 @@ public abstract class MapCollections<K, V> {
         @Override
         public boolean retainAll(@NonNull Collection<?> collection) {
             boolean result = false;
-            for (int i = 0, end = size2(); i < end; i++) {
+            for (int i = 0, end = getSize(); i < end; i++) {
                 if (!collection.contains(getColumnValue(i, VALUE))) {
                     removeAt(i);
                     end--;
@@ -524,7 +524,7 @@ public abstract class MapCollections<K, V> {
 
         @Override
         public int size() {
-            return size2();
+            return getSize();
         }
 
         @NonNull
@@ -551,7 +551,7 @@ public abstract class MapCollections<K, V> {
             this.column = column;
             // Size is taken once. Only this iterator's own remove() adjusts it, so other changes
             // to the map are not seen.
-            size = size2();
+            size = getSize();
         }
 
         @Override
@@ -596,7 +596,7 @@ public abstract class MapCollections<K, V> {
 
         EntryIterator() {
             // This is the last valid index, or -1 for an empty map, so hasNext is false at once.
-            lastIndex = size2() - 1;
+            lastIndex = getSize() - 1;
         }
 
         @Override
