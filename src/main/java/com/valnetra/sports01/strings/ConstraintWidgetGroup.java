@@ -58,21 +58,21 @@ public class ConstraintWidgetGroup {
     }
 
     /**
-     * An empty group removes itself from arrayList. transferWidgets copies without clearing this
-     * list, so a merged group that still has widgets stays in arrayList.
+     * An empty group removes itself from groups. transferWidgets copies without clearing this
+     * list, so a merged group that still has widgets stays in groups.
      */
-    public void mergeGroups(ArrayList<ConstraintWidgetGroup> arrayList) {
+    public void mergeGroups(ArrayList<ConstraintWidgetGroup> groups) {
         int size = this.widgets.size();
         if (this.mergedInto != -1 && size > 0) {
-            for (int i = 0; i < arrayList.size(); i++) {
-                ConstraintWidgetGroup constraintWidgetGroup = arrayList.get(i);
-                if (this.mergedInto == constraintWidgetGroup.id) {
-                    transferWidgets(this.orientation, constraintWidgetGroup);
+            for (int i = 0; i < groups.size(); i++) {
+                ConstraintWidgetGroup group = groups.get(i);
+                if (this.mergedInto == group.id) {
+                    transferWidgets(this.orientation, group);
                 }
             }
         }
         if (size == 0) {
-            arrayList.remove(this);
+            groups.remove(this);
         }
     }
 
@@ -86,34 +86,34 @@ public class ConstraintWidgetGroup {
     /**
      * Orientation 0 sets horizontalGroup; any other value, including 2, sets verticalGroup.
      */
-    public void transferWidgets(int orientation, ConstraintWidgetGroup constraintWidgetGroup) {
+    public void transferWidgets(int orientation, ConstraintWidgetGroup group) {
         for (ConstraintWidget next : this.widgets) {
-            constraintWidgetGroup.addWidget(next);
+            group.addWidget(next);
             if (orientation == 0) {
-                next.horizontalGroup = constraintWidgetGroup.getId();
+                next.horizontalGroup = group.getId();
             } else {
-                next.verticalGroup = constraintWidgetGroup.getId();
+                next.verticalGroup = group.getId();
             }
         }
-        this.mergedInto = constraintWidgetGroup.id;
+        this.mergedInto = group.id;
     }
 
     /**
      * Requires a non-empty list whose first widget has a ConstraintWidgetContainer parent;
      * otherwise get(0) or the cast throws.
      */
-    public final int solve(LinearSystem linearSystem, ArrayList<ConstraintWidget> arrayList, int orientation) {
-        ConstraintWidgetContainer constraintWidgetContainer = (ConstraintWidgetContainer) arrayList.get(0).getParent();
+    public final int solve(LinearSystem linearSystem, ArrayList<ConstraintWidget> widgets, int orientation) {
+        ConstraintWidgetContainer container = (ConstraintWidgetContainer) widgets.get(0).getParent();
         linearSystem.reset();
-        constraintWidgetContainer.addToSolver(linearSystem, false);
-        for (int i = 0; i < arrayList.size(); i++) {
-            arrayList.get(i).addToSolver(linearSystem, false);
+        container.addToSolver(linearSystem, false);
+        for (int i = 0; i < widgets.size(); i++) {
+            widgets.get(i).addToSolver(linearSystem, false);
         }
-        if (orientation == 0 && constraintWidgetContainer.mHorizontalChainsSize > 0) {
-            Chain.applyChainConstraints(constraintWidgetContainer, linearSystem, arrayList, 0);
+        if (orientation == 0 && container.mHorizontalChainsSize > 0) {
+            Chain.applyChainConstraints(container, linearSystem, widgets, 0);
         }
-        if (orientation == 1 && constraintWidgetContainer.mVerticalChainsSize > 0) {
-            Chain.applyChainConstraints(constraintWidgetContainer, linearSystem, arrayList, 1);
+        if (orientation == 1 && container.mVerticalChainsSize > 0) {
+            Chain.applyChainConstraints(container, linearSystem, widgets, 1);
         }
         // A failure here is printed and swallowed, and snapshots are still taken from whatever
         // values the system holds.
@@ -123,24 +123,24 @@ public class ConstraintWidgetGroup {
             e.printStackTrace();
         }
         this.snapshots = new ArrayList<>();
-        for (int i = 0; i < arrayList.size(); i++) {
-            ConstraintWidget constraintWidget = arrayList.get(i);
+        for (int i = 0; i < widgets.size(); i++) {
+            ConstraintWidget constraintWidget = widgets.get(i);
             Snapshot snapshot = new Snapshot(constraintWidget, linearSystem, orientation);
             this.snapshots.add(snapshot);
         }
-        int x = orientation == 0 ? linearSystem.getObjectVariableValue(constraintWidgetContainer.mLeft) : linearSystem.getObjectVariableValue(constraintWidgetContainer.mTop);
-        int x2 = orientation == 0 ? linearSystem.getObjectVariableValue(constraintWidgetContainer.mRight) : linearSystem.getObjectVariableValue(constraintWidgetContainer.mBottom);
+        int start = orientation == 0 ? linearSystem.getObjectVariableValue(container.mLeft) : linearSystem.getObjectVariableValue(container.mTop);
+        int end = orientation == 0 ? linearSystem.getObjectVariableValue(container.mRight) : linearSystem.getObjectVariableValue(container.mBottom);
         linearSystem.reset();
         // Gives the container's extent on one axis. For example, left 0 and right 320 return 320.
-        return x2 - x;
+        return end - start;
     }
 
     public String toString() {
-        StringBuilder append = new StringBuilder().append(orientationName()).append(" [").append(this.id).append("] <");
+        StringBuilder builder = new StringBuilder().append(orientationName()).append(" [").append(this.id).append("] <");
         for (ConstraintWidget next : this.widgets) {
-            append = append.append(" ").append(next.getDebugName());
+            builder = builder.append(" ").append(next.getDebugName());
         }
-        return append.append(" >").toString();
+        return builder.append(" >").toString();
     }
 
     public int getId() {
