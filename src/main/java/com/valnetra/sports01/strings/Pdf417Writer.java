@@ -53,20 +53,20 @@ public final class Pdf417Writer implements Writer {
     return encodeMatrix(encoder, contents, width, height, margin);
   }
 
-  public static BitMatrix encodeMatrix(PDF417 encoder, String str, int aWidth, int aHeight, int margin) throws WriterException {
-    encoder.generateBarcodeLogic(str, 2);
+  public static BitMatrix encodeMatrix(PDF417 encoder, String contents, int width, int height, int margin) throws WriterException {
+    encoder.generateBarcodeLogic(contents, 2);
     byte[][] originalScale = encoder.getBarcodeMatrix().getScaledMatrix(2, 8);
     boolean rotated = false;
     // Rotates when the requested area and the barcode disagree in orientation. For example, a tall
     // area with a wide barcode gets rotated.
-    if (aHeight > aWidth ^ originalScale[0].length < originalScale.length) {
+    if (height > width ^ originalScale[0].length < originalScale.length) {
       originalScale = rotateMatrix(originalScale);
       rotated = true;
     }
     // Whole-number scale that fits both axes. A 400x100 area with a 200x40 matrix gives min(2, 2)
     // = 2.
-    int scaleX = aWidth / originalScale[0].length;
-    int scaleY = aHeight / originalScale.length;
+    int scaleX = width / originalScale[0].length;
+    int scaleY = height / originalScale.length;
     int scale = scaleX < scaleY ? scaleX : scaleY;
     // At scale 0 or 1 the base matrix is used as is, so the output can exceed the requested size.
     if (scale > 1) {
