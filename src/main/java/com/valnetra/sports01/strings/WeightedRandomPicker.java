@@ -63,12 +63,12 @@ public final class WeightedRandomPicker {
      * Counts distinct ids, not candidates, so two available entries sharing an id count once.
      */
     public int countAvailable(List<Candidate> list) {
-        HashSet hashSet = new HashSet();
-        List<Candidate> filterAvailable = filterAvailable(list);
-        for (int i = 0; i < filterAvailable.size(); i++) {
-            hashSet.add(Integer.valueOf(filterAvailable.get(i).id));
+        HashSet ids = new HashSet();
+        List<Candidate> available = filterAvailable(list);
+        for (int i = 0; i < available.size(); i++) {
+            ids.add(Integer.valueOf(available.get(i).id));
         }
-        return hashSet.size();
+        return ids.size();
     }
 
     public void clear() {
@@ -79,22 +79,22 @@ public final class WeightedRandomPicker {
 
     @Nullable
     public Candidate pick(List<Candidate> list) {
-        List<Candidate> filterAvailable = filterAvailable(list);
+        List<Candidate> available = filterAvailable(list);
         // With zero or one candidate available, returns it or null without touching the cache.
-        if (filterAvailable.size() < 2) {
-            return Iterables.getFirst(filterAvailable, null);
+        if (available.size() < 2) {
+            return Iterables.getFirst(available, null);
         }
         // Sorting by id and then key makes the group order, and so the cache key, independent of
         // the input order.
-        Collections.sort(filterAvailable, (candidate, candidate2) -> compareCandidates(candidate, candidate2));
+        Collections.sort(available, (candidate, candidate2) -> compareCandidates(candidate, candidate2));
         ArrayList groupPairs = new ArrayList();
-        int lowestId = filterAvailable.get(0).id;
-        for (int i = 0; i < filterAvailable.size(); i++) {
-            Candidate candidate = filterAvailable.get(i);
+        int lowestId = available.get(0).id;
+        for (int i = 0; i < available.size(); i++) {
+            Candidate candidate = available.get(i);
             if (lowestId != candidate.id) {
                 // A lone lowest-id candidate is returned directly and is never cached.
                 if (groupPairs.size() == 1) {
-                    return filterAvailable.get(0);
+                    return available.get(0);
                 }
                 break;
             }
@@ -103,7 +103,7 @@ public final class WeightedRandomPicker {
         Candidate picked = this.pairCache.get(groupPairs);
         if (picked == null) {
             // The group is a prefix of the sorted list, so subList covers exactly its members.
-            picked = weightedPick(filterAvailable.subList(0, groupPairs.size()));
+            picked = weightedPick(available.subList(0, groupPairs.size()));
             this.pairCache.put(groupPairs, picked);
         }
         return picked;
@@ -137,22 +137,22 @@ public final class WeightedRandomPicker {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         removeExpired(elapsedRealtime, this.blockedKeys);
         removeExpired(elapsedRealtime, this.blockedIds);
-        ArrayList arrayList = new ArrayList();
+        ArrayList available = new ArrayList();
         for (int i = 0; i < list.size(); i++) {
             Candidate candidate = list.get(i);
             if (!this.blockedKeys.containsKey(candidate.key) && !this.blockedIds.containsKey(Integer.valueOf(candidate.id))) {
-                arrayList.add(candidate);
+                available.add(candidate);
             }
         }
-        return arrayList;
+        return available;
     }
 
     public static int countDistinctIds(List<Candidate> list) {
-        HashSet hashSet = new HashSet();
+        HashSet ids = new HashSet();
         for (int i = 0; i < list.size(); i++) {
-            hashSet.add(Integer.valueOf(list.get(i).id));
+            ids.add(Integer.valueOf(list.get(i).id));
         }
-        return hashSet.size();
+        return ids.size();
     }
 
     public static int compareCandidates(Candidate candidate, Candidate candidate2) {
