@@ -24,19 +24,19 @@ public class CompoundButtonTintHelper extends CompoundButtonHelperBase {
      * was stored earlier.
      */
     public void loadAttributes(AttributeSet attributeSet, int defStyleAttr) {
-        TypedArray obtainStyledAttributes = this.button.getContext().obtainStyledAttributes(attributeSet, StyleableIds.CompoundButton, defStyleAttr, 0);
+        TypedArray typedArray = this.button.getContext().obtainStyledAttributes(attributeSet, StyleableIds.CompoundButton, defStyleAttr, 0);
         try {
             int buttonAttr = StyleableIds.CompoundButton_android_button;
-            if (obtainStyledAttributes.hasValue(buttonAttr)) {
-                this.buttonResId = obtainStyledAttributes.getResourceId(buttonAttr, 0);
+            if (typedArray.hasValue(buttonAttr)) {
+                this.buttonResId = typedArray.getResourceId(buttonAttr, 0);
             }
             int tintAttr = StyleableIds.CompoundButton_buttonTint;
-            if (obtainStyledAttributes.hasValue(tintAttr)) {
-                this.tintResId = obtainStyledAttributes.getResourceId(tintAttr, 0);
+            if (typedArray.hasValue(tintAttr)) {
+                this.tintResId = typedArray.getResourceId(tintAttr, 0);
             }
         } finally {
             // The TypedArray is recycled in finally so it is released even if reading throws.
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
         applyResources();
     }
@@ -46,14 +46,14 @@ public class CompoundButtonTintHelper extends CompoundButtonHelperBase {
      * leaves the button unchanged.
      */
     public void applyResources() {
-        int resolveResourceId = CompoundButtonHelperBase.resolveResourceId(this.buttonResId);
-        this.buttonResId = resolveResourceId;
-        if (resolveResourceId != 0) {
+        int resolvedButtonId = CompoundButtonHelperBase.resolveResourceId(this.buttonResId);
+        this.buttonResId = resolvedButtonId;
+        if (resolvedButtonId != 0) {
             this.button.setButtonDrawable(AppCompatResources.getDrawable(this.button.getContext(), this.buttonResId));
         }
-        int resolveResourceId2 = CompoundButtonHelperBase.resolveResourceId(this.tintResId);
-        this.tintResId = resolveResourceId2;
-        if (resolveResourceId2 != 0) {
+        int resolvedTintId = CompoundButtonHelperBase.resolveResourceId(this.tintResId);
+        this.tintResId = resolvedTintId;
+        if (resolvedTintId != 0) {
             CompoundButtonCompat.setButtonTintList(this.button, ColorUtils.getColorStateList(this.button.getContext(), this.tintResId));
         }
     }
