@@ -61,12 +61,12 @@ public final class DataMatrixWriter implements Writer {
         // The order matters. First the codewords are built, then the smallest symbol that fits
         // their count is found, then error-correction codewords are appended, then the result is
         // placed in the data grid.
-        String encodeHighLevel = HighLevelEncoder.encodeHighLevel(contents, symbolShape, minSize, maxSize);
-        SymbolInfo lookup = SymbolInfo.lookup(encodeHighLevel.length(), symbolShape, minSize, maxSize, true);
-        String encodeECC = ErrorCorrection.encodeECC200(encodeHighLevel, lookup);
-        DefaultPlacement symbolBits = new DefaultPlacement(encodeECC, lookup.getSymbolDataWidth(), lookup.getSymbolDataHeight());
+        String codewords = HighLevelEncoder.encodeHighLevel(contents, symbolShape, minSize, maxSize);
+        SymbolInfo symbolInfo = SymbolInfo.lookup(codewords.length(), symbolShape, minSize, maxSize, true);
+        String codewordsWithEcc = ErrorCorrection.encodeECC200(codewords, symbolInfo);
+        DefaultPlacement symbolBits = new DefaultPlacement(codewordsWithEcc, symbolInfo.getSymbolDataWidth(), symbolInfo.getSymbolDataHeight());
         symbolBits.place();
-        return buildSymbol(symbolBits, lookup);
+        return buildSymbol(symbolBits, symbolInfo);
     }
 
     /**
