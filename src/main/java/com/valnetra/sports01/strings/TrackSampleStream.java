@@ -47,11 +47,11 @@ public final class TrackSampleStream implements SampleStream {
 
     public void seekToUs(long positionUs) {
         long[] sampleTimesUs = this.sampleTimesUs;
-        int constrainValue = Util.binarySearchCeil(sampleTimesUs, positionUs, true, false);
-        this.readIndex = constrainValue;
+        int index = Util.binarySearchCeil(sampleTimesUs, positionUs, true, false);
+        this.readIndex = index;
         // A seek stays pending only when loadingComplete is set and the target lies past the last
         // sample, so updateChunkSource can replay it on the new array.
-        this.pendingSeekUs = (this.loadingComplete && constrainValue == sampleTimesUs.length) ? positionUs : C.TIME_UNSET;
+        this.pendingSeekUs = (this.loadingComplete && index == sampleTimesUs.length) ? positionUs : C.TIME_UNSET;
     }
 
     public void updateChunkSource(ChunkSource chunkSource, boolean isEos) {
