@@ -109,7 +109,7 @@ public class NestedScrollHelper {
      * @see #stopNestedScroll(int)
      */
     public void stopNestedScrollTouch() {
-        stopNestedScroll(0);
+        stopNestedScroll(ViewCompat.TYPE_TOUCH);
     }
 
     /**
@@ -117,7 +117,7 @@ public class NestedScrollHelper {
      * @see #hasNestedScrollingParent(int)
      */
     public boolean hasNestedScrollingParentTouch() {
-        return hasNestedScrollingParent(0);
+        return hasNestedScrollingParent(ViewCompat.TYPE_TOUCH);
     }
 
     /**
@@ -126,7 +126,7 @@ public class NestedScrollHelper {
      * @see #startNestedScroll(int, int)
      */
     public boolean startNestedScrollTouch(int axes) {
-        return startNestedScroll(axes, 0);
+        return startNestedScroll(axes, ViewCompat.TYPE_TOUCH);
     }
 
     /**
@@ -187,7 +187,7 @@ public class NestedScrollHelper {
      * @see #dispatchNestedPreScroll(int, int, int[], int[], int)
      */
     public boolean dispatchNestedPreScrollTouch(int dx, int dy, @Nullable int[] consumed, @Nullable int[] offsetInWindow) {
-        return dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0);
+        return dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, ViewCompat.TYPE_TOUCH);
     }
 
     /**
@@ -216,7 +216,7 @@ public class NestedScrollHelper {
      * @see #dispatchNestedScroll(int, int, int, int, int[], int)
      */
     public boolean dispatchNestedScrollTouch(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, @Nullable int[] offsetInWindow) {
-        return dispatchNestedScrollInternal(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0, null);
+        return dispatchNestedScrollInternal(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, ViewCompat.TYPE_TOUCH, null);
     }
 
     /**
@@ -292,7 +292,7 @@ public class NestedScrollHelper {
     public boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
         // Flings always go to the touch parent (type 0).
         if (isNestedScrollingEnabled()) {
-            ViewParent parent = getNestedScrollingParent(0);
+            ViewParent parent = getNestedScrollingParent(ViewCompat.TYPE_TOUCH);
             if (parent != null) {
                 return ViewParentCompat.onNestedFling(parent, view, velocityX, velocityY, consumed);
             }
@@ -313,7 +313,7 @@ public class NestedScrollHelper {
     public boolean dispatchNestedPreFling(float velocityX, float velocityY) {
         // Pre-flings also go to the touch parent only.
         if (isNestedScrollingEnabled()) {
-            ViewParent parent = getNestedScrollingParent(0);
+            ViewParent parent = getNestedScrollingParent(ViewCompat.TYPE_TOUCH);
             if (parent != null) {
                 return ViewParentCompat.onNestedPreFling(parent, view, velocityX, velocityY);
             }
@@ -338,9 +338,9 @@ public class NestedScrollHelper {
     public final ViewParent getNestedScrollingParent(int type) {
         // Types other than 0 and 1 always return null.
         switch (type) {
-            case 0:
+            case ViewCompat.TYPE_TOUCH:
                 return nestedScrollingParentTouch;
-            case 1:
+            case ViewCompat.TYPE_NON_TOUCH:
                 return nestedScrollingParentNonTouch;
         }
         return null;
@@ -352,10 +352,10 @@ public class NestedScrollHelper {
     public final void setNestedScrollingParent(int type, ViewParent parent) {
         // Types other than 0 and 1 are ignored and nothing is stored.
         switch (type) {
-            case 0:
+            case ViewCompat.TYPE_TOUCH:
                 nestedScrollingParentTouch = parent;
                 break;
-            case 1:
+            case ViewCompat.TYPE_NON_TOUCH:
                 nestedScrollingParentNonTouch = parent;
                 break;
             default:
