@@ -1,5 +1,6 @@
 package com.valnetra.sports01.strings;
 
+import androidx.media3.common.C;
 import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.audio.BaseAudioProcessor;
 
@@ -38,10 +39,9 @@ public final class PcmToFloatAudioProcessor extends BaseAudioProcessor {
     if (!Util.isEncodingHighResolutionPcm(encoding)) {
       throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
     }
-    // Encoding 4 is float PCM.
-    return encoding != 4
+    return encoding != C.ENCODING_PCM_FLOAT
         ? new AudioProcessor.AudioFormat(
-            inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 4)
+            inputAudioFormat.sampleRate, inputAudioFormat.channelCount, C.ENCODING_PCM_FLOAT)
         : AudioProcessor.AudioFormat.NOT_SET;
   }
 
@@ -53,7 +53,7 @@ public final class PcmToFloatAudioProcessor extends BaseAudioProcessor {
 
     ByteBuffer buffer;
     switch (inputAudioFormat.encoding) {
-      case 536870912: // 24-bit samples, 3 bytes each.
+      case C.ENCODING_PCM_24BIT: // 24-bit samples, 3 bytes each.
         // Each three input bytes become one four-byte float, so 6 bytes in give 8 bytes out.
         buffer = replaceOutputBuffer(size / 3 * 4);
         for (int i = position; i < limit; i += 3) {
@@ -66,7 +66,7 @@ public final class PcmToFloatAudioProcessor extends BaseAudioProcessor {
               buffer);
         }
         break;
-      case 805306368: // 32-bit samples, 4 bytes each.
+      case C.ENCODING_PCM_32BIT: // 32-bit samples, 4 bytes each.
         // Float samples are also four bytes, so the output size equals the input size.
         buffer = replaceOutputBuffer(size);
         for (int i = position; i < limit; i += 4) {
