@@ -17,16 +17,16 @@ public class OaidFetcher {
      * Every pair is printed to standard output before being added. The same request is returned
      * for chaining.
      */
-    public HttpRequest addAllParams(HttpRequest r, Map<String, String> map) {
+    public HttpRequest addAllParams(HttpRequest request, Map<String, String> map) {
         Set<Map.Entry<String, String>> params = map.entrySet();
-        String k, v;
+        String key, value;
         for (Map.Entry<String, String> param : params){
-            k = param.getKey();
-            v = param.getValue();
-            System.out.println("key = " + k + ", value = " + v);
-            r.addParam(k, v);
+            key = param.getKey();
+            value = param.getValue();
+            System.out.println("key = " + key + ", value = " + value);
+            request.addParam(key, value);
         }
-        return r;
+        return request;
     }
 
     public void fetchOaid(Context context, OaidCallback callback) {
