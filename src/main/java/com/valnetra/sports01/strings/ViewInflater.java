@@ -107,8 +107,8 @@ public class ViewInflater {
 
     public final View createViewFromPrimaryFactories(Context context, String name, AttributeSet attrs) {
         View view = null;
-        for (ViewFactory2 fc2 : ViewFactoryRegistry.getInstance().getPrimaryFactories()) {
-            view = fc2.createView(context, name, attrs);
+        for (ViewFactory2 factory : ViewFactoryRegistry.getInstance().getPrimaryFactories()) {
+            view = factory.createView(context, name, attrs);
             if (view != null) {
                 break;
             }
@@ -118,8 +118,8 @@ public class ViewInflater {
 
     public final View createViewFromSecondaryFactories(Context context, String name, AttributeSet attrs) {
         View view = null;
-        for (ViewFactory2 fc2 : ViewFactoryRegistry.getInstance().getSecondaryFactories()) {
-            view = fc2.createView(context, name, attrs);
+        for (ViewFactory2 factory : ViewFactoryRegistry.getInstance().getSecondaryFactories()) {
+            view = factory.createView(context, name, attrs);
             if (view != null) {
                 break;
             }
