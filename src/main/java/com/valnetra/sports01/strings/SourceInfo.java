@@ -10,10 +10,10 @@ public class SourceInfo {
     public final long   length;
     public final String mime;
 
-    public SourceInfo(String strUrl, long len, String strMz) {
-        this.url = strUrl;
-        this.length = len;
-        this.mime = strMz;
+    public SourceInfo(String url, long length, String mime) {
+        this.url = url;
+        this.length = length;
+        this.mime = mime;
     }
 
     @NonNull
