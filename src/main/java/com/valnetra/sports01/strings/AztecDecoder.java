@@ -35,8 +35,8 @@ public final class AztecDecoder implements Reader {
      */
     @Override
     public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException {
-        NotFoundException detectorFormatException = null;
-        FormatException detectorChecksumException = null;
+        NotFoundException notFoundException = null;
+        FormatException formatException = null;
         // One detector serves both passes over the same bitmap.
         Detector detector = new Detector(image.getBlackMatrix());
 
@@ -49,9 +49,9 @@ public final class AztecDecoder implements Reader {
             points = detectorResult.getPoints();
             decoderResult = new Decoder().decode(detectorResult);
         } catch (NotFoundException e) {
-            detectorFormatException = e;
+            notFoundException = e;
         } catch (FormatException e) {
-            detectorChecksumException = e;
+            formatException = e;
         }
         if (decoderResult == null) {
             try {
@@ -62,10 +62,10 @@ public final class AztecDecoder implements Reader {
                 // When both passes fail, the first pass's NotFoundException wins, then its
                 // FormatException, and the second pass's exception is thrown only if the first
                 // left none.
-                if (detectorFormatException != null) {
-                    throw detectorFormatException;
-                } else if (detectorChecksumException != null) {
-                    throw detectorChecksumException;
+                if (notFoundException != null) {
+                    throw notFoundException;
+                } else if (formatException != null) {
+                    throw formatException;
                 } else {
                     throw e;
                 }
