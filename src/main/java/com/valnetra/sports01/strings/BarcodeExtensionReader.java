@@ -77,7 +77,7 @@ public final class BarcodeExtensionReader {
         int end = decodeExtensionDigits(row, extensionStartRange, result);
 
         String resultString = result.toString();
-        Map<ResultMetadataType, Object> extensionData = buildHints(resultString);
+        Map<ResultMetadataType, Object> extensionData = buildMetadata(resultString);
 
         ResultPoint[] resultPoints = new ResultPoint[2];
         resultPoints[0] = new ResultPoint(
@@ -92,7 +92,7 @@ public final class BarcodeExtensionReader {
         return extensionResult;
     }
 
-    public static Map<ResultMetadataType, Object> buildHints(String text) {
+    public static Map<ResultMetadataType, Object> buildMetadata(String text) {
         // decodeRow has already checked for two digits, so null is only possible for other
         // callers.
         if (text.length() != 2) {
