@@ -69,12 +69,12 @@ public class MarkLimitInputStream extends FilterInputStream {
 	@Override
 	public int read(@NonNull byte[] b, int off, int len) throws IOException {
 		// The clamped value never exceeds len, so casting it back to int keeps its value.
-		int longLength = (int) clampToLimit(len);
-		if (longLength == -1) {
+		int toRead = (int) clampToLimit(len);
+		if (toRead == -1) {
 			return -1;
 		}
 
-		final int read = super.read(b, off, longLength);
+		final int read = super.read(b, off, toRead);
 		consumeBytes(read);
 		return read;
 	}
