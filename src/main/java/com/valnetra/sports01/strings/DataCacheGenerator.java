@@ -35,11 +35,11 @@ import java.util.List;
     }
 
     /**
-     * Despite its name, this walks the source keys until a loader for a cached file starts a
+     * Walks the source keys until a loader for a cached file starts a
      * fetch. It returns true once a fetch has started and false when no fetch starts.
      */
     @Override
-  public boolean isDone() {
+  public boolean startNext() {
     GlideTrace.beginSection("DataCacheGenerator.startNext");
     try {
       while (true) {

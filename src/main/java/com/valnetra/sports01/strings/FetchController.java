@@ -9,7 +9,7 @@ public interface FetchController {
 
   void cancel();
 
-  boolean isDone();
+  boolean startNext();
 
   interface FetchCallback {
 
