@@ -13,8 +13,8 @@ public abstract class BitmapTransformer<R> implements ResourceTransitionFactory<
 
   public final ResourceTransitionFactory<Drawable> delegate;
 
-  public BitmapTransformer(ResourceTransitionFactory<Drawable> drawableTransformer) {
-    delegate = drawableTransformer;
+  public BitmapTransformer(ResourceTransitionFactory<Drawable> drawableFactory) {
+    delegate = drawableFactory;
   }
 
   public abstract Bitmap toBitmap(R resource);
@@ -23,15 +23,15 @@ public abstract class BitmapTransformer<R> implements ResourceTransitionFactory<
   public ResourceTransition<R> create(FetchSourceType dataSource, boolean isFirstResource) {
     // The delegate chooses the transition from dataSource and isFirstResource, and each call gets
     // a new wrapper.
-    ResourceTransition<Drawable> drawableTarget = delegate.create(dataSource, isFirstResource);
-    return new DrawableTarget(drawableTarget);
+    ResourceTransition<Drawable> drawableTransition = delegate.create(dataSource, isFirstResource);
+    return new DrawableTarget(drawableTransition);
   }
 
   public final class DrawableTarget implements ResourceTransition<R> {
     public final ResourceTransition<Drawable> delegate;
 
-    public DrawableTarget(ResourceTransition<Drawable> target) {
-      delegate = target;
+    public DrawableTarget(ResourceTransition<Drawable> transition) {
+      delegate = transition;
     }
 
     @Override
