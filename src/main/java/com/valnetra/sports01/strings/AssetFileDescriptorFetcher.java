@@ -29,11 +29,11 @@ public final class AssetFileDescriptorFetcher extends UriFetcher<AssetFileDescri
 
     @Override
     public AssetFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
-        AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
+        AssetFileDescriptor descriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         // A null from the resolver is turned into FileNotFoundException, so callers never receive
         // null.
-        if (openAssetFileDescriptor != null) {
-            return openAssetFileDescriptor;
+        if (descriptor != null) {
+            return descriptor;
         }
         throw new FileNotFoundException("FileDescriptor is null for: " + uri);
     }
