@@ -50,12 +50,12 @@ public final class WeightedRandomPicker {
      * Blocks both key and id until now plus durationMs. A later expiry that is already stored is kept.
      */
     public void block(Candidate candidate, long durationMs) {
-        long elapsedRealtime = SystemClock.elapsedRealtime() + durationMs;
-        putMaxExpiry(candidate.key, elapsedRealtime, this.blockedKeys);
+        long expiry = SystemClock.elapsedRealtime() + durationMs;
+        putMaxExpiry(candidate.key, expiry, this.blockedKeys);
         int id = candidate.id;
         // Integer.MIN_VALUE marks a candidate without an id, so only its key is blocked.
         if (id != Integer.MIN_VALUE) {
-            putMaxExpiry(Integer.valueOf(id), elapsedRealtime, this.blockedIds);
+            putMaxExpiry(Integer.valueOf(id), expiry, this.blockedIds);
         }
     }
 
@@ -134,9 +134,9 @@ public final class WeightedRandomPicker {
      * caller's list untouched.
      */
     public final List<Candidate> filterAvailable(List<Candidate> list) {
-        long elapsedRealtime = SystemClock.elapsedRealtime();
-        removeExpired(elapsedRealtime, this.blockedKeys);
-        removeExpired(elapsedRealtime, this.blockedIds);
+        long now = SystemClock.elapsedRealtime();
+        removeExpired(now, this.blockedKeys);
+        removeExpired(now, this.blockedIds);
         ArrayList available = new ArrayList();
         for (int i = 0; i < list.size(); i++) {
             Candidate candidate = list.get(i);
