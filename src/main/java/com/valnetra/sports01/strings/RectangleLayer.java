@@ -74,7 +74,7 @@ public class RectangleLayer extends AbstractLayer {
                 * (alphaPercent
                 * (this.transform.getOpacity() == null
                 ? 100
-                : ((Integer) this.transform.getOpacity().getValue()).intValue())
+                : this.transform.getOpacity().getValue().intValue())
                 / 100f)
                 * 255);
     paint.setAlpha(alpha);
