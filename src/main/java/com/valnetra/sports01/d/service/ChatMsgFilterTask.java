@@ -12,9 +12,9 @@ public class ChatMsgFilterTask extends BackgroundTask<ChatMsgBody, Boolean> {
 
     public final ChatMsgBody chatMsg;
 
-    public ChatMsgFilterTask(ChatMsgBody chatMsgBody, ChatMsgBody chatMsgBody1) {
-        super(chatMsgBody);
-        this.chatMsg = chatMsgBody1;
+    public ChatMsgFilterTask(ChatMsgBody param, ChatMsgBody chatMsg) {
+        super(param);
+        this.chatMsg = chatMsg;
     }
 
     @Override
