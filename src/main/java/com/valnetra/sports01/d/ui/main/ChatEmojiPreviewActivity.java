@@ -159,9 +159,9 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
      * Opens a live room 300 ms later. The catch covers postDelayed failing, for example once
      * onDestroy has set the handler to null.
      */
-    private void openLiveDelayed(String str) {
+    private void openLiveDelayed(String anchorId) {
         try {
-            this.handler.postDelayed(() -> openLiveTab(str), 300L);
+            this.handler.postDelayed(() -> openLiveTab(anchorId), 300L);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -169,22 +169,22 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
 
     /**
      * Switches to the anchor tab if it exists and is not already shown. It then closes every
-     * activity above this one and opens the live room for str.
+     * activity above this one and opens the live room of anchorId.
      */
-    private void openLiveTab(String str) {
+    private void openLiveTab(String anchorId) {
         int index = indexOfTab(MainTab.anchor.getName());
         if (index >= 0 && index != tabSelector.getCurrentSelected()) {
             tabSelector.setSelectItem(index);
         }
         ActivityStack.finishAbove(ChatEmojiPreviewActivity.class);
-        LiveNavigator.openLive(this, new LiveParams(str));
+        LiveNavigator.openLive(this, new LiveParams(anchorId));
     }
 
     /**
      * Resets the presenter's sensor mode to 0 and stops the current ServiceLocator3 task if there
      * is one.
      */
-    private void stopSensor(String str) {
+    private void stopSensor(String payload) {
         presenter.setSensorMode(0);
         if (ServiceLocator3.getInstance().getCurrentTask() != null) {
             ServiceLocator3.getInstance().getCurrentTask().stop();
@@ -194,8 +194,8 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
     /**
      * Only a true payload refreshes the notice and marks it inactive. False does nothing.
      */
-    public static void handleAnchorNotice(Boolean bool) {
-        if (bool) {
+    public static void handleAnchorNotice(Boolean active) {
+        if (active) {
             AnchorNoticeManager anchorNoticeManager = AnchorNoticeManager.INSTANCE;
             anchorNoticeManager.refresh();
             anchorNoticeManager.setActive(false);
@@ -264,12 +264,12 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
     /**
      * Empty text shows nothing. The helper is created on first use and reused after that.
      */
-    private void showToastTip(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    private void showToastTip(String message) {
+        if (!TextUtils.isEmpty(message)) {
             if (this.toastTipHelper == null) {
                 this.toastTipHelper = new ToastTipHelper();
             }
-            this.toastTipHelper.show(this, str);
+            this.toastTipHelper.show(this, message);
         }
     }
 
@@ -277,7 +277,7 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
      * Always selects position 0, whatever the payload. Position 0 is the match tab only when
      * MatchTabSwitch is enabled, because buildTabs adds that tab first.
      */
-    private void selectMatchTab(Boolean bool) {
+    private void selectMatchTab(Boolean payload) {
         if (tabSelector != null) {
             tabSelector.setSelectItem(0);
         }
@@ -353,7 +353,7 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
         LiveEventBus.get("KEY_TASK_INTEGRAL_EVENT", TaskIntegralEvent.class).observe(this,
                 taskIntegralEvent -> delayedSelectTaskTab(taskIntegralEvent));
         LiveEventBus.get("KEY_MISSION_EVENT", String.class).observe(this,
-                str -> openLiveDelayed(str));
+                anchorId -> openLiveDelayed(anchorId));
         LiveEventBus.get("KEY_START_LIVE_DETAILACTIVITY_", LiveParams.class).observe(this,
                 new Observer<LiveParams>() {
                     @Override
@@ -396,12 +396,12 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
             return;
         }
         boolean isDark = ThemeManager.getInstance().isNightMode();
-        int i = isDark ? R.color.ao : R.color.white;
+        int navigationBarColor = isDark ? R.color.ao : R.color.white;
         StatusBarConfig.with(this)
                 .statusBarDarkFont(!isDark)
                 .fitsSystemWindows(false)
                 .statusBarColor(R.color.transparent)
-                .navigationBarColor(i)
+                .navigationBarColor(navigationBarColor)
                 .init();
     }
 
@@ -591,7 +591,7 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
         }, 1500L);
         // HTTP errors reach ErrorReceiver, which acts only on codes 9527 to 9529.
         HttpRequest.setErrorCallback(new ErrorReceiver(this));
-        LiveEventBus.get("MAIN_TOAST_TIP", String.class).observe(this, str -> showToastTip(str));
+        LiveEventBus.get("MAIN_TOAST_TIP", String.class).observe(this, message -> showToastTip(message));
         LiveEventBus.get("KEY_UPDATE_LIVEMODEL_TIP", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean show) {
@@ -673,16 +673,16 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
     }
 
     /**
-     * Returns the first position whose tab name equals str, skipping null entries. It returns -1
+     * Returns the first position whose tab name equals name, skipping null entries. It returns -1
      * for a null or empty list, an empty name, or no match.
      */
-    public final int indexOfTab(String str) {
-        if (this.tabs == null || this.tabs.isEmpty() || TextUtils.isEmpty(str)) {
+    public final int indexOfTab(String name) {
+        if (this.tabs == null || this.tabs.isEmpty() || TextUtils.isEmpty(name)) {
             return -1;
         }
         for (int i = 0; i < this.tabs.size(); i++) {
             MainTab mainTab = this.tabs.get(i);
-            if (mainTab != null && str.equals(mainTab.getName())) {
+            if (mainTab != null && name.equals(mainTab.getName())) {
                 return i;
             }
         }
@@ -733,50 +733,50 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
             return;
         }
         ClipboardUtil.clearClipboard(getBaseContext());
-        String str = "";
+        String templateAndChannel = "";
         // Takes the text between the first and last "$$". With a single "$$", as in "ab$$c", start
         // is 4 and last is 2, so the key stays empty. "##" follows the same rule. For example,
         // "x$$k1$$##12-7##" gives the key "k1" and "12-7".
-        int indexOf = clipboardText.indexOf("$$") + 2;
-        int lastIndexOf = clipboardText.lastIndexOf("$$");
-        String substring = (indexOf < 0 || lastIndexOf <= indexOf) ? str : clipboardText.substring(indexOf, lastIndexOf);
-        int indexOf2 = clipboardText.indexOf("##") + 2;
-        int lastIndexOf2 = clipboardText.lastIndexOf("##");
-        if (indexOf2 >= 0 && lastIndexOf2 > indexOf2) {
-            str = clipboardText.substring(indexOf2, lastIndexOf2);
+        int keyStart = clipboardText.indexOf("$$") + 2;
+        int keyEnd = clipboardText.lastIndexOf("$$");
+        String uploadKey = (keyStart < 0 || keyEnd <= keyStart) ? templateAndChannel : clipboardText.substring(keyStart, keyEnd);
+        int templateStart = clipboardText.indexOf("##") + 2;
+        int templateEnd = clipboardText.lastIndexOf("##");
+        if (templateStart >= 0 && templateEnd > templateStart) {
+            templateAndChannel = clipboardText.substring(templateStart, templateEnd);
         }
         // Both parts must be non-empty, or nothing happens beyond clearing the clipboard.
-        if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(substring)) {
-            if (str.contains("-")) {
+        if (!TextUtils.isEmpty(templateAndChannel) && !TextUtils.isEmpty(uploadKey)) {
+            if (templateAndChannel.contains("-")) {
                 // "12-7" splits into template "12" and channel "7". An empty template part, as in
                 // "-7", skips the upload but still handles the channel. Segments after the second
                 // are ignored.
-                String[] split = str.split("-");
+                String[] split = templateAndChannel.split("-");
                 if (split.length > 0) {
-                    String str2 = split[0];
-                    if (!TextUtils.isEmpty(str2)) {
-                        TemplateUploadActivity.start(this, str2, substring);
+                    String templateId = split[0];
+                    if (!TextUtils.isEmpty(templateId)) {
+                        TemplateUploadActivity.start(this, templateId, uploadKey);
                     }
                 }
                 if (split.length > 1) {
-                    String str3 = split[1];
+                    String channel = split[1];
                     // On first launch, the install channel is stored and posted once.
                     // SP_IS_LAUNCHED_BEFORE stops it from repeating.
                     if (!KeyValueStore.getBoolean("SP_IS_LAUNCHED_BEFORE")) {
                         KeyValueStore.putBoolean("SP_IS_LAUNCHED_BEFORE", true);
-                        KeyValueStore.putString("SP_CHANNEL_NUM_FOR_INSTALL", str3);
-                        new ChannelRepository().postChannel(str3);
+                        KeyValueStore.putString("SP_CHANNEL_NUM_FOR_INSTALL", channel);
+                        new ChannelRepository().postChannel(channel);
                     }
                     // SP_CHANNEL_NUM is written only when the channel differs from the stored one.
-                    if (str3.equals(KeyValueStore.getString("SP_CHANNEL_NUM"))) {
+                    if (channel.equals(KeyValueStore.getString("SP_CHANNEL_NUM"))) {
                         return;
                     }
-                    KeyValueStore.putString("SP_CHANNEL_NUM", str3);
+                    KeyValueStore.putString("SP_CHANNEL_NUM", channel);
                     return;
                 }
                 return;
-            } else if (!TextUtils.isEmpty(str)) {
-                TemplateUploadActivity.start(this, str, substring);
+            } else if (!TextUtils.isEmpty(templateAndChannel)) {
+                TemplateUploadActivity.start(this, templateAndChannel, uploadKey);
                 return;
             }
         }
@@ -846,38 +846,38 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Every result is broadcast first, whatever the code. Only RESULT_OK (-1) reaches the
         // branches below.
-        LiveEventBus.get("KEY_ON_ACTIVITY_RESULT_EVENT", OnActivityResultEvent.class).post(new OnActivityResultEvent(i, i2, intent));
-        if (i2 != -1) {
+        LiveEventBus.get("KEY_ON_ACTIVITY_RESULT_EVENT", OnActivityResultEvent.class).post(new OnActivityResultEvent(requestCode, resultCode, intent));
+        if (resultCode != RESULT_OK) {
             return;
         }
         // Requests 2000 to 2002 post user icon beans and 2100 to 2102 post authentication beans,
         // with first argument 2, 1 and 3 respectively. Only 2001 and 2101 carry a Uri and a
         // resolved path, and they are dropped when the intent is null.
-        if (i == 2000) {
+        if (requestCode == 2000) {
             LiveEventBus.get("KEY_PHOTO_CAMERA_USER_ICON_BEAN", PhotoCameraUserIconBean.class).post(new PhotoCameraUserIconBean(2, null, ""));
-        } else if (i == 2001) {
+        } else if (requestCode == 2001) {
             if (intent != null) {
                 Uri data = intent.getData();
                 String path = ImageFileHelper.INSTANCE.getPath(this, data);
                 LiveEventBus.get("KEY_PHOTO_CAMERA_USER_ICON_BEAN", PhotoCameraUserIconBean.class).post(new PhotoCameraUserIconBean(1, data, path));
             }
-        } else if (i == 2002) {
+        } else if (requestCode == 2002) {
             LiveEventBus.get("KEY_PHOTO_CAMERA_USER_ICON_BEAN", PhotoCameraUserIconBean.class).post(new PhotoCameraUserIconBean(3, null, ""));
-        } else if (i == 2100) {
+        } else if (requestCode == 2100) {
             LiveEventBus.get("KEY_PHOTO_CAMERA_USER_AUTHENTICATION_BEAN", PhotoCameraUserAuthenticationBean.class).post(new PhotoCameraUserAuthenticationBean(2, null, ""));
-        } else if (i == 2101) {
+        } else if (requestCode == 2101) {
             if (intent != null) {
                 Uri data2 = intent.getData();
                 String path2 = ImageFileHelper.INSTANCE.getPath(this, data2);
                 LiveEventBus.get("KEY_PHOTO_CAMERA_USER_AUTHENTICATION_BEAN", PhotoCameraUserAuthenticationBean.class).post(new PhotoCameraUserAuthenticationBean(1, data2, path2));
             }
-        } else if (i == 2102) {
+        } else if (requestCode == 2102) {
             LiveEventBus.get("KEY_PHOTO_CAMERA_USER_AUTHENTICATION_BEAN", PhotoCameraUserAuthenticationBean.class).post(new PhotoCameraUserAuthenticationBean(3, null, ""));
-        } else if (i == 2005) {
+        } else if (requestCode == 2005) {
             this.handler.postDelayed(() -> showLoginToast(), 500L);
         }
     }
@@ -1042,9 +1042,9 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
         checkClipboard();
     }
 
-    private void onShadowChanged(Boolean bool) {
+    private void onShadowChanged(Boolean shown) {
         // Null counts as false.
-        setTopShadow(Boolean.TRUE.equals(bool));
+        setTopShadow(Boolean.TRUE.equals(shown));
     }
 
     private void reportDeviceInfo() {

@@ -16,9 +16,9 @@ public class ErrorReceiver implements ErrorListener.Callback {
     }
 
     @Override
-    public void onError(int i, String str) {
-        if (i == 9527 || i == 9528 || i == 9529) {
-            activity.runOnUiThread(new LoginRetryTask(this, str, i));
+    public void onError(int code, String message) {
+        if (code == 9527 || code == 9528 || code == 9529) {
+            activity.runOnUiThread(new LoginRetryTask(this, message, code));
         }
     }
 }

@@ -7,7 +7,7 @@ import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.LoginHelper;
 
 /**
- * Both outcomes clear busy and call handleResult with the task's original message. The str
+ * Both outcomes clear busy and call handleResult with the task's original message. The message
  * argument is not shown.
  */
 public class LoginCallback extends ApiCallback2<String> {
@@ -15,13 +15,13 @@ public class LoginCallback extends ApiCallback2<String> {
     public final LoginHelper loginHelper;
 
     @Override
-    public void onFailed(int i, String str) {
+    public void onFailed(int code, String message) {
         task.receiver.busy = false;
-        task.receiver.activity.handleResult(i, task.message, loginHelper);
+        task.receiver.activity.handleResult(code, task.message, loginHelper);
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String result) {
         // A successful check is still treated as code 9527.
         onFailed(9527, task.receiver.activity.getString(R.string.z));
     }

@@ -9,10 +9,10 @@ public class LoginRetryTask implements Runnable {
     public final String message;
     public final int code;
 
-    public LoginRetryTask(ErrorReceiver errorReceiver, String str, int i) {
+    public LoginRetryTask(ErrorReceiver errorReceiver, String message, int code) {
         this.receiver = errorReceiver;
-        this.message = str;
-        this.code = i;
+        this.message = message;
+        this.code = code;
     }
 
     /**
