@@ -117,38 +117,38 @@ import java.util.Map;
         @Override
         public void initViews() {
             viewModel = getViewModel(AccountViewModel.class);
-            memberEntryView = (TextView) findView(ViewIds2.j3w);
-            anchorApplyView = (TextView) findViewById(ViewIds2.j3z);
+            memberEntryView = findView(ViewIds2.j3w);
+            anchorApplyView = findViewById(ViewIds2.j3z);
             // Must follow the two lookups above, since refreshLiveEntry reads memberEntryView and
             // moves anchorApplyView.
             refreshLiveEntry();
-            profileIcon = (ImageView) findViewById(ViewIds2.tp);
-            vipLevelIcon = (ImageView) findViewById(ViewIds2.j3e);
-            refreshLayout = (SmartRefreshLayout) findViewById(ViewIds2.j3q);
+            profileIcon = findViewById(ViewIds2.tp);
+            vipLevelIcon = findViewById(ViewIds2.j3e);
+            refreshLayout = findViewById(ViewIds2.j3q);
             refreshLayout.F(false);
             refreshLayout.J(false);
             // Created here because bindListeners observes it and loadWalletAmount posts to it.
             walletLiveData = new MutableLiveData<>();
 
-            balanceLabel = (TextView) findViewById(ViewIds2.j3d);
-            integralLabel = (TextView) findViewById(ViewIds2.j33);
-            integralValue = (TextView) findViewById(ViewIds2.j3i);
+            balanceLabel = findViewById(ViewIds2.j3d);
+            integralLabel = findViewById(ViewIds2.j33);
+            integralValue = findViewById(ViewIds2.j3i);
             headerBackground = findViewById(ViewIds2.j5x);
             integralValue.setTypeface(FontUtils.getDigitTypeface());
             integralValue.setText(StringDecoder21.decodeString7());
-            helpIcon = (ImageView) findViewById(ViewIds2.j5e);
-            scrollView = (ScrollListenerView) findViewById(ViewIds2.j3o);
+            helpIcon = findViewById(ViewIds2.j5e);
+            scrollView = findViewById(ViewIds2.j3o);
             refreshLayout.setRefreshHeader(new CommonRefreshHeader(getActivity()));
-            balanceValue = (TextView) findViewById(ViewIds2.j3p);
-            toolsLayout = (RelativeLayout) findViewById(ViewIds2.j5r);
+            balanceValue = findViewById(ViewIds2.j3p);
+            toolsLayout = findViewById(ViewIds2.j5r);
             balanceValue.setTypeface(FontUtils.getDigitTypeface());
             balanceValue.setText(StringDecoder21.decodeString7());
-            photoEditIcon = (ImageView) findViewById(ViewIds2.j3u);
-            chatEntry = (LinearLayout) findViewById(ViewIds2.j5m);
-            avatarView = (ImageView) findViewById(ViewIds2.q2c);
-            nicknameView = (TextView) findViewById(ViewIds2.j37);
+            photoEditIcon = findViewById(ViewIds2.j3u);
+            chatEntry = findViewById(ViewIds2.j5m);
+            avatarView = findViewById(ViewIds2.q2c);
+            nicknameView = findViewById(ViewIds2.j37);
             nicknameView.getPaint().setFakeBoldText(true);
-            subtitleView = (TextView) findViewById(ViewIds2.q2k);
+            subtitleView = findViewById(ViewIds2.q2k);
             walletBadge = findViewById(ViewIds2.j36);
             chatEntry.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -193,13 +193,13 @@ import java.util.Map;
             if (anchorApplyService != null) {
                 anchorApplyService.attach(this);
             }
-            favoriteCountView = (TextView) findView(ViewIds2.emw);
-            likedCountView = (TextView) findView(ViewIds2.jpd);
-            fansCountView = (TextView) findView(ViewIds2.j3b);
-            adContainer = (FrameLayout) findView(ViewIds2.na);
-            badgeIcon = (ImageView) findView(ViewIds2.j3v);
+            favoriteCountView = findView(ViewIds2.emw);
+            likedCountView = findView(ViewIds2.jpd);
+            fansCountView = findView(ViewIds2.j3b);
+            adContainer = findView(ViewIds2.na);
+            badgeIcon = findView(ViewIds2.j3v);
             likedCountView.setText("0");
-            feedCountView = (TextView) findView(ViewIds2.j30);
+            feedCountView = findView(ViewIds2.j30);
             // Each settings switch below hides its entries when the value is non-empty and shows
             // them when it is empty. The switches are read only here, when the views are set up.
             if(!EmptyChecker.isEmpty(AppSettings.getSelectSchoolSwitch())){
@@ -207,7 +207,7 @@ import java.util.Map;
             }else{
                 findViewById(ViewIds2.j52).setVisibility(View.VISIBLE);
             }
-            shareIcon = (ImageView) findViewById(ViewIds2.j3s);
+            shareIcon = findViewById(ViewIds2.j3s);
             if(!EmptyChecker.isEmpty(AppSettings.getOnboardingSwitch())){
                 findViewById(ViewIds2.j5n).setVisibility(View.GONE);
             }else{

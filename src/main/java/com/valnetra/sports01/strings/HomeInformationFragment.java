@@ -70,19 +70,19 @@ public class HomeInformationFragment extends BaseFragment2 {
     }
 
     public final void initViews() {
-        tabBarContainer = (ViewGroup) findView(R.id.eob);
-        headerContainer = (FrameLayout) findView(R.id.qln);
-        tabBarLayout = (LinearLayout) findView(R.id.qlm);
-        tabLayout = (SlidingTabLayout) findView(R.id.eqm);
-        viewPager = (ViewPager) findView(R.id.eqc);
-        helpButton = (ImageView) findView(R.id.qlc);
+        tabBarContainer = findView(R.id.eob);
+        headerContainer = findView(R.id.qln);
+        tabBarLayout = findView(R.id.qlm);
+        tabLayout = findView(R.id.eqm);
+        viewPager = findView(R.id.eqc);
+        helpButton = findView(R.id.qlc);
         helpButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onMultiClick(View v) {
                 Router.getInstance().build("/SCORE/com.valnetra.sports01.r.ui.n.activity.WWebActivity").navigation((Activity) context);
             }
         });
-        floatButton = (ImageView) findView(R.id.qlj);
+        floatButton = findView(R.id.qlj);
         floatButton.setVisibility(FeatureFlags3.isEnabled() ? View.VISIBLE : View.INVISIBLE);
 
         // The header is 44dp plus the status bar height. At density 3 with a 72px status bar, that
