@@ -1145,16 +1145,16 @@ import java.util.Map;
         /**
          * 选择照片、拍照 回调
          */
-        public void handleAvatarSource(final PhotoCameraUserIconBean obj) {
+        public void handleAvatarSource(final PhotoCameraUserIconBean source) {
             // The avatar change runs in steps. Value 1 is a gallery pick and 2 a camera shot. Both
             // hand a source path to the cropper, which returns its output path into cameraPath and
             // reports back with request code 2002. Value 3 is that crop result, and it uploads the
             // file at cameraPath, so cameraPath must hold the crop target before the 2002 result
             // arrives.
-            int photo_or_camera = obj.photo_or_camera;
+            int photo_or_camera = source.photo_or_camera;
             if (photo_or_camera == 1) {
                 cameraPath = ImageFileHelper.INSTANCE
-                        .cropImageFromFragment(AccountFragment.this, getActivity(), obj.pathStr, 2002);
+                        .cropImageFromFragment(AccountFragment.this, getActivity(), source.pathStr, 2002);
             } else if (photo_or_camera == 2) {
                 // The camera image is read from cameraFile, so cameraFile must already point at
                 // the capture target when the 2000 result comes in.
@@ -1268,15 +1268,15 @@ import java.util.Map;
                     String path = ImageFileHelper.INSTANCE
                             .getPath(getActivity(), selectedImage);
                     // The resolved file path, not the Uri, is what gets cropped.
-                    PhotoCameraUserIconBean obj = new PhotoCameraUserIconBean(1, selectedImage, path);
-                    handleAvatarSource(obj);
+                    PhotoCameraUserIconBean source = new PhotoCameraUserIconBean(1, selectedImage, path);
+                    handleAvatarSource(source);
                 } else if (requestCode == 2000) {
                     // Nothing is taken from the Intent here; the image comes from cameraFile.
-                    PhotoCameraUserIconBean obj = new PhotoCameraUserIconBean(2, null, "");
-                    handleAvatarSource(obj);
+                    PhotoCameraUserIconBean source = new PhotoCameraUserIconBean(2, null, "");
+                    handleAvatarSource(source);
                 } else if (requestCode == 2002) {
-                    PhotoCameraUserIconBean obj = new PhotoCameraUserIconBean(3, null, "");
-                    handleAvatarSource(obj);
+                    PhotoCameraUserIconBean source = new PhotoCameraUserIconBean(3, null, "");
+                    handleAvatarSource(source);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
