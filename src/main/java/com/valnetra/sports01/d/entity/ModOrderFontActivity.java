@@ -270,9 +270,9 @@ public class ModOrderFontActivity extends Activity {
                                 statusView.setText(StringTable.inputLabel() + input + StringTable.checkedLabel() + checked + StringTable.typeLabel() + type + StringTable.modeLabel() + mode);
                             }
                             if (progressView != null) {
-                                // 0 is View.VISIBLE. The progress view is hidden again only by the
-                                // posted completion.
-                                progressView.setVisibility(0);
+                                // The progress view is hidden again only by the posted
+                                // completion.
+                                progressView.setVisibility(View.VISIBLE);
                             }
                             // apply() writes to disk asynchronously, so a read straight after may
                             // still see the old file on disk. The timestamp is epoch milliseconds

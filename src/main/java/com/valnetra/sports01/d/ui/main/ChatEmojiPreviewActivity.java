@@ -812,7 +812,7 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
     }
 
     /**
-     * Card mode uses a 54 dp bar and a wrap-content selector (-2), shows both shadows, hides the
+     * Card mode uses a 54 dp bar and a wrap-content selector, shows both shadows, hides the
      * bottom bar and extends the pager 50 dp under the bar. Otherwise the shadows are hidden, the
      * bottom bar is shown and the pager margins are zero. This method reads tabBarParams and
      * selectorParams, so setupTabs must set them first.
@@ -821,7 +821,7 @@ public class ChatEmojiPreviewActivity extends BaseMainActivity implements ThemeM
         if (ModeManager.getInstance().isCardMode()) {
             tabAdapter = new TabAdapter2();
             tabBarParams.height = (int) ResourceUtils.getDimension(R.dimen.dp_54);
-            selectorParams.height = -2;
+            selectorParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             leftShadow.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) viewPager.getLayoutParams();
             params2.setMargins(0, 0, 0, DensityUtils2.dpToPx(-50.0F));
