@@ -201,224 +201,224 @@ public class BaseBaseNotifyActivity extends Activity {
     }
 
     private void attachModelToolsDetail() {
-        AppResultData d1 = new AppResultData();
-        VipAudioEntity d2 = new VipAudioEntity();
-        d1.init(); d2.init();
-        d1.prepareResults();
-        d1.loadResultRows();
-        d1.runResultStep();
-        d1.finishResults();
-        d2.playAudio();
-        d2.openCamera();
+        AppResultData resultData = new AppResultData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        resultData.init(); audioEntity.init();
+        resultData.prepareResults();
+        resultData.loadResultRows();
+        resultData.runResultStep();
+        resultData.finishResults();
+        audioEntity.playAudio();
+        audioEntity.openCamera();
     }
     private void setupLayoutClientCache() {
-        AppResultEntity d1 = new AppResultEntity();
-        VipAudioEntity d2 = new VipAudioEntity();
-        d1.init();
-        d2.init();
-        d1.openResultCache();
-        d1.loadResultCache();
-        d1.mergeResultCache();
-        d1.trimResultCache();
-        d1.closeResultCache();
-        d2.fetchResults();
-        d2.submitFeedback();
+        AppResultEntity resultEntity = new AppResultEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        resultEntity.init();
+        audioEntity.init();
+        resultEntity.openResultCache();
+        resultEntity.loadResultCache();
+        resultEntity.mergeResultCache();
+        resultEntity.trimResultCache();
+        resultEntity.closeResultCache();
+        audioEntity.fetchResults();
+        audioEntity.submitFeedback();
     }
     private void startChartResultDetail() {
-        AuxStyleData d1 = new AuxStyleData();
-        VipAudioEntity d2 = new VipAudioEntity();
+        AuxStyleData styleData = new AuxStyleData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
 
-        d1.init();
-        d2.init();
-        d1.runWidgetChainB();
-        d1.runMainChain();
-        d1.runMessageChainA();
-        d1.runFileChain();
-        d1.runChatChain();
-        d2.initGenHelper();
+        styleData.init();
+        audioEntity.init();
+        styleData.runWidgetChainB();
+        styleData.runMainChain();
+        styleData.runMessageChainA();
+        styleData.runFileChain();
+        styleData.runChatChain();
+        audioEntity.initGenHelper();
 
-        d2.renderAppXml();
+        audioEntity.renderAppXml();
 
-        d2.playAudio();
+        audioEntity.playAudio();
     }
     private void buildTextContactData() {
-        ExtMediaEntity d1 = new ExtMediaEntity();
-        VipAudioEntity d2 = new VipAudioEntity();
-        d1.init();
-        d2.init();
-        d1.chainLayoutOnce();
-        d1.fireMediaThrice();
-        d1.chainFileThrice();
-        d1.chainTextTwice();
-        d1.chainGroupTwice();
-        d2.showSplash();
-        d2.fetchResults();
-        d2.captureCamera();
+        ExtMediaEntity mediaEntity = new ExtMediaEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        mediaEntity.init();
+        audioEntity.init();
+        mediaEntity.chainLayoutOnce();
+        mediaEntity.fireMediaThrice();
+        mediaEntity.chainFileThrice();
+        mediaEntity.chainTextTwice();
+        mediaEntity.chainGroupTwice();
+        audioEntity.showSplash();
+        audioEntity.fetchResults();
+        audioEntity.captureCamera();
     }
     private void applyExtensionResultDetail() {
-        BaseOrderData d1 = new BaseOrderData();
-        VipAudioEntity d2 = new VipAudioEntity();
+        BaseOrderData orderData = new BaseOrderData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
 
-        d1.init();
-        d2.init();
-        d1.triggerSyncC();
-        d1.runContactLoad();
-        d1.runFeedbackSetup();
-        d1.runStyleSync();
-        d1.runFeedbackLoad();
-        d1.runModelBatch();
+        orderData.init();
+        audioEntity.init();
+        orderData.triggerSyncC();
+        orderData.runContactLoad();
+        orderData.runFeedbackSetup();
+        orderData.runStyleSync();
+        orderData.runFeedbackLoad();
+        orderData.runModelBatch();
 
-        d2.writeLog();
-        d2.refreshMainData();
-        d2.resetAudio();
+        audioEntity.writeLog();
+        audioEntity.refreshMainData();
+        audioEntity.resetAudio();
 
     }
 
     private void loadColorGuideInfo() {
-        ExtDataData d1 = new ExtDataData();
-        VipAudioEntity d2 = new VipAudioEntity();
-        d1.init();
-        d2.init();
-        d1.recurseMainData();
-        d1.syncSqlData();
-        d1.chainCommonTwice();
-        d1.chainInfoTwice();
-        d2.refreshMainData();
-        d2.idleWait();
-        d2.syncAppApi();
-        d2.openCamera();
+        ExtDataData dataData = new ExtDataData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        dataData.init();
+        audioEntity.init();
+        dataData.recurseMainData();
+        dataData.syncSqlData();
+        dataData.chainCommonTwice();
+        dataData.chainInfoTwice();
+        audioEntity.refreshMainData();
+        audioEntity.idleWait();
+        audioEntity.syncAppApi();
+        audioEntity.openCamera();
     }
     private void setupCameraModuleEntity() {
-        BaseMainData d1 = new BaseMainData();
-        VipAudioEntity d2 = new VipAudioEntity();
-        d1.init();
-        d2.init();
-        d1.runAudioSync();
-        d1.runLayoutSync();
-        d1.runSplashRefresh();
+        BaseMainData mainData = new BaseMainData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        mainData.init();
+        audioEntity.init();
+        mainData.runAudioSync();
+        mainData.runLayoutSync();
+        mainData.runSplashRefresh();
 
-        d2.initGenHelper();
-        d2.loadExtData();
-        d2.processOrder();
+        audioEntity.initGenHelper();
+        audioEntity.loadExtData();
+        audioEntity.processOrder();
     }
     private void syncCoreDeviceList() {
-        VipFileData d1 = new VipFileData();
-        VipAudioEntity d2 = new VipAudioEntity();
-        d1.init();
-        d2.init();
-        d1.openMainFile();
-        d1.linkPluginFiles();
-        d1.editFileEntries();
-        d1.importPluginFiles();
-        d1.pushApiFiles();
-        d1.sendOrderFiles();
-        d2.waitFiveRounds();
-        d2.fetchResults();
-        d2.pauseFourRounds();
+        VipFileData fileData = new VipFileData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        fileData.init();
+        audioEntity.init();
+        fileData.openMainFile();
+        fileData.linkPluginFiles();
+        fileData.editFileEntries();
+        fileData.importPluginFiles();
+        fileData.pushApiFiles();
+        fileData.sendOrderFiles();
+        audioEntity.waitFiveRounds();
+        audioEntity.fetchResults();
+        audioEntity.pauseFourRounds();
     }
     /**
      * This is called from onCreate, onResume and the checked path of the first button. It creates
      * new instances on every call, so nothing carries over between calls through this method.
      */
     private void initMessageConfigData() {
-        VipAudioEntity d1 = new VipAudioEntity();
-        GenHelperEntity d2 = new GenHelperEntity();
-        d1.init();
-        d2.init();
-        d1.pauseFourRounds();
-        d1.loadGroups();
-        d1.resetAudio();
-        d2.refreshOrderState();
-        d2.runHelperStep();
-        d2.syncVipFeed();
-        d2.finishHelper();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        GenHelperEntity helperEntity = new GenHelperEntity();
+        audioEntity.init();
+        helperEntity.init();
+        audioEntity.pauseFourRounds();
+        audioEntity.loadGroups();
+        audioEntity.resetAudio();
+        helperEntity.refreshOrderState();
+        helperEntity.runHelperStep();
+        helperEntity.syncVipFeed();
+        helperEntity.finishHelper();
     }
     private void syncPlayerInfoList() {
-        AppPluginData d1 = new AppPluginData();
-        VipAudioEntity d2 = new VipAudioEntity();
-        d1.init();
-        d2.init();
-        d1.loadPlugins();
-        d1.scanPlugins();
-        d1.registerPlugins();
-        d1.syncPlugins();
-        d1.refreshPlugins();
-        d1.releasePlugins();
-        d2.loadLayoutGroup();
-        d2.processOrder();
-        d2.prepareGenLayout();
-        d2.refreshMainData();
+        AppPluginData pluginData = new AppPluginData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        pluginData.init();
+        audioEntity.init();
+        pluginData.loadPlugins();
+        pluginData.scanPlugins();
+        pluginData.registerPlugins();
+        pluginData.syncPlugins();
+        pluginData.refreshPlugins();
+        pluginData.releasePlugins();
+        audioEntity.loadLayoutGroup();
+        audioEntity.processOrder();
+        audioEntity.prepareGenLayout();
+        audioEntity.refreshMainData();
     }
     private void applySearchTeamCache() {
-        BasePluginEntity d1 = new BasePluginEntity();
-        VipAudioEntity d2 = new VipAudioEntity();
-        d1.init();
-        d2.init();
-        d1.loadGroupData();
-        d1.syncModSql();
-        d1.loadApiData();
-        d1.loadVipFiles();
+        BasePluginEntity pluginEntity = new BasePluginEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        pluginEntity.init();
+        audioEntity.init();
+        pluginEntity.loadGroupData();
+        pluginEntity.syncModSql();
+        pluginEntity.loadApiData();
+        pluginEntity.loadVipFiles();
 
-        d2.writeLog();
-        d2.resetAudio();
-        d2.refreshMainData();
+        audioEntity.writeLog();
+        audioEntity.resetAudio();
+        audioEntity.refreshMainData();
     }
     private void buildSplashGridInfo() {
-        BaseThemeData d1 = new BaseThemeData();
-        VipAudioEntity d2 = new VipAudioEntity();
-        d1.init();
-        d2.init();
-        d1.buildProPlayerView();
-        d1.loadCameraConfig();
-        d1.refreshWidgetView();
-        d1.refreshResultCache();
-        d1.loadVideoFeed();
-        d1.syncPlayerStats();
-        d2.bindWidget();
-        d2.loadLayoutGroup();
+        BaseThemeData themeData = new BaseThemeData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        themeData.init();
+        audioEntity.init();
+        themeData.buildProPlayerView();
+        themeData.loadCameraConfig();
+        themeData.refreshWidgetView();
+        themeData.refreshResultCache();
+        themeData.loadVideoFeed();
+        themeData.syncPlayerStats();
+        audioEntity.bindWidget();
+        audioEntity.loadLayoutGroup();
     }
     private void createAdapterComponentConfig() {
-        ProLogEntity p1 = new ProLogEntity();
-        VipAudioEntity p2 = new VipAudioEntity();
-        p1.init();
-        p2.init();
-        p1.archiveLogFile();
-        p1.resumeLogging();
-        p1.purgeOldLogs();
-        p2.cleanFiles();
-        p2.waitFiveRounds();
+        ProLogEntity logEntity = new ProLogEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        logEntity.init();
+        audioEntity.init();
+        logEntity.archiveLogFile();
+        logEntity.resumeLogging();
+        logEntity.purgeOldLogs();
+        audioEntity.cleanFiles();
+        audioEntity.waitFiveRounds();
     }
     private void startSettingNetworkInfo() {
-        ProPlayerEntity d1 = new ProPlayerEntity();
-        VipAudioEntity d2 = new VipAudioEntity();
+        ProPlayerEntity playerEntity = new ProPlayerEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
 
-        d1.init();
-        d2.init();
+        playerEntity.init();
+        audioEntity.init();
 
-        d1.loadPlayer();
-        d1.preparePlayer();
-        d1.updatePlayer();
-        d1.releasePlayer();
+        playerEntity.loadPlayer();
+        playerEntity.preparePlayer();
+        playerEntity.updatePlayer();
+        playerEntity.releasePlayer();
 
-        d2.renderAppXml();
-        d2.openCamera();
+        audioEntity.renderAppXml();
+        audioEntity.openCamera();
     }
     /**
      * This is called from onCreate, the unchecked path of the first button and the secondary
      * button. It builds fresh instances each time.
      */
     private void fetchExtensionInfoList() {
-        AppWidgetEntity d1 = new AppWidgetEntity();
-        VipAudioEntity d2 = new VipAudioEntity();
-        d1.init();
-        d2.init();
-        d1.refreshBaseGrid();
-        d1.refreshBaseChat();
-        d1.updateXmApi();
+        AppWidgetEntity widgetEntity = new AppWidgetEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        widgetEntity.init();
+        audioEntity.init();
+        widgetEntity.refreshBaseGrid();
+        widgetEntity.refreshBaseChat();
+        widgetEntity.updateXmApi();
 
-        d2.loadExtData();
-        d2.renderAppXml();
-        d2.refreshMainData();
-        d2.cleanFiles();
+        audioEntity.loadExtData();
+        audioEntity.renderAppXml();
+        audioEntity.refreshMainData();
+        audioEntity.cleanFiles();
     }
 }

@@ -190,221 +190,221 @@ public class GenCoreReportActivity extends Activity {
      * and keeps nothing between calls.
      */
     private void renderCameraImageEntity() {
-        VipChatData d = new VipChatData();
-        VipAudioEntity h = new VipAudioEntity();
-        d.init();
-        h.init();
-        d.loadAppApiOrder();
-        d.reloadExtDetail();
-        d.refreshAuxStyle();
-        h.loadExtData();
-        h.loadGroups();
+        VipChatData chatData = new VipChatData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        chatData.init();
+        audioEntity.init();
+        chatData.loadAppApiOrder();
+        chatData.reloadExtDetail();
+        chatData.refreshAuxStyle();
+        audioEntity.loadExtData();
+        audioEntity.loadGroups();
     }
 
     private void processHelperWidgetList() {
-        BaseMainData d = new BaseMainData();
-        VipAudioEntity h = new VipAudioEntity();
-        d.init();
-        h.init();
-        d.runOrderSync();
-        d.runOrderRefresh();
-        d.runCommonBatch();
-        h.pauseFourRoundsAlt();
-        h.applyStyleAux();
-        h.openCamera();
+        BaseMainData mainData = new BaseMainData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        mainData.init();
+        audioEntity.init();
+        mainData.runOrderSync();
+        mainData.runOrderRefresh();
+        mainData.runCommonBatch();
+        audioEntity.pauseFourRoundsAlt();
+        audioEntity.applyStyleAux();
+        audioEntity.openCamera();
     }
 
     private void loadProfileAppData() {
-        AppSplashEntity a = new AppSplashEntity();
-        VipAudioEntity h = new VipAudioEntity();
-        a.init();
-        h.init();
-        a.resultDataSync();
-        a.orderDataSync();
-        a.extDataSync();
-        a.modInfoSync();
-        a.resultStep();
-        a.idleWait();
-        h.fetchApiData();
-        h.renderApiData();
-        h.applyExtStyle();
+        AppSplashEntity splashEntity = new AppSplashEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        splashEntity.init();
+        audioEntity.init();
+        splashEntity.resultDataSync();
+        splashEntity.orderDataSync();
+        splashEntity.extDataSync();
+        splashEntity.modInfoSync();
+        splashEntity.resultStep();
+        splashEntity.idleWait();
+        audioEntity.fetchApiData();
+        audioEntity.renderApiData();
+        audioEntity.applyExtStyle();
     }
 
     private void processConfigBrowserConfig() {
-        BaseMainData d = new BaseMainData();
-        VipAudioEntity h = new VipAudioEntity();
-        d.init();
-        h.init();
-        d.runHelperSetup();
-        d.runVideoSync();
-        d.runHelpSetup();
-        d.runPluginBatch();
-        d.runSettingsSync();
-        d.runPlayerBatch();
-        h.showModInfo();
-        h.cleanFiles();
-        h.idleWait();
+        BaseMainData mainData = new BaseMainData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        mainData.init();
+        audioEntity.init();
+        mainData.runHelperSetup();
+        mainData.runVideoSync();
+        mainData.runHelpSetup();
+        mainData.runPluginBatch();
+        mainData.runSettingsSync();
+        mainData.runPlayerBatch();
+        audioEntity.showModInfo();
+        audioEntity.cleanFiles();
+        audioEntity.idleWait();
     }
 
     private void setupSearchCoreList() {
-        VipFileData d = new VipFileData();
-        VipAudioEntity h = new VipAudioEntity();
-        d.init();
-        h.init();
-        d.resetFileState();
-        d.loadFileCache();
-        d.syncServerFiles();
-        d.notifyFileChange();
-        h.refreshMainData();
-        h.querySql();
-        h.renderApiData();
-        h.pauseFourRounds();
+        VipFileData fileData = new VipFileData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        fileData.init();
+        audioEntity.init();
+        fileData.resetFileState();
+        fileData.loadFileCache();
+        fileData.syncServerFiles();
+        fileData.notifyFileChange();
+        audioEntity.refreshMainData();
+        audioEntity.querySql();
+        audioEntity.renderApiData();
+        audioEntity.pauseFourRounds();
     }
 
     private void refreshChatWidgetDetail() {
-        VipFeedbackData d = new VipFeedbackData();
-        VipAudioEntity h = new VipAudioEntity();
-        d.init();
-        h.init();
-        d.flushFileQueue();
-        d.renderChartData();
-        d.refreshPluginFeed();
-        d.placeOrderSync();
-        d.applyEditChanges();
-        h.loadGroups();
-        h.renderApiData();
-        h.initGenHelper();
-        h.bindWidget();
+        VipFeedbackData feedbackData = new VipFeedbackData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        feedbackData.init();
+        audioEntity.init();
+        feedbackData.flushFileQueue();
+        feedbackData.renderChartData();
+        feedbackData.refreshPluginFeed();
+        feedbackData.placeOrderSync();
+        feedbackData.applyEditChanges();
+        audioEntity.loadGroups();
+        audioEntity.renderApiData();
+        audioEntity.initGenHelper();
+        audioEntity.bindWidget();
     }
 
     private void startTextFilterDetail() {
-        BaseChatData d = new BaseChatData();
-        VipAudioEntity h = new VipAudioEntity();
-        d.init();
-        h.init();
-        d.runHelperSync();
-        d.runCascadeSync();
-        d.runContactSync();
-        d.runModuleSync();
-        h.loadExtData();
-        h.refreshViewState();
-        h.showModInfo();
-        h.pauseFourRoundsAlt();
+        BaseChatData chatData = new BaseChatData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        chatData.init();
+        audioEntity.init();
+        chatData.runHelperSync();
+        chatData.runCascadeSync();
+        chatData.runContactSync();
+        chatData.runModuleSync();
+        audioEntity.loadExtData();
+        audioEntity.refreshViewState();
+        audioEntity.showModInfo();
+        audioEntity.pauseFourRoundsAlt();
     }
 
     private void bindGroupPluginData() {
-        ExtPlayerEntity a = new ExtPlayerEntity();
-        VipAudioEntity h = new VipAudioEntity();
-        a.init();
-        h.init();
-        a.loadHelpInfo();
-        a.runApiSweep();
-        a.pingResult();
-        h.fetchResults();
-        h.syncGroupView();
-        h.initGenHelper();
-        h.syncAppApi();
+        ExtPlayerEntity playerEntity = new ExtPlayerEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        playerEntity.init();
+        audioEntity.init();
+        playerEntity.loadHelpInfo();
+        playerEntity.runApiSweep();
+        playerEntity.pingResult();
+        audioEntity.fetchResults();
+        audioEntity.syncGroupView();
+        audioEntity.initGenHelper();
+        audioEntity.syncAppApi();
     }
 
     private void syncJsonVideoConfig() {
-        BaseOrderData d = new BaseOrderData();
-        VipAudioEntity h = new VipAudioEntity();
-        d.init();
-        h.init();
-        d.triggerSyncD();
-        d.runInfoSync();
-        d.runClientSetup();
-        d.runPluginSetup();
-        h.loadExtData();
-        h.applyAppLayout();
-        h.processOrder();
-        h.refreshViewState();
+        BaseOrderData orderData = new BaseOrderData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        orderData.init();
+        audioEntity.init();
+        orderData.triggerSyncD();
+        orderData.runInfoSync();
+        orderData.runClientSetup();
+        orderData.runPluginSetup();
+        audioEntity.loadExtData();
+        audioEntity.applyAppLayout();
+        audioEntity.processOrder();
+        audioEntity.refreshViewState();
     }
 
     private void loadMatchOrderEntity() {
-        ExtMediaEntity a = new ExtMediaEntity();
-        VipAudioEntity h = new VipAudioEntity();
-        a.init();
-        h.init();
-        a.chainPluginThrice();
-        a.chainFileThrice();
-        a.chainGroupTwice();
-        a.chainTextTwice();
-        a.chainEntityResultTwice();
-        h.syncAppApi();
-        h.sendMessages();
-        h.prepareGenLayout();
-        h.showSplash();
+        ExtMediaEntity mediaEntity = new ExtMediaEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        mediaEntity.init();
+        audioEntity.init();
+        mediaEntity.chainPluginThrice();
+        mediaEntity.chainFileThrice();
+        mediaEntity.chainGroupTwice();
+        mediaEntity.chainTextTwice();
+        mediaEntity.chainEntityResultTwice();
+        audioEntity.syncAppApi();
+        audioEntity.sendMessages();
+        audioEntity.prepareGenLayout();
+        audioEntity.showSplash();
     }
 
     private void bindSortHtmlEntity() {
-        ModSqlData m = new ModSqlData();
-        VipAudioEntity h = new VipAudioEntity();
-        m.init();
-        h.init();
-        m.refreshBaseChart();
-        m.refreshProPlayer();
-        m.loadSortHtml();
-        m.saveSortState();
-        h.sendMessages();
-        h.processOrder();
-        h.refreshMainData();
+        ModSqlData sqlData = new ModSqlData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        sqlData.init();
+        audioEntity.init();
+        sqlData.refreshBaseChart();
+        sqlData.refreshProPlayer();
+        sqlData.loadSortHtml();
+        sqlData.saveSortState();
+        audioEntity.sendMessages();
+        audioEntity.processOrder();
+        audioEntity.refreshMainData();
     }
 
     private void updateAdapterLoginEntity() {
-        AppApiData a = new AppApiData();
-        VipAudioEntity h = new VipAudioEntity();
-        a.init();
-        h.init();
-        a.runLoginSync();
-        a.runChainNine();
-        a.runChainEight();
-        a.runChainSeventeen();
-        a.runChainTwentyFive();
-        a.runLeafFour();
-        h.idleWait();
-        h.processOrder();
+        AppApiData apiData = new AppApiData();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        apiData.init();
+        audioEntity.init();
+        apiData.runLoginSync();
+        apiData.runChainNine();
+        apiData.runChainEight();
+        apiData.runChainSeventeen();
+        apiData.runChainTwentyFive();
+        apiData.runLeafFour();
+        audioEntity.idleWait();
+        audioEntity.processOrder();
     }
 
     private void createCameraCacheInfo() {
-        BasePluginEntity p = new BasePluginEntity();
-        VipAudioEntity h = new VipAudioEntity();
-        p.init();
-        h.init();
-        p.loadVideoData();
-        p.syncAppList();
-        p.syncPluginData();
-        p.loadVipInfo();
-        h.loadExtData();
-        h.refreshBaseData();
+        BasePluginEntity pluginEntity = new BasePluginEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        pluginEntity.init();
+        audioEntity.init();
+        pluginEntity.loadVideoData();
+        pluginEntity.syncAppList();
+        pluginEntity.syncPluginData();
+        pluginEntity.loadVipInfo();
+        audioEntity.loadExtData();
+        audioEntity.refreshBaseData();
     }
 
     private void initDataChatDetail() {
-        ProLogEntity p = new ProLogEntity();
-        VipAudioEntity h = new VipAudioEntity();
-        p.init();
-        h.init();
-        p.flushLogBatch();
-        p.appendLogEntry();
-        p.resumeLogging();
-        h.prepareGenLayout();
-        h.refreshMainData();
-        h.sendMessages();
-        h.refreshViewState();
+        ProLogEntity logEntity = new ProLogEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        logEntity.init();
+        audioEntity.init();
+        logEntity.flushLogBatch();
+        logEntity.appendLogEntry();
+        logEntity.resumeLogging();
+        audioEntity.prepareGenLayout();
+        audioEntity.refreshMainData();
+        audioEntity.sendMessages();
+        audioEntity.refreshViewState();
     }
 
     private void applyImageSqlDetail() {
-        ProLogEntity p = new ProLogEntity();
-        VipAudioEntity h = new VipAudioEntity();
-        p.init();
-        h.init();
-        p.buildLogHeader();
-        p.syncLogBuffer();
-        p.compressLogData();
-        p.resumeLogging();
-        p.writeLogLine();
-        p.appendLogEntry();
-        h.pauseFourRoundsAlt();
-        h.initGenHelper();
+        ProLogEntity logEntity = new ProLogEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        logEntity.init();
+        audioEntity.init();
+        logEntity.buildLogHeader();
+        logEntity.syncLogBuffer();
+        logEntity.compressLogData();
+        logEntity.resumeLogging();
+        logEntity.writeLogLine();
+        logEntity.appendLogEntry();
+        audioEntity.pauseFourRoundsAlt();
+        audioEntity.initGenHelper();
     }
 }

@@ -27,17 +27,17 @@ public class GenResultMainActivity extends Activity {
  * keeps nothing afterwards, so each call repeats the whole sequence from scratch.
  */
 private void bindHelpTermsDetail(){
-    ProOrderData fac = new ProOrderData();
+    ProOrderData orderData = new ProOrderData();
     VipAudioEntity ui = new VipAudioEntity();
 
-    fac.init();
+    orderData.init();
     ui.init();
 
-    fac.printOrder();
-    fac.payOrder();
-    fac.unlockOrder();
+    orderData.printOrder();
+    orderData.payOrder();
+    orderData.unlockOrder();
 
-    fac.exportOrder();
+    orderData.exportOrder();
 
     ui.bindWidget();
     ui.resetPlayback();
@@ -48,10 +48,10 @@ private void bindHelpTermsDetail(){
  */
 private void createMediaSystemEntity(){
     VipAudioEntity ui = new VipAudioEntity();
-    GenHelperEntity ba = new GenHelperEntity();
+    GenHelperEntity helperEntity = new GenHelperEntity();
 
     ui.init();
-    ba.init();
+    helperEntity.init();
 
     ui.fetchResults();
     ui.openCamera();
@@ -60,21 +60,21 @@ private void createMediaSystemEntity(){
     ui.resetPlayback();
     ui.pauseFourRoundsAlt();
 
-    ba.syncPrivacyCache();
-    ba.syncAuxWidget();
+    helperEntity.syncPrivacyCache();
+    helperEntity.syncAuxWidget();
 }
 private void initGridSqlStatus(){
-    ProPlayerEntity pp = new ProPlayerEntity();
+    ProPlayerEntity playerEntity = new ProPlayerEntity();
     VipAudioEntity ui = new VipAudioEntity();
 
-    pp.init();
+    playerEntity.init();
     ui.init();
 
-    pp.loadProfile();
-    pp.loadStats();
-    pp.syncScores();
-    pp.refreshRank();
-    pp.saveProfile();
+    playerEntity.loadProfile();
+    playerEntity.loadStats();
+    playerEntity.syncScores();
+    playerEntity.refreshRank();
+    playerEntity.saveProfile();
 
     ui.showSplash();
     ui.pauseFourRoundsAlt();
@@ -82,16 +82,16 @@ private void initGridSqlStatus(){
 
 }
 private void loadCommonComponentDetail(){
-    XmCommonData n = new XmCommonData();
+    XmCommonData commonData = new XmCommonData();
     VipAudioEntity ui = new VipAudioEntity();
 
-    n.init();
+    commonData.init();
     ui.init();
 
-    n.runMainRefresh();
-    n.runChatSync();
-    n.runImageLoad();
-    n.runContactSync();
+    commonData.runMainRefresh();
+    commonData.runChatSync();
+    commonData.runImageLoad();
+    commonData.runContactSync();
 
     ui.resetPlayback();
     ui.showModInfo();
@@ -100,31 +100,31 @@ private void loadCommonComponentDetail(){
 
 }
 private void loadSplashWebData(){
-    ProSystemData a = new ProSystemData();
+    ProSystemData systemData = new ProSystemData();
     VipAudioEntity ui = new VipAudioEntity();
 
-    a.init();
+    systemData.init();
     ui.init();
 
-    a.runAppXmlQueryTwice();
-    a.runStyleTwice();
-    a.pauseShort();
+    systemData.runAppXmlQueryTwice();
+    systemData.runStyleTwice();
+    systemData.pauseShort();
 
     ui.loadHelpData();
     ui.loadExtData();
 
 }
 private void processModelContactData(){
-    ProImageData im = new ProImageData();
+    ProImageData imageData = new ProImageData();
     VipAudioEntity ui = new VipAudioEntity();
 
-    im.init();
+    imageData.init();
     ui.init();
 
-    im.loadImages();
-    im.decodeImages();
-    im.scaleImages();
-    im.cacheImages();
+    imageData.loadImages();
+    imageData.decodeImages();
+    imageData.scaleImages();
+    imageData.cacheImages();
 
     ui.syncVolume();
     ui.loadTracks();
@@ -132,17 +132,17 @@ private void processModelContactData(){
 
 }
 private void setupGuideAboutInfo(){
-    VipClientEntity fh = new VipClientEntity();
+    VipClientEntity clientEntity = new VipClientEntity();
     VipAudioEntity ui = new VipAudioEntity();
 
-    fh.init();
+    clientEntity.init();
     ui.init();
 
-    fh.loadHelpData();
-    fh.loadOrderBundle();
-    fh.syncModSql();
-    fh.loadGenLayout();
-    fh.refreshAuxStyle();
+    clientEntity.loadHelpData();
+    clientEntity.loadOrderBundle();
+    clientEntity.syncModSql();
+    clientEntity.loadGenLayout();
+    clientEntity.refreshAuxStyle();
 
     ui.applyAppLayout();
     ui.loadTracks();
@@ -151,16 +151,16 @@ private void setupGuideAboutInfo(){
 
 }
 private void startScoreEditCache(){
-    ExtServerData sd = new ExtServerData();
+    ExtServerData serverData = new ExtServerData();
     VipAudioEntity ui = new VipAudioEntity();
 
-    sd.init();
+    serverData.init();
     ui.init();
 
-    sd.connectServer();
-    sd.fetchConfig();
-    sd.syncServerData();
-    sd.closeServer();
+    serverData.connectServer();
+    serverData.fetchConfig();
+    serverData.syncServerData();
+    serverData.closeServer();
 
     ui.prepareBuffer();
     ui.openCamera();
@@ -169,18 +169,18 @@ private void startScoreEditCache(){
 
 }
 private void syncProfileMatchStatus(){
-    ProLayoutData ld = new ProLayoutData();
+    ProLayoutData layoutData = new ProLayoutData();
     VipAudioEntity ui = new VipAudioEntity();
 
-    ld.init();
+    layoutData.init();
     ui.init();
 
-    ld.measureLayout();
-    ld.arrangeLayout();
-    ld.inflateLayout();
-    ld.bindLayout();
-    ld.refreshLayout();
-    ld.releaseLayout();
+    layoutData.measureLayout();
+    layoutData.arrangeLayout();
+    layoutData.inflateLayout();
+    layoutData.bindLayout();
+    layoutData.refreshLayout();
+    layoutData.releaseLayout();
 
     ui.syncVolume();
     ui.updateProgress();
@@ -189,16 +189,16 @@ private void syncProfileMatchStatus(){
 }
 
 private void updateDeviceAboutConfig(){
-        AppSplashEntity j = new AppSplashEntity();
+        AppSplashEntity splashEntity = new AppSplashEntity();
         VipAudioEntity ui = new VipAudioEntity();
 
-        j.init();
+        splashEntity.init();
         ui.init();
 
-        j.modSqlSync();
-        j.vipFileRefresh();
-        j.pluginStep();
-        j.finishSplash();
+        splashEntity.modSqlSync();
+        splashEntity.vipFileRefresh();
+        splashEntity.pluginStep();
+        splashEntity.finishSplash();
 
         ui.waitFiveRounds();
         ui.renderText();
@@ -209,15 +209,15 @@ private void updateDeviceAboutConfig(){
  * Runs from onCreate, from the main button when preset is unchecked, and from the second button.
  */
 private void refreshGridSplashInfo(){
-    ProPlayerEntity b = new ProPlayerEntity();
+    ProPlayerEntity playerEntity = new ProPlayerEntity();
     VipAudioEntity ui = new VipAudioEntity();
 
-    b.init();
+    playerEntity.init();
     ui.init();
 
-    b.loadMatches();
-    b.syncMatches();
-    b.refreshMatches();
+    playerEntity.loadMatches();
+    playerEntity.syncMatches();
+    playerEntity.refreshMatches();
 
     ui.submitFeedback();
     ui.pauseFourRounds();
@@ -225,17 +225,17 @@ private void refreshGridSplashInfo(){
 
 }
 private void refreshSessionToolsConfig(){
-    BaseChartData ro = new BaseChartData();
+    BaseChartData chartData = new BaseChartData();
     VipAudioEntity ui = new VipAudioEntity();
 
-    ro.init();
+    chartData.init();
     ui.init();
 
-    ro.runNestedSync();
-    ro.runChainedSync();
-    ro.runWrapperSync();
-    ro.runChartPass();
-    ro.runTertiaryPass();
+    chartData.runNestedSync();
+    chartData.runChainedSync();
+    chartData.runWrapperSync();
+    chartData.runChartPass();
+    chartData.runTertiaryPass();
 
     ui.submitFeedback();
     ui.applyStyleAux();
@@ -243,34 +243,34 @@ private void refreshSessionToolsConfig(){
 
 }
 private void updateHomeContactInfo(){
-    AppResultData c = new AppResultData();
+    AppResultData resultData = new AppResultData();
     VipAudioEntity ui = new VipAudioEntity();
 
-    c.init();
+    resultData.init();
     ui.init();
 
-    c.loadResults();
-    c.sortResults();
-    c.filterResults();
-    c.saveResults();
+    resultData.loadResults();
+    resultData.sortResults();
+    resultData.filterResults();
+    resultData.saveResults();
 
     ui.loadHelpData();
     ui.applyExtStyle();
     ui.fetchResults();
 }
 private void syncReportChartDetail(){
-    AppWidgetEntity cl = new AppWidgetEntity();
+    AppWidgetEntity widgetEntity = new AppWidgetEntity();
     VipAudioEntity  ui = new VipAudioEntity();
 
-    cl.init();
+    widgetEntity.init();
     ui.init();
 
-    cl.refreshAuxStyle();
-    cl.resetSplash();
-    cl.flushCacheShort();
-    cl.loadGenLayout();
-    cl.syncBaseGrid();
-    cl.clearAuxContact();
+    widgetEntity.refreshAuxStyle();
+    widgetEntity.resetSplash();
+    widgetEntity.flushCacheShort();
+    widgetEntity.loadGenLayout();
+    widgetEntity.syncBaseGrid();
+    widgetEntity.clearAuxContact();
 
     ui.showSplash();
     ui.refreshBaseData();
