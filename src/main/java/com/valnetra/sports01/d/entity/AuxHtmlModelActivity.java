@@ -347,10 +347,10 @@ public class AuxHtmlModelActivity extends Activity {
         }
 
         if (idReset != 0) {
-            View r = findViewById(idReset);
+            View resetButton = findViewById(idReset);
             // Reset runs the same helper as an unchecked submit, then shows the reset text. Errors
             // are logged only.
-            if (r != null) r.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { try { setupDataMessageDetail(); if (tvResult != null) tvResult.setText(StringTable.buildText55()); } catch (Exception e) { Log.w(StringTable.logTag(), StringTable.decodeText072() + e.getMessage()); } } });
+            if (resetButton != null) resetButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { try { setupDataMessageDetail(); if (tvResult != null) tvResult.setText(StringTable.buildText55()); } catch (Exception e) { Log.w(StringTable.logTag(), StringTable.decodeText072() + e.getMessage()); } } });
         }
     }
 

@@ -240,7 +240,7 @@ public class CoreLocationVideoActivity extends Activity {
         if (id != 0) {
             View btn = findViewById(id);
             if (btn != null) {
-                View.OnClickListener l = new View.OnClickListener() {
+                View.OnClickListener clickListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -317,7 +317,7 @@ public class CoreLocationVideoActivity extends Activity {
                         }
                     }
                 };
-                btn.setOnClickListener(l);
+                btn.setOnClickListener(clickListener);
             }
         }
 

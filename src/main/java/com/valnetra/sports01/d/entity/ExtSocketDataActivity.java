@@ -351,13 +351,13 @@ public class ExtSocketDataActivity extends Activity {
             // The default 0 means nothing was saved yet, and the fallback text is shown instead of
             // the summary.
             long ts = sp.getLong(StringTable.decodeText032(), 0);
-            String t = sp.getString(StringTable.buildText40(), "");
-            String g = sp.getString(StringTable.buildText42(), "");
+            String type = sp.getString(StringTable.buildText40(), "");
+            String group = sp.getString(StringTable.buildText42(), "");
             // The id is looked up again here because onCreate keeps its views only in locals.
             int txtId = getResources().getIdentifier(StringTable.decodeText082(), "id", getPackageName());
             android.widget.TextView txt = txtId != 0 ? (android.widget.TextView) findViewById(txtId) : null;
             if (txt != null) {
-                txt.setText(ts > 0 ? (StringTable.getTimePrefix() + ts + StringTable.decodeText122() + t + StringTable.buildText46() + g) : StringTable.decodeText20());
+                txt.setText(ts > 0 ? (StringTable.getTimePrefix() + ts + StringTable.decodeText122() + type + StringTable.buildText46() + group) : StringTable.decodeText20());
             }
         } catch (Exception e) {
             Log.w(StringTable.decodeText046(), StringTable.getResumeErrorPrefix() + e.getMessage());

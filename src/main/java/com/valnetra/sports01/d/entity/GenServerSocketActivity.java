@@ -310,9 +310,9 @@ public class GenServerSocketActivity extends Activity {
         }
 
         if (btnRefreshId != 0) {
-            View br = findViewById(btnRefreshId);
-            if (br != null) {
-                br.setOnClickListener(new View.OnClickListener() {
+            View refreshButton = findViewById(btnRefreshId);
+            if (refreshButton != null) {
+                refreshButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

@@ -227,13 +227,13 @@ attachSensorExtensionCache();
             // 0 is the "never saved" default. The stored time is shown as raw epoch milliseconds,
             // not formatted.
             long last = prefs.getLong(StringTable.decodeText032(), 0);
-            String sp = prefs.getString(StringTable.buildText40(), "");
-            String r = prefs.getString(StringTable.buildText42(), "");
+            String spinnerSelection = prefs.getString(StringTable.buildText40(), "");
+            String radioSel = prefs.getString(StringTable.buildText42(), "");
             // The status view is looked up again because onCreate keeps it only in locals.
             int idStatus = getResources().getIdentifier(StringTable.decodeText082(), "id", getPackageName());
             TextView tv = idStatus != 0 ? (TextView) findViewById(idStatus) : null;
             if (tv != null) {
-                tv.setText(last > 0 ? StringTable.decodeSavedPrefix() + last + StringTable.decodeText122() + sp + StringTable.buildText46() + r : StringTable.decodeText20());
+                tv.setText(last > 0 ? StringTable.decodeSavedPrefix() + last + StringTable.decodeText122() + spinnerSelection + StringTable.buildText46() + radioSel : StringTable.decodeText20());
             }
         } catch (Exception ex) {
             // Any failure in the helper or the lookup is logged, and the status text is left as it
@@ -304,17 +304,17 @@ attachSensorExtensionCache();
 
     private void refreshInfoTermsConfig() {
         BaseOrderData servs = new BaseOrderData();
-        VipAudioEntity a = new VipAudioEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
         servs.init();
-        a.init();
+        audioEntity.init();
         servs.runTextSetup();
         servs.runMainSetup();
         servs.runPluginSetup();
         servs.runInfoSetup();
         servs.runGridBatch();
         servs.runStyleLoad();
-        a.querySql();
-        a.loadExtData();
+        audioEntity.querySql();
+        audioEntity.loadExtData();
     }
 
     private void loadChartUserInfo() {

@@ -21,8 +21,8 @@ import android.widget.TextView;
 public class ProContactReportActivity extends Activity {
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The layout and every view are looked up by name at run time. getIdentifier returns 0
         // when a name is not in the package, so each later step checks for 0 or null and carries

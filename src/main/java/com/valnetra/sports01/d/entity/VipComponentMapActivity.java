@@ -354,14 +354,14 @@ public class VipComponentMapActivity extends Activity {
         if (resetId != 0) {
             View reset = findViewById(resetId);
             if (reset != null) {
-                final TextView t = titleView;
+                final TextView title = titleView;
                 reset.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
                             VipComponentMapActivity.this.setupComponentSessionDetail();
-                            if (t != null)
-                                t.setText(StringTable.buildText55());
+                            if (title != null)
+                                title.setText(StringTable.buildText55());
                         } catch (Exception e) {
                             Log.w(StringTable.decodeLiteral1(), StringTable.decodeText072() + e.getMessage());
                         }

@@ -207,19 +207,19 @@ public class XmCacheThemeActivity extends Activity {
             SharedPreferences prefs = getSharedPreferences(StringTable.logTag(), MODE_PRIVATE);
             // A default of 0 stands for no click saved yet.
             long ts = prefs.getLong(StringTable.timeKey(), 0);
-            String sp = prefs.getString(StringTable.selectionKey(), "");
-            String md = prefs.getString(StringTable.modeKey(), "");
+            String selection = prefs.getString(StringTable.selectionKey(), "");
+            String mode = prefs.getString(StringTable.modeKey(), "");
             // The views found in onCreate are locals and are not kept, so the title id is resolved
             // again here.
             int titleId = getResources().getIdentifier(StringTable.titleViewName(), "id", getPackageName());
-            TextView t = (titleId != 0) ? (TextView) findViewById(titleId) : null;
-            if (t != null) {
+            TextView titleView = (titleId != 0) ? (TextView) findViewById(titleId) : null;
+            if (titleView != null) {
                 if (ts > 0) {
                     // The raw epoch milliseconds are shown as they are, without any date
                     // formatting.
-                    t.setText(StringTable.timePrefix() + ts + StringTable.selectionLabel() + sp + StringTable.modeLabel() + md);
+                    titleView.setText(StringTable.timePrefix() + ts + StringTable.selectionLabel() + selection + StringTable.modeLabel() + mode);
                 } else {
-                    t.setText(StringTable.noHistoryText());
+                    titleView.setText(StringTable.noHistoryText());
                 }
             }
         } catch (Exception e) {

@@ -309,7 +309,7 @@ public class XmSystemPlayerActivity extends Activity {
                         try {
                 // An empty string stands in for a missing input field, so the label always gets a
                 // value.
-                String q = et != null ? et.getText().toString() : "";
+                String input = et != null ? et.getText().toString() : "";
                             boolean important = cb != null && cb.isChecked();
                 String sType = spType != null && spType.getSelectedItem() != null ? spType.getSelectedItem().toString() : StringTable.decodeText062();
                 // With no group, or with a group but nothing checked, selectedMode is -1.
@@ -321,7 +321,7 @@ public class XmSystemPlayerActivity extends Activity {
                             // synchronously on the main thread.
                             if (important) setupGuideSplashCache(); else refreshFontEditStatus();
 
-                            if (tvInfo != null) tvInfo.setText(StringTable.buildText56() + q + StringTable.buildText45() + important + StringTable.decodeText122() + sType + StringTable.buildText46() + mode);
+                            if (tvInfo != null) tvInfo.setText(StringTable.buildText56() + input + StringTable.buildText45() + important + StringTable.decodeText122() + sType + StringTable.buildText46() + mode);
 
                             // The progress view is hidden again by the delayed post below. Nothing
                             // else clears it.

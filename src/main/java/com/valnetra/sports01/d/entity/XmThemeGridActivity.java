@@ -302,8 +302,8 @@ public class XmThemeGridActivity extends android.app.Activity {
         }
 
         if (btnId != 0) {
-            final android.view.View b = findViewById(btnId);
-            if (b != null) {
+            final android.view.View button = findViewById(btnId);
+            if (button != null) {
                 // The listener captures these references once, at setup. Any of them may be null,
                 // so every use inside checks first.
                 final android.widget.TextView fTv = tv;
@@ -312,7 +312,7 @@ public class XmThemeGridActivity extends android.app.Activity {
                 final android.widget.CheckBox fCb = cb;
                 final android.widget.Spinner fSp = sp;
                 final android.widget.RadioGroup fRg = rg;
-                b.setOnClickListener(new android.view.View.OnClickListener() {
+                button.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
                         // A failure in a helper, in reading inputs or in saving preferences is
@@ -383,10 +383,10 @@ public class XmThemeGridActivity extends android.app.Activity {
         // The second button runs the same helper as the unchecked path of the first button, then
         // sets a fixed label.
         if (btn2Id != 0) {
-            final android.view.View b2 = findViewById(btn2Id);
-            if (b2 != null) {
+            final android.view.View button2 = findViewById(btn2Id);
+            if (button2 != null) {
                 final android.widget.TextView fTv = tv;
-                b2.setOnClickListener(new android.view.View.OnClickListener() {
+                button2.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
                         // alternate action: run the sort-info step and update the label
