@@ -86,10 +86,10 @@ public class CommonRefreshHeader extends InternalAbstract implements l46 {
         LayoutInflater.from(getContext()).inflate(LayoutAndStringIds.commonRefreshHeader, this, true);
         contentView = findViewById(IdRes5.refreshContent);
 
-        ImageView ivJll = findViewById(IdRes5.refreshImage);
-        TextView xrTxt = findViewById(IdRes5.refreshText);
+        ImageView refreshImage = findViewById(IdRes5.refreshImage);
+        TextView refreshText = findViewById(IdRes5.refreshText);
         // The null checks on refreshKernel below cover a null result here.
-        refreshKernel = ImageLoader.createAnimator(getContext(), ivJll);
+        refreshKernel = ImageLoader.createAnimator(getContext(), refreshImage);
     }
 
     public final void onThresholdReached() {
