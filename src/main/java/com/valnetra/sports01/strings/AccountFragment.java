@@ -738,7 +738,7 @@ import java.util.Map;
             // 使用 LiveEventBus 订阅 KEY_LOGOUT_CODE_9530__SUB 事件
             LiveEventBus.get("KEY_LOGOUT_CODE_9530__SUB", String.class).observe(this, new Observer<String>() {
                 @Override
-                public void onChanged(String o) {
+                public void onChanged(String payload) {
                     // 刷新用户视图
                     refreshUserInfo(true);
                 }
@@ -747,7 +747,7 @@ import java.util.Map;
             // 使用 LiveEventBus 订阅 KEY_WALLET_COUNT 事件
             LiveEventBus.get("KEY_WALLET_COUNT", String.class).observe(this, new Observer<String>() {
                 @Override
-                public void onChanged(String o) {
+                public void onChanged(String payload) {
 
                     // 加载钱包余额
                     loadWalletAmount();
@@ -1130,7 +1130,7 @@ import java.util.Map;
         public final void clearUnreadCount() {
             userRepository.clearUnread(new ResultCallback<String>() {
                 @Override
-                public void onSuccess(String s) {
+                public void onSuccess(String result) {
                     walletBadge.setVisibility(View.GONE);
                     feedCountView.setText("0");
                 }
