@@ -39,7 +39,7 @@ import master.flame.danmaku.ui.widget.DanmakuView;
 public class DanmuController implements IDanmuController {
     private Context context;
     private ViewGroup parent;
-    private DanmakuContext mContext;
+    private DanmakuContext mDanmakuContext;
     private DanmakuView mDanmakuView;
     private BaseDanmakuParser mParser;
     private float danmuTextSize;
@@ -60,12 +60,12 @@ public class DanmuController implements IDanmuController {
 
         mDanmakuView = new DanmakuView(context);
         //弹幕设置
-        mContext = DanmakuContext.create();
+        mDanmakuContext = DanmakuContext.create();
         // This is milliseconds per frame, not a rate. For example, 1000/60 Hz = 16.67, which
         // truncates to 16.
         int screenRefreshRate = (int) (1000F / ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRefreshRate());
-        mContext.setFrameUpateRate(screenRefreshRate);
-        mContext.setDanmakuStyle(IDisplayer.DANMAKU_STYLE_STROKEN, 3)
+        mDanmakuContext.setFrameUpateRate(screenRefreshRate);
+        mDanmakuContext.setDanmakuStyle(IDisplayer.DANMAKU_STYLE_STROKEN, 3)
                 .setDuplicateMergingEnabled(false)
                 .setScrollSpeedFactor(1.2f)
                 .setScaleTextSize(1.2f)
@@ -138,13 +138,13 @@ public class DanmuController implements IDanmuController {
         if (!mDanmakuView.isShown()) {
             return;
         }
-        BaseDanmaku bubble = mContext.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL);
+        BaseDanmaku bubble = mDanmakuContext.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL);
         if (null == bubble || mDanmakuView == null) {
             return;
         }
 
         //气泡
-        mContext.setCacheStuffer(new BubbleCacheStuffer(PlayerUtils.dp2px(context, 40), PlayerUtils.dp2px(context, 50)), new BaseCacheStuffer.Proxy() {
+        mDanmakuContext.setCacheStuffer(new BubbleCacheStuffer(PlayerUtils.dp2px(context, 40), PlayerUtils.dp2px(context, 50)), new BaseCacheStuffer.Proxy() {
 
             @Override
             public void prepareDrawing(BaseDanmaku danmaku, boolean fromWorkerThread) {
@@ -204,9 +204,9 @@ public class DanmuController implements IDanmuController {
             return;
         }
         // This resets the shared stuffer, which replaces any bubble stuffer set earlier.
-        mContext.setCacheStuffer(new SpannedCacheStuffer(), null);
+        mDanmakuContext.setCacheStuffer(new SpannedCacheStuffer(), null);
 
-        BaseDanmaku danmaku = mContext.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL);
+        BaseDanmaku danmaku = mDanmakuContext.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL);
         if (null == danmaku || mDanmakuView == null) {
             return;
         }
@@ -248,7 +248,7 @@ public class DanmuController implements IDanmuController {
         parent.addView(mDanmakuView, lp);
 
         if (mDanmakuView != null && mParser != null) {
-            mDanmakuView.prepare(mParser, mContext);
+            mDanmakuView.prepare(mParser, mDanmakuContext);
         }
 
     }
@@ -284,16 +284,16 @@ public class DanmuController implements IDanmuController {
 
     @Override
     public void setDanmuMaxLines(int num) {
-        if (mContext == null) return;
+        if (mDanmakuContext == null) return;
         // Zero means no limit on scroll lines. Any other value caps only TYPE_SCROLL_RL lines, and
         // any earlier per-type cap is replaced.
         if (num == 0) {
             //不限制
-            mContext.setMaximumLines(null);
+            mDanmakuContext.setMaximumLines(null);
         } else {
             HashMap<Integer, Integer> maxLinesPair = new HashMap<>();
             maxLinesPair.put(BaseDanmaku.TYPE_SCROLL_RL, num);//滚动弹幕最大显示num行
-            mContext.setMaximumLines(maxLinesPair);
+            mDanmakuContext.setMaximumLines(maxLinesPair);
         }
     }
 
@@ -306,7 +306,7 @@ public class DanmuController implements IDanmuController {
                 // restart() runs before prepare(), so callers that pass true get a fresh timeline.
                 mDanmakuView.restart();
             }
-            mDanmakuView.prepare(mParser, mContext);
+            mDanmakuView.prepare(mParser, mDanmakuContext);
 
         }
 
