@@ -64,15 +64,15 @@ public class GenUtilsCameraActivity extends Activity {
 
     private void buildWebEditConfig() {
         ExtMediaEntity entity = new ExtMediaEntity();
-        VipAudioEntity entity1 = new VipAudioEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
         entity.init();
-        entity1.init();
+        audioEntity.init();
         entity.chainXmlTwice();
         entity.chainLayoutOnce();
         entity.chainEntityResultTwice();
         entity.chainGroupTwice();
-        entity1.loadHelpData();
-        entity1.sendMessages();
+        audioEntity.loadHelpData();
+        audioEntity.sendMessages();
     }
 
     private void createStatusAppEntity() {
@@ -109,18 +109,18 @@ public class GenUtilsCameraActivity extends Activity {
 
     private void processAboutScoreInfo() {
         AppWidgetEntity entity = new AppWidgetEntity();
-        VipAudioEntity entity1 = new VipAudioEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
         entity.init();
-        entity1.init();
+        audioEntity.init();
         entity.refreshAppSplash();
         entity.refreshAuxStyle();
         entity.syncAppSplash();
         entity.updateExtStyle();
         entity.clearAuxCamera();
         entity.renderBaseChat();
-        entity1.bindWidget();
-        entity1.syncAppApi();
-        entity1.waitFiveRounds();
+        audioEntity.bindWidget();
+        audioEntity.syncAppApi();
+        audioEntity.waitFiveRounds();
     }
 
     private void processWidgetLocationInfo() {
@@ -153,18 +153,18 @@ public class GenUtilsCameraActivity extends Activity {
 
     private void setupExtensionMainConfig() {
         BasePluginEntity entity = new BasePluginEntity();
-        VipAudioEntity entity1 = new VipAudioEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
         entity.init();
-        entity1.init();
+        audioEntity.init();
         entity.loadResultData();
         entity.loadGridData();
         entity.loadWidgetData();
         entity.loadCameraData();
         entity.loadApiData();
         entity.loadThemeInfo();
-        entity1.buildLayout();
-        entity1.submitFeedback();
-        entity1.renderApiData();
+        audioEntity.buildLayout();
+        audioEntity.submitFeedback();
+        audioEntity.renderApiData();
     }
 
     private void setupGroupClientStatus() {
@@ -240,16 +240,16 @@ public class GenUtilsCameraActivity extends Activity {
 
     private void updateModelAdapterData() {
         GenHelperEntity entity = new GenHelperEntity();
-        VipAudioEntity entity1 = new VipAudioEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
         entity.init();
-        entity1.init();
+        audioEntity.init();
         entity.syncAppXml();
         entity.refreshVipText();
         entity.syncBaseMain();
         entity.flushHelperStatus();
-        entity1.buildLayout();
-        entity1.loadGroups();
-        entity1.syncAppApi();
+        audioEntity.buildLayout();
+        audioEntity.loadGroups();
+        audioEntity.syncAppApi();
     }
 
     @Override
@@ -441,9 +441,9 @@ public class GenUtilsCameraActivity extends Activity {
             String lastMode = prefs.getString(StringTable.modePrefKey(), "");
             // onCreate's view references are locals, so the result view is looked up again here.
             int resultId = getResources().getIdentifier(StringTable.resultViewId(), "id", getPackageName());
-            TextView resultView2 = resultId != 0 ? (TextView) findViewById(resultId) : null;
-            if (resultView2 != null) {
-                resultView2.setText(lastTs > 0 ? (StringTable.lastSavedPrefix() + lastTs + StringTable.selectionLabel() + lastText + StringTable.modeLabel() + lastMode) : StringTable.nothingSavedText());
+            TextView resultView = resultId != 0 ? (TextView) findViewById(resultId) : null;
+            if (resultView != null) {
+                resultView.setText(lastTs > 0 ? (StringTable.lastSavedPrefix() + lastTs + StringTable.selectionLabel() + lastText + StringTable.modeLabel() + lastMode) : StringTable.nothingSavedText());
             }
         } catch (Exception e) {
             Log.w(StringTable.logTag(), StringTable.resumeErrorPrefix() + e.getMessage());

@@ -243,29 +243,29 @@ attachSensorExtensionCache();
     }
 
     private void updateMapFeedbackDetail() {
-        ModPrivacyEntity dto = new ModPrivacyEntity();
-        VipAudioEntity db = new VipAudioEntity();
-        dto.init();
-        db.init();
-        dto.emitMarkerFive();
-        dto.runChatChainA();
-        dto.runImageChain();
-        dto.runListChain();
-        dto.runInfoChain();
-        db.fetchApiData();
-        db.buildLayout();
-        db.renderApiData();
-        db.openCamera();
+        ModPrivacyEntity privacyEntity = new ModPrivacyEntity();
+        VipAudioEntity audioEntity = new VipAudioEntity();
+        privacyEntity.init();
+        audioEntity.init();
+        privacyEntity.emitMarkerFive();
+        privacyEntity.runChatChainA();
+        privacyEntity.runImageChain();
+        privacyEntity.runListChain();
+        privacyEntity.runInfoChain();
+        audioEntity.fetchApiData();
+        audioEntity.buildLayout();
+        audioEntity.renderApiData();
+        audioEntity.openCamera();
     }
 
     private void refreshMediaPluginCache() {
-        VipTextEntity gen = new VipTextEntity();
+        VipTextEntity textEntity = new VipTextEntity();
         VipAudioEntity app = new VipAudioEntity();
-        gen.init();
+        textEntity.init();
         app.init();
-        gen.runSimpleTask2();
-        gen.formatText();
-        gen.trimText();
+        textEntity.runSimpleTask2();
+        textEntity.formatText();
+        textEntity.trimText();
         app.syncAppApi();
         app.loadHelpData();
         app.renderAppXml();
