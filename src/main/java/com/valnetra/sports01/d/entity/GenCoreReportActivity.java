@@ -79,9 +79,9 @@ public class GenCoreReportActivity extends Activity {
         if (tv != null) tv.setText(extra != null ? extra : StringTable.defaultExtraText());
         if (spType != null) {
             String[] types = new String[]{StringTable.firstTypeOption(), StringTable.secondTypeOption(), StringTable.thirdTypeOption()};
-            ArrayAdapter<String> ad = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, types);
-            ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            spType.setAdapter(ad);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, types);
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spType.setAdapter(adapter);
         }
 
         if (submitBtnId != 0) {

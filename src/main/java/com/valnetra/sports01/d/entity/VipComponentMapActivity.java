@@ -266,9 +266,9 @@ public class VipComponentMapActivity extends Activity {
             titleView.setText(seed == null ? StringTable.decodeText092() : seed);
         }
         if (appSpinner != null) {
-            android.widget.ArrayAdapter<String> sa = new android.widget.ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new String[]{StringTable.decodeText042(), StringTable.buildText41(), StringTable.buildText53()});
-            sa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            appSpinner.setAdapter(sa);
+            android.widget.ArrayAdapter<String> adapter = new android.widget.ArrayAdapter<>(this, android.R.layout.simple_spinner_item, new String[]{StringTable.decodeText042(), StringTable.buildText41(), StringTable.buildText53()});
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            appSpinner.setAdapter(adapter);
         }
         if (submitId != 0) {
             View submit = findViewById(submitId);

@@ -287,7 +287,7 @@ public class XmThemeGridActivity extends android.app.Activity {
         // onResume opens the same preferences file and reads the same three keys. Keep the file
         // name and keys in step with the click handler, or the restored label falls back to its
         // default.
-        final android.content.SharedPreferences ph = getSharedPreferences(com.valnetra.sports01.d.entity.StringTable.decodeText044(), android.content.Context.MODE_PRIVATE);
+        final android.content.SharedPreferences prefs = getSharedPreferences(com.valnetra.sports01.d.entity.StringTable.decodeText044(), android.content.Context.MODE_PRIVATE);
 
         if (tv != null) tv.setText(extra != null ? extra : com.valnetra.sports01.d.entity.StringTable.decodeText092());
 
@@ -347,7 +347,7 @@ public class XmThemeGridActivity extends android.app.Activity {
                             if (fProg != null) fProg.setVisibility(android.view.View.VISIBLE);
 
                             // persist last action
-                            ph.edit().putString(com.valnetra.sports01.d.entity.StringTable.buildText40(), spSel).putString(com.valnetra.sports01.d.entity.StringTable.buildText42(), sel).putLong(com.valnetra.sports01.d.entity.StringTable.decodeText032(), System.currentTimeMillis()).apply();
+                            prefs.edit().putString(com.valnetra.sports01.d.entity.StringTable.buildText40(), spSel).putString(com.valnetra.sports01.d.entity.StringTable.buildText42(), sel).putLong(com.valnetra.sports01.d.entity.StringTable.decodeText032(), System.currentTimeMillis()).apply();
 
                             // async work simulated with random delay
                             new Thread(new Runnable() {
@@ -412,12 +412,12 @@ public class XmThemeGridActivity extends android.app.Activity {
             // onResume also runs right after onCreate, so on launch this helper runs twice: once
             // in onCreate and once here.
             renderDetailInfoStatus();
-            android.content.SharedPreferences ph = getSharedPreferences(com.valnetra.sports01.d.entity.StringTable.decodeText044(), android.content.Context.MODE_PRIVATE);
+            android.content.SharedPreferences prefs = getSharedPreferences(com.valnetra.sports01.d.entity.StringTable.decodeText044(), android.content.Context.MODE_PRIVATE);
             // 0 is the default when nothing was saved, and the label below treats it as no earlier
             // action.
-            long last = ph.getLong(com.valnetra.sports01.d.entity.StringTable.decodeText032(), 0L);
-            String lastChoice = ph.getString(com.valnetra.sports01.d.entity.StringTable.buildText40(), "");
-            String lastSel = ph.getString(com.valnetra.sports01.d.entity.StringTable.buildText42(), "");
+            long last = prefs.getLong(com.valnetra.sports01.d.entity.StringTable.decodeText032(), 0L);
+            String lastChoice = prefs.getString(com.valnetra.sports01.d.entity.StringTable.buildText40(), "");
+            String lastSel = prefs.getString(com.valnetra.sports01.d.entity.StringTable.buildText42(), "");
 
             // onCreate keeps its views in locals only, so the label is looked up again here and
             // may be null for the same reasons.
