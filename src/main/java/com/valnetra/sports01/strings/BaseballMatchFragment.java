@@ -68,13 +68,13 @@ public class BaseballMatchFragment extends RefreshFragment {
                 guestLogoUrl = matchItem.getGuestTeamLogo();
             }
         }
-        periodHeaderView = bindView(IdRes4.periodHeader);
-        homeScoresView = bindView(IdRes4.homeScores);
-        guestScoresView = bindView(IdRes4.guestScores);
-        homeLogoView = bindView(IdRes4.homeLogo);
-        guestLogoView = bindView(IdRes4.guestLogo);
-        placeholderView = bindView(IdRes4.placeholder);
-        refreshLayout = bindView(IdRes4.refreshLayout);
+        periodHeaderView = bindView(IdRes.periodHeader);
+        homeScoresView = bindView(IdRes.homeScores);
+        guestScoresView = bindView(IdRes.guestScores);
+        homeLogoView = bindView(IdRes.homeLogo);
+        guestLogoView = bindView(IdRes.guestLogo);
+        placeholderView = bindView(IdRes.placeholder);
+        refreshLayout = bindView(IdRes.refreshLayout);
         setupRefresh();
         setLoadMoreEnabled(false);
         setRefreshEnabled(true);

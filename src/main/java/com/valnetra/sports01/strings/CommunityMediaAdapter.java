@@ -28,27 +28,27 @@ public class CommunityMediaAdapter extends BaseListAdapter<CommunityImageVideoIt
         // The view type and item.type must both match. An item whose two types disagree is left
         // unbound.
         if (itemType == 1002 && item.type == 1002) {
-            helper.addOnClickListener(IdRes3.mediaItemRoot);
-            ImageLoader.loadImage(mContext, item.filePath, (ImageView) helper.getView(IdRes3.mediaImage));
+            helper.addOnClickListener(IdRes.mediaItemRoot);
+            ImageLoader.loadImage(mContext, item.filePath, (ImageView) helper.getView(IdRes.mediaImage));
 
         } else if (itemType == 1001 && item.type == 1001) {
-            helper.addOnClickListener(IdRes3.mediaItemRoot);
+            helper.addOnClickListener(IdRes.mediaItemRoot);
             if (item.getItem().source == null) {
                 Uri uri = Uri.parse(TextDecoder3.decodeTextLowerZ() + item.filePath);
-                ImageLoader.loadImage(mContext, item.filePath, (ImageView) helper.getView(IdRes3.mediaImage));
+                ImageLoader.loadImage(mContext, item.filePath, (ImageView) helper.getView(IdRes.mediaImage));
             } else if (MediaPathUtils.needsAlternateLoad(item.filePath)) {
-                ImageLoader.loadAlternate(mContext, item.filePath, (ImageView) helper.getView(IdRes3.mediaImage));
+                ImageLoader.loadAlternate(mContext, item.filePath, (ImageView) helper.getView(IdRes.mediaImage));
             } else {
-                ImageLoader.loadImage(mContext, item.filePath, (ImageView) helper.getView(IdRes3.mediaImage));
+                ImageLoader.loadImage(mContext, item.filePath, (ImageView) helper.getView(IdRes.mediaImage));
             }
 
         } else if (itemType == 1003) {
             if (ThemeManager.getInstance().isDarkMode()) {
-                helper.setImageResource(IdRes3.addMediaButton, DrawableRes3.addMediaDark);
+                helper.setImageResource(IdRes.addMediaButton, DrawableRes3.addMediaDark);
             } else {
-                helper.setImageResource(IdRes3.addMediaButton, DrawableRes3.addMediaLight);
+                helper.setImageResource(IdRes.addMediaButton, DrawableRes3.addMediaLight);
             }
-            helper.addOnClickListener(IdRes3.addMediaButton);
+            helper.addOnClickListener(IdRes.addMediaButton);
 
         }
     }

@@ -48,7 +48,7 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPostList, B
      * background; any other value, null included, hides it.
      */
     public void bindReviewStatus(BaseViewHolder2 holder, CommunityPostList item, int position) {
-        TextView tv = holder.getView(IdRes3.q4o);
+        TextView tv = holder.getView(IdRes.q4o);
         // 根据用户ID判断是否是当前用户
         if (isCurrentUser(item.getUserId())) {
             tv.setVisibility(View.VISIBLE);
@@ -91,10 +91,10 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPostList, B
 
     public void bindContent(BaseViewHolder2 holder, CommunityPostList item, final int position) {
         //内容部分
-        CommunityContentView communityContentView = holder.getView(IdRes3.elc);
+        CommunityContentView communityContentView = holder.getView(IdRes.elc);
 
         // 动态部分
-        ExpandableTextView etv = communityContentView.findViewById(IdRes3.z8);
+        ExpandableTextView etv = communityContentView.findViewById(IdRes.z8);
         // An expand or collapse is passed on as an item click for the same position. Listener
         // exceptions are caught and printed here.
         etv.setExpandListener(new ExpandableTextView.OnExpandListener() {
@@ -161,12 +161,12 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPostList, B
         if (isCurrentUser(item.getUserId())) {
             // vz is always hidden on the user's own posts; on other posts it follows
             // showEditButton.
-            holder.setVisible(IdRes3.vz, false);
+            holder.setVisible(IdRes.vz, false);
         } else {
-            holder.setVisible(IdRes3.vz, showEditButton);
+            holder.setVisible(IdRes.vz, showEditButton);
         }
         // Taps on these child views reach the adapter's child click listener.
-        holder.addOnClickListener(IdRes3.vd, IdRes3.vt, IdRes3.vw, IdRes3.vz, IdRes3.ki, IdRes3.kb, IdRes3.dz, IdRes3.ks);
+        holder.addOnClickListener(IdRes.vd, IdRes.vt, IdRes.vw, IdRes.vz, IdRes.ki, IdRes.kb, IdRes.dz, IdRes.ks);
     }
 
     public void bindPost(CommunityContentView communityContentView, CommunityPostList item) {

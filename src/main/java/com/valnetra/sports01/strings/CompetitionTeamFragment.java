@@ -225,11 +225,11 @@ public class CompetitionTeamFragment extends ListPageFragment {
     public BaseQuickAdapter createAdapter() {
         adapter2 = new TeamInfoAdapter();
         adapter2.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
-            if (view.getId() == IdRes2.e6b) {
+            if (view.getId() == IdRes.e6b) {
                 // introName comes from the first header team's middleText and is null when no
                 // teams were passed.
                 TemplateIntroEditActivity.start(getContext(), competitionId, sportType, introName);
-            } else if (view.getId() == IdRes2.e6e) {
+            } else if (view.getId() == IdRes.e6e) {
                 // Tapping the type already shown does nothing; otherwise page 1 of the chosen type
                 // is reloaded with page size 10.
                 if (transferType == 0) {
@@ -240,7 +240,7 @@ public class CompetitionTeamFragment extends ListPageFragment {
                 baseQuickAdapter.notifyItemChanged(position);
                 showLoading();
                 viewModel.loadTransferTeams(sportType, competitionId, transferType, getFirstPage(), 10);
-            } else if (view.getId() == IdRes2.e6s) {
+            } else if (view.getId() == IdRes.e6s) {
                 if (transferType == 1) {
                     return;
                 }

@@ -88,10 +88,10 @@ public class CsLogAdapter extends BaseListAdapter<CsLogData, BaseViewHolder2> {
      * label to be set. Any other id leaves the view as last bound.
      */
     public final void bindSpecialItem(BaseViewHolder2 helper, CsLogData item) {
-        ImageView imageView = (ImageView) helper.itemView.findViewById(IdRes2.SPECIAL_ICON);
-        TextView nickView = (TextView) helper.itemView.findViewById(IdRes2.SPECIAL_NICK);
+        ImageView imageView = (ImageView) helper.itemView.findViewById(IdRes.SPECIAL_ICON);
+        TextView nickView = (TextView) helper.itemView.findViewById(IdRes.SPECIAL_NICK);
         nickView.setText(item.getPlayerNick());
-        TextView labelView = (TextView) helper.itemView.findViewById(IdRes2.SPECIAL_LABEL);
+        TextView labelView = (TextView) helper.itemView.findViewById(IdRes.SPECIAL_LABEL);
         switch (item.getTypeId()) {
             case 10:
                 imageView.setImageResource(DrawableRes2.ICON_TYPE_10);
@@ -109,7 +109,7 @@ public class CsLogAdapter extends BaseListAdapter<CsLogData, BaseViewHolder2> {
     }
 
     public final void bindKillItem(BaseViewHolder2 helper, CsLogData item) {
-        TextView textView = (TextView) helper.itemView.findViewById(IdRes2.KILL_TEXT);
+        TextView textView = (TextView) helper.itemView.findViewById(IdRes.KILL_TEXT);
         // Type 1 uses dark text and type 2 grey; the kill icon is set for both.
         if (item.getItemType() == 1) {
             textView.setText(item.getPlayerNick() + TextTable.nickSuffixType1());
@@ -119,11 +119,11 @@ public class CsLogAdapter extends BaseListAdapter<CsLogData, BaseViewHolder2> {
             textView.setTextColor(Color.parseColor("#afb8c6"));
         }
 
-        helper.setImageResource(IdRes2.KILL_ICON, DrawableRes2.ICON_KILL);
+        helper.setImageResource(IdRes.KILL_ICON, DrawableRes2.ICON_KILL);
     }
 
     public final void bindRoundItem(BaseViewHolder2 helper, CsLogData item) {
-        TextView textView = (TextView) helper.itemView.findViewById(IdRes2.ROUND_TEXT);
+        TextView textView = (TextView) helper.itemView.findViewById(IdRes.ROUND_TEXT);
         // Like the special item, this selects text by getTypeId.
         switch (item.getTypeId()) {
             case 3:
@@ -141,7 +141,7 @@ public class CsLogAdapter extends BaseListAdapter<CsLogData, BaseViewHolder2> {
     }
 
     public final void bindWinnerItem(BaseViewHolder2 helper, CsLogData item) {
-        TextView winnerNameView = (TextView) helper.itemView.findViewById(IdRes2.WINNER_NAME);
+        TextView winnerNameView = (TextView) helper.itemView.findViewById(IdRes.WINNER_NAME);
         winnerNameView.setText(item.getWinner());
         // Only "ct", in any case, gets the CT background; a null or any other side falls to T.
         if ("ct".equalsIgnoreCase(item.getPlayerSide())) {
@@ -149,7 +149,7 @@ public class CsLogAdapter extends BaseListAdapter<CsLogData, BaseViewHolder2> {
         } else {
             winnerNameView.setBackgroundResource(DrawableRes2.BG_T);
         }
-        TextView winnerScoreView = (TextView) helper.itemView.findViewById(IdRes2.WINNER_SCORE);
+        TextView winnerScoreView = (TextView) helper.itemView.findViewById(IdRes.WINNER_SCORE);
         // The text is prefix + ct + separator + t + ")". The CT span covers ctScore.length()+1
         // characters from index 5, so "12" gives [5, 8). The T span is found from the end: length
         // 14 with tScore "9" gives [12, 13).
@@ -171,9 +171,9 @@ public class CsLogAdapter extends BaseListAdapter<CsLogData, BaseViewHolder2> {
     }
 
     public final void bindKillAssistItem(BaseViewHolder2 helper, CsLogData item) {
-        TextView killerView = (TextView) helper.itemView.findViewById(IdRes2.ASSIST_KILLER);
-        TextView victimNickView = (TextView) helper.itemView.findViewById(IdRes2.ASSIST_VICTIM);
-        TextView assistView = (TextView) helper.itemView.findViewById(IdRes2.ASSIST_HELPER);
+        TextView killerView = (TextView) helper.itemView.findViewById(IdRes.ASSIST_KILLER);
+        TextView victimNickView = (TextView) helper.itemView.findViewById(IdRes.ASSIST_VICTIM);
+        TextView assistView = (TextView) helper.itemView.findViewById(IdRes.ASSIST_HELPER);
         killerView.setText(item.getPlayerNick());
         victimNickView.setText(item.getVictimNick());
         // The victim always gets the opposite side's background from the killer and assist.
@@ -189,10 +189,10 @@ public class CsLogAdapter extends BaseListAdapter<CsLogData, BaseViewHolder2> {
 
         // A null or empty assist nick hides both the assist container and its text.
         if (TextUtils.isEmpty(item.getAssistsNick())) {
-            helper.itemView.findViewById(IdRes2.ASSIST_CONTAINER).setVisibility(View.GONE);
+            helper.itemView.findViewById(IdRes.ASSIST_CONTAINER).setVisibility(View.GONE);
             assistView.setVisibility(View.GONE);
         } else {
-            helper.itemView.findViewById(IdRes2.ASSIST_CONTAINER).setVisibility(View.VISIBLE);
+            helper.itemView.findViewById(IdRes.ASSIST_CONTAINER).setVisibility(View.VISIBLE);
             assistView.setVisibility(View.VISIBLE);
             assistView.setText(item.getAssistsNick());
         }
@@ -202,7 +202,7 @@ public class CsLogAdapter extends BaseListAdapter<CsLogData, BaseViewHolder2> {
      * The background follows the same ct-or-other rule as the winner item.
      */
     public final void bindPlayerItem(BaseViewHolder2 helper, CsLogData item) {
-        TextView playerNickView = (TextView) helper.itemView.findViewById(IdRes2.PLAYER_NICK);
+        TextView playerNickView = (TextView) helper.itemView.findViewById(IdRes.PLAYER_NICK);
         playerNickView.setText(item.getPlayerNick());
         if ("ct".equalsIgnoreCase(item.getPlayerSide())) {
             playerNickView.setBackgroundResource(DrawableRes2.BG_CT);

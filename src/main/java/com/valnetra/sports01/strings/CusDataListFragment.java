@@ -49,12 +49,12 @@ public class CusDataListFragment extends RefreshFragment implements BackHandler 
 
     @Override
     public void initView() {
-        refreshLayout = (SmartRefreshLayout) findView(IdRes4.refresh_layout);
-        countText = (TextView) findView(IdRes4.tv_tip);
+        refreshLayout = (SmartRefreshLayout) findView(IdRes.refresh_layout);
+        countText = (TextView) findView(IdRes.tv_tip);
         refreshLayout.F(false);
         refreshLayout.J(false);
-        rvList = (RecyclerView) findView(IdRes4.recycler_view);
-        placeholderView = (HomePlaceholderView) findView(IdRes4.placeholder_view);
+        rvList = (RecyclerView) findView(IdRes.recycler_view);
+        placeholderView = (HomePlaceholderView) findView(IdRes.placeholder_view);
         rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new CusDataAdapter(data);
         rvList.setAdapter(adapter);
@@ -95,7 +95,7 @@ public class CusDataListFragment extends RefreshFragment implements BackHandler 
         adapter.setOnItemChildClickListener(new BaseQuickAdapter2.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter2 adapter, View view, int position) {
-                if (view != null && view.getId() == IdRes4.btn_select) {
+                if (view != null && view.getId() == IdRes.btn_select) {
                     CusDataBean bean = (CusDataBean) adapter.getItem(position);
                     if (bean == null) {
                         return;

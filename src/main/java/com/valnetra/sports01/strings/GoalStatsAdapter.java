@@ -35,11 +35,11 @@ public class GoalStatsAdapter extends PlaceholderAdapter {
             // getDimension returns pixels as a float, so the bar width follows screen density.
             barWidth = view.getContext().getResources().getDimension(DimenRes4.dp_110);
         }
-        TextView peroidView = (TextView) view.findViewById(IdRes4.tv_period);
-        TextView hostPercentView = (TextView) view.findViewById(IdRes4.tv_host_percent);
-        TextView guestPercentView = (TextView) view.findViewById(IdRes4.tv_guest_percent);
-        TextView hostProgress = (TextView) view.findViewById(IdRes4.tv_host_bar);
-        TextView guestProgress = (TextView) view.findViewById(IdRes4.tv_guest_bar);
+        TextView peroidView = (TextView) view.findViewById(IdRes.tv_period);
+        TextView hostPercentView = (TextView) view.findViewById(IdRes.tv_host_percent);
+        TextView guestPercentView = (TextView) view.findViewById(IdRes.tv_guest_percent);
+        TextView hostProgress = (TextView) view.findViewById(IdRes.tv_host_bar);
+        TextView guestProgress = (TextView) view.findViewById(IdRes.tv_guest_bar);
 
         // getView is reached only for positions below getCount, which is 0 when goals is null.
         GoalInfo goalInfo = goals.get(i);
@@ -104,9 +104,9 @@ public class GoalStatsAdapter extends PlaceholderAdapter {
         //头布局禁止刷新
         if (headView == null) {
             headView = LayoutInflater.from(parent.getContext()).inflate(LayoutRes4.item_goal_stats_head, parent, false);
-            TextView leftTitleView = (TextView) headView.findViewById(IdRes4.tv_left_title);
+            TextView leftTitleView = (TextView) headView.findViewById(IdRes.tv_left_title);
             leftTitleView.setText(leftTitle);
-            TextView rightTitleView = (TextView) headView.findViewById(IdRes4.tv_right_title);
+            TextView rightTitleView = (TextView) headView.findViewById(IdRes.tv_right_title);
             rightTitleView.setText(rightTitle);
         }
         return headView;

@@ -106,7 +106,7 @@ public class ImageGridAdapter extends BaseQuickAdapter2<String, BaseViewHolder2>
      */
     @Override
     public void convert(BaseViewHolder2 helper, String item, int position) {
-        ImageView imageView = (ImageView) helper.getView(IdRes3.iv_image);
+        ImageView imageView = (ImageView) helper.getView(IdRes.iv_image);
         loadImage(imageView, position);
     }
 

@@ -175,9 +175,9 @@ public class InfoZoneCommentFragment extends RefreshFragment implements ClickLis
             zoneType = bundle.getInt(ByteTokens.decodeToken12());
             zoneId = bundle.getInt(ByteTokens.decodeToken7());
         }
-        refreshLayout = findView(IdRes3.refresh_layout);
-        recyclerView = findView(IdRes3.recycler_view);
-        placeholderView = findView(IdRes3.placeholder_view);
+        refreshLayout = findView(IdRes.refresh_layout);
+        recyclerView = findView(IdRes.recycler_view);
+        placeholderView = findView(IdRes.placeholder_view);
 
         setupRefresh();
 

@@ -40,18 +40,18 @@ public class ItemDialog extends BaseBottomDialog {
     @Override
     public void initViews() {
 
-        imageView = (ImageView) findView(IdRes5.ivItemImage);
-        titleView = (TextView) findView(IdRes5.tvItemTitle);
-        linkIconView = (ImageView) findView(IdRes5.ivItemLink);
+        imageView = (ImageView) findView(IdRes.ivItemImage);
+        titleView = (TextView) findView(IdRes.tvItemTitle);
+        linkIconView = (ImageView) findView(IdRes.ivItemLink);
 
-        RelativeLayout attentionLayout = (RelativeLayout) findView(IdRes5.rlAttention);
+        RelativeLayout attentionLayout = (RelativeLayout) findView(IdRes.rlAttention);
         // The listener is read here. Calling addOnAttentionListener after initViews does not reach
         // the layout.
         attentionLayout.setOnClickListener(this.attentionListener);
 
         setDimBackground(false);
 
-        View close = findView(IdRes5.viewClose);
+        View close = findView(IdRes.viewClose);
         // The top margin is the inset minus 2.
         int margin = TopInsetHelper.getTopInset();
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -61,7 +61,7 @@ public class ItemDialog extends BaseBottomDialog {
         // Close and dismiss both just dismiss the dialog.
         close.setOnClickListener(this::onCloseClick);
 
-        View dismiss = findView(IdRes5.viewDismiss);
+        View dismiss = findView(IdRes.viewDismiss);
         dismiss.setOnClickListener(this::onDismissClick);
     }
 

@@ -9,15 +9,15 @@ import java.util.List;
 public class MapRankingAdapter extends BaseQuickAdapter2<MapRankingBean, BaseViewHolder2> {
     @Override
     public void convert(BaseViewHolder2 helper, MapRankingBean item, int position) {
-        ImageLoader.loadImage(mContext, item.mapLogoUrl, (ImageView) helper.getView(IdRes2.e6y), 0, 12, false);
+        ImageLoader.loadImage(mContext, item.mapLogoUrl, (ImageView) helper.getView(IdRes.e6y), 0, 12, false);
 
         // The rate fields are shown with "%" appended as they are, with no rounding or formatting.
-        helper.setText(IdRes2.egh, item.adWRCt + "%");
-        helper.setText(IdRes2.e68, item.mapName);
+        helper.setText(IdRes.egh, item.adWRCt + "%");
+        helper.setText(IdRes.e68, item.mapName);
 
         // The match count is followed by the suffix from TextBytes.matchCountSuffix().
-        helper.setText(IdRes2.egq, item.matchCount + TextBytes.matchCountSuffix());
-        helper.setText(IdRes2.ego, item.adWRT + "%");
+        helper.setText(IdRes.egq, item.matchCount + TextBytes.matchCountSuffix());
+        helper.setText(IdRes.ego, item.adWRT + "%");
     }
 
     /**

@@ -70,8 +70,8 @@ public class MatchDetailFragment extends BaseFragment3 {
 
     @Override
     public void initView() {
-        tabLayout = (SlidingTabLayout) findView(IdRes4.tab_layout);
-        viewPager = (ViewPager) findView(IdRes4.view_pager);
+        tabLayout = (SlidingTabLayout) findView(IdRes.tab_layout);
+        viewPager = (ViewPager) findView(IdRes.view_pager);
 
         List<Fragment> fragments = createFragments();
         List<String> tabTitles = createTabTitles();

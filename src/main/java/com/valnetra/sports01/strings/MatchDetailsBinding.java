@@ -243,19 +243,19 @@ public final class MatchDetailsBinding implements ViewBinding {
     // a view needs four changes: an id assignment, a lookup and a null check in this block, plus a
     // constructor argument and field.
     missingId: {
-      id = IdRes4.selector;
+      id = IdRes.selector;
       Selector selector = (Selector) ViewLookup.findChildViewById(rootView, id);
       if (selector == null) {
         break missingId;
       }
 
-      id = IdRes4.power_text_1;
+      id = IdRes.power_text_1;
       PowerTextView powerText1 = (PowerTextView) ViewLookup.findChildViewById(rootView, id);
       if (powerText1 == null) {
         break missingId;
       }
 
-      id = IdRes4.divider_1;
+      id = IdRes.divider_1;
       // Divider lookups keep the plain View type with no cast, so any view type under this id is
       // accepted.
       View divider1 = ViewLookup.findChildViewById(rootView, id);
@@ -263,226 +263,226 @@ public final class MatchDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdRes4.divider_2;
+      id = IdRes.divider_2;
       View divider2 = ViewLookup.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = IdRes4.details_1;
+      id = IdRes.details_1;
       RecordDetails details1 = (RecordDetails) ViewLookup.findChildViewById(rootView, id);
       if (details1 == null) {
         break missingId;
       }
 
-      id = IdRes4.power_text_2;
+      id = IdRes.power_text_2;
       PowerTextView powerText2 = (PowerTextView) ViewLookup.findChildViewById(rootView, id);
       if (powerText2 == null) {
         break missingId;
       }
 
-      id = IdRes4.details_2;
+      id = IdRes.details_2;
       RecordDetails details2 = (RecordDetails) ViewLookup.findChildViewById(rootView, id);
       if (details2 == null) {
         break missingId;
       }
 
-      id = IdRes4.points_1;
+      id = IdRes.points_1;
       PointsView points1 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points1 == null) {
         break missingId;
       }
 
-      id = IdRes4.power_text_3;
+      id = IdRes.power_text_3;
       PowerTextView powerText3 = (PowerTextView) ViewLookup.findChildViewById(rootView, id);
       if (powerText3 == null) {
         break missingId;
       }
 
-      id = IdRes4.power_text_4;
+      id = IdRes.power_text_4;
       PowerTextView powerText4 = (PowerTextView) ViewLookup.findChildViewById(rootView, id);
       if (powerText4 == null) {
         break missingId;
       }
 
-      id = IdRes4.points_2;
+      id = IdRes.points_2;
       PointsView points2 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points2 == null) {
         break missingId;
       }
 
-      id = IdRes4.divider_3;
+      id = IdRes.divider_3;
       View divider3 = ViewLookup.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = IdRes4.details_3;
+      id = IdRes.details_3;
       RecordDetails details3 = (RecordDetails) ViewLookup.findChildViewById(rootView, id);
       if (details3 == null) {
         break missingId;
       }
 
-      id = IdRes4.points_3;
+      id = IdRes.points_3;
       PointsView points3 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points3 == null) {
         break missingId;
       }
 
-      id = IdRes4.selector_a;
+      id = IdRes.selector_a;
       SelectorView selectorA = (SelectorView) ViewLookup.findChildViewById(rootView, id);
       if (selectorA == null) {
         break missingId;
       }
 
-      id = IdRes4.selector_b;
+      id = IdRes.selector_b;
       SelectorView selectorB = (SelectorView) ViewLookup.findChildViewById(rootView, id);
       if (selectorB == null) {
         break missingId;
       }
 
-      id = IdRes4.points_4;
+      id = IdRes.points_4;
       PointsView points4 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points4 == null) {
         break missingId;
       }
 
-      id = IdRes4.points_5;
+      id = IdRes.points_5;
       PointsView points5 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points5 == null) {
         break missingId;
       }
 
-      id = IdRes4.text_1;
+      id = IdRes.text_1;
       TextView text1 = (TextView) ViewLookup.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = IdRes4.points_6;
+      id = IdRes.points_6;
       PointsView points6 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points6 == null) {
         break missingId;
       }
 
-      id = IdRes4.divider_4;
+      id = IdRes.divider_4;
       View divider4 = ViewLookup.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
-      id = IdRes4.power_text_5;
+      id = IdRes.power_text_5;
       PowerTextView powerText5 = (PowerTextView) ViewLookup.findChildViewById(rootView, id);
       if (powerText5 == null) {
         break missingId;
       }
 
-      id = IdRes4.power_text_6;
+      id = IdRes.power_text_6;
       PowerTextView powerText6 = (PowerTextView) ViewLookup.findChildViewById(rootView, id);
       if (powerText6 == null) {
         break missingId;
       }
 
-      id = IdRes4.text_array_line;
+      id = IdRes.text_array_line;
       TextArrayLineView textArrayLine =
           (TextArrayLineView) ViewLookup.findChildViewById(rootView, id);
       if (textArrayLine == null) {
         break missingId;
       }
 
-      id = IdRes4.text_2;
+      id = IdRes.text_2;
       TextView text2 = (TextView) ViewLookup.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = IdRes4.points_7;
+      id = IdRes.points_7;
       PointsView points7 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points7 == null) {
         break missingId;
       }
 
-      id = IdRes4.power_text_7;
+      id = IdRes.power_text_7;
       PowerTextView powerText7 = (PowerTextView) ViewLookup.findChildViewById(rootView, id);
       if (powerText7 == null) {
         break missingId;
       }
 
-      id = IdRes4.period_result_1;
+      id = IdRes.period_result_1;
       PeriodResultView periodResult1 =
           (PeriodResultView) ViewLookup.findChildViewById(rootView, id);
       if (periodResult1 == null) {
         break missingId;
       }
 
-      id = IdRes4.selector_c;
+      id = IdRes.selector_c;
       SelectorView selectorC = (SelectorView) ViewLookup.findChildViewById(rootView, id);
       if (selectorC == null) {
         break missingId;
       }
 
-      id = IdRes4.points_8;
+      id = IdRes.points_8;
       PointsView points8 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points8 == null) {
         break missingId;
       }
 
-      id = IdRes4.range_seek_bar;
+      id = IdRes.range_seek_bar;
       RangeSeekBar rangeSeekBar = (RangeSeekBar) ViewLookup.findChildViewById(rootView, id);
       if (rangeSeekBar == null) {
         break missingId;
       }
 
-      id = IdRes4.power_text_8;
+      id = IdRes.power_text_8;
       PowerTextView powerText8 = (PowerTextView) ViewLookup.findChildViewById(rootView, id);
       if (powerText8 == null) {
         break missingId;
       }
 
-      id = IdRes4.text_3;
+      id = IdRes.text_3;
       TextView text3 = (TextView) ViewLookup.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = IdRes4.power_text_9;
+      id = IdRes.power_text_9;
       PowerTextView powerText9 = (PowerTextView) ViewLookup.findChildViewById(rootView, id);
       if (powerText9 == null) {
         break missingId;
       }
 
-      id = IdRes4.points_9;
+      id = IdRes.points_9;
       PointsView points9 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points9 == null) {
         break missingId;
       }
 
-      id = IdRes4.period_result_2;
+      id = IdRes.period_result_2;
       PeriodResultView periodResult2 =
           (PeriodResultView) ViewLookup.findChildViewById(rootView, id);
       if (periodResult2 == null) {
         break missingId;
       }
 
-      id = IdRes4.points_10;
+      id = IdRes.points_10;
       PointsView points10 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points10 == null) {
         break missingId;
       }
 
-      id = IdRes4.points_11;
+      id = IdRes.points_11;
       PointsView points11 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points11 == null) {
         break missingId;
       }
 
-      id = IdRes4.divider_5;
+      id = IdRes.divider_5;
       View divider5 = ViewLookup.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
       }
 
-      id = IdRes4.points_12;
+      id = IdRes.points_12;
       PointsView points12 = (PointsView) ViewLookup.findChildViewById(rootView, id);
       if (points12 == null) {
         break missingId;

@@ -58,16 +58,16 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
                 break;
             case 1:
                 FootballMatchStatistics statistics = (FootballMatchStatistics) item;
-                MatchCompareView matchCompareView = helper.getView(IdRes4.match_compare_view);
+                MatchCompareView matchCompareView = helper.getView(IdRes.match_compare_view);
                 matchCompareView.setData(statistics.getData());
                 // The footer is shown only on the row three places from the end.
-                helper.getView(IdRes4.statistics_footer).setVisibility(position == getItemCount() - 3 ? View.VISIBLE : View.GONE);
+                helper.getView(IdRes.statistics_footer).setVisibility(position == getItemCount() - 3 ? View.VISIBLE : View.GONE);
                 break;
             case 0:
                 convertMatchPhrase(helper, (MatchPhraseBean) item, position);
                 break;
             case 8:
-                animationView = (LottieAnimationView) helper.getView(IdRes4.match_animation);
+                animationView = (LottieAnimationView) helper.getView(IdRes.match_animation);
                 animationView.playAnimation();
                 // The animation container stays visible only when displayMode is 2 and matchType
                 // is not 31. In every other case its FrameLayout parent is hidden, so the parent
@@ -84,11 +84,11 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
     }
 
     public final void bindTeamEvent(BaseViewHolder2 helper, EventPhraseBean eventData) {
-        ImageView homeLogo = helper.getView(IdRes4.host_team_logo);
-        TextView homeTeam = helper.getView(IdRes4.host_team_name);
+        ImageView homeLogo = helper.getView(IdRes.host_team_logo);
+        TextView homeTeam = helper.getView(IdRes.host_team_name);
 
-        ImageView guestLogo = helper.getView(IdRes4.guest_team_logo);
-        TextView guestTeam = helper.getView(IdRes4.guest_team_name);
+        ImageView guestLogo = helper.getView(IdRes.guest_team_logo);
+        TextView guestTeam = helper.getView(IdRes.guest_team_name);
 
         String homeName = eventData.getHostTeamName();
         String  homeLogoUrl = eventData.getHostTeamLogo();
@@ -110,34 +110,34 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
         int team = eventData.getTeam();
         String goalType = eventData.getGoalType();
 
-        TextView homePlayer1Score = helper.getView(IdRes4.home_player1_score);
-        TextView homePlayer1 = helper.getView(IdRes4.home_player1);
-        TextView homePlayer2Score = helper.getView(IdRes4.home_player2_score);
-        TextView homePlayer2 = helper.getView(IdRes4.home_player2);
+        TextView homePlayer1Score = helper.getView(IdRes.home_player1_score);
+        TextView homePlayer1 = helper.getView(IdRes.home_player1);
+        TextView homePlayer2Score = helper.getView(IdRes.home_player2_score);
+        TextView homePlayer2 = helper.getView(IdRes.home_player2);
 
-        TextView guestPlayer1Score = helper.getView(IdRes4.guest_player1_score);
-        TextView guestPlayer1 = helper.getView(IdRes4.guest_player1);
-        TextView guestPlayer2Score = helper.getView(IdRes4.guest_player2_score);
-        TextView guestPlayer2 = helper.getView(IdRes4.guest_player2);
+        TextView guestPlayer1Score = helper.getView(IdRes.guest_player1_score);
+        TextView guestPlayer1 = helper.getView(IdRes.guest_player1);
+        TextView guestPlayer2Score = helper.getView(IdRes.guest_player2_score);
+        TextView guestPlayer2 = helper.getView(IdRes.guest_player2);
 
-        ImageView homeIcon = helper.getView(IdRes4.home_event_icon);
-        ImageView guestIcon = helper.getView(IdRes4.guest_event_icon);
+        ImageView homeIcon = helper.getView(IdRes.home_event_icon);
+        ImageView guestIcon = helper.getView(IdRes.guest_event_icon);
 
-        TextView matchTimeFlag = helper.getView(IdRes4.match_time_flag);
+        TextView matchTimeFlag = helper.getView(IdRes.match_time_flag);
 
         // Both placeholders are made visible first so a recycled row does not keep an earlier
         // hide. The team value then hides one of them, or both when team is neither 1 nor 2.
-        helper.setVisible(IdRes4.placeholder_team1, true);
+        helper.setVisible(IdRes.placeholder_team1, true);
 
-        helper.setVisible(IdRes4.placeholder_team2, true);
+        helper.setVisible(IdRes.placeholder_team2, true);
 
         if(team == 1) {
-            helper.setVisible(IdRes4.placeholder_team1, false);
+            helper.setVisible(IdRes.placeholder_team1, false);
         } else if(team == 2){
-            helper.setVisible(IdRes4.placeholder_team2, false);
+            helper.setVisible(IdRes.placeholder_team2, false);
         }else {
-            helper.setVisible(IdRes4.placeholder_team1, false);
-            helper.setVisible(IdRes4.placeholder_team2, false);
+            helper.setVisible(IdRes.placeholder_team1, false);
+            helper.setVisible(IdRes.placeholder_team2, false);
         }
 
         if(eventData.getTypeId() == 30) {
@@ -190,13 +190,13 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
         // Type 23 uses the general branch, so its icons are applied after all setPairText calls
         // and therefore stay visible.
         if(eventData.getTypeId() == 23) {
-            helper.getView(IdRes4.guest_player1_score).setSelected(true);
-            helper.getView(IdRes4.guest_player1).setSelected(true);
+            helper.getView(IdRes.guest_player1_score).setSelected(true);
+            helper.getView(IdRes.guest_player1).setSelected(true);
             applyIconToParents(guestPlayer1Score, guestPlayer1, DrawableRes4.ic_type23_first);
             applyIconToParents(guestPlayer2Score, guestPlayer2, DrawableRes4.ic_type23_second);
         }else {
-            helper.getView(IdRes4.guest_player1_score).setSelected(false);
-            helper.getView(IdRes4.guest_player1).setSelected(false);
+            helper.getView(IdRes.guest_player1_score).setSelected(false);
+            helper.getView(IdRes.guest_player1).setSelected(false);
         }
 
         int icon = iconForType(typeId, goalType);
@@ -206,14 +206,14 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
         // Position 1 draws only the lower timeline segment, and rows from three before the end
         // onward draw only the upper one. Position 1 is checked first, so it wins on short lists.
         if(position == 1) {
-            helper.setVisible(IdRes4.timeline_line_bottom, true);
-            helper.setVisible(IdRes4.timeline_line_top, false);
+            helper.setVisible(IdRes.timeline_line_bottom, true);
+            helper.setVisible(IdRes.timeline_line_top, false);
         }else if(position >= getItemCount() - 3) {
-            helper.setVisible(IdRes4.timeline_line_top,true);
-            helper.setVisible(IdRes4.timeline_line_bottom, false);
+            helper.setVisible(IdRes.timeline_line_top,true);
+            helper.setVisible(IdRes.timeline_line_bottom, false);
         } else {
-            helper.setVisible(IdRes4.timeline_line_top,true);
-            helper.setVisible(IdRes4.timeline_line_bottom, true);
+            helper.setVisible(IdRes.timeline_line_top,true);
+            helper.setVisible(IdRes.timeline_line_bottom, true);
         }
 
         // Types with a label show the label instead of a minute time. labelForType returns null
@@ -267,24 +267,24 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
                 sb.append( "+" + eventData.getOverTime() + "'");
             }
 
-            helper.setText(IdRes4.event_time_team1, sb.toString());
-            helper.setText(IdRes4.event_time_team2, sb.toString());
+            helper.setText(IdRes.event_time_team1, sb.toString());
+            helper.setText(IdRes.event_time_team2, sb.toString());
         }
 
         // The time is shown on the side of the scoring team and is hidden on both sides for
         // labelled rows or when team is neither 1 nor 2.
         if(!TextUtils.isEmpty(string)) {
-            helper.setVisible(IdRes4.event_time_team1, false);
-            helper.setVisible(IdRes4.event_time_team2, false);
+            helper.setVisible(IdRes.event_time_team1, false);
+            helper.setVisible(IdRes.event_time_team2, false);
         }else if(team == 2) {
-            helper.setVisible(IdRes4.event_time_team1, false);
-            helper.setVisible(IdRes4.event_time_team2, true);
+            helper.setVisible(IdRes.event_time_team1, false);
+            helper.setVisible(IdRes.event_time_team2, true);
         }else if(team == 1){
-            helper.setVisible(IdRes4.event_time_team1, true);
-            helper.setVisible(IdRes4.event_time_team2, false);
+            helper.setVisible(IdRes.event_time_team1, true);
+            helper.setVisible(IdRes.event_time_team2, false);
         }else {
-            helper.setVisible(IdRes4.event_time_team1, false);
-            helper.setVisible(IdRes4.event_time_team2, false);
+            helper.setVisible(IdRes.event_time_team1, false);
+            helper.setVisible(IdRes.event_time_team2, false);
         }
     }
 
@@ -395,9 +395,9 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
      * here.
      */
     public final void convertMatchPhrase(BaseViewHolder2 helper, MatchPhraseBean matchPhrase, int position) {
-        ImageView icon = (ImageView) helper.getView(IdRes4.phrase_icon);
-        View bitmap = (LinearLayout) helper.getView(IdRes4.phrase_icon_layout);
-        View view = helper.getView(IdRes4.phrase_team_bar);
+        ImageView icon = (ImageView) helper.getView(IdRes.phrase_icon);
+        View bitmap = (LinearLayout) helper.getView(IdRes.phrase_icon_layout);
+        View view = helper.getView(IdRes.phrase_team_bar);
 
         int team = matchPhrase.getTeam();
         if (1 == team) {
@@ -428,7 +428,7 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
         if (matchPhrase.getOverTime() != 0) {
             timeString += "+" + matchPhrase.getOverTime() + "'";
         }
-        helper.setText(IdRes4.phrase_time, timeString);
+        helper.setText(IdRes.phrase_time, timeString);
 
         String action = "";
 
@@ -436,9 +436,9 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
         // inside getCnText() is interpreted as well. Other types show the text as plain text.
         if(matchPhrase.getTypeId().equals("9")) {
             action = StringDecoder18.decodeText14() + matchPhrase.getCnText() + StringDecoder18.decodeText19();
-            helper.setText(IdRes4.phrase_text, Html.fromHtml(action));
+            helper.setText(IdRes.phrase_text, Html.fromHtml(action));
         } else {
-            helper.setText(IdRes4.phrase_text, matchPhrase.getCnText());
+            helper.setText(IdRes.phrase_text, matchPhrase.getCnText());
         }
     }
 

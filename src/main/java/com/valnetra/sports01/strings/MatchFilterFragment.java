@@ -199,11 +199,11 @@ public class MatchFilterFragment extends FilterPageFragment {
         }
         // configureRefreshLayout below dereferences refreshLayout, so these lookups must run
         // first.
-        refreshLayout = (SmartRefreshLayout) findView(IdRes4.refresh_layout);
-        placeholderView = (PlaceholderView) findView(IdRes4.placeholder_view);
-        recyclerView = (RecyclerView) findView(IdRes4.recycler_view);
-        sideIndexBar = (SideIndexBar) findView(IdRes4.side_index_bar);
-        indexLabel = (TextView) findView(IdRes4.index_label);
+        refreshLayout = (SmartRefreshLayout) findView(IdRes.refresh_layout);
+        placeholderView = (PlaceholderView) findView(IdRes.placeholder_view);
+        recyclerView = (RecyclerView) findView(IdRes.recycler_view);
+        sideIndexBar = (SideIndexBar) findView(IdRes.side_index_bar);
+        indexLabel = (TextView) findView(IdRes.index_label);
         initPlaceholder();
         if (getRecyclerView() != null) {
             getRecyclerView().setVerticalScrollBarEnabled(true);

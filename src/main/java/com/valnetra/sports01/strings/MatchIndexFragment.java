@@ -84,10 +84,10 @@ public class MatchIndexFragment extends BaseFragment3 {
 
     @Override
     public void initViews() {
-        tabLayout = findView(IdRes4.tab_layout);
-        viewPager = findView(IdRes4.view_pager);
-        placeholderView = findView(IdRes4.placeholder_view);
-        refreshLayout = findView(IdRes4.refresh_layout);
+        tabLayout = findView(IdRes.tab_layout);
+        viewPager = findView(IdRes.view_pager);
+        placeholderView = findView(IdRes.placeholder_view);
+        refreshLayout = findView(IdRes.refresh_layout);
         setupRefresh();
         //关闭加载
         setLoadMoreEnabled(false);
@@ -159,9 +159,9 @@ public class MatchIndexFragment extends BaseFragment3 {
      */
     private void onTabChanged(RadioGroup group, int checkedId) {
         // Any other id leaves half unchanged but still triggers a reload with the loading view.
-        if (checkedId == IdRes4.rb_full_time) {
+        if (checkedId == IdRes.rb_full_time) {
             half = false;
-        } else if (checkedId == IdRes4.rb_half_time) {
+        } else if (checkedId == IdRes.rb_half_time) {
             half = true;
         }
 
@@ -232,7 +232,7 @@ public class MatchIndexFragment extends BaseFragment3 {
         });
 
 
-        RadioGroup radioGroup = findView(IdRes4.rg_time);
+        RadioGroup radioGroup = findView(IdRes.rg_time);
         radioGroup.setOnCheckedChangeListener(this::onTabChanged);
         Analytics.Companion.bind(radioGroup, tabLayout);
     }

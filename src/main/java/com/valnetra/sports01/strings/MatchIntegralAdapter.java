@@ -30,12 +30,12 @@ public class MatchIntegralAdapter extends BaseMultiItemQuickAdapter<MatchIntegra
     public void convert(BaseViewHolder baseViewHolder, MatchIntegral matchIntegral) {
         LinearLayout linearLayout;
         if (matchIntegral.getItemType() == 0) {
-            baseViewHolder.setText(IdRes2.tv_stage_name, matchIntegral.getShowStageName());
+            baseViewHolder.setText(IdRes.tv_stage_name, matchIntegral.getShowStageName());
         } else if (matchIntegral.getItemType() == 1) {
             // In roundDiffMode the score column uses a fixed title; otherwise the title comes from
             // TextBytes.columnTitle.
-            baseViewHolder.setText(IdRes2.tv_score_title, this.roundDiffMode ? "\u56de\u5408\u5dee" : TextBytes.columnTitle());
-        } else if (matchIntegral.getItemType() == 2 && (linearLayout = (LinearLayout) baseViewHolder.findView(IdRes2.ll_integral_row)) != null) {
+            baseViewHolder.setText(IdRes.tv_score_title, this.roundDiffMode ? "\u56de\u5408\u5dee" : TextBytes.columnTitle());
+        } else if (matchIntegral.getItemType() == 2 && (linearLayout = (LinearLayout) baseViewHolder.findView(IdRes.ll_integral_row)) != null) {
             ((TextView)linearLayout.getChildAt(0)).setText(NumberFormatter.formatNumberText("" + matchIntegral.getRank()));
             ((TextView)linearLayout.getChildAt(2)).setText("" + matchIntegral.getWinCount());
             ((TextView)linearLayout.getChildAt(3)).setText("" + matchIntegral.getAvgCount());

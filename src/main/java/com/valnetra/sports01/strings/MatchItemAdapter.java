@@ -24,9 +24,9 @@ public class MatchItemAdapter extends BaseQuickAdapter2<MatchItem, BaseViewHolde
             return;
         }
         int type = item.getType();
-        ImageView avatarView = helper.getView(IdRes5.item_icon);
-        TextView titleView = helper.getView(IdRes5.item_title);
-        helper.addOnClickListener(IdRes5.item_container);
+        ImageView avatarView = helper.getView(IdRes.item_icon);
+        TextView titleView = helper.getView(IdRes.item_title);
+        helper.addOnClickListener(IdRes.item_container);
 
         // Only type 6 sets the background and title. For other types both go back to the
         // layout's own (grey, no title) so a recycled holder does not show its previous binding.
@@ -39,7 +39,7 @@ public class MatchItemAdapter extends BaseQuickAdapter2<MatchItem, BaseViewHolde
         }
         // This cast assumes the container view is a direct child of the RecyclerView. Otherwise it
         // throws ClassCastException.
-        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) helper.getView(IdRes5.item_container)
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) helper.getView(IdRes.item_container)
                 .getLayoutParams();
         // Only the last row gets a 20dp bottom margin. Every other row is reset to 0 so that a
         // recycled former last row does not keep the gap.

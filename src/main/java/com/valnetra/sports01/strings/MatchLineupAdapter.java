@@ -59,8 +59,8 @@ public class MatchLineupAdapter extends HeaderQuickAdapter<FootballSubstituteLin
 
     @Override
     public void convert(BaseViewHolder2 helper, FootballSubstituteLineup item, int position) {
-        helper.setText(IdRes4.lineupHostPlayer, item.hostItem == null ? "" : item.hostItem.getPlayerName());
-        helper.setText(IdRes4.lineupGuestPlayer, item.guestItem == null ? "" : item.guestItem.getPlayerName());
-        helper.setVisible(IdRes4.lineupHurtMark, item.isHurt);
+        helper.setText(IdRes.lineupHostPlayer, item.hostItem == null ? "" : item.hostItem.getPlayerName());
+        helper.setText(IdRes.lineupGuestPlayer, item.guestItem == null ? "" : item.guestItem.getPlayerName());
+        helper.setVisible(IdRes.lineupHurtMark, item.isHurt);
     }
 }

@@ -297,17 +297,17 @@ public class MatchLineupFragment extends BaseFragment3 {
 
   @Override
   public void initViews() {
-    this.recyclerView = findView(IdRes4.qzs);
-    this.placeholderView = findView(IdRes4.qt);
-    this.refreshLayout = findView(IdRes4.ec8);
+    this.recyclerView = findView(IdRes.qzs);
+    this.placeholderView = findView(IdRes.qt);
+    this.refreshLayout = findView(IdRes.ec8);
 
     initRefreshLayout();
     setLoadMoreEnabled(false);
     setRefreshEnabled(true);
     this.lineupAdapter = new MatchLineupAdapter(getContext());
     this.recyclerView.setAdapter(this.lineupAdapter);
-    this.scrollToTopButton = findView(IdRes4.qzp);
-    this.scrollToTopPanel = findView(IdRes4.qzd);
+    this.scrollToTopButton = findView(IdRes.qzp);
+    this.scrollToTopPanel = findView(IdRes.qzd);
     addHeaderView(this.recyclerView);
 
     // This is the screen width minus 30dp. Each formation row divides it among its players.
@@ -495,8 +495,8 @@ public class MatchLineupFragment extends BaseFragment3 {
     }
     this.lineupAdapter.setHeaderView(this.headerView);
 
-    this.shareBannerLayout = this.headerView.findViewById(IdRes4.jgo);
-    TextView closeShareBanner = this.headerView.findViewById(IdRes4.zq);
+    this.shareBannerLayout = this.headerView.findViewById(IdRes.jgo);
+    TextView closeShareBanner = this.headerView.findViewById(IdRes.zq);
     closeShareBanner.setOnClickListener(
         new View.OnClickListener() {
           @Override
@@ -513,35 +513,35 @@ public class MatchLineupFragment extends BaseFragment3 {
     // The share button is shown only when the stored flag is false. With nothing stored, the
     // default of true hides it.
     if (!KeyValueStore.getBoolean(EncodedTextDecoder2.shareButtonPrefKey(), true)) {
-      this.headerView.findViewById(IdRes4.jgr).setVisibility(View.VISIBLE);
+      this.headerView.findViewById(IdRes.jgr).setVisibility(View.VISIBLE);
     } else {
-      this.headerView.findViewById(IdRes4.jgr).setVisibility(View.GONE);
+      this.headerView.findViewById(IdRes.jgr).setVisibility(View.GONE);
     }
 
-    this.hostCoachContainer = this.headerView.findViewById(IdRes4.jgm);
-    this.hostCoachCountText = this.headerView.findViewById(IdRes4.jg8);
-    this.guestCoachCountText = this.headerView.findViewById(IdRes4.jgf);
-    this.hostCoachAvatar = this.headerView.findViewById(IdRes4.qdf);
-    this.hostCoachNameText = this.headerView.findViewById(IdRes4.qsd);
-    this.hostCoachClickView = this.headerView.findViewById(IdRes4.eao);
-    this.guestCoachClickView = this.headerView.findViewById(IdRes4.jgk);
-    this.hostFormationText = this.headerView.findViewById(IdRes4.qsi);
-    this.hostMarketValueText = this.headerView.findViewById(IdRes4.jg1);
-    this.hostTeamBadge = this.headerView.findViewById(IdRes4.jgy);
-    this.guestCoachAvatar = this.headerView.findViewById(IdRes4.jgh);
-    this.guestCoachNameText = this.headerView.findViewById(IdRes4.qpj);
-    this.guestFormationText = this.headerView.findViewById(IdRes4.qpn);
-    this.guestMarketValueText = this.headerView.findViewById(IdRes4.jgq);
-    this.guestTeamBadge = this.headerView.findViewById(IdRes4.jg4);
-    this.hostLineupView = this.headerView.findViewById(IdRes4.qsv);
-    this.lineupAway = this.headerView.findViewById(IdRes4.qs5);
-    this.hostFlexLayout = this.headerView.findViewById(IdRes4.qsz);
-    this.guestFlexLayout = this.headerView.findViewById(IdRes4.qs3);
-    this.shareButton = this.headerView.findViewById(IdRes4.jgr);
-    this.refereeText = this.headerView.findViewById(IdRes4.qpa);
-    this.hostLogoView = this.headerView.findViewById(IdRes4.ac);
-    this.guestLogoView = this.headerView.findViewById(IdRes4.a8);
-    this.formationInfoText = this.headerView.findViewById(IdRes4.jg2);
+    this.hostCoachContainer = this.headerView.findViewById(IdRes.jgm);
+    this.hostCoachCountText = this.headerView.findViewById(IdRes.jg8);
+    this.guestCoachCountText = this.headerView.findViewById(IdRes.jgf);
+    this.hostCoachAvatar = this.headerView.findViewById(IdRes.qdf);
+    this.hostCoachNameText = this.headerView.findViewById(IdRes.qsd);
+    this.hostCoachClickView = this.headerView.findViewById(IdRes.eao);
+    this.guestCoachClickView = this.headerView.findViewById(IdRes.jgk);
+    this.hostFormationText = this.headerView.findViewById(IdRes.qsi);
+    this.hostMarketValueText = this.headerView.findViewById(IdRes.jg1);
+    this.hostTeamBadge = this.headerView.findViewById(IdRes.jgy);
+    this.guestCoachAvatar = this.headerView.findViewById(IdRes.jgh);
+    this.guestCoachNameText = this.headerView.findViewById(IdRes.qpj);
+    this.guestFormationText = this.headerView.findViewById(IdRes.qpn);
+    this.guestMarketValueText = this.headerView.findViewById(IdRes.jgq);
+    this.guestTeamBadge = this.headerView.findViewById(IdRes.jg4);
+    this.hostLineupView = this.headerView.findViewById(IdRes.qsv);
+    this.lineupAway = this.headerView.findViewById(IdRes.qs5);
+    this.hostFlexLayout = this.headerView.findViewById(IdRes.qsz);
+    this.guestFlexLayout = this.headerView.findViewById(IdRes.qs3);
+    this.shareButton = this.headerView.findViewById(IdRes.jgr);
+    this.refereeText = this.headerView.findViewById(IdRes.qpa);
+    this.hostLogoView = this.headerView.findViewById(IdRes.ac);
+    this.guestLogoView = this.headerView.findViewById(IdRes.a8);
+    this.formationInfoText = this.headerView.findViewById(IdRes.jg2);
   }
 
   public final MatchLineupItemBean findLineupItemForEvent(

@@ -43,7 +43,7 @@ public class MatchListAdapter extends BaseListAdapter<KogData, BaseViewHolder2> 
      */
     public final void bindMatchItem(BaseViewHolder2 helper, KogData data) {
         int position = helper.getAdapterPosition();
-        FrameLayout divider = helper.getView(IdRes2.league_divider);
+        FrameLayout divider = helper.getView(IdRes.league_divider);
         if (position > 0) {
             int pre = position - 1;
             // Show the league header only where the league changes from the previous item
@@ -57,27 +57,27 @@ public class MatchListAdapter extends BaseListAdapter<KogData, BaseViewHolder2> 
             divider.setVisibility(View.VISIBLE);
         }
 
-        helper.setText(IdRes2.league_name, data.getLeagueName());
+        helper.setText(IdRes.league_name, data.getLeagueName());
 
         ImageLoader.load(context, data.getLeagueLogo(),
-                helper.getView(IdRes2.league_logo));
+                helper.getView(IdRes.league_logo));
 
         // Prefixes the best-of value with "BO", so "3" is shown as "BO3".
-        helper.setText(IdRes2.match_bo, "BO".concat(data.getBo()));
+        helper.setText(IdRes.match_bo, "BO".concat(data.getBo()));
 
-        helper.setText(IdRes2.home_team_name, data.getHomeTeamName());
-        helper.setText(IdRes2.away_team_name, data.getAwayTeamName());
+        helper.setText(IdRes.home_team_name, data.getHomeTeamName());
+        helper.setText(IdRes.away_team_name, data.getAwayTeamName());
 
         ImageLoader.load(context, data.getHomeTeamLogo(),
-                helper.getView(IdRes2.home_team_logo));
+                helper.getView(IdRes.home_team_logo));
 
         ImageLoader.load(context, data.getAwayTeamLogo(),
-                helper.getView(IdRes2.away_team_logo));
+                helper.getView(IdRes.away_team_logo));
 
-        helper.setText(IdRes2.home_team_score, String.valueOf(data.getHomeTeamScore()));
-        helper.setText(IdRes2.away_team_score, String.valueOf(data.getAwayTeamScore()));
+        helper.setText(IdRes.home_team_score, String.valueOf(data.getHomeTeamScore()));
+        helper.setText(IdRes.away_team_score, String.valueOf(data.getAwayTeamScore()));
 
-        helper.setText(IdRes2.match_time, data.getMatchTime());
+        helper.setText(IdRes.match_time, data.getMatchTime());
 
     }
 
@@ -86,38 +86,38 @@ public class MatchListAdapter extends BaseListAdapter<KogData, BaseViewHolder2> 
         // TextUtils.isEmpty treats null and "" alike, so both take the first branch and no title
         // text is set.
         if (TextUtils.isEmpty(title)) {
-            helper.setGone(IdRes2.title_mark, false);
-            helper.setGone(IdRes2.title_text, false);
+            helper.setGone(IdRes.title_mark, false);
+            helper.setGone(IdRes.title_text, false);
         } else {
-            helper.setGone(IdRes2.title_mark, true);
-            helper.setGone(IdRes2.title_text, true);
-            helper.setText(IdRes2.title_text, title);
+            helper.setGone(IdRes.title_mark, true);
+            helper.setGone(IdRes.title_text, true);
+            helper.setText(IdRes.title_text, title);
         }
 
-        helper.setText(IdRes2.title_label, AppConfig3.TITLE_LABEL);
+        helper.setText(IdRes.title_label, AppConfig3.TITLE_LABEL);
 
-        helper.setText(IdRes2.title_team_name, data.getTitleTeamName());
-        helper.setText(IdRes2.win_count, data.getWinCount());
-        helper.setText(IdRes2.lose_count, data.getLoseCount());
-        helper.setText(IdRes2.win_rate, data.getWRate());
+        helper.setText(IdRes.title_team_name, data.getTitleTeamName());
+        helper.setText(IdRes.win_count, data.getWinCount());
+        helper.setText(IdRes.lose_count, data.getLoseCount());
+        helper.setText(IdRes.win_rate, data.getWRate());
 
         ImageLoader.load(context, data.getTitleTeamLogo(),
-                helper.getView(IdRes2.title_team_logo));
+                helper.getView(IdRes.title_team_logo));
 
         // Hidden only when the value is exactly the string "0". A null, "", or "0.0" value still
         // shows the label and count.
         if (!"0".equals(data.getAvgCount())) {
-            helper.setText(IdRes2.avg_count, data.getAvgCount());
-            helper.setVisibleGone(IdRes2.avg_count_label, true);
-            helper.setVisibleGone(IdRes2.avg_count, true);
+            helper.setText(IdRes.avg_count, data.getAvgCount());
+            helper.setVisibleGone(IdRes.avg_count_label, true);
+            helper.setVisibleGone(IdRes.avg_count, true);
         } else {
-            helper.setVisibleGone(IdRes2.avg_count_label, false);
-            helper.setVisibleGone(IdRes2.avg_count, false);
+            helper.setVisibleGone(IdRes.avg_count_label, false);
+            helper.setVisibleGone(IdRes.avg_count, false);
         }
 
         // Both colours are opaque ARGB values. One is used when isHostFlag() is true and the other
         // when it is false.
-        View line = helper.getView(IdRes2.host_indicator);
+        View line = helper.getView(IdRes.host_indicator);
         if (data.isHostFlag()) {
             line.setBackgroundColor(0xFF4980F1);
         } else {

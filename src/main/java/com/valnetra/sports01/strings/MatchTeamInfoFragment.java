@@ -132,87 +132,87 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         super.initViews();
         // 0 is View.VISIBLE and 8 is View.GONE throughout this class.
         this.leagueDetailView.setVisibility(0);
-        TableList tableList = (TableList) findView(IdRes4.leaguePointTable);
-        this.headerLayout = (RelativeLayout) findView(IdRes4.leagueHeaderLayout);
-        this.cupRecycler = (RecyclerView) findView(IdRes4.cupRecycler);
+        TableList tableList = (TableList) findView(IdRes.leaguePointTable);
+        this.headerLayout = (RelativeLayout) findView(IdRes.leagueHeaderLayout);
+        this.cupRecycler = (RecyclerView) findView(IdRes.cupRecycler);
         // Constructing the adapters here dereferences matchTeamInfo, so initData must have run
         // before this method.
         this.cupAdapter = new LeagueStatAdapter(new ArrayList<>(), this.matchTeamInfo.getHostTeamName(), this.matchTeamInfo.getGuestTeamName());
         this.cupRecycler.setAdapter(this.cupAdapter);
-        this.hostPrimarySelector = (SelectorView) this.headerLayout.findViewById(IdRes4.headerSelector);
+        this.hostPrimarySelector = (SelectorView) this.headerLayout.findViewById(IdRes.headerSelector);
         this.leaguePointAdapter = new LeaguePointAdapter();
         tableList.setAdapter(this.leaguePointAdapter);
-        this.hostFbTable = (TableList) findView(IdRes4.fbHistoryTable);
-        TextView fbTitle = (TextView) findView(IdRes4.fbHistorySection).findViewById(IdRes4.sectionTitle);
-        this.hostFbProgress = (IntegralProgress) findChild(IdRes4.fbHistoryProgress);
+        this.hostFbTable = (TableList) findView(IdRes.fbHistoryTable);
+        TextView fbTitle = (TextView) findView(IdRes.fbHistorySection).findViewById(IdRes.sectionTitle);
+        this.hostFbProgress = (IntegralProgress) findChild(IdRes.fbHistoryProgress);
         fbTitle.setText(ResourceUtils.getString(StringIds.fbHistoryTitle));
         if (this.matchTeamInfo != null) {
-            ((TextView) findView(IdRes4.fbHistorySection).findViewById(IdRes4.sectionSubtitle)).setText("");
-            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getHostTeamLogo(), (ImageView) findView(IdRes4.fbHistorySection).findViewById(IdRes4.sectionLogo));
+            ((TextView) findView(IdRes.fbHistorySection).findViewById(IdRes.sectionSubtitle)).setText("");
+            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getHostTeamLogo(), (ImageView) findView(IdRes.fbHistorySection).findViewById(IdRes.sectionLogo));
         }
-        this.hostFbFilter = (Selector) findView(IdRes4.fbHistorySection).findViewById(IdRes4.countSelector);
-        this.hostFbLeftSelector = (SelectorView) findView(IdRes4.fbHistorySection).findViewById(IdRes4.leftOption);
-        this.hostFbRightSelector = (SelectorView) findView(IdRes4.fbHistorySection).findViewById(IdRes4.rightOption);
+        this.hostFbFilter = (Selector) findView(IdRes.fbHistorySection).findViewById(IdRes.countSelector);
+        this.hostFbLeftSelector = (SelectorView) findView(IdRes.fbHistorySection).findViewById(IdRes.leftOption);
+        this.hostFbRightSelector = (SelectorView) findView(IdRes.fbHistorySection).findViewById(IdRes.rightOption);
         this.fbHistoryAdapter = new FootballHistoryAdapter(this.matchTeamInfo.getHostTeamId());
         this.hostFbTable.setAdapter(this.fbHistoryAdapter);
         // The first option matches range "6" and the second "10" in the listeners and in
         // requestData; index 0 is the starting choice.
         this.hostFbFilter.setOptions(LayoutRes4.selectorItem, EncodedTextDecoder2.shortRangeOption(), EncodedTextDecoder2.mediumRangeOption());
         this.hostFbFilter.setSelectItem(0);
-        ((TextView) findView(IdRes4.hostRecentSection).findViewById(IdRes4.sectionTitle)).setText(ResourceUtils.getString(StringIds.hostRecentTitle));
+        ((TextView) findView(IdRes.hostRecentSection).findViewById(IdRes.sectionTitle)).setText(ResourceUtils.getString(StringIds.hostRecentTitle));
         if (this.matchTeamInfo != null) {
-            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getHostTeamLogo(), (ImageView) findView(IdRes4.hostRecentSection).findViewById(IdRes4.sectionLogo));
-            ((TextView) findView(IdRes4.hostRecentSection).findViewById(IdRes4.sectionSubtitle)).setText("");
+            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getHostTeamLogo(), (ImageView) findView(IdRes.hostRecentSection).findViewById(IdRes.sectionLogo));
+            ((TextView) findView(IdRes.hostRecentSection).findViewById(IdRes.sectionSubtitle)).setText("");
         }
-        this.hostRecentLeftSelector = (SelectorView) findView(IdRes4.hostRecentSection).findViewById(IdRes4.leftOption);
-        this.hostRecentRightSelector = (SelectorView) findView(IdRes4.hostRecentSection).findViewById(IdRes4.rightOption);
-        this.hostRecentFilter = (Selector) findView(IdRes4.hostRecentSection).findViewById(IdRes4.countSelector);
-        this.hostRecentProgress = (IntegralProgress) findChild(IdRes4.hostRecentProgress);
-        this.hostRecentTable = (TableList) findView(IdRes4.hostRecentTable);
+        this.hostRecentLeftSelector = (SelectorView) findView(IdRes.hostRecentSection).findViewById(IdRes.leftOption);
+        this.hostRecentRightSelector = (SelectorView) findView(IdRes.hostRecentSection).findViewById(IdRes.rightOption);
+        this.hostRecentFilter = (Selector) findView(IdRes.hostRecentSection).findViewById(IdRes.countSelector);
+        this.hostRecentProgress = (IntegralProgress) findChild(IdRes.hostRecentProgress);
+        this.hostRecentTable = (TableList) findView(IdRes.hostRecentTable);
         this.hostRecentAdapter = new TeamHistoryAdapter(this.matchTeamInfo.getHostTeamId());
         this.hostRecentTable.setAdapter(this.hostRecentAdapter);
         this.hostRecentFilter.setOptions(LayoutRes4.selectorItem, EncodedTextDecoder2.shortRangeOption(), EncodedTextDecoder2.mediumRangeOption());
         this.hostRecentFilter.setSelectItem(0);
-        ((TextView) findView(IdRes4.guestRecentSection).findViewById(IdRes4.sectionTitle)).setText(ResourceUtils.getString(StringIds.guestRecentTitle));
+        ((TextView) findView(IdRes.guestRecentSection).findViewById(IdRes.sectionTitle)).setText(ResourceUtils.getString(StringIds.guestRecentTitle));
         if (this.matchTeamInfo != null) {
-            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getGuestTeamLogo(), (ImageView) findView(IdRes4.guestRecentSection).findViewById(IdRes4.sectionLogo));
-            ((TextView) findView(IdRes4.guestRecentSection).findViewById(IdRes4.sectionSubtitle)).setText("");
+            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getGuestTeamLogo(), (ImageView) findView(IdRes.guestRecentSection).findViewById(IdRes.sectionLogo));
+            ((TextView) findView(IdRes.guestRecentSection).findViewById(IdRes.sectionSubtitle)).setText("");
         }
-        this.guestRecentLeftSelector = (SelectorView) findView(IdRes4.guestRecentSection).findViewById(IdRes4.leftOption);
-        this.guestRecentRightSelector = (SelectorView) findView(IdRes4.guestRecentSection).findViewById(IdRes4.rightOption);
-        this.guestRecentFilter = (Selector) findView(IdRes4.guestRecentSection).findViewById(IdRes4.countSelector);
-        this.guestRecentProgress = (IntegralProgress) findChild(IdRes4.guestRecentProgress);
-        this.guestRecentTable = (TableList) findView(IdRes4.guestRecentTable);
+        this.guestRecentLeftSelector = (SelectorView) findView(IdRes.guestRecentSection).findViewById(IdRes.leftOption);
+        this.guestRecentRightSelector = (SelectorView) findView(IdRes.guestRecentSection).findViewById(IdRes.rightOption);
+        this.guestRecentFilter = (Selector) findView(IdRes.guestRecentSection).findViewById(IdRes.countSelector);
+        this.guestRecentProgress = (IntegralProgress) findChild(IdRes.guestRecentProgress);
+        this.guestRecentTable = (TableList) findView(IdRes.guestRecentTable);
         this.guestRecentAdapter = new TeamHistoryAdapter(this.matchTeamInfo.getGuestTeamId());
         this.guestRecentTable.setAdapter(this.guestRecentAdapter);
         this.guestRecentFilter.setOptions(LayoutRes4.selectorItem, EncodedTextDecoder2.shortRangeOption(), EncodedTextDecoder2.mediumRangeOption());
         this.guestRecentFilter.setSelectItem(0);
-        ((TextView) findView(IdRes4.hostAnalysisSection).findViewById(IdRes4.sectionTitle)).setText(ResourceUtils.getString(StringIds.hostAnalysisTitle));
+        ((TextView) findView(IdRes.hostAnalysisSection).findViewById(IdRes.sectionTitle)).setText(ResourceUtils.getString(StringIds.hostAnalysisTitle));
         this.hostAnalysisAdapter = new AnalysisHistoryAdapter(this.matchTeamInfo.getHostTeamId());
-        ((TableList) findView(IdRes4.hostAnalysisTable)).setAdapter(this.hostAnalysisAdapter);
-        ((TextView) findView(IdRes4.guestAnalysisSection).findViewById(IdRes4.sectionTitle)).setText(ResourceUtils.getString(StringIds.guestAnalysisTitle));
+        ((TableList) findView(IdRes.hostAnalysisTable)).setAdapter(this.hostAnalysisAdapter);
+        ((TextView) findView(IdRes.guestAnalysisSection).findViewById(IdRes.sectionTitle)).setText(ResourceUtils.getString(StringIds.guestAnalysisTitle));
         this.guestAnalysisAdapter = new AnalysisHistoryAdapter(this.matchTeamInfo.getGuestTeamId());
-        ((TableList) findView(IdRes4.guestAnalysisTable)).setAdapter(this.guestAnalysisAdapter);
-        ((TextView) findView(IdRes4.lineupTitleSection).findViewById(IdRes4.sectionTitle)).setText(EncodedTextDecoder2.lineupTitle());
+        ((TableList) findView(IdRes.guestAnalysisTable)).setAdapter(this.guestAnalysisAdapter);
+        ((TextView) findView(IdRes.lineupTitleSection).findViewById(IdRes.sectionTitle)).setText(EncodedTextDecoder2.lineupTitle());
         if (this.matchTeamInfo != null) {
-            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getHostTeamLogo(), (ImageView) findView(IdRes4.hostLineupHeader).findViewById(IdRes4.teamLogo));
-            ((TextView) findView(IdRes4.hostLineupHeader).findViewById(IdRes4.teamName)).setText(this.matchTeamInfo.getHostTeamName());
-            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getGuestTeamLogo(), (ImageView) findView(IdRes4.guestLineupHeader).findViewById(IdRes4.teamLogo));
-            ((TextView) findView(IdRes4.guestLineupHeader).findViewById(IdRes4.teamName)).setText(this.matchTeamInfo.getGuestTeamName());
+            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getHostTeamLogo(), (ImageView) findView(IdRes.hostLineupHeader).findViewById(IdRes.teamLogo));
+            ((TextView) findView(IdRes.hostLineupHeader).findViewById(IdRes.teamName)).setText(this.matchTeamInfo.getHostTeamName());
+            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getGuestTeamLogo(), (ImageView) findView(IdRes.guestLineupHeader).findViewById(IdRes.teamLogo));
+            ((TextView) findView(IdRes.guestLineupHeader).findViewById(IdRes.teamName)).setText(this.matchTeamInfo.getGuestTeamName());
         }
-        this.halfFullRecycler = (RecyclerView) findView(IdRes4.halfFullSection).findViewById(IdRes4.halfFullRecycler);
+        this.halfFullRecycler = (RecyclerView) findView(IdRes.halfFullSection).findViewById(IdRes.halfFullRecycler);
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed.
         this.halfFullRecycler.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
-        this.leagueLeftSelector = (SelectorView) findView(IdRes4.halfFullSection).findViewById(IdRes4.leftOption);
-        this.leagueRightSelector = (SelectorView) findView(IdRes4.halfFullSection).findViewById(IdRes4.rightOption);
-        this.leagueFilter = (Selector) findView(IdRes4.halfFullSection).findViewById(IdRes4.countSelector);
+        this.leagueLeftSelector = (SelectorView) findView(IdRes.halfFullSection).findViewById(IdRes.leftOption);
+        this.leagueRightSelector = (SelectorView) findView(IdRes.halfFullSection).findViewById(IdRes.rightOption);
+        this.leagueFilter = (Selector) findView(IdRes.halfFullSection).findViewById(IdRes.countSelector);
         if (this.matchTeamInfo != null) {
-            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getHostTeamLogo(), (ImageView) findView(IdRes4.halfFullSection).findViewById(IdRes4.teamLogo));
-            ((TextView) findView(IdRes4.halfFullSection).findViewById(IdRes4.teamName)).setText(this.matchTeamInfo.getHostTeamName());
-            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getGuestTeamLogo(), (ImageView) findView(IdRes4.halfFullSection).findViewById(IdRes4.guestTeamLogo));
-            ((TextView) findView(IdRes4.halfFullSection).findViewById(IdRes4.guestTeamName)).setText(this.matchTeamInfo.getGuestTeamName());
+            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getHostTeamLogo(), (ImageView) findView(IdRes.halfFullSection).findViewById(IdRes.teamLogo));
+            ((TextView) findView(IdRes.halfFullSection).findViewById(IdRes.teamName)).setText(this.matchTeamInfo.getHostTeamName());
+            ImageLoader.load(this.attachedContext, this.matchTeamInfo.getGuestTeamLogo(), (ImageView) findView(IdRes.halfFullSection).findViewById(IdRes.guestTeamLogo));
+            ((TextView) findView(IdRes.halfFullSection).findViewById(IdRes.guestTeamName)).setText(this.matchTeamInfo.getGuestTeamName());
         }
-        TextView textView = (TextView) findView(IdRes4.halfFullSection).findViewById(IdRes4.sectionTitle);
+        TextView textView = (TextView) findView(IdRes.halfFullSection).findViewById(IdRes.sectionTitle);
         // This filter's options differ from the history filters: index 0 matches "10" and index 1
         // matches "20".
         this.leagueFilter.setOptions(LayoutRes4.selectorItem, EncodedTextDecoder2.mediumRangeOption(), EncodedTextDecoder2.longRangeOption());
@@ -534,7 +534,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
      * lists are empty. matchLineup must not be null.
      */
     public final void showLineup(MatchLineup matchLineup) {
-        TableList tableList = (TableList) findView(IdRes4.hostLineupTable);
+        TableList tableList = (TableList) findView(IdRes.hostLineupTable);
         this.hostLineupAdapter = new LineupAdapter();
         tableList.setAdapter(this.hostLineupAdapter);
         this.hostLineupAdapter.setLineupItems(matchLineup.getHostTeamMatchLineupList());
@@ -543,7 +543,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         } else {
             tableList.setVisibility(0);
         }
-        TableList tableList2 = (TableList) findView(IdRes4.guestLineupTable);
+        TableList tableList2 = (TableList) findView(IdRes.guestLineupTable);
         this.guestLineupAdapter = new LineupAdapter();
         tableList2.setAdapter(this.guestLineupAdapter);
         this.guestLineupAdapter.setLineupItems(matchLineup.getGuestTeamMatchLineupList());
@@ -553,9 +553,9 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
             tableList2.setVisibility(0);
         }
         if (this.hostLineupAdapter.getData().size() == 0 && this.guestLineupAdapter.getData().size() == 0) {
-            findView(IdRes4.lineupSection).setVisibility(8);
+            findView(IdRes.lineupSection).setVisibility(8);
         } else {
-            findView(IdRes4.lineupSection).setVisibility(0);
+            findView(IdRes.lineupSection).setVisibility(0);
         }
         tableList.setOnItemClickListener(new TableList.OnItemClickListener() {
             @Override
@@ -589,9 +589,9 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
                 this.halfFullRecycler.setAdapter(this.halfFullAdapter);
             }
             if (this.halfFullAdapter.getData().size() == 0) {
-                findView(IdRes4.halfFullSection).setVisibility(8);
+                findView(IdRes.halfFullSection).setVisibility(8);
             } else {
-                findView(IdRes4.halfFullSection).setVisibility(0);
+                findView(IdRes.halfFullSection).setVisibility(0);
             }
         }
     }
@@ -652,9 +652,9 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         hideLoading();
         showContent();
         if (list.size() == 0) {
-            findView(IdRes4.leaguePointSection).setVisibility(8);
+            findView(IdRes.leaguePointSection).setVisibility(8);
         } else {
-            findView(IdRes4.leaguePointSection).setVisibility(0);
+            findView(IdRes.leaguePointSection).setVisibility(0);
             this.leaguePointAdapter.update(list);
         }
     }
@@ -829,7 +829,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
 
             @Override
             public void onError(int code, String message) {
-                MatchTeamInfoFragment.this.findView(IdRes4.halfFullSection).setVisibility(8);
+                MatchTeamInfoFragment.this.findView(IdRes.halfFullSection).setVisibility(8);
                 MatchTeamInfoFragment.this.onAnalysisListError(code, message);
             }
         });

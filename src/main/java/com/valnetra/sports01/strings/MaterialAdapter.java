@@ -13,9 +13,9 @@ public class MaterialAdapter extends BaseQuickAdapter2<MaterialData, BaseViewHol
 
     @Override
     public void convert(BaseViewHolder2 helper, MaterialData item, int position) {
-        helper.setText(IdRes3.tv_material_title, item.getTitle());
-        helper.setText(IdRes3.tv_material_author, item.getNickname());
-        helper.setText(IdRes3.tv_material_price, item.getPrice());
+        helper.setText(IdRes.tv_material_title, item.getTitle());
+        helper.setText(IdRes.tv_material_author, item.getNickname());
+        helper.setText(IdRes.tv_material_price, item.getPrice());
     }
 
     /** The list's type (1 for the list that its producer marks "2", else 0). */

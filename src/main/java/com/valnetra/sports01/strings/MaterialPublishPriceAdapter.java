@@ -21,9 +21,9 @@ public class MaterialPublishPriceAdapter extends BaseQuickAdapter2<MaterialPubli
 
     @Override
     public void convert(BaseViewHolder2 helper, MaterialPublishPrice item, int position) {
-        View itemRoot = (ViewGroup) helper.getView(IdRes3.priceItemRoot);
-        ImageView ivDiamond = (ImageView) helper.getView(IdRes3.priceIcon);
-        TextView tvPrice = (TextView) helper.getView(IdRes3.priceText);
+        View itemRoot = (ViewGroup) helper.getView(IdRes.priceItemRoot);
+        ImageView ivDiamond = (ImageView) helper.getView(IdRes.priceIcon);
+        TextView tvPrice = (TextView) helper.getView(IdRes.priceText);
         String price = item.getPrice();
 
         // Visibility, selection and enabled state are set on every bind because item views are

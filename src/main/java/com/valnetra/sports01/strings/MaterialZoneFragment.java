@@ -57,9 +57,9 @@ public class MaterialZoneFragment extends BaseListFragment<MaterialData> {
 
     @Override
     public void initViews() {
-        refreshLayout = (SmartRefreshLayout) findViewInRoot(IdRes3.refresh_layout);
-        placeholderView = (PlaceholderView) findView(IdRes3.placeholder_view);
-        recyclerView = (RecyclerView) findView(IdRes3.recycler_view);
+        refreshLayout = (SmartRefreshLayout) findViewInRoot(IdRes.refresh_layout);
+        placeholderView = (PlaceholderView) findView(IdRes.placeholder_view);
+        recyclerView = (RecyclerView) findView(IdRes.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
         adapter = new MaterialAdapter();
@@ -91,7 +91,7 @@ public class MaterialZoneFragment extends BaseListFragment<MaterialData> {
                     }
                 });
 
-        View stickyView = findView(IdRes3.sticky_view);
+        View stickyView = findView(IdRes.sticky_view);
         // This key has no suffix, so every instance reacts to the same app bar state.
         LiveEventBus.get("KEY_PERSION_ACTIVITY_APP_BAR_STATE", Integer.class)
                 .observe(this, integer -> adjustHeight(stickyView, integer));

@@ -107,7 +107,7 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
      */
     public final void hideOverlay(BaseViewHolder2 helper, InfoNews data, int position) {
         View view = helper.itemView;
-        View temp = helper.getView(IdRes3.itemOverlay);
+        View temp = helper.getView(IdRes.itemOverlay);
         if (temp != null) {
             temp.setVisibility(View.GONE);
         }
@@ -118,13 +118,13 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
      * rebound reports its old position.
      */
     public final void bindNoSpecialItem(BaseViewHolder2 helper, InfoNews data, int position) {
-        InfoNoSpecialView infoNoSpecialView = helper.getView(IdRes3.infoItemView);
+        InfoNoSpecialView infoNoSpecialView = helper.getView(IdRes.infoItemView);
         infoNoSpecialView.setDetailData(data);
         infoNoSpecialView.setOnFaceClickListener(() -> onNewsFaceClick(data, position));
     }
 
     public final void bindListItem(int type, BaseViewHolder2 helper, InfoNews data, int position) {
-        InfoListItemView infoListItemView = helper.getView(IdRes3.infoItemView);
+        InfoListItemView infoListItemView = helper.getView(IdRes.infoItemView);
         InformationItemData itemData = data.toInformationItemData();
         // Listeners are replaced on every bind so that the captured data and position belong to
         // the row now shown.
@@ -133,7 +133,7 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
             public void onClick(View v) {
                 int viewId = v.getId();
 
-                if ((viewId == IdRes3.userAvatar) || (viewId == IdRes3.userName)) {
+                if ((viewId == IdRes.userAvatar) || (viewId == IdRes.userName)) {
                     // itemData.userInfoData must be non-null here, or the tap throws.
                     Navigator.gotoMyHistory(contextForListUser(NewsListAdapter.this), itemData.userInfoData.getId());
                 }
@@ -146,10 +146,10 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
 
                 // This check is separate from the chain below. It routes to mediaCallback, and the
                 // context passed along is not read by reportMediaAction.
-                if (IdRes3.commentButton == viewId) {
+                if (IdRes.commentButton == viewId) {
                     dispatchMediaAction(NewsListAdapter.this, contextForListFunction(NewsListAdapter.this), data, position);
                 }
-                if (IdRes3.likeButton == viewId) {
+                if (IdRes.likeButton == viewId) {
                     // Without a logged-in user, the tap opens the login route and the child
                     // listener never hears about it. Like state is not changed here;
                     // refreshLikeState does that.
@@ -159,7 +159,7 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
                         if (getChildClickListener() != null)
                             getChildClickListener().onChildClick(NewsListAdapter.this, v, position);
                     }
-                } else if (IdRes3.shareButton == viewId) {
+                } else if (IdRes.shareButton == viewId) {
                     // Sharing needs an Activity context. From any other context the tap does
                     // nothing.
                     if (v.getContext() != null && v.getContext() instanceof Activity) {
@@ -167,7 +167,7 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
                         );
                     }
 
-                } else if (IdRes3.contentButton == viewId) {
+                } else if (IdRes.contentButton == viewId) {
                     // Exceptions from the getters or the callback are printed and swallowed, so
                     // the tap cannot crash the list.
                     try {
@@ -193,8 +193,8 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
      * layout lacks it.
      */
     public void refreshLikeState(View itemView, InfoNews data) {
-        ImageView ivLike = itemView.findViewById(IdRes3.likeIcon);
-        TextView likeCountTextView = itemView.findViewById(IdRes3.likeCount);
+        ImageView ivLike = itemView.findViewById(IdRes.likeIcon);
+        TextView likeCountTextView = itemView.findViewById(IdRes.likeCount);
         if (ivLike != null) {
             ivLike.setSelected(data.isLike());
         }
@@ -205,7 +205,7 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
     }
 
     public final void bindVideoItem(int type, BaseViewHolder2 helper, InfoNews data, int position) {
-        InfoVideoListItemView infoVideoListItemView = helper.getView(IdRes3.infoVideoItemView);
+        InfoVideoListItemView infoVideoListItemView = helper.getView(IdRes.infoVideoItemView);
         InformationItemData itemData = data.toInformationItemData();
         // Flag 0 shows the user block and any other flag hides it.
         if (type == 0) {
@@ -217,7 +217,7 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
             @Override
             public void onClick(View v) {
                 int viewId = v.getId();
-                if ((viewId == IdRes3.userAvatar) || (viewId == IdRes3.userName)) {
+                if ((viewId == IdRes.userAvatar) || (viewId == IdRes.userName)) {
                     Navigator.gotoMyHistory(contextForVideoUser(NewsListAdapter.this), itemData.userInfoData.getId());
                 }
             }
@@ -227,17 +227,17 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
             public void onClick(View v) {
                 int viewId = v.getId();
                 // The video row has no contentButton branch, so content taps are ignored here.
-                if (IdRes3.commentButton == viewId) {
+                if (IdRes.commentButton == viewId) {
                     dispatchMediaAction(NewsListAdapter.this, contextForVideoFunction(NewsListAdapter.this), data, position);
                 }
-                if (IdRes3.likeButton == viewId) {
+                if (IdRes.likeButton == viewId) {
                     if (UserSession.getUserInfo() == null) {
                         Router.getInstance().build("/USER/LoginRegisterActivity").navigation(v.getContext());
                     } else {
                         if (getChildClickListener() != null)
                             getChildClickListener().onChildClick(NewsListAdapter.this, v, position);
                     }
-                } else if (IdRes3.shareButton == viewId) {
+                } else if (IdRes.shareButton == viewId) {
                     if (v.getContext() != null && v.getContext() instanceof Activity) {
                         ShareHelper.share((Activity) v.getContext(), new ShareParams(data.getTitle(), data.getWebShareUrl(), data.getPreview(), data.getImgUrl(), data.getWebShareUrl(), data.getId(), "1")
                         );

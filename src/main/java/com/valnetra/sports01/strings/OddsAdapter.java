@@ -18,17 +18,17 @@ public class OddsAdapter extends BaseQuickAdapter2<MatchOdsItem, BaseViewHolder2
     public void convert(BaseViewHolder2 holder, MatchOdsItem item, int position) {
         // A null item returns early, so a recycled row keeps whatever the previous item bound.
         if (item == null) return;
-        holder.setText(IdRes2.company_name, item.getCompanyName());
+        holder.setText(IdRes.company_name, item.getCompanyName());
         // The numbers are shown as String.valueOf prints them, with no formatting.
-        holder.setText(IdRes2.home_value0, String.valueOf(item.getHomeValue0()));
-        holder.setText(IdRes2.home_value, String.valueOf(item.getHomeValue()));
-        holder.setText(IdRes2.away_value0, String.valueOf(item.getAwayValue0()));
-        holder.setText(IdRes2.away_value, String.valueOf(item.getAwayValue()));
+        holder.setText(IdRes.home_value0, String.valueOf(item.getHomeValue0()));
+        holder.setText(IdRes.home_value, String.valueOf(item.getHomeValue()));
+        holder.setText(IdRes.away_value0, String.valueOf(item.getAwayValue0()));
+        holder.setText(IdRes.away_value, String.valueOf(item.getAwayValue()));
 
-        ImageView homeValue0Icon = (ImageView) holder.getView(IdRes2.home_trend0);
-        ImageView homeValueIcon = (ImageView) holder.getView(IdRes2.home_trend);
-        ImageView awayValue0Icon = (ImageView) holder.getView(IdRes2.away_trend0);
-        ImageView awayValueIcon = (ImageView) holder.getView(IdRes2.away_trend);
+        ImageView homeValue0Icon = (ImageView) holder.getView(IdRes.home_trend0);
+        ImageView homeValueIcon = (ImageView) holder.getView(IdRes.home_trend);
+        ImageView awayValue0Icon = (ImageView) holder.getView(IdRes.away_trend0);
+        ImageView awayValueIcon = (ImageView) holder.getView(IdRes.away_trend);
 
         // The sign of the trend value picks the icon: positive shows up, negative shows down, and
         // zero hides it. INVISIBLE keeps the icon's layout space. Visibility is set on every path

@@ -78,7 +78,7 @@ public class PlayerProfileFragment extends RefreshFragment {
     @Override
     public void initView() {
         // The list must be found before buildHeader, which sets its layout manager and adapter.
-        careerStatsList = findView(IdRes4.playerDataList);
+        careerStatsList = findView(IdRes.playerDataList);
         buildHeader();
     }
 
@@ -86,24 +86,24 @@ public class PlayerProfileFragment extends RefreshFragment {
         // Inflated without a parent and then added as the adapter's header view, so it scrolls
         // with the list.
         View header = LayoutInflater.from(getContext()).inflate(LayoutRes4.playerProfileHeader, null);
-        teamLogoView = header.findViewById(IdRes4.teamLogo);
-        countryLogoView = header.findViewById(IdRes4.countryLogo);
-        birthdateView = header.findViewById(IdRes4.birthdate);
-        heightWeightView = header.findViewById(IdRes4.bodySize);
-        salaryView = header.findViewById(IdRes4.salary);
-        transferRecordList = header.findViewById(IdRes4.careerStats);
+        teamLogoView = header.findViewById(IdRes.teamLogo);
+        countryLogoView = header.findViewById(IdRes.countryLogo);
+        birthdateView = header.findViewById(IdRes.birthdate);
+        heightWeightView = header.findViewById(IdRes.bodySize);
+        salaryView = header.findViewById(IdRes.salary);
+        transferRecordList = header.findViewById(IdRes.careerStats);
 
-        abilityRadar = header.findViewById(IdRes4.abilityRadar);
-        attackView = header.findViewById(IdRes4.abilityAttack);
-        techniqueView = header.findViewById(IdRes4.abilityTechnique);
-        tacticsView = header.findViewById(IdRes4.abilityTactics);
-        defenseView = header.findViewById(IdRes4.abilityDefense);
-        creativityView = header.findViewById(IdRes4.abilityCreativity);
-        advantagesView = header.findViewById(IdRes4.advantages);
-        weaknessesView = header.findViewById(IdRes4.weaknesses);
-        positionsView = header.findViewById(IdRes4.positions);
-        expandButton = header.findViewById(IdRes4.statsToggle);
-        transferFeeView = header.findViewById(IdRes4.transferFee);
+        abilityRadar = header.findViewById(IdRes.abilityRadar);
+        attackView = header.findViewById(IdRes.abilityAttack);
+        techniqueView = header.findViewById(IdRes.abilityTechnique);
+        tacticsView = header.findViewById(IdRes.abilityTactics);
+        defenseView = header.findViewById(IdRes.abilityDefense);
+        creativityView = header.findViewById(IdRes.abilityCreativity);
+        advantagesView = header.findViewById(IdRes.advantages);
+        weaknessesView = header.findViewById(IdRes.weaknesses);
+        positionsView = header.findViewById(IdRes.positions);
+        expandButton = header.findViewById(IdRes.statsToggle);
+        transferFeeView = header.findViewById(IdRes.transferFee);
 
         careerStatsList.setLayoutManager(new LinearLayoutManager(getContext()));
         transferRecordList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -115,7 +115,7 @@ public class PlayerProfileFragment extends RefreshFragment {
 
         expandButton.setOnClickListener(this::onToggleStats);
 
-        View teamLogoLayout = header.findViewById(IdRes4.teamLogoLayout);
+        View teamLogoLayout = header.findViewById(IdRes.teamLogoLayout);
         teamLogoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class PlayerProfileFragment extends RefreshFragment {
             }
         });
 
-        View countryLogoLayout = header.findViewById(IdRes4.countryLogoLayout);
+        View countryLogoLayout = header.findViewById(IdRes.countryLogoLayout);
         countryLogoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,22 +55,22 @@ public class ProphecyRankingFragment extends BaseFragment3 {
 
     @Override
     public void initViews() {
-        tabLayout = findView(IdRes3.tab_layout);
+        tabLayout = findView(IdRes.tab_layout);
         tabLayout.setVisibility(View.GONE);
 
         // refreshLayout must be assigned before setupRefresh, which reads it through
         // getRefreshLayout and installs nothing while it is null.
-        refreshLayout = findView(IdRes3.refresh_layout);
+        refreshLayout = findView(IdRes.refresh_layout);
         setRefreshEnabled(true);
         // setupRefresh then calls setLoadMoreEnabled(false), so the value left after initViews is
         // false.
         setLoadMoreEnabled(true);
         setupRefresh();
 
-        recyclerView = findView(IdRes3.recycler_view);
+        recyclerView = findView(IdRes.recycler_view);
         recyclerView.setAdapter(adapter);
 
-        placeholderView = findView(IdRes3.placeholder_view);
+        placeholderView = findView(IdRes.placeholder_view);
 
         // The placeholder background is only set in light mode. In dark mode it is left unchanged.
         if (!ThemeManager.getInstance().isDarkMode()) {
@@ -168,9 +168,9 @@ public class ProphecyRankingFragment extends BaseFragment3 {
                         return;
                     }
                     int viewId = view.getId();
-                    if (viewId == IdRes3.user_layout) {
+                    if (viewId == IdRes.user_layout) {
                         Navigator.gotoHistory(getActivity(), item.userId + "", 3);
-                    } else if (viewId == IdRes3.follow_button) {
+                    } else if (viewId == IdRes.follow_button) {
                         // Counted before the login check, so taps by logged-out users are tracked
                         // too.
                         Analytics.INSTANCE.trackFollowClick();

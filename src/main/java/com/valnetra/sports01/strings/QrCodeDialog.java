@@ -18,8 +18,8 @@ public class QrCodeDialog extends BaseDialog {
 
     @Override
     public void initViews() {
-        qrImageView = (ImageView) findView(IdRes2.qr_image);
-        closeButton = (ImageButton) findView(IdRes2.close_button);
+        qrImageView = (ImageView) findView(IdRes.qr_image);
+        closeButton = (ImageButton) findView(IdRes.close_button);
     }
 
     @Override

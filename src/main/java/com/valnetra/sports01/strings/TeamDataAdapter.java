@@ -42,11 +42,11 @@ public class TeamDataAdapter extends com.chad.library.adapternew.base.a<Competet
     @Override
     public void r(BaseViewHolder holder, CompetetionDataBean.DataType item) {
         if (item.getItemType() == 1) {
-            ((CompetetionTeamDataStatisticsHeadLayout) holder.getView(IdRes2.statistics_head_layout)).setData(item.list, gameType);
+            ((CompetetionTeamDataStatisticsHeadLayout) holder.getView(IdRes.statistics_head_layout)).setData(item.list, gameType);
             return;
         }
         if (item.getItemType() == 2) {
-            ((CompetetionTeamDataGraphHeadLayout) holder.getView(IdRes2.graph_head_layout)).setData(item.teamName, item.list);
+            ((CompetetionTeamDataGraphHeadLayout) holder.getView(IdRes.graph_head_layout)).setData(item.teamName, item.list);
             return;
         }
         if (item.getItemType() == 3) {
@@ -56,14 +56,14 @@ public class TeamDataAdapter extends com.chad.library.adapternew.base.a<Competet
                 heroAdapter = new HeroStatsAdapter(y());
                 heroAdapter.setOnSortListener((col, sort) -> this.resort(col, sort));
             }
-            ((ExcelPanel) holder.getView(IdRes2.excel_panel)).setAdapter(heroAdapter);
+            ((ExcelPanel) holder.getView(IdRes.excel_panel)).setAdapter(heroAdapter);
             // Rebinding re-sorts by column 0 descending, which drops any column the user sorted
             // by.
             setHeroList(item.heroList);
             return;
         }
         if (item.getItemType() == 4) {
-            ((CompetetionTeamDataMapHeadLayout) holder.getView(IdRes2.map_head_layout)).setDataList(item.mapList);
+            ((CompetetionTeamDataMapHeadLayout) holder.getView(IdRes.map_head_layout)).setDataList(item.mapList);
         }
     }
 

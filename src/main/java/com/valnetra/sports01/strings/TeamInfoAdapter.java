@@ -18,7 +18,7 @@ public class TeamInfoAdapter extends com.chad.library.adapternew.base.a<Competet
     public TeamInfoAdapter() {
         super(null);
         
-        j(IdRes2.standardBlock, IdRes2.transferOutView, IdRes2.transferInView);
+        j(IdRes.standardBlock, IdRes.transferOutView, IdRes.transferInView);
         
         // Types 0 and 2 share the header layout, types 1 and 3 share the row layout, and type 4
         // uses the player layout.
@@ -33,38 +33,38 @@ public class TeamInfoAdapter extends com.chad.library.adapternew.base.a<Competet
     public void r(BaseViewHolder helper, CompetetionTeamInfoBean item) {
         int ident = item.titleType;
         if (ident == 0) {
-            helper.setImageResource(IdRes2.leftIcon, item.leftDrawable);
-            helper.setText(IdRes2.leftText, item.leftText);
-            helper.setText(IdRes2.middleText, "");
-            helper.setText(IdRes2.rightText, item.rightText);
+            helper.setImageResource(IdRes.leftIcon, item.leftDrawable);
+            helper.setText(IdRes.leftText, item.leftText);
+            helper.setText(IdRes.middleText, "");
+            helper.setText(IdRes.rightText, item.rightText);
 
             // Rows whose left text carries the home-team tag get the highlight colour in both
             // themes. Only the other rows depend on the theme.
             if (ThemeManager.getInstance().isDarkTheme()) {
                  if (!item.leftText.contains(CommonStrings.homeTeamTag)) {
-                    helper.setTextColor(IdRes2.rightText, ColorUtils.getColor(y(), ColorRes3.defaultColor));
+                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes3.defaultColor));
                 } else {
-                    helper.setTextColor(IdRes2.rightText, ColorUtils.getColor(y(), ColorRes3.highlightColor));
+                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes3.highlightColor));
                 }
             } else {
                 if (!item.leftText.contains(CommonStrings.homeTeamTag)) {
-                    helper.setTextColor(IdRes2.rightText, ColorUtils.getColor(y(), ColorRes3.darkDefaultColor));
+                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes3.darkDefaultColor));
                 } else {
-                    helper.setTextColor(IdRes2.rightText, ColorUtils.getColor(y(), ColorRes3.highlightColor));
+                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes3.highlightColor));
                 }
             }
 
             // The background follows the home-team tag alone, whatever the theme.
             if (!item.leftText.contains(CommonStrings.homeTeamTag)) {
-                helper.setBackgroundResource(IdRes2.background, DrawableRes2.defaultBackground);
+                helper.setBackgroundResource(IdRes.background, DrawableRes2.defaultBackground);
             } else {
-                helper.setBackgroundResource(IdRes2.background, DrawableRes2.highlightBackground);
+                helper.setBackgroundResource(IdRes.background, DrawableRes2.highlightBackground);
             }
 
         } else if (ident == 1) {
-            helper.setText(IdRes2.title, TextBytes.decodeText05());
-            helper.setGone(IdRes2.standardBlock, false);
-            helper.setGone(IdRes2.transferBlock, true);
+            helper.setText(IdRes.title, TextBytes.decodeText05());
+            helper.setGone(IdRes.standardBlock, false);
+            helper.setGone(IdRes.transferBlock, true);
         } else if (ident == 2) {
             // The decoded argument is a regular expression for replaceAll, not a literal.
             String rankStr = item.ranking.replaceAll(TextBytes.decodeText04(), "");
@@ -82,55 +82,55 @@ public class TeamInfoAdapter extends com.chad.library.adapternew.base.a<Competet
                 // -1 gets the same default styling as rank 4 and above. Ranks 1 to 3 each get
                 // their own background and icon.
                 if (rank >= 4 || rank == -1) {
-                    helper.setText(IdRes2.leftText, item.ranking);
-                    helper.setBackgroundResource(IdRes2.background, DrawableRes2.defaultBackground);
-                    helper.setImageResource(IdRes2.leftIcon, DrawableRes2.defaultRankIcon);
+                    helper.setText(IdRes.leftText, item.ranking);
+                    helper.setBackgroundResource(IdRes.background, DrawableRes2.defaultBackground);
+                    helper.setImageResource(IdRes.leftIcon, DrawableRes2.defaultRankIcon);
                 } else {
-                    helper.setText(IdRes2.leftText, item.ranking);
+                    helper.setText(IdRes.leftText, item.ranking);
                     switch (rank) {
                         case 1:
-                            helper.setBackgroundResource(IdRes2.background, DrawableRes2.firstRankBackground);
-                            helper.setImageResource(IdRes2.leftIcon, DrawableRes2.firstRankIcon);
+                            helper.setBackgroundResource(IdRes.background, DrawableRes2.firstRankBackground);
+                            helper.setImageResource(IdRes.leftIcon, DrawableRes2.firstRankIcon);
                             break;
                         case 2:
-                            helper.setBackgroundResource(IdRes2.background, DrawableRes2.secondRankBackground);
-                            helper.setImageResource(IdRes2.leftIcon, DrawableRes2.secondRankIcon);
+                            helper.setBackgroundResource(IdRes.background, DrawableRes2.secondRankBackground);
+                            helper.setImageResource(IdRes.leftIcon, DrawableRes2.secondRankIcon);
                             break;
                         case 3:
-                            helper.setBackgroundResource(IdRes2.background, DrawableRes2.thirdRankBackground);
-                            helper.setImageResource(IdRes2.leftIcon, DrawableRes2.thirdRankIcon);
+                            helper.setBackgroundResource(IdRes.background, DrawableRes2.thirdRankBackground);
+                            helper.setImageResource(IdRes.leftIcon, DrawableRes2.thirdRankIcon);
                             break;
                     }
                 }
             }
 
-            helper.setText(IdRes2.middleText, item.middleText);
+            helper.setText(IdRes.middleText, item.middleText);
 
             String honorTime = formatHonorDate(item.honorTime);
-            helper.setText(IdRes2.rightText, honorTime);
+            helper.setText(IdRes.rightText, honorTime);
             // Fixed grey in both themes, unlike the type 0 rows.
-            helper.setTextColor(IdRes2.rightText, Color.parseColor("#999999"));
+            helper.setTextColor(IdRes.rightText, Color.parseColor("#999999"));
         } else if (ident == 3) {
-            helper.setText(IdRes2.title, TextBytes.decodeText07());
-            helper.setGone(IdRes2.standardBlock, true);
-            helper.setGone(IdRes2.transferBlock, false);
+            helper.setText(IdRes.title, TextBytes.decodeText07());
+            helper.setGone(IdRes.standardBlock, true);
+            helper.setGone(IdRes.transferBlock, false);
             // Player rows bound after this header read this value. Transfer 0 selects the out
             // view, 1 selects the in view, and any other value selects neither.
             transferType = item.transfer;
-            helper.getView(IdRes2.transferOutView).setSelected(item.transfer == 0);
-            helper.getView(IdRes2.transferInView).setSelected(item.transfer == 1);
+            helper.getView(IdRes.transferOutView).setSelected(item.transfer == 0);
+            helper.getView(IdRes.transferInView).setSelected(item.transfer == 1);
         } else if (ident == 4) {
-            helper.setText(IdRes2.playerName, item.leftText);
-            helper.setText(IdRes2.playerPosition, item.postion);
-            ImageLoader.loadImage(y(), item.playerLogo, (ImageView) helper.getView(IdRes2.leftIcon));
+            helper.setText(IdRes.playerName, item.leftText);
+            helper.setText(IdRes.playerPosition, item.postion);
+            ImageLoader.loadImage(y(), item.playerLogo, (ImageView) helper.getView(IdRes.leftIcon));
 
             // Transfer 0 shows the source team and join time. Any other value shows the
             // destination team and leave time.
             String otherTeamName = transferType == 0 ? item.fromTeamName : item.toTeamName;
-            helper.setText(IdRes2.rightText, otherTeamName);
+            helper.setText(IdRes.rightText, otherTeamName);
 
             String timeStr = transferType == 0 ? item.joinTime : item.leaveTime;
-            helper.setText(IdRes2.timeText, formatTransferDate(timeStr));
+            helper.setText(IdRes.timeText, formatTransferDate(timeStr));
         }
     }
 

@@ -56,13 +56,13 @@ public class TeamMemberAdapter extends BaseQuickAdapter<CompetitionTeamMemberBea
 
     @Override
     public void r(BaseViewHolder helper, CompetitionTeamMemberBean item) {
-        playerLayout = (LinearLayout) helper.getView(IdRes2.playerContainer);
+        playerLayout = (LinearLayout) helper.getView(IdRes.playerContainer);
 
         // Recycled rows still hold earlier player views, so the container is cleared before
         // refilling.
         if (expanded) {
-            helper.getView(IdRes2.collapsedView).setVisibility(View.GONE);
-            helper.getView(IdRes2.expandedView).setVisibility(View.VISIBLE);
+            helper.getView(IdRes.collapsedView).setVisibility(View.GONE);
+            helper.getView(IdRes.expandedView).setVisibility(View.VISIBLE);
             playerLayout.removeAllViews();
             playerLayout.setVisibility(View.VISIBLE);
 
@@ -74,20 +74,20 @@ public class TeamMemberAdapter extends BaseQuickAdapter<CompetitionTeamMemberBea
                 }
             }
         } else {
-            helper.getView(IdRes2.collapsedView).setVisibility(View.VISIBLE);
-            helper.getView(IdRes2.expandedView).setVisibility(View.GONE);
+            helper.getView(IdRes.collapsedView).setVisibility(View.VISIBLE);
+            helper.getView(IdRes.expandedView).setVisibility(View.GONE);
         }
 
         // Set on every bind so the listener captures this row's item.
         helper.itemView.setOnClickListener(v -> openChatCamera(item, v));
 
-        ImageLoader.loadTeamLogo(y(), item.teamLogo, (ImageView) helper.getView(IdRes2.teamLogo));
+        ImageLoader.loadTeamLogo(y(), item.teamLogo, (ImageView) helper.getView(IdRes.teamLogo));
 
         // Both name views receive the same full team name.
-        helper.setText(IdRes2.teamName, item.getCompetetionTeamName());
-        helper.setText(IdRes2.teamShortName, item.getCompetetionTeamName());
+        helper.setText(IdRes.teamName, item.getCompetetionTeamName());
+        helper.setText(IdRes.teamShortName, item.getCompetetionTeamName());
 
-        j(IdRes2.teamLogo);
+        j(IdRes.teamLogo);
     }
 
     public final void addPlayerView(LinearLayout parent, CompetitionTeamMemberBean.Players player, int index) {

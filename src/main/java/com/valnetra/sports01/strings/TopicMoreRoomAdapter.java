@@ -22,13 +22,13 @@ public class TopicMoreRoomAdapter extends BaseListAdapter<TopicChatConversation,
     @Override
     public void convert(BaseViewHolder2 helper, TopicChatConversation item, int position) {
         if (getItemViewType(position) == 1) {
-            helper.setText(IdRes3.tv_room_label, item.name);
+            helper.setText(IdRes.tv_room_label, item.name);
             return;
         }
-        ImageLoader.loadImage(helper.itemView.getContext(), item.cover, (ImageView) helper.getView(IdRes3.iv_room_cover));
-        helper.setText(IdRes3.tv_room_name, item.name);
-        helper.setText(IdRes3.tv_online_count, item.onlineCount + "人在线");
-        TextView label = helper.getView(IdRes3.tv_room_label);
+        ImageLoader.loadImage(helper.itemView.getContext(), item.cover, (ImageView) helper.getView(IdRes.iv_room_cover));
+        helper.setText(IdRes.tv_room_name, item.name);
+        helper.setText(IdRes.tv_online_count, item.onlineCount + "人在线");
+        TextView label = helper.getView(IdRes.tv_room_label);
         label.setVisibility(TextUtils.isEmpty(item.tags) ? View.GONE : View.VISIBLE);
         label.setText(item.tags);
     }

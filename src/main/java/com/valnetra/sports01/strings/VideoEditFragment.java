@@ -54,15 +54,15 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
 
     @Override
     public void initViews() {
-        refreshLayout = (SmartRefreshLayout) findView(IdRes4.qd);
-        countText = (TextView) findView(IdRes4.ea3);
-        clearButton = (TextView) findView(IdRes4.jnv);
+        refreshLayout = (SmartRefreshLayout) findView(IdRes.qd);
+        countText = (TextView) findView(IdRes.ea3);
+        clearButton = (TextView) findView(IdRes.jnv);
         setupRefresh();
         refreshLayout.F(false);
         refreshLayout.J(false);
 
-        recyclerView = (RecyclerView) findView(IdRes4.ix);
-        placeholderView = (HomePlaceholderView) findView(IdRes4.qt);
+        recyclerView = (RecyclerView) findView(IdRes.ix);
+        placeholderView = (HomePlaceholderView) findView(IdRes.qt);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ItemDragHelperCallback itemDragHelperCallback = new ItemDragHelperCallback();
         touchHelper = new ItemTouchHelper(itemDragHelperCallback);
@@ -147,7 +147,7 @@ public class VideoEditFragment extends RefreshFragment implements BackHandler {
         adapter.setOnItemChildClickListener(new BaseQuickAdapter2.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter2 adapter, View view, int position) {
-                if (view != null && view.getId() == IdRes4.jlg) {
+                if (view != null && view.getId() == IdRes.jlg) {
                     // The item must be read before the adapter removes it, or the next row would
                     // be passed to the host.
                     resolveHost().onItemUnselected((CusDataBean) adapter.getItem(position));

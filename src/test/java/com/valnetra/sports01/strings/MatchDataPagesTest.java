@@ -95,7 +95,7 @@ public class MatchDataPagesTest {
         page.recyclerView.measure(0, 0);
         page.recyclerView.layout(0, 0, 1080, 4000);
         android.view.View title = page.recyclerView.getLayoutManager().findViewByPosition(4);
-        title.findViewById(IdRes2.e6s).performClick();
+        title.findViewById(IdRes.e6s).performClick();
         MatchPages.await("the transfers in", () -> page.adapter2.getData().size() == 6);
         assertEquals("Quill", page.adapter2.getData().get(5).leftText);
         assertEquals(1, page.transferType);

@@ -67,33 +67,33 @@ public class MatchEventAdapterTest {
         RecyclerView list = MatchPages.showRows(activity, adapter);
 
         View teamsRow = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Valley United", text(teamsRow, IdRes4.guest_team_name));
+        assertEquals("Valley United", text(teamsRow, IdRes.guest_team_name));
 
         // the host's goal: 61 s rounds up to 02', with its stoppage time; a penalty's label
         View goalRow = list.findViewHolderForAdapterPosition(1).itemView;
-        assertFalse(goalRow.findViewById(IdRes4.placeholder_team1).isShown());
-        assertTrue(goalRow.findViewById(IdRes4.placeholder_team2).isShown());
-        assertEquals("02'+3'", text(goalRow, IdRes4.event_time_team1));
-        assertEquals("Ortiz", text(goalRow, IdRes4.home_player1));
-        assertEquals(ResourceUtils.getString(StringIds.text_goal_type2), text(goalRow, IdRes4.guest_player1));
-        assertFalse(goalRow.findViewById(IdRes4.match_time_flag).isShown());
+        assertFalse(goalRow.findViewById(IdRes.placeholder_team1).isShown());
+        assertTrue(goalRow.findViewById(IdRes.placeholder_team2).isShown());
+        assertEquals("02'+3'", text(goalRow, IdRes.event_time_team1));
+        assertEquals("Ortiz", text(goalRow, IdRes.home_player1));
+        assertEquals(ResourceUtils.getString(StringIds.text_goal_type2), text(goalRow, IdRes.guest_player1));
+        assertFalse(goalRow.findViewById(IdRes.match_time_flag).isShown());
 
         // a labelled type shows the label instead of the minute
         View labelRow = list.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals(ResourceUtils.getString(StringIds.label_type1), text(labelRow, IdRes4.match_time_flag));
-        assertTrue(labelRow.findViewById(IdRes4.match_time_flag).isShown());
+        assertEquals(ResourceUtils.getString(StringIds.label_type1), text(labelRow, IdRes.match_time_flag));
+        assertTrue(labelRow.findViewById(IdRes.match_time_flag).isShown());
 
         // a card: the player, then the content
         View cardRow = list.findViewHolderForAdapterPosition(3).itemView;
-        assertEquals("Lee", text(cardRow, IdRes4.home_player1));
-        assertEquals("Park", text(cardRow, IdRes4.guest_player1));
-        assertFalse(cardRow.findViewById(IdRes4.home_player2).isShown());
+        assertEquals("Lee", text(cardRow, IdRes.home_player1));
+        assertEquals("Park", text(cardRow, IdRes.guest_player1));
+        assertFalse(cardRow.findViewById(IdRes.home_player2).isShown());
 
         list.scrollToPosition(4);
         Screens.idle();
         View phraseRow = list.findViewHolderForAdapterPosition(4).itemView;
-        assertEquals("10'", text(phraseRow, IdRes4.phrase_time));
-        assertEquals("Yellow card", text(phraseRow, IdRes4.phrase_text));
+        assertEquals("10'", text(phraseRow, IdRes.phrase_time));
+        assertEquals("Yellow card", text(phraseRow, IdRes.phrase_text));
     }
 
     private static String text(View row, int id) {

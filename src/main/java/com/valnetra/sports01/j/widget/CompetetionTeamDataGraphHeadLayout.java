@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valnetra.sports01.strings.DateUtils2;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.y.baselib.data.CompetetionDataBean;
 
@@ -53,10 +53,10 @@ public class CompetetionTeamDataGraphHeadLayout extends LinearLayout implements 
      */
     public final void initView() {
         LayoutInflater.from(getContext()).inflate(LayoutRes2.layout_team_data_graph_head, this, true);
-        itemContainer = findViewById(IdRes2.layout_ability_items);
-        titleView = findViewById(IdRes2.tv_title);
-        valueView = findViewById(IdRes2.tv_team_name);
-        radarView = findViewById(IdRes2.radar_view);
+        itemContainer = findViewById(IdRes.layout_ability_items);
+        titleView = findViewById(IdRes.tv_title);
+        valueView = findViewById(IdRes.tv_team_name);
+        radarView = findViewById(IdRes.radar_view);
         titleView.setText("能力谱图");
     }
 
@@ -71,7 +71,7 @@ public class CompetetionTeamDataGraphHeadLayout extends LinearLayout implements 
         for (int i = 0; i < 6; i++) {
             CompetetionDataBean.DataItem item = dataItems.get(i);
             ConstraintLayout itemLayout = (ConstraintLayout) itemContainer.getChildAt(i + 1);
-            ((TextView) itemLayout.findViewById(IdRes2.tv_item_name)).setText(item.firstValue);
+            ((TextView) itemLayout.findViewById(IdRes.tv_item_name)).setText(item.firstValue);
             // If the label is not 场均回合, both values are seconds: they are shown as mm:ss and
             // scaled against one hour, so 1800 seconds plots 50. Rounds are scaled against 60, so
             // 30 rounds plots 50.
@@ -84,10 +84,10 @@ public class CompetetionTeamDataGraphHeadLayout extends LinearLayout implements 
                     // the long cast.
                     float aVla = Float.valueOf(item.secondValue);
                     String aTitle = DateUtils2.formatMillisWith((long) (aVla * 1000), "mm:ss");
-                    ((TextView) itemLayout.findViewById(IdRes2.tv_first_value)).setText(TextUtils.isEmpty(aTitle) ? "00:00" : aTitle);
+                    ((TextView) itemLayout.findViewById(IdRes.tv_first_value)).setText(TextUtils.isEmpty(aTitle) ? "00:00" : aTitle);
                     float bVla = Float.valueOf(item.thirdValue);
                     String bTitle = DateUtils2.formatMillisWith((long) (bVla * 1000), "mm:ss");
-                    ((TextView) itemLayout.findViewById(IdRes2.tv_second_value)).setText(TextUtils.isEmpty(bTitle) ? "/00:00" : "/" + bTitle);
+                    ((TextView) itemLayout.findViewById(IdRes.tv_second_value)).setText(TextUtils.isEmpty(bTitle) ? "/00:00" : "/" + bTitle);
                     data = new MatchRadarView.RadarItem(
                             aVla * 1.0 / 3600.0 * 100,
                             bVla * 1.0 / 3600.0 * 100
@@ -97,14 +97,14 @@ public class CompetetionTeamDataGraphHeadLayout extends LinearLayout implements 
                             Double.valueOf(item.secondValue) / 60 * 100,
                             Double.valueOf(item.thirdValue) / 60 * 100
                     );
-                    ((TextView) itemLayout.findViewById(IdRes2.tv_first_value)).setText(item.secondValue);
-                    ((TextView) itemLayout.findViewById(IdRes2.tv_second_value)).setText("/" + item.thirdValue);
+                    ((TextView) itemLayout.findViewById(IdRes.tv_first_value)).setText(item.secondValue);
+                    ((TextView) itemLayout.findViewById(IdRes.tv_second_value)).setText("/" + item.thirdValue);
                 }
                 dataList.add(data);
             } else {
                 //其余项直接按百分比显示
-                ((TextView) itemLayout.findViewById(IdRes2.tv_first_value)).setText(item.secondValue + "%");
-                ((TextView) itemLayout.findViewById(IdRes2.tv_second_value)).setText("/" + item.thirdValue + "%");
+                ((TextView) itemLayout.findViewById(IdRes.tv_first_value)).setText(item.secondValue + "%");
+                ((TextView) itemLayout.findViewById(IdRes.tv_second_value)).setText("/" + item.thirdValue + "%");
                 // Percent values go to the radar unchanged, so "45" is shown as 45% and plots 45.
                 dataList.add(new MatchRadarView.RadarItem(Double.valueOf(item.secondValue), Double.valueOf(item.thirdValue)));
             }

@@ -31,7 +31,7 @@ import com.valnetra.sports01.strings.ColorTextUtil;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DisplayUtils;
 import com.valnetra.sports01.strings.DrawableRes2;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.NumberUtils2;
@@ -74,8 +74,8 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
 
     public final void initView() {
         LayoutInflater.from(getContext()).inflate(LayoutRes2.layout_team_data_map_head, this, true);
-        recyclerView = findViewById(IdRes2.rv_map_data);
-        titleView = findViewById(IdRes2.tv_title);
+        recyclerView = findViewById(IdRes.rv_map_data);
+        titleView = findViewById(IdRes.tv_title);
         titleView.setText("地图数据");
         initAdapter();
     }
@@ -141,11 +141,11 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
             @Override
             public void convert(BaseViewHolder helper, SportsItem item) {
                 CompetetionDataBean.MapData mapData = (CompetetionDataBean.MapData) item;
-                ImageLoader.loadImage(getContext(),mapData.mapLogo,((ImageView)helper.getView(IdRes2.iv_map_logo)),0,12,false);
-                helper.setText(IdRes2.tv_map_win_rate, "地图" + CommonStrings.winRateLabel + "：" + mapData.adMapWR + "%");
-                helper.setText(IdRes2.tv_map_name, mapData.mapName);
-                helper.setText(IdRes2.tv_use_count, String.format("使用次数：%d", mapData.mapUseCount));
-                bindRecentRecords((ViewGroup) helper.getView(IdRes2.layout_recent_records), mapData.recentRecords);
+                ImageLoader.loadImage(getContext(),mapData.mapLogo,((ImageView)helper.getView(IdRes.iv_map_logo)),0,12,false);
+                helper.setText(IdRes.tv_map_win_rate, "地图" + CommonStrings.winRateLabel + "：" + mapData.adMapWR + "%");
+                helper.setText(IdRes.tv_map_name, mapData.mapName);
+                helper.setText(IdRes.tv_use_count, String.format("使用次数：%d", mapData.mapUseCount));
+                bindRecentRecords((ViewGroup) helper.getView(IdRes.layout_recent_records), mapData.recentRecords);
             }
 
             /**
@@ -242,13 +242,13 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
                 String upperTitle = child.pround;
                 String lowerTitle1 = child.pistolWR + "%";
                 String lowerTitle2 = child.win5Rate + "%";
-                helper.setText(IdRes2.tv_average_rounds,
+                helper.setText(IdRes.tv_average_rounds,
                         buildRateText(pround, Color.parseColor("#a9a7bc"), upperTitle, Color.parseColor("#222222")));
-                helper.setText(IdRes2.tv_pistol_rate,
+                helper.setText(IdRes.tv_pistol_rate,
                         buildRateText(pistolRatio, Color.parseColor("#a9a7bc"), lowerTitle1, Color.parseColor("#222222")));
-                helper.setText(IdRes2.tv_win5_rate,
+                helper.setText(IdRes.tv_win5_rate,
                         buildRateText(win5Rate, Color.parseColor("#a9a7bc"), lowerTitle2, Color.parseColor("#222222")));
-                RateProgress progress = (RateProgress)helper.getView(IdRes2.rate_progress);
+                RateProgress progress = (RateProgress)helper.getView(IdRes.rate_progress);
                 // When both rates are 0, both bar segments get the same color, so the bar reads as
                 // one plain fill. Otherwise each side has its own color.
                 if (child.ctRate == 0 && child.trate == 0) {
@@ -265,7 +265,7 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
                 spannableStringBuilder.append(ColorTextUtil.colorize(child.ctRate + "%", Color.parseColor("#08B803")))
                         .append(ColorTextUtil.colorize("/", Color.parseColor("#a9a7bc")))
                         .append(ColorTextUtil.colorize(child.trate + "%", Color.parseColor("#fac865")));
-                helper.setText(IdRes2.tv_ct_t_rate, spannableStringBuilder);
+                helper.setText(IdRes.tv_ct_t_rate, spannableStringBuilder);
             }
 
             /**

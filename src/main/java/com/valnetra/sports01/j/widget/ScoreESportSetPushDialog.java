@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.ColorUtils;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.NoticeConfigs;
 import com.valnetra.sports01.strings.StyleRes2;
@@ -78,15 +78,15 @@ public class ScoreESportSetPushDialog extends Dialog implements View.OnClickList
     }
 
     public final void initViews() {
-        titleView = findViewById(IdRes2.tv_title);
-        summaryView = findViewById(IdRes2.tv_choice_count);
-        checkbox1 = findViewById(IdRes2.cb_first_blood);
-        checkbox2 = findViewById(IdRes2.cb_first_tower);
-        checkbox3 = findViewById(IdRes2.cb_first_five_kills);
-        checkbox4 = findViewById(IdRes2.cb_first_ten_kills);
-        checkbox5 = findViewById(IdRes2.cb_first_small_dragon);
-        checkbox6 = findViewById(IdRes2.cb_first_big_dragon);
-        checkbox7 = findViewById(IdRes2.cb_round_win);
+        titleView = findViewById(IdRes.tv_title);
+        summaryView = findViewById(IdRes.tv_choice_count);
+        checkbox1 = findViewById(IdRes.cb_first_blood);
+        checkbox2 = findViewById(IdRes.cb_first_tower);
+        checkbox3 = findViewById(IdRes.cb_first_five_kills);
+        checkbox4 = findViewById(IdRes.cb_first_ten_kills);
+        checkbox5 = findViewById(IdRes.cb_first_small_dragon);
+        checkbox6 = findViewById(IdRes.cb_first_big_dragon);
+        checkbox7 = findViewById(IdRes.cb_round_win);
 
         // Needs all the views found above. It fills titles, checked states and the count before
         // any click can arrive.
@@ -253,19 +253,19 @@ public class ScoreESportSetPushDialog extends Dialog implements View.OnClickList
      * refreshes the summary.
      */
     public final void onCheckChanged(CheckableTextViewCheckbox view, boolean isChecked) {
-        if (view.getId() == IdRes2.cb_first_blood) {
+        if (view.getId() == IdRes.cb_first_blood) {
             choiceCount += isChecked ? 1 : -1;
-        } else if (view.getId() == IdRes2.cb_first_tower) {
+        } else if (view.getId() == IdRes.cb_first_tower) {
             choiceCount += isChecked ? 1 : -1;
-        } else if (view.getId() == IdRes2.cb_first_five_kills) {
+        } else if (view.getId() == IdRes.cb_first_five_kills) {
             choiceCount += isChecked ? 1 : -1;
-        } else if (view.getId() == IdRes2.cb_first_ten_kills) {
+        } else if (view.getId() == IdRes.cb_first_ten_kills) {
             choiceCount += isChecked ? 1 : -1;
-        } else if (view.getId() == IdRes2.cb_first_small_dragon) {
+        } else if (view.getId() == IdRes.cb_first_small_dragon) {
             choiceCount += isChecked ? 1 : -1;
-        } else if (view.getId() == IdRes2.cb_first_big_dragon) {
+        } else if (view.getId() == IdRes.cb_first_big_dragon) {
             choiceCount += isChecked ? 1 : -1;
-        } else if (view.getId() == IdRes2.cb_round_win) {
+        } else if (view.getId() == IdRes.cb_round_win) {
             choiceCount += isChecked ? 1 : -1;
         }
 

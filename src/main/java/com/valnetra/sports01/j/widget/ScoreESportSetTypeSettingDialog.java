@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.strings.ColorRes3;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.NoticeConfigs;
 import com.valnetra.sports01.strings.StyleRes2;
@@ -29,9 +29,9 @@ public class ScoreESportSetTypeSettingDialog extends Dialog implements View.OnCl
     }
 
     public final void initViews() {
-        CheckableTextView enabledOption = findViewById(IdRes2.ctv_typesetting_on);
-        CheckableTextView disabledOption = findViewById(IdRes2.ctv_typesetting_off);
-        CheckableTextView cancel = findViewById(IdRes2.tv_cancel);
+        CheckableTextView enabledOption = findViewById(IdRes.ctv_typesetting_on);
+        CheckableTextView disabledOption = findViewById(IdRes.ctv_typesetting_off);
+        CheckableTextView cancel = findViewById(IdRes.tv_cancel);
         enabledOption.setOnClickListener(this);
         disabledOption.setOnClickListener(this);
         cancel.setOnClickListener(this);
@@ -49,12 +49,12 @@ public class ScoreESportSetTypeSettingDialog extends Dialog implements View.OnCl
         int id = v.getId();
 
         // Cancel closes the dialog without saving or posting.
-        if (IdRes2.tv_cancel == id) {
+        if (IdRes.tv_cancel == id) {
             dismiss();
             return;
         }
         // Any clicked id other than the off option counts as turning typesetting on.
-        boolean typesettingOn = IdRes2.ctv_typesetting_off != id;
+        boolean typesettingOn = IdRes.ctv_typesetting_off != id;
         NoticeConfigs.setEsportTypesetting(typesettingOn);
         // The value is saved first, then broadcast so observers of this key can react. Subscribers
         // must use the same key string and the Boolean type.

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.strings.BackgroundTask2;
 import com.valnetra.sports01.strings.DebouncedClickListener;
-import com.valnetra.sports01.strings.IdRes5;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageUtils;
 import com.valnetra.sports01.strings.LayoutAndStringIds;
 import com.valnetra.sports01.strings.ResStyleFilter;
@@ -74,9 +74,9 @@ public class MissionAddFriendDialog extends Dialog {
     }
 
     public final void initViews() {
-        qrImageView = findViewById(IdRes5.qrCodeImage);
-        copyButton = findViewById(IdRes5.copyButton);
-        closeButton = findViewById(IdRes5.closeButton);
+        qrImageView = findViewById(IdRes.qrCodeImage);
+        copyButton = findViewById(IdRes.copyButton);
+        closeButton = findViewById(IdRes.closeButton);
         // The title and content given here are replaced on every long press before the dialog is
         // shown.
         confirmDialog = new CommonDialog(getContext(), StringTables3.decodeText17(), StringTables3.decodeText14());
@@ -121,7 +121,7 @@ public class MissionAddFriendDialog extends Dialog {
 
             }
         });
-        findViewById(IdRes5.qrCodeLayout).setOnLongClickListener(new View.OnLongClickListener() {
+        findViewById(IdRes.qrCodeLayout).setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 confirmDialog.show();

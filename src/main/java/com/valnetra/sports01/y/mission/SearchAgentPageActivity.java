@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.ColorIds;
 import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.DrawableIds4;
-import com.valnetra.sports01.strings.IdRes5;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.InviteCodeInfo;
 import com.valnetra.sports01.strings.LayoutAndStringIds;
 import com.valnetra.sports01.strings.LoginHelper;
@@ -91,14 +91,14 @@ public class SearchAgentPageActivity extends BaseRefreshActivity implements Task
 
     @Override
     public void initView() {
-        titleBar = findViewById(IdRes5.titleBar);
+        titleBar = findViewById(IdRes.titleBar);
         titleBar.setBackgroundColor(context.getResources().getColor(ColorIds.transparent));
-        reloadFrame = findViewById(IdRes5.reloadFrame);
-        bottomBar = findViewById(IdRes5.bottomBar);
-        balanceText = findViewById(IdRes5.balanceText);
-        tabLayout = (SlidingTabLayout) findView(IdRes5.tabLayout);
-        viewPager = findViewById(IdRes5.viewPager);
-        placeholderView = findViewById(IdRes5.placeholderView);
+        reloadFrame = findViewById(IdRes.reloadFrame);
+        bottomBar = findViewById(IdRes.bottomBar);
+        balanceText = findViewById(IdRes.balanceText);
+        tabLayout = (SlidingTabLayout) findView(IdRes.tabLayout);
+        viewPager = findViewById(IdRes.viewPager);
+        placeholderView = findViewById(IdRes.placeholderView);
 
         addFriendDialog = new MissionAddFriendDialog(context);
 

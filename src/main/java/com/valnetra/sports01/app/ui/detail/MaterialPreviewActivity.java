@@ -43,7 +43,7 @@ import com.valnetra.sports01.strings.FavoriteItem;
 import com.valnetra.sports01.strings.FavoriteManager;
 import com.valnetra.sports01.strings.HtmlParseData;
 import com.valnetra.sports01.strings.HtmlUtils;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ListItem;
@@ -190,7 +190,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
      * reloads the article.
      */
     private void initLoadingView(View view) {
-        loadingView = LoadingViewBuilder.bind(findView(IdRes3.contentContainer))
+        loadingView = LoadingViewBuilder.bind(findView(IdRes.contentContainer))
                 .load(LayoutRes3.skeletonLayout)
                 .duration(1000)
                 .shimmer(true)
@@ -424,7 +424,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         }
         hideLoading();
         showContent();
-        ImageView iv_fourovsight = (ImageView) titleBar.getRightCustomView().findViewById(IdRes3.floatWindowButton);
+        ImageView iv_fourovsight = (ImageView) titleBar.getRightCustomView().findViewById(IdRes.floatWindowButton);
         // With 5 or more entries the icon shows full, even if this article is one of them.
         if (FavoriteManager.getInstance().size() >= 5) {
             iv_fourovsight.setImageResource(DrawableRes3.floatFull);
@@ -942,29 +942,29 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findView(IdRes3.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findView(IdRes3.refreshLayout);
+        recyclerView = (RecyclerView) findView(IdRes.recyclerView);
+        refreshLayout = (SmartRefreshLayout) findView(IdRes.refreshLayout);
         refreshLayout.P(getRefreshHeader());
         refreshLayout.R(getRefreshFooter());
         refreshLayout.a(true);
-        bottomLayout = (NewsDetailBottomLayout) findView(IdRes3.bottomLayout);
-        titleBar = (CommonTitleBar) findView(IdRes3.titleBar);
-        titleAvatar = titleBar.getLeftCustomView().findViewById(IdRes3.titleAvatar);
-        titleIcon = titleBar.getLeftCustomView().findViewById(IdRes3.titleIcon);
+        bottomLayout = (NewsDetailBottomLayout) findView(IdRes.bottomLayout);
+        titleBar = (CommonTitleBar) findView(IdRes.titleBar);
+        titleAvatar = titleBar.getLeftCustomView().findViewById(IdRes.titleAvatar);
+        titleIcon = titleBar.getLeftCustomView().findViewById(IdRes.titleIcon);
 
-        titleName = titleBar.getLeftCustomView().findViewById(IdRes3.titleName);
-        ((ImageView) titleBar.getRightCustomView().findViewById(IdRes3.titleShareButton)).setImageResource(ResourceIds5.shareIcon);
-        titleActionLayout = titleBar.getRightCustomView().findViewById(IdRes3.titleActionLayout);
-        titleExtraLayout = titleBar.getRightCustomView().findViewById(IdRes3.titleExtraLayout);
-        sortSelector = titleBar.getRightCustomView().findViewById(IdRes3.sortSelector);
+        titleName = titleBar.getLeftCustomView().findViewById(IdRes.titleName);
+        ((ImageView) titleBar.getRightCustomView().findViewById(IdRes.titleShareButton)).setImageResource(ResourceIds5.shareIcon);
+        titleActionLayout = titleBar.getRightCustomView().findViewById(IdRes.titleActionLayout);
+        titleExtraLayout = titleBar.getRightCustomView().findViewById(IdRes.titleExtraLayout);
+        sortSelector = titleBar.getRightCustomView().findViewById(IdRes.sortSelector);
         sortSelector.init();
-        sortProgress = titleBar.getRightCustomView().findViewById(IdRes3.sortProgress);
-        commentJumpView = titleBar.getRightCustomView().findViewById(IdRes3.commentJump);
+        sortProgress = titleBar.getRightCustomView().findViewById(IdRes.sortProgress);
+        commentJumpView = titleBar.getRightCustomView().findViewById(IdRes.commentJump);
         initRefreshLayout();
         setRefreshEnabled(true);
         // Load-more stays off until a first page of comments loads successfully.
         setLoadMoreEnabled(false);
-        placeholderView = (PlaceholderView) findView(IdRes3.placeholder);
+        placeholderView = (PlaceholderView) findView(IdRes.placeholder);
         placeholderView.setEmptyImage(DrawableRes3.emptyImage);
         // 评论区
         if (isReviewOnly) {
@@ -1006,9 +1006,9 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         try {
             int offset = recyclerView.computeVerticalScrollOffset();
             View firstView = recyclerView.getChildAt(0);
-            if (firstView.findViewById(IdRes3.articleInfoText) == null && firstView.findViewById(IdRes3.headerContent) == null) {
-                if (firstView.findViewById(IdRes3.relatedTitle) == null && firstView.findViewById(IdRes3.relatedItem) == null) {
-                    if (firstView.findViewById(IdRes3.commentSection) != null) {
+            if (firstView.findViewById(IdRes.articleInfoText) == null && firstView.findViewById(IdRes.headerContent) == null) {
+                if (firstView.findViewById(IdRes.relatedTitle) == null && firstView.findViewById(IdRes.relatedItem) == null) {
+                    if (firstView.findViewById(IdRes.commentSection) != null) {
                         titleName.setAlpha(1);
                         titleAvatar.setVisibility(View.GONE);
                         titleIcon.setVisibility(View.VISIBLE);
@@ -1017,7 +1017,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                         titleIcon.setImageResource(DrawableRes3.titleCommentIcon);
                         titleName.setText(getString(StringRes3.sectionCommentTitle));
                     } else {
-                        findViewById(IdRes3.titleBarDivider).setVisibility(View.VISIBLE);
+                        findViewById(IdRes.titleBarDivider).setVisibility(View.VISIBLE);
                         titleAvatar.setAlpha(1);
                         titleName.setAlpha(1);
                         titleAvatar.setEnabled(true);
@@ -1038,8 +1038,8 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 } else {
                     titleName.setText("");
                 }
-                float headHeight = firstView.findViewById(IdRes3.articleInfoText).getMeasuredHeight();
-                float titleViewHeight = firstView.findViewById(IdRes3.headerTitleArea).getMeasuredHeight();
+                float headHeight = firstView.findViewById(IdRes.articleInfoText).getMeasuredHeight();
+                float titleViewHeight = firstView.findViewById(IdRes.headerTitleArea).getMeasuredHeight();
                 // Alpha rises as the scroll passes the info text and a 12 dp gap, spread over the
                 // title area's height. For example, at 480 dpi the gap is 36 px; with offset 300,
                 // info height 100 and title height 200, alpha = (300 - 136) / 200 = 0.82.
@@ -1050,11 +1050,11 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 // At zero or negative alpha the avatar and name cannot be clicked and the divider
                 // is hidden.
                 if (alpha > 0) {
-                    findViewById(IdRes3.titleBarDivider).setVisibility(View.VISIBLE);
+                    findViewById(IdRes.titleBarDivider).setVisibility(View.VISIBLE);
                     titleAvatar.setEnabled(true);
                     titleName.setEnabled(true);
                 } else {
-                    findViewById(IdRes3.titleBarDivider).setVisibility(View.GONE);
+                    findViewById(IdRes.titleBarDivider).setVisibility(View.GONE);
                     titleAvatar.setEnabled(false);
                     titleName.setEnabled(false);
                 }
@@ -1071,7 +1071,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
     @Override
     public void loadData() {
 
-        View contentContainer = findView(IdRes3.contentContainer);
+        View contentContainer = findView(IdRes.contentContainer);
         int loadingViewBg = ThemeManager.getInstance().isNightMode() ? ColorRes4.nightBackground : ColorRes4.white;
         loadingView = LoadingViewBuilder.bind(contentContainer)
                 .load(LayoutRes3.skeletonLayout)
@@ -1119,13 +1119,13 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 }
             }
         });
-        titleBar.getLeftCustomView().findViewById(IdRes3.titleBackButton).setOnClickListener(new View.OnClickListener() {
+        titleBar.getLeftCustomView().findViewById(IdRes.titleBackButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        titleBar.getRightCustomView().findViewById(IdRes3.titleShareButton).setOnClickListener(new View.OnClickListener() {
+        titleBar.getRightCustomView().findViewById(IdRes.titleShareButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isReviewOnly) {
@@ -1463,7 +1463,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
             case 8:
                 // Adding 1 skips the header view when the row's view is looked up.
-                View shareContent = commentAdapter.getViewByPosition(recyclerView, position + 1, IdRes3.commentContent);
+                View shareContent = commentAdapter.getViewByPosition(recyclerView, position + 1, IdRes.commentContent);
                 if (shareContent != null) {
                     if (item instanceof CommitBean && shareHelper != null) {
                         String commentId = String.valueOf(((CommitBean) item).getId());
@@ -1598,23 +1598,23 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
      */
     public final void initHeaderView(RecyclerView recyclerView) {
         View headerView = LayoutInflater.from(this).inflate(LayoutRes3.headerMaterialPreview, recyclerView, false);
-        webView = headerView.findViewById(IdRes3.webView);
+        webView = headerView.findViewById(IdRes.webView);
         webView.setOnElementClick(this);
         commentAdapter.setHeaderView(headerView);
-        headerTitleView = headerView.findViewById(IdRes3.headerTitle);
-        headerSubtitleView = headerView.findViewById(IdRes3.headerSubtitle);
-        headerInfoView = headerView.findViewById(IdRes3.articleInfoText);
-        likeIcon = headerView.findViewById(IdRes3.likeButton);
-        headerExtraView = headerView.findViewById(IdRes3.headerExtra);
-        likeCountView = headerView.findViewById(IdRes3.likeCount);
-        tagLayout = headerView.findViewById(IdRes3.tagLayout);
+        headerTitleView = headerView.findViewById(IdRes.headerTitle);
+        headerSubtitleView = headerView.findViewById(IdRes.headerSubtitle);
+        headerInfoView = headerView.findViewById(IdRes.articleInfoText);
+        likeIcon = headerView.findViewById(IdRes.likeButton);
+        headerExtraView = headerView.findViewById(IdRes.headerExtra);
+        likeCountView = headerView.findViewById(IdRes.likeCount);
+        tagLayout = headerView.findViewById(IdRes.tagLayout);
         tagAdapter = new FlowTagAdapter<>(this);
         tagLayout.setTagCheckedMode(0);
         tagLayout.setAdapter(tagAdapter);
         tagLayout.setVisibility(View.GONE);
         likeIcon.setOnClickListener(this);
-        headerView.findViewById(IdRes3.headerShareButton).setOnClickListener(this);
-        followView = headerView.findViewById(IdRes3.followView);
+        headerView.findViewById(IdRes.headerShareButton).setOnClickListener(this);
+        followView = headerView.findViewById(IdRes.followView);
     }
 
     public HtmlWebView webView;
@@ -1674,7 +1674,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         if (isReviewOnly) {
             return;
         }
-        if (id == IdRes3.likeButton) {
+        if (id == IdRes.likeButton) {
             likeIcon.setImageResource(DrawableRes3.likeSelected);
             boolean likeState = (Boolean) likeIcon.getTag();
             if (!likeState) {
@@ -1682,11 +1682,11 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 viewModel.likeArticle();
                 updateLikeState(0, 0, 0, true);
             }
-        } else if (id == IdRes3.headerShareButton || id == IdRes3.shareButton) {
+        } else if (id == IdRes.headerShareButton || id == IdRes.shareButton) {
             if (shareParams != null) {
                 shareArticle();
             }
-        } else if (id == IdRes3.backButton) {
+        } else if (id == IdRes.backButton) {
             finish();
         }
 

@@ -47,7 +47,7 @@ import com.valnetra.sports01.strings.LoadingView;
 import com.valnetra.sports01.strings.CommentCountEvent;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.HtmlParseData;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.DialogItem;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -190,8 +190,8 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
 
     @Override
     public void initListeners() {
-        findView(IdRes3.title_back).setOnClickListener(this);
-        findView(IdRes3.title_share).setOnClickListener(this);
+        findView(IdRes.title_back).setOnClickListener(this);
+        findView(IdRes.title_share).setOnClickListener(this);
         if (null != getPlaceholderView()) {
             getPlaceholderView().setPageErrorRetryListener(v -> onRetryClicked(v));
         }
@@ -312,7 +312,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
             if (isReviewOnly) {
                 return;
             }
-            if (id == IdRes3.like_layout) {
+            if (id == IdRes.like_layout) {
                 Analytics.Companion.reportLikeClick();
                 //若未登录则跳转至登录页
                 if (null == UserSession.getUserInfo()) {
@@ -328,11 +328,11 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                     viewModel.likeArticle();
                     updateLikeState(0, 0, 0, true);
                 }
-            } else if (id == IdRes3.detail_share || id == IdRes3.title_share) {
+            } else if (id == IdRes.detail_share || id == IdRes.title_share) {
                 if (null != shareParams) {
                     shareArticle();
                 }
-            } else if (id == IdRes3.title_back) {
+            } else if (id == IdRes.title_back) {
                 finishWithVideoResult();
             }
         } catch (Exception e) {
@@ -412,7 +412,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                 case 8:
                     // One is added to account for the header view set in initHeaderViews, which
                     // occupies the first adapter position.
-                    View v = articleAdapter.getViewByPosition(commentList, position + 1, IdRes3.comment_content);
+                    View v = articleAdapter.getViewByPosition(commentList, position + 1, IdRes.comment_content);
                     if (v != null && bean instanceof CommitBean && commentActionPopup != null) {
                         String content = String.valueOf(((CommitBean) bean).getId());
                         commentActionPopup.show(null, null, v, content);
@@ -674,15 +674,15 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         // The header is inflated with the list as parent but not attached. The adapter adds it as
         // a header view, which shifts data positions by the header count.
         View header = LayoutInflater.from(this).inflate(LayoutRes3.header_news_detail, list, false);
-        contentWebView = header.findViewById(IdRes3.html_web_view);
+        contentWebView = header.findViewById(IdRes.html_web_view);
         contentWebView.setOnElementClick(this);
         articleAdapter.setHeaderView(header);
-        authorNameView = header.findViewById(IdRes3.author_name);
-        publishDateView = header.findViewById(IdRes3.publish_date);
-        sectionTitleView = header.findViewById(IdRes3.section_title);
+        authorNameView = header.findViewById(IdRes.author_name);
+        publishDateView = header.findViewById(IdRes.publish_date);
+        sectionTitleView = header.findViewById(IdRes.section_title);
         sectionTitleView.setText(StringRes3.related_title);
-        relatedContainer = header.findViewById(IdRes3.related_layout);
-        tagLayout = header.findViewById(IdRes3.tag_layout);
+        relatedContainer = header.findViewById(IdRes.related_layout);
+        tagLayout = header.findViewById(IdRes.tag_layout);
         tagLayout.setTagCheckedMode(0);
 
         flowTagAdapter = new FlowTagAdapter<String>(this);
@@ -690,8 +690,8 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         tagLayout.setVisibility(View.GONE);
 
         // The title and follow view come from the activity layout, not from the header.
-        titleView = findViewById(IdRes3.news_title);
-        followView = findViewById(IdRes3.user_follow_view);
+        titleView = findViewById(IdRes.news_title);
+        followView = findViewById(IdRes.user_follow_view);
     }
 
     //收藏、分享、评论
@@ -829,7 +829,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
             // was given.
             videoView.skipPositionWhenPlay(videoStartPosition);
             if (!TextUtils.isEmpty(article.getImgUrl())) {
-                ImageView loading = videoController.findViewById(IdRes3.thumb);
+                ImageView loading = videoController.findViewById(IdRes.thumb);
                 ImageLoader.load(this, article.getImgUrl(), loading);
 
                 ImageView iv = videoView.getVideoBgView();
@@ -887,7 +887,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         List<ArticleBean> relatedNewsList = data.getCurrentNews();
         if (!CollectionUtils.isEmpty(relatedNewsList)) {
             setRelatedVisible(true);
-            findView(IdRes3.recycler_view).setVisibility(View.VISIBLE);
+            findView(IdRes.recycler_view).setVisibility(View.VISIBLE);
             datas.addAll(relatedNewsList);
             // The adapter is told how many leading items are related articles.
             articleAdapter.setRelatedCount(relatedNewsList.size());
@@ -1043,7 +1043,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         // The bubble is built once and reused. It closes on any touch or after 3000 ms.
         if (bubblePopup == null) {
             View popupView = LayoutInflater.from(this).inflate(LayoutRes3.popup_comment_bubble, null);
-            bubbleButton = popupView.findViewById(IdRes3.bubble_text);
+            bubbleButton = popupView.findViewById(IdRes.bubble_text);
             bubblePopup = new BubblePopup(popupView, bubbleButton);
             bubbleButton.setOnClickListener(v -> onBubbleReplyClicked(v));
             bubblePopup.setCancelOnTouch(true);
@@ -1296,7 +1296,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
 
     @Override
     public void loadData() {
-        View content = findView(IdRes3.content_layout);
+        View content = findView(IdRes.content_layout);
 
         int loadingColor = ColorRes4.white;
         if (ThemeManager.getInstance().isNightMode()) {
@@ -1357,35 +1357,35 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
     public void initViews() {
         // Refresh and load-more start disabled and are switched on once the first comment page has
         // been handled.
-        refreshLayout = (SmartRefreshLayout) findView(IdRes3.refresh_layout);
+        refreshLayout = (SmartRefreshLayout) findView(IdRes.refresh_layout);
         refreshLayout.P(getRefreshHeader());
         refreshLayout.a(true);
         initRefreshLayout();
         setRefreshEnabled(false);
         setLoadMoreEnabled(false);
-        ((CommonTitleBar) findView(IdRes3.title_bar)).setBottomLineVisible(false);
-        videoView = (DKVideoView) findView(IdRes3.video_view);
-        ((CommonTitleBar) findView(IdRes3.title_bar)).setStatusBarMode(1);
-        ((CommonTitleBar) findView(IdRes3.title_bar)).setStatusBarColor(getResources().getColor(ColorRes4.title_bar_bg));
+        ((CommonTitleBar) findView(IdRes.title_bar)).setBottomLineVisible(false);
+        videoView = (DKVideoView) findView(IdRes.video_view);
+        ((CommonTitleBar) findView(IdRes.title_bar)).setStatusBarMode(1);
+        ((CommonTitleBar) findView(IdRes.title_bar)).setStatusBarColor(getResources().getColor(ColorRes4.title_bar_bg));
 
         LinearLayoutManager layoutManager = new MyLinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        commentList = (RecyclerView) findView(IdRes3.recycler_view);
+        commentList = (RecyclerView) findView(IdRes.recycler_view);
         commentList.setLayoutManager(layoutManager);
         articleAdapter = new ArticleListAdapter(new ArrayList<>(), this);
         articleAdapter.bindToRecyclerView(commentList);
-        bottomLayout = (NewsDetailBottomLayout) findView(IdRes3.bottom_layout);
+        bottomLayout = (NewsDetailBottomLayout) findView(IdRes.bottom_layout);
         bottomLayout.setType(1);
         bottomLayout.setMode(2);
         // In review-only mode the bottom bar is disabled together with the click guard in
         // onViewClick.
         bottomLayout.setEnabled(!isReviewOnly);
 
-        likeButton = bottomLayout.findViewById(IdRes3.like_layout);
-        likeIcon = bottomLayout.findViewById(IdRes3.like_icon);
-        likeCountView = bottomLayout.findViewById(IdRes3.like_count);
+        likeButton = bottomLayout.findViewById(IdRes.like_layout);
+        likeIcon = bottomLayout.findViewById(IdRes.like_icon);
+        likeCountView = bottomLayout.findViewById(IdRes.like_count);
 
-        ((AppBarLayout) findViewById(IdRes3.app_bar)).addOnOffsetChangedListener(
+        ((AppBarLayout) findViewById(IdRes.app_bar)).addOnOffsetChangedListener(
                 new AppBarLayout.OnOffsetChangedListener() {
                     // setTranslationZ needs API 21.
                     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)

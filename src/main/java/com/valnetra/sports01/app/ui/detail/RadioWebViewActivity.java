@@ -43,7 +43,7 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LoadingView;
 import com.valnetra.sports01.strings.CommentCountEvent;
 import com.valnetra.sports01.strings.LayoutRes3;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.DialogItem;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -136,8 +136,8 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
             View itemView = recyclerView.getChildAt(0);//第一个item
             View nextView = recyclerView.getChildAt(1);//第二个item
 
-            if (itemView.findViewById(IdRes3.topic_header) != null) {
-                int itemHeight = itemView.findViewById(IdRes3.topic_header).getMeasuredHeight();
+            if (itemView.findViewById(IdRes.topic_header) != null) {
+                int itemHeight = itemView.findViewById(IdRes.topic_header).getMeasuredHeight();
                 // Only the sign of the ratio matters. An offset of 0 gives 0 and hides the bar; an
                 // offset of 30 with a 300px header gives 0.1 and shows it. A zero header height
                 // gives NaN (hidden) or Infinity (shown).
@@ -150,7 +150,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
             } else {
                 // When the first child is not the header but the second one is, the bar stays
                 // hidden. When neither child is the header, the visibility is left unchanged.
-                if (nextView.findViewById(IdRes3.topic_header) != null) {
+                if (nextView.findViewById(IdRes.topic_header) != null) {
                     titleBar.setVisibility(View.GONE);
                 }
             }
@@ -217,30 +217,30 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
 
     @Override
     public void initViews() {
-        inputView = findViewById(IdRes3.input_view);
+        inputView = findViewById(IdRes.input_view);
         // Deferred with post so the input view is hidden only after its first layout pass.
         inputView.post(() -> hideInputView());
 
         publishHelper = new PublishHelper(this, 2);
-        anchorView = findView(IdRes3.anchor_view);
-        backView = (ViewGroup) findView(IdRes3.back_layout);
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) findView(IdRes3.content_layout).getLayoutParams();
+        anchorView = findView(IdRes.anchor_view);
+        backView = (ViewGroup) findView(IdRes.back_layout);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) findView(IdRes.content_layout).getLayoutParams();
         int topMargin = (int) getResources().getDimension(Dimens.dp_44);
         // Because the status bar is transparent and fitsSystemWindows is false, the content is
         // pushed down by the status bar height plus the 44dp title bar.
         params.topMargin = getStatusBarHeight() + topMargin;
-        titleBar = (RelativeLayout) findView(IdRes3.title_bar);
-        progressBar = (ProgressBar) findView(IdRes3.progress_bar);
-        TextView titleTx = (TextView) findView(IdRes3.title_text);
-        TextView newestRb = (RadioButton) findView(IdRes3.rb_newest);
-        TextView choicestRb = (RadioButton) findView(IdRes3.rb_choicest);
+        titleBar = (RelativeLayout) findView(IdRes.title_bar);
+        progressBar = (ProgressBar) findView(IdRes.progress_bar);
+        TextView titleTx = (TextView) findView(IdRes.title_text);
+        TextView newestRb = (RadioButton) findView(IdRes.rb_newest);
+        TextView choicestRb = (RadioButton) findView(IdRes.rb_choicest);
         titleTx.setText(ResourceUtils.getString(StringRes3.topic_title));
         newestRb.setText(ResourceUtils.getString(StringRes3.tab_newest));
         choicestRb.setText(ResourceUtils.getString(StringRes3.tab_choicest));
-        tabSelector = (Selector) findView(IdRes3.tab_selector);
+        tabSelector = (Selector) findView(IdRes.tab_selector);
         tabSelector.init();
 
-        refreshLayout = (SmartRefreshLayout) findView(IdRes3.refresh_layout);
+        refreshLayout = (SmartRefreshLayout) findView(IdRes.refresh_layout);
         refreshLayout.P(getRefreshHeader());
         refreshLayout.R(getRefreshFooter());
         refreshLayout.a(true);
@@ -250,20 +250,20 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         // Refresh and load-more start off. Load-more is turned on later from viewModel.hasMore().
         setRefreshEnabled(false);
         setLoadMoreEnabled(false);
-        placeholderView = (PlaceholderView) findView(IdRes3.placeholder);
-        emptyContainer = (ViewGroup) findView(IdRes3.empty_container);
-        PlaceholderView emptyView = (PlaceholderView) findView(IdRes3.empty_placeholder);
+        placeholderView = (PlaceholderView) findView(IdRes.placeholder);
+        emptyContainer = (ViewGroup) findView(IdRes.empty_container);
+        PlaceholderView emptyView = (PlaceholderView) findView(IdRes.empty_placeholder);
         emptyView.setEmptyImage(DrawableRes3.ic_empty);
         emptyView.setEmptyText(ResourceUtils.getString(StringRes3.empty_comment));
 
         MyLinearLayoutManager linearLayoutManager = new MyLinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        recyclerView = (RecyclerView) findView(IdRes3.recycler_view);
+        recyclerView = (RecyclerView) findView(IdRes.recycler_view);
         recyclerView.setLayoutManager(linearLayoutManager);
         adapter = new TopicAdapter(null, this);
         recyclerView.setAdapter(adapter);
         adapter.bindToRecyclerView(recyclerView);
-        bottomLayout = (NewsDetailBottomLayout) findView(IdRes3.bottom_layout);
+        bottomLayout = (NewsDetailBottomLayout) findView(IdRes.bottom_layout);
         bottomLayout.setType(2);
         bottomLayout.setMode(1);
         // The bottom bar can be bound now only when the full post arrived with the intent. In the
@@ -306,7 +306,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
 
     @Override
     public void initData() {
-        loadingView = findView(IdRes3.loading_container);
+        loadingView = findView(IdRes.loading_container);
         viewModel.loadReportReasons();
         // With the post already in hand, its header rows are shown at once. In the id-only case a
         // loading animation covers the page until the first result arrives.
@@ -536,9 +536,9 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes3.action_icon || id == IdRes3.action_text) {
+        if (id == IdRes.action_icon || id == IdRes.action_text) {
             ToastUtils.showResToast(StringRes3.action_tip);
-        } else if (id == IdRes3.close_button) {
+        } else if (id == IdRes.close_button) {
             // 关闭
             finish();
         }
@@ -724,7 +724,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
                 onItemLongClick(quickAdapter, view, position);
                 break;
             case 8:
-                View clickView = ((TopicAdapter) quickAdapter).getViewByPosition(recyclerView, position, IdRes3.more_button);
+                View clickView = ((TopicAdapter) quickAdapter).getViewByPosition(recyclerView, position, IdRes.more_button);
                 if (clickView == null) {
                     return;
                 }
@@ -815,7 +815,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
             replyMode = show;
             // replyMode is set before the lookup, so it still changes when row 1 is not bound and
             // the view lookup throws.
-            adapter.getViewByPosition(recyclerView, 1, IdRes3.comment_loading).setVisibility(show ? View.VISIBLE : View.GONE);
+            adapter.getViewByPosition(recyclerView, 1, IdRes.comment_loading).setVisibility(show ? View.VISIBLE : View.GONE);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -30,7 +30,7 @@ import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.MatchLineupFragmentFactory;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.MatchInfoFragment;
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.MatchSummaryFragmentFactory;
@@ -149,7 +149,7 @@ public class AVReplayActivity extends BaseESportsActivity {
 
     @Override
     public void initListener() {
-        findView(IdRes2.iv_back).setOnClickListener(view -> {
+        findView(IdRes.iv_back).setOnClickListener(view -> {
             onBackClick(view);
         });
         followLayout.setOnClickListener(view -> {
@@ -250,18 +250,18 @@ public class AVReplayActivity extends BaseESportsActivity {
 
     @Override
     public void initView() {
-        viewPager = (NoScrollViewPager) findViewById(IdRes2.vp_detail);
-        tabLayout = (SlidingTabLayout) findViewById(IdRes2.tab_detail);
-        logoView = (ImageView) findViewById(IdRes2.iv_logo);
-        nameView = (TextView) findViewById(IdRes2.tv_name);
-        timeView = (TextView) findViewById(IdRes2.tv_time);
-        prizePoolView = (TextView) findViewById(IdRes2.tv_prize_pool);
-        cityView = (TextView) findViewById(IdRes2.tv_city);
-        gameBackground = (ImageView) findViewById(IdRes2.iv_game_bg);
+        viewPager = (NoScrollViewPager) findViewById(IdRes.vp_detail);
+        tabLayout = (SlidingTabLayout) findViewById(IdRes.tab_detail);
+        logoView = (ImageView) findViewById(IdRes.iv_logo);
+        nameView = (TextView) findViewById(IdRes.tv_name);
+        timeView = (TextView) findViewById(IdRes.tv_time);
+        prizePoolView = (TextView) findViewById(IdRes.tv_prize_pool);
+        cityView = (TextView) findViewById(IdRes.tv_city);
+        gameBackground = (ImageView) findViewById(IdRes.iv_game_bg);
 
-        followLayout = (LinearLayout) findViewById(IdRes2.ll_follow);
-        followIcon = (ImageView) findViewById(IdRes2.iv_follow_add);
-        followText = (TextView) findViewById(IdRes2.tv_follow);
+        followLayout = (LinearLayout) findViewById(IdRes.ll_follow);
+        followIcon = (ImageView) findViewById(IdRes.iv_follow_add);
+        followText = (TextView) findViewById(IdRes.tv_follow);
 
 
         // matchType and matchId must already be read from the intent. Otherwise the tabs are built

@@ -9,7 +9,7 @@ import com.valnetra.sports01.strings.TabPagerAdapter;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.FeatureSwitch;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.TeamRankingFragment;
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.j.base.BaseESportsActivity;
@@ -52,8 +52,8 @@ public class CategoryAlbumActivity extends BaseESportsActivity {
 
     @Override
     public void initView() {
-        viewPager = (NoScrollViewPager) findView(IdRes2.vp_ranking);
-        tabLayout = (SlidingTabLayout) findView(IdRes2.tab_ranking);
+        viewPager = (NoScrollViewPager) findView(IdRes.vp_ranking);
+        tabLayout = (SlidingTabLayout) findView(IdRes.tab_ranking);
         setupTabs();
     }
 
@@ -89,7 +89,7 @@ public class CategoryAlbumActivity extends BaseESportsActivity {
 
     @Override
     public void initListener() {
-        findViewById(IdRes2.ranking_back).setOnClickListener(view ->
+        findViewById(IdRes.ranking_back).setOnClickListener(view ->
                 onBackClick(view));
     }
 

@@ -29,7 +29,7 @@ import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.LoginNavigator2;
 import com.valnetra.sports01.strings.CompetitionViewModel;
 import com.valnetra.sports01.strings.CompetitionTeamFragment;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.TeamRosterFragment;
 import com.valnetra.sports01.strings.UserSession;
@@ -228,21 +228,21 @@ public class ChatCameraActivity extends BaseESportsActivity {
 
     @Override
     public void initViews() {
-        viewPager = findViewById(IdRes2.view_pager);
-        tabLayout = findViewById(IdRes2.tab_layout);
-        backIcon = findViewById(IdRes2.iv_back);
-        logoImage = findViewById(IdRes2.iv_logo);
-        toolbarLogoImage = findViewById(IdRes2.iv_toolbar_logo);
-        titleView = findViewById(IdRes2.tv_team_name);
-        worldRankView = findViewById(IdRes2.tv_world_rank);
-        tournamentRankView = findViewById(IdRes2.tv_tournament_rank);
-        countryView = findViewById(IdRes2.tv_country);
-        establishDateView = findViewById(IdRes2.tv_establish_date);
-        followButton = findViewById(IdRes2.iv_follow);
-        topBackground = findViewById(IdRes2.fl_top_background);
-        toolbarBackground = findViewById(IdRes2.fl_toolbar_background);
-        bottomBackground = findViewById(IdRes2.fl_bottom_background);
-        appBarLayout = findViewById(IdRes2.app_bar_layout);
+        viewPager = findViewById(IdRes.view_pager);
+        tabLayout = findViewById(IdRes.tab_layout);
+        backIcon = findViewById(IdRes.iv_back);
+        logoImage = findViewById(IdRes.iv_logo);
+        toolbarLogoImage = findViewById(IdRes.iv_toolbar_logo);
+        titleView = findViewById(IdRes.tv_team_name);
+        worldRankView = findViewById(IdRes.tv_world_rank);
+        tournamentRankView = findViewById(IdRes.tv_tournament_rank);
+        countryView = findViewById(IdRes.tv_country);
+        establishDateView = findViewById(IdRes.tv_establish_date);
+        followButton = findViewById(IdRes.iv_follow);
+        topBackground = findViewById(IdRes.fl_top_background);
+        toolbarBackground = findViewById(IdRes.fl_toolbar_background);
+        bottomBackground = findViewById(IdRes.fl_bottom_background);
+        appBarLayout = findViewById(IdRes.app_bar_layout);
 
         initViewPager();
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.valnetra.sports01.strings.EncodedStrings3;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LayoutRes2;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.ScreenUtils3;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -36,14 +36,14 @@ public class HomeRecFeedListActivity extends SystemBarActivity {
     public void bindViews() {
         // Visibility 8 is View.GONE, so the hidden back button takes no space. The same applies to
         // the right action below.
-        findViewById(IdRes2.title_back).setVisibility(8);
+        findViewById(IdRes.title_back).setVisibility(8);
         // Placeholder view sized to the status bar height
-        View statusBarSpace = findViewById(IdRes2.status_bar_space);
+        View statusBarSpace = findViewById(IdRes.status_bar_space);
         // The height is set from the real status bar height before the view is shown. Without it,
         // the placeholder would keep its layout height.
         statusBarSpace.getLayoutParams().height = ScreenUtils3.getStatusBarHeight(this);
         statusBarSpace.setVisibility(0);
-        ((TextView) findView(IdRes2.title_text)).setText(EncodedStrings3.feedTitle());
-        findView(IdRes2.title_right).setVisibility(8);
+        ((TextView) findView(IdRes.title_text)).setText(EncodedStrings3.feedTitle());
+        findView(IdRes.title_right).setVisibility(8);
     }
 }

@@ -14,7 +14,7 @@ import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.EncodedStrings3;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.FeatureSwitch;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.j.base.BaseESportsActivity;
 import com.valnetra.sports01.j.widget.ScoreESportSetPushDialog;
 import com.valnetra.sports01.j.widget.ScoreESportSetTypeSettingDialog;
@@ -66,25 +66,25 @@ public class PriMesActivity extends BaseESportsActivity {
      */
     @Override
     public void bindViews() {
-        this.titleBar = (CommonTitleBar) lookupView(IdRes2.title_bar);
-        this.dotaCountText = (TextView) lookupView(IdRes2.dota_count);
-        this.lolCountText = (TextView) lookupView(IdRes2.lol_count);
-        this.csCountText = (TextView) lookupView(IdRes2.cs_count);
-        this.kogCountText = (TextView) lookupView(IdRes2.kog_count);
-        this.typesettingText = (TextView) lookupView(IdRes2.typesetting_text);
-        this.dotaRow = (RelativeLayout) lookupView(IdRes2.dota_row);
-        this.lolRow = (RelativeLayout) lookupView(IdRes2.lol_row);
-        this.csRow = (RelativeLayout) lookupView(IdRes2.cs_row);
-        this.kogRow = (RelativeLayout) lookupView(IdRes2.kog_row);
-        this.remainText = (TextView) lookupView(IdRes2.remain_text);
-        this.dotaExtraCountText = (TextView) lookupView(IdRes2.dota_extra_count);
-        this.lolExtraCountText = (TextView) lookupView(IdRes2.lol_extra_count);
-        this.csExtraCountText = (TextView) lookupView(IdRes2.cs_extra_count);
-        this.kogExtraCountText = (TextView) lookupView(IdRes2.kog_extra_count);
-        this.pushCountText = (TextView) lookupView(IdRes2.push_count);
-        this.primaryCheck = (CheckBox) lookupView(IdRes2.primary_check);
-        this.secondaryCheck = (CheckBox) lookupView(IdRes2.secondary_check);
-        this.tertiaryCheck = (CheckBox) lookupView(IdRes2.tertiary_check);
+        this.titleBar = (CommonTitleBar) lookupView(IdRes.title_bar);
+        this.dotaCountText = (TextView) lookupView(IdRes.dota_count);
+        this.lolCountText = (TextView) lookupView(IdRes.lol_count);
+        this.csCountText = (TextView) lookupView(IdRes.cs_count);
+        this.kogCountText = (TextView) lookupView(IdRes.kog_count);
+        this.typesettingText = (TextView) lookupView(IdRes.typesetting_text);
+        this.dotaRow = (RelativeLayout) lookupView(IdRes.dota_row);
+        this.lolRow = (RelativeLayout) lookupView(IdRes.lol_row);
+        this.csRow = (RelativeLayout) lookupView(IdRes.cs_row);
+        this.kogRow = (RelativeLayout) lookupView(IdRes.kog_row);
+        this.remainText = (TextView) lookupView(IdRes.remain_text);
+        this.dotaExtraCountText = (TextView) lookupView(IdRes.dota_extra_count);
+        this.lolExtraCountText = (TextView) lookupView(IdRes.lol_extra_count);
+        this.csExtraCountText = (TextView) lookupView(IdRes.cs_extra_count);
+        this.kogExtraCountText = (TextView) lookupView(IdRes.kog_extra_count);
+        this.pushCountText = (TextView) lookupView(IdRes.push_count);
+        this.primaryCheck = (CheckBox) lookupView(IdRes.primary_check);
+        this.secondaryCheck = (CheckBox) lookupView(IdRes.secondary_check);
+        this.tertiaryCheck = (CheckBox) lookupView(IdRes.tertiary_check);
         this.dotaPushDialog = new ScoreESportSetPushDialog(getActivityContext(), MatchEnum.DOTA.code, false);
         this.lolPushDialog = new ScoreESportSetPushDialog(getActivityContext(), MatchEnum.LOL.code, false);
         this.csPushDialog = new ScoreESportSetPushDialog(getActivityContext(), MatchEnum.CS.code, false);
@@ -104,19 +104,19 @@ public class PriMesActivity extends BaseESportsActivity {
     public final void hideUnsupportedGames() {
         if (!FeatureSwitch.isDotaEnabled()) {
             this.dotaRow.setVisibility(8);
-            lookupView(IdRes2.dota_section).setVisibility(8);
+            lookupView(IdRes.dota_section).setVisibility(8);
         }
         if (!FeatureSwitch.isLolEnabled()) {
             this.lolRow.setVisibility(8);
-            lookupView(IdRes2.lol_section).setVisibility(8);
+            lookupView(IdRes.lol_section).setVisibility(8);
         }
         if (!FeatureSwitch.isCsEnabled()) {
             this.csRow.setVisibility(8);
-            lookupView(IdRes2.cs_section).setVisibility(8);
+            lookupView(IdRes.cs_section).setVisibility(8);
         }
         if (!FeatureSwitch.isKogEnabled()) {
             this.kogRow.setVisibility(8);
-            lookupView(IdRes2.kog_section).setVisibility(8);
+            lookupView(IdRes.kog_section).setVisibility(8);
         }
     }
 
@@ -141,20 +141,20 @@ public class PriMesActivity extends BaseESportsActivity {
         this.lolExtraPushDialog.setOnDismissListener(dialogInterface -> onLolExtraPushDismiss(dialogInterface));
         this.csExtraPushDialog.setOnDismissListener(dialogInterface -> onCsExtraPushDismiss(dialogInterface));
         this.kogExtraPushDialog.setOnDismissListener(dialogInterface -> onKogExtraPushDismiss(dialogInterface));
-        findViewById(IdRes2.typesetting_entry).setOnClickListener(view -> onTypesettingEntryClick(view));
-        findViewById(IdRes2.dota_entry).setOnClickListener(view -> onDotaEntryClick(view));
-        findViewById(IdRes2.lol_entry).setOnClickListener(view -> onLolEntryClick(view));
-        findViewById(IdRes2.cs_entry).setOnClickListener(view -> onCsEntryClick(view));
-        findViewById(IdRes2.kog_entry).setOnClickListener(view -> onKogEntryClick(view));
-        findViewById(IdRes2.dota_extra_entry).setOnClickListener(view -> onDotaExtraEntryClick(view));
-        findViewById(IdRes2.lol_extra_entry).setOnClickListener(view -> onLolExtraEntryClick(view));
-        findViewById(IdRes2.cs_extra_entry).setOnClickListener(view -> onCsExtraEntryClick(view));
-        findViewById(IdRes2.kog_extra_entry).setOnClickListener(view -> onKogExtraEntryClick(view));
-        findViewById(IdRes2.remain_entry).setOnClickListener(view -> onRemainEntryClick(view));
-        findViewById(IdRes2.push_entry).setOnClickListener(view -> onPushEntryClick(view));
-        findViewById(IdRes2.log_type_one_entry).setOnClickListener(view -> onLogTypeOneClick(view));
-        findViewById(IdRes2.log_type_two_entry).setOnClickListener(view -> onLogTypeTwoClick(view));
-        findViewById(IdRes2.feed_entry).setOnClickListener(view -> onFeedEntryClick(view));
+        findViewById(IdRes.typesetting_entry).setOnClickListener(view -> onTypesettingEntryClick(view));
+        findViewById(IdRes.dota_entry).setOnClickListener(view -> onDotaEntryClick(view));
+        findViewById(IdRes.lol_entry).setOnClickListener(view -> onLolEntryClick(view));
+        findViewById(IdRes.cs_entry).setOnClickListener(view -> onCsEntryClick(view));
+        findViewById(IdRes.kog_entry).setOnClickListener(view -> onKogEntryClick(view));
+        findViewById(IdRes.dota_extra_entry).setOnClickListener(view -> onDotaExtraEntryClick(view));
+        findViewById(IdRes.lol_extra_entry).setOnClickListener(view -> onLolExtraEntryClick(view));
+        findViewById(IdRes.cs_extra_entry).setOnClickListener(view -> onCsExtraEntryClick(view));
+        findViewById(IdRes.kog_extra_entry).setOnClickListener(view -> onKogExtraEntryClick(view));
+        findViewById(IdRes.remain_entry).setOnClickListener(view -> onRemainEntryClick(view));
+        findViewById(IdRes.push_entry).setOnClickListener(view -> onPushEntryClick(view));
+        findViewById(IdRes.log_type_one_entry).setOnClickListener(view -> onLogTypeOneClick(view));
+        findViewById(IdRes.log_type_two_entry).setOnClickListener(view -> onLogTypeTwoClick(view));
+        findViewById(IdRes.feed_entry).setOnClickListener(view -> onFeedEntryClick(view));
         Analytics.INSTANCE.register(this.primaryCheck, this.secondaryCheck, this.tertiaryCheck);
     }
 

@@ -21,7 +21,7 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.TeamInfoAdapter;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.CompetitionViewModel;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.j.base.BaseRecyclerViewActivity;
@@ -100,15 +100,15 @@ public class TemplateIntroEditActivity extends BaseRecyclerViewActivity {
     @Override
     public void initViews() {
         super.initViews();
-        contentFrame = (FrameLayout) findView(IdRes2.fl_content);
-        titleBar = findView(IdRes2.title_bar);
+        contentFrame = (FrameLayout) findView(IdRes.fl_content);
+        titleBar = findView(IdRes.title_bar);
         setLoadMoreEnabled(true);
         setRefreshEnabled(false);
     }
 
     @Override
     public void initListeners() {
-        findView(IdRes2.iv_back).setOnClickListener(this::onBackClicked);
+        findView(IdRes.iv_back).setOnClickListener(this::onBackClicked);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -263,13 +263,13 @@ public class TemplateIntroEditActivity extends BaseRecyclerViewActivity {
      */
     public void addHonorHeader(CompetetionTeamHonorStatisticsBean response){
         View headerView = LayoutInflater.from(this).inflate(LayoutRes2.header_team_honor, null);
-        ImageView logo = headerView.findViewById(IdRes2.iv_logo);
+        ImageView logo = headerView.findViewById(IdRes.iv_logo);
         ImageLoader.loadImage(this, logoUrl, logo);
-        TextView guanjunCount = headerView.findViewById(IdRes2.tv_second_count);
+        TextView guanjunCount = headerView.findViewById(IdRes.tv_second_count);
         guanjunCount.setText(response == null ? "0" : response.secondCount);
-        TextView yajunCount = headerView.findViewById(IdRes2.tv_first_count);
+        TextView yajunCount = headerView.findViewById(IdRes.tv_first_count);
         yajunCount.setText(response == null ? "0" : response.firstCount);
-        TextView guoji = headerView.findViewById(IdRes2.tv_third_count);
+        TextView guoji = headerView.findViewById(IdRes.tv_third_count);
         guoji.setText(response == null ? "0" : response.thirdCount);
 
         if (adapter != null && adapter.getHeaderLayoutCount() == 0) {
@@ -277,7 +277,7 @@ public class TemplateIntroEditActivity extends BaseRecyclerViewActivity {
         }
         // The label is set after the attach check, so it reaches the screen only when this call's
         // header was attached.
-        TextView honorLabel = headerView.findViewById(IdRes2.tv_honor_label);
+        TextView honorLabel = headerView.findViewById(IdRes.tv_honor_label);
         honorLabel.setText(CommonStrings.honorLabel);
     }
 

@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.AdapterListeners;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.OnSelectListener;
 import com.valnetra.sports01.strings.LayoutRes2;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ViewHolder;
 import com.valnetra.sports01.strings.SimpleAdapter;
 import com.valnetra.sports01.strings.ColorRes3;
@@ -50,17 +50,17 @@ public class CompetetionDropDownDialog extends PartShadowPopupView {
     @Override
     public void onContentCreated(@NonNull View rootView) {
         super.onContentCreated(rootView);
-        recyclerView = rootView.findViewById(IdRes2.recycler_view);
+        recyclerView = rootView.findViewById(IdRes.recycler_view);
         adapter = new SimpleAdapter<String>(new ArrayList<String>(), LayoutRes2.item_drop_down) {
             @Override
             public void convert(@NonNull ViewHolder holder, @NonNull String item, int position) {
-                TextView textView = (TextView) holder.getView(IdRes2.tv_item_name);
+                TextView textView = (TextView) holder.getView(IdRes.tv_item_name);
                 textView.setText(item);
                 // Only the row at selectedIndex gets the selected color. The rest use the
                 // unselected color.
                 textView.setTextColor(selectedIndex == position ? ColorUtils.getColor(textView.getContext(), ColorRes3.text_selected) : ColorUtils.getColor(textView.getContext(), ColorRes3.text_unselected));
                 // The divider is hidden on the last row only.
-                holder.getView(IdRes2.item_divider).setVisibility(position == getData().size() - 1 ? View.GONE : View.VISIBLE);
+                holder.getView(IdRes.item_divider).setVisibility(position == getData().size() - 1 ? View.GONE : View.VISIBLE);
             }
         };
         adapter.setOnItemClickListener(new AdapterListeners.OnItemClickListener() {

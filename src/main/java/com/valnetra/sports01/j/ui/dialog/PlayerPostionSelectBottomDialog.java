@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.valnetra.sports01.strings.PositionNames;
 import com.valnetra.sports01.strings.LayoutRes2;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.y.common.widget.xpopup.BottomPopupView;
 
 /**
@@ -36,46 +36,46 @@ public class PlayerPostionSelectBottomDialog extends BottomPopupView implements 
 
     public final void initViews(@NonNull View rootView) {
         // Position zero keeps its text from the layout. Only positions one to five are relabeled.
-        rootView.findViewById(IdRes2.tv_position_zero).setOnClickListener(this);
-        TextView position1 = rootView.findViewById(IdRes2.tv_position_one);
+        rootView.findViewById(IdRes.tv_position_zero).setOnClickListener(this);
+        TextView position1 = rootView.findViewById(IdRes.tv_position_one);
         // When numbered, positions 1 to 5 show fixed ordinal labels. Otherwise they show names
         // from PositionNames.
         position1.setText(numbered ? "一号位" : PositionNames.getPositionName1());
         position1.setOnClickListener(this);
-        TextView position2 = rootView.findViewById(IdRes2.tv_position_two);
+        TextView position2 = rootView.findViewById(IdRes.tv_position_two);
         position2.setText(numbered ? "二号位" : PositionNames.getPositionName2());
         position2.setOnClickListener(this);
-        TextView position3 = rootView.findViewById(IdRes2.tv_position_three);
+        TextView position3 = rootView.findViewById(IdRes.tv_position_three);
         position3.setText(numbered ? "三号位" : PositionNames.getPositionName3());
         position3.setOnClickListener(this);
-        TextView position4 = rootView.findViewById(IdRes2.tv_position_four);
+        TextView position4 = rootView.findViewById(IdRes.tv_position_four);
         position4.setText(numbered ? "四号位" : PositionNames.getPositionName4());
         position4.setOnClickListener(this);
-        TextView position5 = rootView.findViewById(IdRes2.tv_position_five);
+        TextView position5 = rootView.findViewById(IdRes.tv_position_five);
         position5.setText(numbered ? "五号位" : PositionNames.getPositionName5());
         position5.setOnClickListener(this);
-        rootView.findViewById(IdRes2.tv_cancel).setOnClickListener(this);
+        rootView.findViewById(IdRes.tv_cancel).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         // Cancel returns early, so the listener is never called for it.
-        if (v.getId() == IdRes2.tv_cancel) {
+        if (v.getId() == IdRes.tv_cancel) {
             dismiss();
             return;
         }
         int position;
-        if (v.getId() == IdRes2.tv_position_zero) {
+        if (v.getId() == IdRes.tv_position_zero) {
             position = 0;
-        } else if (v.getId() == IdRes2.tv_position_one) {
+        } else if (v.getId() == IdRes.tv_position_one) {
             position = 1;
-        } else if (v.getId() == IdRes2.tv_position_two) {
+        } else if (v.getId() == IdRes.tv_position_two) {
             position = 2;
-        } else if (v.getId() == IdRes2.tv_position_three) {
+        } else if (v.getId() == IdRes.tv_position_three) {
             position = 3;
-        } else if (v.getId() == IdRes2.tv_position_four) {
+        } else if (v.getId() == IdRes.tv_position_four) {
             position = 4;
-        } else if (v.getId() == IdRes2.tv_position_five) {
+        } else if (v.getId() == IdRes.tv_position_five) {
             position = 5;
         } else {
             // Any other clicked view id is reported as -1.

@@ -24,7 +24,7 @@ import com.valnetra.sports01.strings.GsonHelper;
 import com.valnetra.sports01.strings.AppContext;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.FollowViewModel;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.MatchScheduleAdapter;
@@ -89,13 +89,13 @@ public class ScheduleCalendarActivity extends BaseActivity {
         matchInfo = getIntent().getParcelableExtra(PositionNames.keyMatchInfo());
 
         matchItems = GsonHelper.toList(AppContext.getMatchListJson(),MatchItem.class);
-        RecyclerView recyclerView = findViewById(IdRes2.recycler_view);
+        RecyclerView recyclerView = findViewById(IdRes.recycler_view);
         // The layout also contains a date selector and a calendar icon. Both are hidden here
         // because this screen only lists the given matches.
-        findViewById(IdRes2.layout_date_select).setVisibility(View.GONE);
-        findViewById(IdRes2.iv_calendar).setVisibility(View.GONE);
-        leagueNameView = findViewById(IdRes2.tv_league_name);
-        logoView = findViewById(IdRes2.iv_tournament_logo);
+        findViewById(IdRes.layout_date_select).setVisibility(View.GONE);
+        findViewById(IdRes.iv_calendar).setVisibility(View.GONE);
+        leagueNameView = findViewById(IdRes.tv_league_name);
+        logoView = findViewById(IdRes.iv_tournament_logo);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         matchAdapter = new MatchScheduleAdapter(this);
         matchAdapter.setDialogMode(true);
@@ -142,7 +142,7 @@ public class ScheduleCalendarActivity extends BaseActivity {
         // Only the follow icon is handled. A hasFollow value of 0 sends a follow request and any
         // other value sends an unfollow request; results arrive through the observers set in
         // initListener.
-        if (view.getId() == IdRes2.iv_follow) {
+        if (view.getId() == IdRes.iv_follow) {
             if (item.getHasFollow() == 0) {
                 followViewModel.follow(item.getMatchType(), item.getMatchId());
             }else{

@@ -21,7 +21,7 @@ import com.valnetra.sports01.strings.AdapterListeners;
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DisplayUtils;
-import com.valnetra.sports01.strings.IdRes2;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes2;
 import com.valnetra.sports01.strings.PositionNames;
 import com.valnetra.sports01.strings.SimpleAdapter;
@@ -70,7 +70,7 @@ public class ScoreRankingSelectBottomDialog extends BottomPopupView implements V
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == IdRes2.iv_close) {
+        if (view.getId() == IdRes.iv_close) {
             dismiss();
         }
     }
@@ -78,18 +78,18 @@ public class ScoreRankingSelectBottomDialog extends BottomPopupView implements V
     @Override
     public void onContentCreated(@NonNull View view) {
         super.onContentCreated(view);
-        view.findViewById(IdRes2.iv_close).setOnClickListener(this);
-        titleView = view.findViewById(IdRes2.tv_title);
-        recyclerView = view.findViewById(IdRes2.rv_ranking);
+        view.findViewById(IdRes.iv_close).setOnClickListener(this);
+        titleView = view.findViewById(IdRes.tv_title);
+        recyclerView = view.findViewById(IdRes.rv_ranking);
         adapter = new SimpleAdapter<CompetitionTeamWorldRankingType>(new ArrayList<>(), LayoutRes2.item_ranking_select) {
             // Colors the row at selectedIndex with the selected color and every other row with the
             // unselected color. The divider is hidden only under the last row.
             @Override
             public void convert(@NonNull ViewHolder holder, @NonNull CompetitionTeamWorldRankingType item, int position) {
-                TextView textView = (TextView) holder.getView(IdRes2.tv_name);
+                TextView textView = (TextView) holder.getView(IdRes.tv_name);
                 textView.setText(item.value);
                 textView.setTextColor(ColorUtils.getColor(selectedIndex == position? textView.getContext() : ScoreRankingSelectBottomDialog.this.getContext(), selectedIndex == position? ColorRes3.color_selected:ColorRes3.color_unselected));
-                holder.getView(IdRes2.view_divider).setVisibility(position == getData().size()-1 ?View.GONE:View.VISIBLE);
+                holder.getView(IdRes.view_divider).setVisibility(position == getData().size()-1 ?View.GONE:View.VISIBLE);
             }
         };
         adapter.setOnItemClickListener(new AdapterListeners.OnItemClickListener() {

@@ -20,7 +20,7 @@ import com.valnetra.sports01.strings.ChatApi;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.DateUtils2;
 import com.valnetra.sports01.strings.DrawableRes3;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.NumberParser;
@@ -80,32 +80,32 @@ public class MaterialDetailMatchView extends LinearLayout {
     public final void initViews() {
         LayoutInflater.from(getContext()).inflate(LayoutRes3.material_detail_match_view, this, true);
 
-        infoText = findViewById(IdRes3.sport_match_info_view_info_text);
-        hostLogo = findViewById(IdRes3.sport_match_info_view_host_logo);
-        hostName = findViewById(IdRes3.sport_match_info_view_host_name);
+        infoText = findViewById(IdRes.sport_match_info_view_info_text);
+        hostLogo = findViewById(IdRes.sport_match_info_view_host_logo);
+        hostName = findViewById(IdRes.sport_match_info_view_host_name);
         // Fake bold is set on the Paint, so it applies to any text set later.
         hostName.getPaint().setFakeBoldText(true);
-        guestLogo = findViewById(IdRes3.sport_match_info_view_guest_logo);
-        guestName = findViewById(IdRes3.sport_match_info_view_guest_name);
+        guestLogo = findViewById(IdRes.sport_match_info_view_guest_logo);
+        guestName = findViewById(IdRes.sport_match_info_view_guest_name);
         guestName.getPaint().setFakeBoldText(true);
-        vsImage = findViewById(IdRes3.sport_match_info_view_vs_image);
-        scoreText = findViewById(IdRes3.sport_match_info_view_score_text);
-        statusText = findViewById(IdRes3.sport_match_info_view_status_text);
-        oddsLayout = findViewById(IdRes3.sport_match_info_view_odds_layout);
-        extraLayout = findViewById(IdRes3.sport_match_info_view_extra_layout);
-        handicapText = findViewById(IdRes3.sport_match_info_view_handicap_text);
-        winText = findViewById(IdRes3.sport_match_info_view_win_text);
-        winBackground = findViewById(IdRes3.sport_match_info_view_win_background);
-        drawText = findViewById(IdRes3.sport_match_info_view_draw_text);
+        vsImage = findViewById(IdRes.sport_match_info_view_vs_image);
+        scoreText = findViewById(IdRes.sport_match_info_view_score_text);
+        statusText = findViewById(IdRes.sport_match_info_view_status_text);
+        oddsLayout = findViewById(IdRes.sport_match_info_view_odds_layout);
+        extraLayout = findViewById(IdRes.sport_match_info_view_extra_layout);
+        handicapText = findViewById(IdRes.sport_match_info_view_handicap_text);
+        winText = findViewById(IdRes.sport_match_info_view_win_text);
+        winBackground = findViewById(IdRes.sport_match_info_view_win_background);
+        drawText = findViewById(IdRes.sport_match_info_view_draw_text);
         drawDefaultBackground = drawText.getBackground();
         drawDefaultTextColors = drawText.getTextColors();
-        drawBackground = findViewById(IdRes3.sport_match_info_view_draw_background);
-        loseText = findViewById(IdRes3.sport_match_info_view_lose_text);
-        loseBackground = findViewById(IdRes3.sport_match_info_view_lose_background);
+        drawBackground = findViewById(IdRes.sport_match_info_view_draw_background);
+        loseText = findViewById(IdRes.sport_match_info_view_lose_text);
+        loseBackground = findViewById(IdRes.sport_match_info_view_lose_background);
         // The listener reads the match field when clicked, so it always opens the most recently
         // bound match. Before the first bind it does nothing. The sport id is passed as the game
         // id, and openMatchDetail takes the match id before it.
-        findViewById(IdRes3.sport_match_info_view_chat).setOnClickListener(new OnClickListener() {
+        findViewById(IdRes.sport_match_info_view_chat).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (match != null) {

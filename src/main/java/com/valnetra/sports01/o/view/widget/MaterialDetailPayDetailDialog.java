@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.strings.BuyListAdapter;
 import com.valnetra.sports01.strings.ColorRes4;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ResStyle;
 import com.valnetra.sports01.o.model.entity.MaterialBuy;
@@ -36,8 +36,8 @@ public class MaterialDetailPayDetailDialog extends Dialog {
     public List<MaterialBuy> buyList = new ArrayList<>();
     public Context context;
     public void initViews() {
-        findViewById(IdRes3.buy_pay_dialog_close_button).setOnClickListener(v -> dismiss());
-        RecyclerView recyclerView = findViewById(IdRes3.buy_pay_detail_dialog_recycler_view);
+        findViewById(IdRes.buy_pay_dialog_close_button).setOnClickListener(v -> dismiss());
+        RecyclerView recyclerView = findViewById(IdRes.buy_pay_detail_dialog_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The public field can be set to null from outside, so the adapter always gets a list.
         if (buyList == null) {

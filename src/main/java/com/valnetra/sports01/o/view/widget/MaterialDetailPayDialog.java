@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.ColorRes4;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ResStyle;
 
@@ -36,7 +36,7 @@ public class MaterialDetailPayDialog extends Dialog {
     }
     public PayDialogCallback callback;
     public void initViews() {
-        findViewById(IdRes3.buy_pay_dialog_close_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(IdRes.buy_pay_dialog_close_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no callback set, both buttons do nothing.
@@ -45,7 +45,7 @@ public class MaterialDetailPayDialog extends Dialog {
                 }
             }
         });
-        findViewById(IdRes3.buy_pay_dialog_confirm_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(IdRes.buy_pay_dialog_confirm_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (callback != null) {
@@ -56,11 +56,11 @@ public class MaterialDetailPayDialog extends Dialog {
                 }
             }
         });
-        titleText = findViewById(IdRes3.buy_pay_dialog_title);
-        contentText = findViewById(IdRes3.buy_pay_dialog_content);
-        amountText = findViewById(IdRes3.buy_pay_dialog_retrieve_amount);
-        priceText = findViewById(IdRes3.buy_pay_dialog_price);
-        confirmButton = findViewById(IdRes3.buy_pay_dialog_confirm_button);
+        titleText = findViewById(IdRes.buy_pay_dialog_title);
+        contentText = findViewById(IdRes.buy_pay_dialog_content);
+        amountText = findViewById(IdRes.buy_pay_dialog_retrieve_amount);
+        priceText = findViewById(IdRes.buy_pay_dialog_price);
+        confirmButton = findViewById(IdRes.buy_pay_dialog_confirm_button);
     }
 
     @Override

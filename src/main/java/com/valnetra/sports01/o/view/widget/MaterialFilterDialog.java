@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import com.valnetra.sports01.strings.IdRes5;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutAndStringIds;
 import com.valnetra.sports01.strings.ResStyleFilter;
 
@@ -42,7 +42,7 @@ public class MaterialFilterDialog extends Dialog {
      */
     public final void attachZoneFilter() {
         if (this.zoneFilterView == null) return;
-        ViewGroup zoneFilterContainer = findViewById(IdRes5.pop_filter_zone_filter_container);
+        ViewGroup zoneFilterContainer = findViewById(IdRes.pop_filter_zone_filter_container);
         ViewParent parent = this.zoneFilterView.getParent();
         if (parent != null && parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView(this.zoneFilterView);

@@ -30,7 +30,7 @@ import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.DrawableRes3;
 import com.valnetra.sports01.strings.GridSpacingDecoration;
 import com.valnetra.sports01.strings.IdNumberValidator;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.MediaPickCallback;
@@ -164,31 +164,31 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 
 	@Override
 	public void initView() {
-		nameEdit = (CommonEditText) findViewById(IdRes3.qnw);
-		idNumberEdit = (CommonEditText) findViewById(IdRes3.qnz);
-		extraEdit = (CommonEditText) findViewById(IdRes3.qmc);
-		avatarView = (ImageView) findViewById(IdRes3.qmr);
-		photoRecycler = (RecyclerView) findViewById(IdRes3.qm1);
-		areaNameView = (TextView) findViewById(IdRes3.euc);
-		areaCodeView = (TextView) findViewById(IdRes3.qmf);
-		phoneEdit = (CommonEditText) findViewById(IdRes3.qmk);
-		sendCodeView = (TextView) findViewById(IdRes3.qmo);
-		codeEdit = (CommonEditText) findViewById(IdRes3.qmq);
-		hintView = (TextView) findViewById(IdRes3.qm8);
-		addButton = (Button) findViewById(IdRes3.qm7);
+		nameEdit = (CommonEditText) findViewById(IdRes.qnw);
+		idNumberEdit = (CommonEditText) findViewById(IdRes.qnz);
+		extraEdit = (CommonEditText) findViewById(IdRes.qmc);
+		avatarView = (ImageView) findViewById(IdRes.qmr);
+		photoRecycler = (RecyclerView) findViewById(IdRes.qm1);
+		areaNameView = (TextView) findViewById(IdRes.euc);
+		areaCodeView = (TextView) findViewById(IdRes.qmf);
+		phoneEdit = (CommonEditText) findViewById(IdRes.qmk);
+		sendCodeView = (TextView) findViewById(IdRes.qmo);
+		codeEdit = (CommonEditText) findViewById(IdRes.qmq);
+		hintView = (TextView) findViewById(IdRes.qm8);
+		addButton = (Button) findViewById(IdRes.qm7);
 
-		nameClearView = (TextView) findViewById(IdRes3.qmn);
-		avatarHintView = (TextView) findViewById(IdRes3.qmy);
-		codeClearView = (TextView) findViewById(IdRes3.qm9);
+		nameClearView = (TextView) findViewById(IdRes.qmn);
+		avatarHintView = (TextView) findViewById(IdRes.qmy);
+		codeClearView = (TextView) findViewById(IdRes.qm9);
 
-		loginLinkView = (TextView) findViewById(IdRes3.qm2);
+		loginLinkView = (TextView) findViewById(IdRes.qm2);
 
-		contentLayout = (RelativeLayout) findViewById(IdRes3.qmu);
-		identityIconView = (ImageView) findViewById(IdRes3.eae);
-		identityTextView = (TextView) findViewById(IdRes3.eas);
-		tipView = (TextView) findViewById(IdRes3.qm0);
-		actionButton = (Button) findViewById(IdRes3.qm6);
-		smartRefreshLayout = (SmartRefreshLayout) findViewById(IdRes3.ec8);
+		contentLayout = (RelativeLayout) findViewById(IdRes.qmu);
+		identityIconView = (ImageView) findViewById(IdRes.eae);
+		identityTextView = (TextView) findViewById(IdRes.eas);
+		tipView = (TextView) findViewById(IdRes.qm0);
+		actionButton = (Button) findViewById(IdRes.qm6);
+		smartRefreshLayout = (SmartRefreshLayout) findViewById(IdRes.ec8);
 		// Pull-to-refresh reloads the profile through onRefreshData; load-more is off because the
 		// page is a single record.
 		smartRefreshLayout.P(getRefreshHeader());
@@ -196,7 +196,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 		initRefreshLayout();
 		setRefreshEnabled(true);
 		setLoadMoreEnabled(false);
-		placeholderView = (PlaceholderView) findViewById(IdRes3.qt);
+		placeholderView = (PlaceholderView) findViewById(IdRes.qt);
 		initAreaPicker();
 
 		// Created only once. onSuccess reads verifyPhone and areaCode when the callback fires, so
@@ -225,9 +225,9 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 		loginLinkView.setOnClickListener(this);
 		actionButton.setOnClickListener(this);
 		setSubmitEnabled(true);
-		findViewById(IdRes3.qm7).setOnClickListener(this);
-		titleView = ((CommonTitleBar) findViewById(IdRes3.qs)).getCenterTextView();
-		((CommonTitleBar) findViewById(IdRes3.qs)).setListener(this::onTitleBarAction);
+		findViewById(IdRes.qm7).setOnClickListener(this);
+		titleView = ((CommonTitleBar) findViewById(IdRes.qs)).getCenterTextView();
+		((CommonTitleBar) findViewById(IdRes.qs)).setListener(this::onTitleBarAction);
 		placeholderView.setPageErrorRetryListener(this::onPageRetry);
 		viewModel.detailLiveData.observe(this, new ResultObserver<PostData>() {
 			@Override
@@ -841,17 +841,17 @@ public static void start(Context context) {
 
 	@Override
 	public void onViewClick(View v) {
-		if (IdRes3.qm7 == v.getId()) {
+		if (IdRes.qm7 == v.getId()) {
 			submitProfile();
-		} else if (IdRes3.qmr == v.getId()) {
+		} else if (IdRes.qmr == v.getId()) {
 			onPhotoPickerClick();
-		} else if (IdRes3.qmf == v.getId() || IdRes3.euc == v.getId()) {
+		} else if (IdRes.qmf == v.getId() || IdRes.euc == v.getId()) {
 			// 点击区号不做处理
-		} else if (IdRes3.qmo == v.getId()) {
+		} else if (IdRes.qmo == v.getId()) {
 			sendVerificationCode();
-		} else if (IdRes3.qm2 == v.getId()) {
+		} else if (IdRes.qm2 == v.getId()) {
 			showSamplePhotoDialog();
-		} else if (IdRes3.qm6 == v.getId()) {
+		} else if (IdRes.qm6 == v.getId()) {
 			// actionButton is visible only in states 1 and 2, which are reached only with a
 			// non-null userProfile, so fillProfileFields can read it here.
 			contentLayout.setVisibility(View.GONE);

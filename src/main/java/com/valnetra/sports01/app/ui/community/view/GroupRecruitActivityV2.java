@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valnetra.sports01.strings.FragmentTabAdapter;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.NewsTopicFragment;
 import com.valnetra.sports01.strings.ColorRes4;
@@ -65,15 +65,15 @@ public class GroupRecruitActivityV2 extends SystemBarActivity {
     public void initView() {
         initialTab = getIntent().getIntExtra(ObfuscatedStrings3.tabIndexKey(), 0);
         // 为顶部布局预留状态栏高度
-        View topMock = findView(IdRes3.top_mock);
+        View topMock = findView(IdRes.top_mock);
         int statusBarHeight = ScreenUtils3.getStatusBarHeight(this);
         ViewGroup.LayoutParams layoutParams = topMock.getLayoutParams();
         layoutParams.height = statusBarHeight;
         topMock.setLayoutParams(layoutParams);
 
-        backButton = findViewById(IdRes3.iv_back);
-        tabLayout = findViewById(IdRes3.tab_layout);
-        viewPager = findViewById(IdRes3.view_pager);
+        backButton = findViewById(IdRes.iv_back);
+        tabLayout = findViewById(IdRes.tab_layout);
+        viewPager = findViewById(IdRes.view_pager);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

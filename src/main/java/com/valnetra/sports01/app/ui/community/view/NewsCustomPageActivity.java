@@ -49,7 +49,7 @@ import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ObfuscatedStrings3;
 import com.valnetra.sports01.strings.ResourceIds5;
 import com.valnetra.sports01.strings.TopicDetailResult;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.VotePresenter;
 import com.valnetra.sports01.strings.DialogItem;
@@ -260,7 +260,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 }
             }
         });
-        this.titleBar.getLeftCustomView().findViewById(IdRes3.iv_close).setOnClickListener(new View.OnClickListener() {
+        this.titleBar.getLeftCustomView().findViewById(IdRes.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 setResult(-1);
@@ -268,7 +268,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             }
         });
 
-        this.titleBar.getRightCustomView().findViewById(IdRes3.iv_share).setOnClickListener(new View.OnClickListener() {
+        this.titleBar.getRightCustomView().findViewById(IdRes.iv_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Sharing is possible only for a reviewed topic, and it needs a logged-in user or
@@ -395,7 +395,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                     }
                     try {
                         loadingBar.setVisibility(View.GONE);
-                        ((ProgressBar) adapter.getViewByPosition(1, IdRes3.sort_progress)).setVisibility(View.GONE);
+                        ((ProgressBar) adapter.getViewByPosition(1, IdRes.sort_progress)).setVisibility(View.GONE);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -515,27 +515,27 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 if (listItem instanceof CommunityPostList) {
                     post = (CommunityPostList) listItem;
                 }
-                if (view.getId() == IdRes3.iv_avatar || view.getId() == IdRes3.rll_user) {
+                if (view.getId() == IdRes.iv_avatar || view.getId() == IdRes.rll_user) {
                     openHistory(post.getUserId());
-                } else if (view.getId() == IdRes3.follow_layout) {
+                } else if (view.getId() == IdRes.follow_layout) {
                     if (UserSession.isLoggedIn()) {
                         confirmFollow(post, view);
                     } else {
                         Navigator.gotoLogin(NewsCustomPageActivity.this);
                     }
-                } else if (view.getId() == IdRes3.item_like) {
+                } else if (view.getId() == IdRes.item_like) {
                     if (UserSession.getUser() == null) {
                         Router.getInstance().build("/USER/LoginRegisterActivity").navigation(getActivityContext());
                     } else if (post.isReviewed()) {
                         toggleLike(post, view);
                     }
-                } else if (view.getId() == IdRes3.item_user) {
+                } else if (view.getId() == IdRes.item_user) {
                     openUserHistory(post, view);
-                } else if (view.getId() == IdRes3.item_circle) {
+                } else if (view.getId() == IdRes.item_circle) {
                     ScreenshotActivity.start(NewsCustomPageActivity.this, post.getCircleId());
-                } else if (view.getId() == IdRes3.sort_toggle) {
+                } else if (view.getId() == IdRes.sort_toggle) {
                     toggleSortOrder();
-                } else if (view.getId() == IdRes3.feed_box) {
+                } else if (view.getId() == IdRes.feed_box) {
                     // A comment that already has replies opens its detail page. One without
                     // replies opens a reply box (request 1002), and its id and position are kept
                     // so the reply count can be updated when the result comes back.
@@ -546,10 +546,10 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                         selectedPosition = i;
                         openReply(post, 1002);
                     }
-                } else if (view.getId() == IdRes3.item_video) {
+                } else if (view.getId() == IdRes.item_video) {
                     openVideo(post, view);
-                } else if (view.getId() == IdRes3.iv_share_more) {
-                    View viewByPosition = baseQuickAdapter2.getViewByPosition(recyclerView, i, IdRes3.iv_share_more);
+                } else if (view.getId() == IdRes.iv_share_more) {
+                    View viewByPosition = baseQuickAdapter2.getViewByPosition(recyclerView, i, IdRes.iv_share_more);
                     // commentPopup exists only after onLoadData, so clicks made before then are
                     // dropped.
                     if (viewByPosition != null && commentPopup != null) {
@@ -626,7 +626,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                             }
                             CommunityPostList communityPost = (CommunityPostList) list.get(i);
                             if (NumberUtils2.toInt(communityPost.getId()) == commentCountEvent.getPostId()) {
-                                TextView textView = (TextView) adapter.getViewByPosition(recyclerView, i, IdRes3.feed_box).findViewById(IdRes3.num_tv);
+                                TextView textView = (TextView) adapter.getViewByPosition(recyclerView, i, IdRes.feed_box).findViewById(IdRes.num_tv);
                                 if (commentCountEvent.getCount() > 0) {
                                     textView.setText(getString(StringRes3.look_heigh) + CollectionUtils.formatNumber(commentCountEvent.getCount(), NewsCustomPageActivity.this) + getString(StringRes3.item_comment));
                                 } else {
@@ -662,7 +662,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             @Override
             public void onChildViewDetachedFromWindow(@NonNull View view) {
                 try {
-                    DKVideoView videoplayer = view.findViewById(IdRes3.video_view);
+                    DKVideoView videoplayer = view.findViewById(IdRes.video_view);
                     if (videoplayer != null) {
                         // Releases the player when its row leaves the window, so off-screen rows
                         // do not keep video playing or hold the player.
@@ -728,14 +728,14 @@ public class NewsCustomPageActivity extends RVBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        inputView = (SimpleInputView) findViewById(IdRes3.input_view);
+        inputView = (SimpleInputView) findViewById(IdRes.input_view);
         // Hidden after the first layout pass so that the view is measured before it is removed.
         inputView.post(() -> hideInput());
         commentType = getIntent().getIntExtra(ObfuscatedStrings3.commentTypeKey(), 0);
-        bottomLayout = (TopicDetailBottomLayout) findView(IdRes3.bottom);
+        bottomLayout = (TopicDetailBottomLayout) findView(IdRes.bottom);
         publishHelper = new PublishHelper(this, commentType);
         bottomLayout.setCommentType(commentType);
-        scrollView = (CompatibleScrollView) findView(IdRes3.scroll_view);
+        scrollView = (CompatibleScrollView) findView(IdRes.scroll_view);
         if (fromAnchor) {
             // Anchor mode hides the collect button in the bottom bar.
             bottomLayout.setCollectionVisibility(false);
@@ -745,31 +745,31 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         setLoadMoreEnable(true);
         setRefreshEnable(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        titleBar = findViewById(IdRes3.titleBar);
-        avatarView = titleBar.getLeftCustomView().findViewById(IdRes3.title_avatar);
-        nicknameView = titleBar.getLeftCustomView().findViewById(IdRes3.title_nickname);
-        leftCloseView = titleBar.getLeftCustomView().findViewById(IdRes3.iv_close);
-        shareView = titleBar.getRightCustomView().findViewById(IdRes3.iv_share);
+        titleBar = findViewById(IdRes.titleBar);
+        avatarView = titleBar.getLeftCustomView().findViewById(IdRes.title_avatar);
+        nicknameView = titleBar.getLeftCustomView().findViewById(IdRes.title_nickname);
+        leftCloseView = titleBar.getLeftCustomView().findViewById(IdRes.iv_close);
+        shareView = titleBar.getRightCustomView().findViewById(IdRes.iv_share);
         shareView.setImageResource(ResourceIds5.ic_share);
-        favoriteView = titleBar.getRightCustomView().findViewById(IdRes3.iv_favorite);
-        backView = titleBar.getLeftCustomView().findViewById(IdRes3.iv_back);
-        followLayout = titleBar.getRightCustomView().findViewById(IdRes3.title_follow);
-        ImageView shareView = titleBar.getRightCustomView().findViewById(IdRes3.iv_share);
+        favoriteView = titleBar.getRightCustomView().findViewById(IdRes.iv_favorite);
+        backView = titleBar.getLeftCustomView().findViewById(IdRes.iv_back);
+        followLayout = titleBar.getRightCustomView().findViewById(IdRes.title_follow);
+        ImageView shareView = titleBar.getRightCustomView().findViewById(IdRes.iv_share);
         shareView.setImageResource(ResourceIds5.ic_share);
 
-        toolLayoutA = titleBar.getRightCustomView().findViewById(IdRes3.tool_layout_a);
-        toolLayoutB = titleBar.getRightCustomView().findViewById(IdRes3.tool_layout_b);
-        sortSelector = titleBar.getRightCustomView().findViewById(IdRes3.sort_selector);
+        toolLayoutA = titleBar.getRightCustomView().findViewById(IdRes.tool_layout_a);
+        toolLayoutB = titleBar.getRightCustomView().findViewById(IdRes.tool_layout_b);
+        sortSelector = titleBar.getRightCustomView().findViewById(IdRes.sort_selector);
         sortSelector.init();
-        loadingBar = titleBar.getRightCustomView().findViewById(IdRes3.sort_loading);
-        headerView = findViewById(IdRes3.ll_topic_handle);
+        loadingBar = titleBar.getRightCustomView().findViewById(IdRes.sort_loading);
+        headerView = findViewById(IdRes.ll_topic_handle);
         pagePlaceholder.setEmptyImage(DrawableRes3.ic_empty_page);
-        placeholderView = findViewById(IdRes3.placeholderView);
+        placeholderView = findViewById(IdRes.placeholderView);
         placeholderView.setEmptyImage(DrawableRes3.ic_empty_comment);
         placeholderView.setBackgroundResource(ColorRes4.page_background);
-        View like = bottomLayout.findViewById(IdRes3.like_layout);
-        likeIcon = bottomLayout.findViewById(IdRes3.like_icon);
-        likeCountView = bottomLayout.findViewById(IdRes3.like_count);
+        View like = bottomLayout.findViewById(IdRes.like_layout);
+        likeIcon = bottomLayout.findViewById(IdRes.like_icon);
+        likeCountView = bottomLayout.findViewById(IdRes.like_count);
         like.setOnClickListener((View v) -> onBottomLikeClick(v));
 
         publishHelper.setOnPublishResultListener((type, code, data) -> onPublishResult(type, code, data));
@@ -895,8 +895,8 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                     CommunityPostList post = (CommunityPostList) adapter.getItem(selectedPosition);
                     if (post != null) {
                         if (NumberUtils2.toInt(post.getId()) == pendingId) {
-                            View view = adapter.getViewByPosition(recyclerView, selectedPosition, IdRes3.feed_box);
-                            TextView numTv = view.findViewById(IdRes3.num_tv);
+                            View view = adapter.getViewByPosition(recyclerView, selectedPosition, IdRes.feed_box);
+                            TextView numTv = view.findViewById(IdRes.num_tv);
                             post.setSonNum(1);
                             numTv.setText(getString(StringRes3.look_heigh) + CollectionUtils.formatNumber(1, this) + getString(StringRes3.item_comment));
                         }
@@ -979,7 +979,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 @Override
                 public void run() {
                     try {
-                        adapter.getViewByPosition(1, IdRes3.comment_layout).setVisibility(View.VISIBLE);
+                        adapter.getViewByPosition(1, IdRes.comment_layout).setVisibility(View.VISIBLE);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -995,7 +995,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 @Override
                 public void run() {
                     try {
-                        adapter.getViewByPosition(recyclerView, 1, IdRes3.comment_layout).setVisibility(View.GONE);
+                        adapter.getViewByPosition(recyclerView, 1, IdRes.comment_layout).setVisibility(View.GONE);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1026,7 +1026,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
     }
 
     public final void bindFavorite(CommunityPostList data) {
-        ImageView star = titleBar.getRightCustomView().findViewById(IdRes3.iv_favorite);
+        ImageView star = titleBar.getRightCustomView().findViewById(IdRes.iv_favorite);
         updateFavoriteIcon(star, data);
         star.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1093,13 +1093,13 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             boolean hasCircle = !TextUtils.isEmpty(communityPost.getCircleName());
             titleBar.getCenterCustomView().setVisibility(hasCircle ? View.VISIBLE : View.GONE);
             if (hasCircle) {
-                ImageView imageView = titleBar.getCenterCustomView().findViewById(IdRes3.circle_icon);
-                TextView title = titleBar.getCenterCustomView().findViewById(IdRes3.circle_name);
-                ImageView right = titleBar.getCenterCustomView().findViewById(IdRes3.circle_arrow);
+                ImageView imageView = titleBar.getCenterCustomView().findViewById(IdRes.circle_icon);
+                TextView title = titleBar.getCenterCustomView().findViewById(IdRes.circle_name);
+                ImageView right = titleBar.getCenterCustomView().findViewById(IdRes.circle_arrow);
                 ImageLoader.loadImage(getActivityContext(), communityPost.getCircleIcon(), imageView);
                 title.setText(communityPost.getCircleName());
                 right.setImageResource(DrawableRes3.ic_arrow_right);
-                titleBar.getCenterCustomView().findViewById(IdRes3.circle_layout).setOnClickListener((View view) -> openCircle(communityPost, view));
+                titleBar.getCenterCustomView().findViewById(IdRes.circle_layout).setOnClickListener((View view) -> openCircle(communityPost, view));
             }
         }
     }
@@ -1165,7 +1165,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             // The spinner lives in the header row (position 1). If that row is not bound, the
             // exception is caught.
             try {
-                ((ProgressBar) adapter.getViewByPosition(1, IdRes3.sort_progress)).setVisibility(View.VISIBLE);
+                ((ProgressBar) adapter.getViewByPosition(1, IdRes.sort_progress)).setVisibility(View.VISIBLE);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1198,7 +1198,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             public void onSuccess(AttentionResult attentionResult) {
                 boolean selected = !view.isSelected();
                 followLayout.setSelected(selected);
-                FollowLayout1 followLayout1 = (FollowLayout1) adapter.getViewByPosition(0, IdRes3.follow_layout);
+                FollowLayout1 followLayout1 = (FollowLayout1) adapter.getViewByPosition(0, IdRes.follow_layout);
                 followLayout1.setSelected(selected);
                 firstPost.setAttention(selected);
                 ToastUtils.show(getString(selected ? StringRes3.follow_success : StringRes3.unfollow_success));
@@ -1304,8 +1304,8 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                     CommunityPostList post = (CommunityPostList) adapter.getItem(selectedPosition);
                     if (post != null) {
                         if (NumberUtils2.toInt(post.getId()) == pendingId) {
-                            View view = adapter.getViewByPosition(recyclerView, selectedPosition, IdRes3.feed_box);
-                            TextView numTv = view.findViewById(IdRes3.num_tv);
+                            View view = adapter.getViewByPosition(recyclerView, selectedPosition, IdRes.feed_box);
+                            TextView numTv = view.findViewById(IdRes.num_tv);
                             post.setSonNum(1);
                             numTv.setText(getString(StringRes3.look_heigh) + CollectionUtils.formatNumber(1, this) + getString(StringRes3.item_comment));
                         }
@@ -1395,7 +1395,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             adapter.resume();
         }
         if (currentPost != null) {
-            updateFavoriteIcon((ImageView) titleBar.getRightCustomView().findViewById(IdRes3.iv_favorite), currentPost);
+            updateFavoriteIcon((ImageView) titleBar.getRightCustomView().findViewById(IdRes.iv_favorite), currentPost);
         }
     }
 

@@ -3,7 +3,7 @@ package com.valnetra.sports01.app.ui.community.view;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
@@ -39,10 +39,10 @@ public abstract class RVBaseActivity extends BaseRefreshActivity {
 	 */
 	@Override
 	public void initView() {
-		titleBar = findViewById(IdRes3.title_bar);
-		refreshLayout = findViewById(IdRes3.refresh_layout);
-		recyclerView = findViewById(IdRes3.recycler_view);
-		placeholderView = findViewById(IdRes3.placeholder_view);
+		titleBar = findViewById(IdRes.title_bar);
+		refreshLayout = findViewById(IdRes.refresh_layout);
+		recyclerView = findViewById(IdRes.recycler_view);
+		placeholderView = findViewById(IdRes.placeholder_view);
 		pagePlaceholder = placeholderView;
 
 		initRefreshLayout();

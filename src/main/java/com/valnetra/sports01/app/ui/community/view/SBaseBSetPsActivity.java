@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.CommunityBlockAdapter;
 import com.valnetra.sports01.strings.CommunityListViewModel;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ObfuscatedStrings3;
 import com.valnetra.sports01.strings.Resource;
@@ -74,18 +74,18 @@ public class SBaseBSetPsActivity extends BaseRefreshActivity {
 
 	@Override
 	public void initView() {
-		titleBar = findViewById(IdRes3.title_bar);
-		refreshLayout = findViewById(IdRes3.smart_refresh_layout);
-		placeholderView = findViewById(IdRes3.placeholder_view);
+		titleBar = findViewById(IdRes.title_bar);
+		refreshLayout = findViewById(IdRes.smart_refresh_layout);
+		placeholderView = findViewById(IdRes.placeholder_view);
 
 		setRefreshEnabled(true);
 		setLoadMoreEnabled(false);
 		initRefreshLayout();
 
-		titleText = findViewById(IdRes3.tv_title);
+		titleText = findViewById(IdRes.tv_title);
 
-		headerLayout = findViewById(IdRes3.rl_header);
-		recyclerView = findViewById(IdRes3.rv_blocks);
+		headerLayout = findViewById(IdRes.rl_header);
+		recyclerView = findViewById(IdRes.rv_blocks);
 		adapter = new CommunityBlockAdapter(blocks);
 		recyclerView.setAdapter(adapter);
 	}

@@ -17,7 +17,7 @@ import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.BaseFragment2;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ConversationRepository;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ChatRoomContentFragment;
 import com.valnetra.sports01.main.model.entity.TopicChatConversation;
 import com.valnetra.sports01.main.model.entity.TopicChatConversationWrap;
@@ -56,16 +56,16 @@ public class TopicChatRoomFragment extends BaseFragment2 {
     @Override
     public void initView() {
         childFragmentManager = getChildFragmentManager();
-        DrawerLayout drawerLayout = (DrawerLayout) findView(IdRes3.drawer_layout);
-        CommonTitleBar titleBar = (CommonTitleBar) findView(IdRes3.title_bar);
+        DrawerLayout drawerLayout = (DrawerLayout) findView(IdRes.drawer_layout);
+        CommonTitleBar titleBar = (CommonTitleBar) findView(IdRes.title_bar);
         View leftCustomView = titleBar.getLeftCustomView();
-        nameText = leftCustomView.findViewById(IdRes3.room_name);
-        onlineCountText = leftCustomView.findViewById(IdRes3.online_count);
+        nameText = leftCustomView.findViewById(IdRes.room_name);
+        onlineCountText = leftCustomView.findViewById(IdRes.online_count);
         // Needs nameText and onlineCountText to be assigned first.
         updateHeader();
         // nameText has the room_name id, so this lookup returns nameText itself. Tapping the name
         // leaves the room the same way Back does.
-        nameText.findViewById(IdRes3.room_name).setOnClickListener(this::exitRoom);
+        nameText.findViewById(IdRes.room_name).setOnClickListener(this::exitRoom);
         titleBar.getRightImageButton().setOnClickListener(v -> {
             if (drawerLayout.isDrawerOpen(Gravity.END)) {
                 drawerLayout.closeDrawer(Gravity.END);
@@ -80,7 +80,7 @@ public class TopicChatRoomFragment extends BaseFragment2 {
         }
         // The room picker is looked up in the child manager. If it is absent, picking a room from
         // the drawer is never wired.
-        TopicMoreRoomFragment selector = (TopicMoreRoomFragment) childFragmentManager.findFragmentById(IdRes3.more_room_fragment);
+        TopicMoreRoomFragment selector = (TopicMoreRoomFragment) childFragmentManager.findFragmentById(IdRes.more_room_fragment);
         if (selector != null) {
             selector.setOnItemClickListener(conversation -> selectConversation(drawerLayout, conversation));
         }
@@ -164,7 +164,7 @@ public class TopicChatRoomFragment extends BaseFragment2 {
         arguments.putSerializable("params", conversation);
         fragment.setArguments(arguments);
         childFragmentManager.beginTransaction()
-                .add(IdRes3.chat_room_container, fragment, "tag_chat_room_child")
+                .add(IdRes.chat_room_container, fragment, "tag_chat_room_child")
                 .commit();
     }
 

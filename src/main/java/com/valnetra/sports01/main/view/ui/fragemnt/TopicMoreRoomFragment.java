@@ -3,7 +3,7 @@ package com.valnetra.sports01.main.view.ui.fragemnt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.strings.ConversationRepository;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ObservableLiveData;
 import com.valnetra.sports01.strings.RefreshFragment;
@@ -38,7 +38,7 @@ public class TopicMoreRoomFragment extends RefreshFragment {
 
     @Override
     public void initView() {
-        RecyclerView contentView = (RecyclerView) findView(IdRes3.room_list);
+        RecyclerView contentView = (RecyclerView) findView(IdRes.room_list);
         adapter = new TopicMoreRoomAdapter();
         contentView.setAdapter(adapter);
         roomsLiveData = new ObservableLiveData<>();
@@ -88,7 +88,7 @@ public class TopicMoreRoomFragment extends RefreshFragment {
 
     @Override
     public PlaceholderView getPlaceholderView() {
-        return (PlaceholderView) findView(IdRes3.placeholder_view);
+        return (PlaceholderView) findView(IdRes.placeholder_view);
     }
 
     public void setOnItemClickListener(ConversationSelectListener listener) {

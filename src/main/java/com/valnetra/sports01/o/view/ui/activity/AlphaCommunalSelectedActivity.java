@@ -18,7 +18,7 @@ import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.DrawableRes3;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.KeyValueStore;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.Logger;
@@ -125,11 +125,11 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        titleBar = getViewById(IdRes3.title_bar);
-        publishButton = findViewById(IdRes3.iv_publish);
-        tabLayout = findView(IdRes3.tab_layout);
-        viewPager = findView(IdRes3.view_pager);
-        publishBar = findView(IdRes3.ll_publish);
+        titleBar = getViewById(IdRes.title_bar);
+        publishButton = findViewById(IdRes.iv_publish);
+        tabLayout = findView(IdRes.tab_layout);
+        viewPager = findView(IdRes.view_pager);
+        publishBar = findView(IdRes.ll_publish);
 
         List<Fragment> fragments = new ArrayList<>();
 

@@ -16,7 +16,7 @@ import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.DebouncedClickListener2;
 import com.valnetra.sports01.strings.FocusViewModel;
 import com.valnetra.sports01.strings.FollowListAdapter;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.NumberUtils2;
 import com.valnetra.sports01.strings.Navigator;
@@ -101,18 +101,18 @@ public class FaceProtocalActivity extends BaseRefreshActivity {
 
     @Override
     public void initViews() {
-        placeholderView = findViewById(IdRes3.placeholder_view);
-        refreshLayout = findViewById(IdRes3.refresh_layout);
-        recyclerView = findViewById(IdRes3.recycler_view);
+        placeholderView = findViewById(IdRes.placeholder_view);
+        refreshLayout = findViewById(IdRes.refresh_layout);
+        recyclerView = findViewById(IdRes.recycler_view);
         refreshLayout.P(getRefreshHeader());
         refreshLayout.R(getRefreshFooter());
         initRefreshLayout();
         setRefreshEnable(true);
         setLoadMoreEnable(false);
         bindPlaceholderRetry();
-        loadingView = findViewById(IdRes3.fl_loading);
-        emptyActionView = findViewById(IdRes3.tv_empty_action);
-        titleBar = (CommonTitleBar) findViewById(IdRes3.common_title_bar);
+        loadingView = findViewById(IdRes.fl_loading);
+        emptyActionView = findViewById(IdRes.tv_empty_action);
+        titleBar = (CommonTitleBar) findViewById(IdRes.common_title_bar);
         ArrayList<FocusListBean.FocusBean> favorites = new ArrayList<>();
         adapter = new FollowListAdapter(favorites);
         recyclerView .setAdapter(adapter);
@@ -313,14 +313,14 @@ public class FaceProtocalActivity extends BaseRefreshActivity {
 
         // Following needs a login. Logged-out users are sent to login and the state is left
         // unchanged.
-        if (view.getId() == IdRes3.tv_follow) {
+        if (view.getId() == IdRes.tv_follow) {
             Analytics.INSTANCE.trackFollowClick();
             if (UserSession.isLoggedIn()) {
                toggleFollow(item,position);
             } else {
                 Navigator.gotoLogin(FaceProtocalActivity.this);
             }
-        } else if (view.getId() == IdRes3.iv_avatar) {
+        } else if (view.getId() == IdRes.iv_avatar) {
             Navigator.gotoHistory(FaceProtocalActivity.this, item.userId + "", 3);
         }
     }

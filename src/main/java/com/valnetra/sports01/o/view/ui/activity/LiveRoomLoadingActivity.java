@@ -20,7 +20,7 @@ import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.ConversationRepository;
 import com.valnetra.sports01.strings.DensityUtils3;
 import com.valnetra.sports01.strings.ErrorConsumer;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ObservableLiveData;
@@ -70,10 +70,10 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
 
     @Override
     public void initViews() {
-        titleBar = (CommonTitleBar) findViewById(IdRes3.title_bar);
-        placeholderView = (PlaceholderView) findViewById(IdRes3.placeholder_view);
-        refreshLayout = (SmartRefreshLayout) findViewById(IdRes3.refresh_layout);
-        RecyclerView rv = findViewById(IdRes3.recycler_view);
+        titleBar = (CommonTitleBar) findViewById(IdRes.title_bar);
+        placeholderView = (PlaceholderView) findViewById(IdRes.placeholder_view);
+        refreshLayout = (SmartRefreshLayout) findViewById(IdRes.refresh_layout);
+        RecyclerView rv = findViewById(IdRes.recycler_view);
 
         // Base refresh setup runs first, then retry and pull-to-refresh are turned off, so the
         // list loads through loadData.
@@ -243,12 +243,12 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
             if (getItemViewType(position) == 0) {
                 ImageLoader.loadImage(helper.itemView.getContext(),
                         item.cover,
-                        (ImageView) helper.getView(IdRes3.iv_room_cover)
+                        (ImageView) helper.getView(IdRes.iv_room_cover)
                 );
-                helper.setText(IdRes3.tv_room_name, item.name);
+                helper.setText(IdRes.tv_room_name, item.name);
                 // For example, an onlineCount of 12 shows as "12人在线".
-                helper.setText(IdRes3.tv_online_count, item.onlineCount + "人在线");
-                TextView t = helper.getView(IdRes3.tv_room_label);
+                helper.setText(IdRes.tv_online_count, item.onlineCount + "人在线");
+                TextView t = helper.getView(IdRes.tv_room_label);
                 t.setTextColor(ColorUtils.getInstance()
                         .getColor(ColorRes4.tag_text));
                 if (!TextUtils.isEmpty(item.tags)) {
@@ -258,7 +258,7 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
                     t.setVisibility(View.GONE);
                 }
                 // 设置头像
-                LinearLayout avatarGroup = helper.getView(IdRes3.ll_avatars);
+                LinearLayout avatarGroup = helper.getView(IdRes.ll_avatars);
                 // Rows are recycled, so old avatars are removed before new ones are added. A null
                 // or empty list leaves the group empty.
                 avatarGroup.removeAllViews();
@@ -278,7 +278,7 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
                     }
                 }
             } else {
-                helper.setText(IdRes3.tv_room_label, item.name);
+                helper.setText(IdRes.tv_room_label, item.name);
             }
         }
 

@@ -31,7 +31,7 @@ import com.valnetra.sports01.strings.DateUtils2;
 import com.valnetra.sports01.strings.DimenRes;
 import com.valnetra.sports01.strings.DrawableRes3;
 import com.valnetra.sports01.strings.HtmlUtils;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LabelParser;
 import com.valnetra.sports01.strings.LayoutRes3;
@@ -221,66 +221,66 @@ public class PoiActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        ((TextView) findView(IdRes3.txt_disclaimer)).setText("以上仅代表专家个人观点，不构成实际" + CommonStrings.DISCLAIMER_INFIX + "建议");
-        placeholderView = (PlaceholderView) findView(IdRes3.placeholder_view);
-        btnBack = (ImageView) findView(IdRes3.btn_back);
-        btnShare = (ImageView) findView(IdRes3.btnShare);
-        mTxtTitle = (TextView) findView(IdRes3.txt_title); // 标题
+        ((TextView) findView(IdRes.txt_disclaimer)).setText("以上仅代表专家个人观点，不构成实际" + CommonStrings.DISCLAIMER_INFIX + "建议");
+        placeholderView = (PlaceholderView) findView(IdRes.placeholder_view);
+        btnBack = (ImageView) findView(IdRes.btn_back);
+        btnShare = (ImageView) findView(IdRes.btnShare);
+        mTxtTitle = (TextView) findView(IdRes.txt_title); // 标题
         mTxtTitle.getPaint().setFakeBoldText(true);
-        mTxtPlayType = (TextView) findView(IdRes3.txt_play_type);    // 玩法
-        mTxtIssue = (TextView) findView(IdRes3.txt_issue);          // 发布时间
-        mTxtCountDown = (TextView) findView(IdRes3.txt_countdown);   // 截止时间记时
-        mImgState = (ImageView) findView(IdRes3.img_state);           // 结果图标
-        mImgAvatar = (ImageView) findView(IdRes3.img_avatar);         // 头像
-        mTxtName = (TextView) findView(IdRes3.txt_name);            // 昵称
-        llyAuthorHistory = (LinearLayout) findView(IdRes3.llyAuthorHistory);
-        mLabelBusiness = (MaterialLabelView) findView(IdRes3.mlv_label);    //专业标签
-        mTxtIntegral = (TextView) findView(IdRes3.txt_integral);    // 近期战绩
-        mTxtContinuousRed = (TextView) findView(IdRes3.txt_continuous_red);   // 连中
-        followLayout = (FollowLayout1) findView(IdRes3.attention);                   // 关注布局
-        llyMatchInfo = (MaterialDetailMatchView) findView(IdRes3.mlv_match_info);          // 赛事
-        llyMatchInfo2 = (MaterialDetailMatchView) findView(IdRes3.mlv_match_info_two);     // 赛事
-        matchDivideLine = findView(IdRes3.match_divide_line);
-        buyBar = (RelativeLayout) findView(IdRes3.buy_layout);
-        matchPriceLayout = (LinearLayout) findView(IdRes3.llyPriceLayout);
-        mTxtPrice = (TextView) findView(IdRes3.txt_price);             // 已付金额
-        mImgPayType = (ImageView) findView(IdRes3.img_pay_type);      // 支付类型
-        llyPayDetail = (LinearLayout) findView(IdRes3.llyPayDetail);             // 支付详情
-        mTxtSellCount = (TextView) findView(IdRes3.txt_sale_count);        // 购买数量
-        mTxtRecommendReason = (TextView) findView(IdRes3.txt_recommend_reason);     // 推荐理由
-        mTxtStar = (TextView) findView(IdRes3.star_text);                         // 查看人数
-        llyNeedPayMatchInfo = (RelativeLayout) findView(IdRes3.llyNeedPayMatchInfo);    // 待解锁布局
-        unlockTipText = (TextView) findView(IdRes3.unlock_tip_text);
-        likeIcon = (ImageView) findView(IdRes3.like_icon);
-        mTxtLikeCount = (TextView) findView(IdRes3.like_count);
-        likeLayout = (ViewGroup) findView(IdRes3.like_layout);
-        llyMaterialList = (LinearLayout) findView(IdRes3.llyMaterialList);
-        historyLayout = (LinearLayout) findView(IdRes3.history_layout);
+        mTxtPlayType = (TextView) findView(IdRes.txt_play_type);    // 玩法
+        mTxtIssue = (TextView) findView(IdRes.txt_issue);          // 发布时间
+        mTxtCountDown = (TextView) findView(IdRes.txt_countdown);   // 截止时间记时
+        mImgState = (ImageView) findView(IdRes.img_state);           // 结果图标
+        mImgAvatar = (ImageView) findView(IdRes.img_avatar);         // 头像
+        mTxtName = (TextView) findView(IdRes.txt_name);            // 昵称
+        llyAuthorHistory = (LinearLayout) findView(IdRes.llyAuthorHistory);
+        mLabelBusiness = (MaterialLabelView) findView(IdRes.mlv_label);    //专业标签
+        mTxtIntegral = (TextView) findView(IdRes.txt_integral);    // 近期战绩
+        mTxtContinuousRed = (TextView) findView(IdRes.txt_continuous_red);   // 连中
+        followLayout = (FollowLayout1) findView(IdRes.attention);                   // 关注布局
+        llyMatchInfo = (MaterialDetailMatchView) findView(IdRes.mlv_match_info);          // 赛事
+        llyMatchInfo2 = (MaterialDetailMatchView) findView(IdRes.mlv_match_info_two);     // 赛事
+        matchDivideLine = findView(IdRes.match_divide_line);
+        buyBar = (RelativeLayout) findView(IdRes.buy_layout);
+        matchPriceLayout = (LinearLayout) findView(IdRes.llyPriceLayout);
+        mTxtPrice = (TextView) findView(IdRes.txt_price);             // 已付金额
+        mImgPayType = (ImageView) findView(IdRes.img_pay_type);      // 支付类型
+        llyPayDetail = (LinearLayout) findView(IdRes.llyPayDetail);             // 支付详情
+        mTxtSellCount = (TextView) findView(IdRes.txt_sale_count);        // 购买数量
+        mTxtRecommendReason = (TextView) findView(IdRes.txt_recommend_reason);     // 推荐理由
+        mTxtStar = (TextView) findView(IdRes.star_text);                         // 查看人数
+        llyNeedPayMatchInfo = (RelativeLayout) findView(IdRes.llyNeedPayMatchInfo);    // 待解锁布局
+        unlockTipText = (TextView) findView(IdRes.unlock_tip_text);
+        likeIcon = (ImageView) findView(IdRes.like_icon);
+        mTxtLikeCount = (TextView) findView(IdRes.like_count);
+        likeLayout = (ViewGroup) findView(IdRes.like_layout);
+        llyMaterialList = (LinearLayout) findView(IdRes.llyMaterialList);
+        historyLayout = (LinearLayout) findView(IdRes.history_layout);
 
-        recyclerView = (RecyclerView) findView(IdRes3.material_recycler_view);
+        recyclerView = (RecyclerView) findView(IdRes.material_recycler_view);
         recyclerView.setLayoutManager(RecyclerLayoutManagers.vertical(getContext()));
         materialAdapter = new MaterialAdapter();
         materialAdapter.setAnimationEnabled(false);
         recyclerView.setAdapter(materialAdapter);
-        llyRanking = (LinearLayout) findView(IdRes3.llyRanking);
-        llyRules = (LinearLayout) findView(IdRes3.llyRules);
-        recyclerViewRanking = (RecyclerView) findView(IdRes3.ranking_recycler_view);
+        llyRanking = (LinearLayout) findView(IdRes.llyRanking);
+        llyRules = (LinearLayout) findView(IdRes.llyRules);
+        recyclerViewRanking = (RecyclerView) findView(IdRes.ranking_recycler_view);
         recyclerViewRanking.setLayoutManager(RecyclerLayoutManagers.horizontal(getContext()));
         rankingAdapter = new RankingAdapter(rankings);
         recyclerViewRanking.setAdapter(rankingAdapter);
-        followTipLayout = (LinearLayout) findView(IdRes3.follow_tip_layout);
-        actionButton = (TextView) findView(IdRes3.follow_action_btn);
-        buyTipLayout = (ViewGroup) findView(IdRes3.buy_tip_layout);
-        balanceText = (TextView) findView(IdRes3.balance_text);
-        buyButton = (TextView) findView(IdRes3.buy_btn);
-        loginLayout = (RelativeLayout) findView(IdRes3.login_layout);
-        remainText = (TextView) findView(IdRes3.total_price_text);
-        currencyIcon = (ImageView) findView(IdRes3.remain_icon);
+        followTipLayout = (LinearLayout) findView(IdRes.follow_tip_layout);
+        actionButton = (TextView) findView(IdRes.follow_action_btn);
+        buyTipLayout = (ViewGroup) findView(IdRes.buy_tip_layout);
+        balanceText = (TextView) findView(IdRes.balance_text);
+        buyButton = (TextView) findView(IdRes.buy_btn);
+        loginLayout = (RelativeLayout) findView(IdRes.login_layout);
+        remainText = (TextView) findView(IdRes.total_price_text);
+        currencyIcon = (ImageView) findView(IdRes.remain_icon);
 
-        specialIcon = (ImageView) findView(IdRes3.special_icon);
-        unlockedLayout = (LinearLayout) findView(IdRes3.follow_layout);
+        specialIcon = (ImageView) findView(IdRes.special_icon);
+        unlockedLayout = (LinearLayout) findView(IdRes.follow_layout);
 
-        expertBadge = (ImageView) findView(IdRes3.expert_badge);
+        expertBadge = (ImageView) findView(IdRes.expert_badge);
 
     }
 

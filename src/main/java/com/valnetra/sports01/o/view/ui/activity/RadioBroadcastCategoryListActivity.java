@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.Navigator;
 import com.valnetra.sports01.strings.TabSelectListener;
@@ -73,7 +73,7 @@ public class RadioBroadcastCategoryListActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        View v = findView(IdRes3.status_bar_space);
+        View v = findView(IdRes.status_bar_space);
         int statusHeight = ScreenUtils3.getStatusBarHeight(this);
         ViewGroup.LayoutParams lp = v.getLayoutParams();
         // The spacer takes the status bar height because applyStatusBar makes the status bar
@@ -81,12 +81,12 @@ public class RadioBroadcastCategoryListActivity extends SystemBarActivity {
         lp.height = statusHeight;
         v.setLayoutParams(lp);
         // 关闭按钮
-        findViewById(IdRes3.iv_back).setOnClickListener(this);
-        findViewById(IdRes3.iv_face_entry).setOnClickListener(this);
+        findViewById(IdRes.iv_back).setOnClickListener(this);
+        findViewById(IdRes.iv_face_entry).setOnClickListener(this);
         // 模式切换按钮
-        findViewById(IdRes3.iv_mode_switch).setOnClickListener(this);
-        SlidingTabLayout stLayout = findViewById(IdRes3.tab_layout);
-        ViewPager viewPager = findViewById(IdRes3.view_pager);
+        findViewById(IdRes.iv_mode_switch).setOnClickListener(this);
+        SlidingTabLayout stLayout = findViewById(IdRes.tab_layout);
+        ViewPager viewPager = findViewById(IdRes.view_pager);
 
         // Titles and fragments must be added in the same order, so index i of one matches index i
         // of the other. Ranking fragments 1, 2 and 3 pair with the FIRST, SECOND and THIRD names.
@@ -140,10 +140,10 @@ public class RadioBroadcastCategoryListActivity extends SystemBarActivity {
     @Override
     public void onViewClick(View v) {
         int id = v.getId();
-        if (IdRes3.iv_back == id) {
+        if (IdRes.iv_back == id) {
             // 关闭按钮
             onBackPressed();
-        } else if (IdRes3.iv_face_entry == id) {
+        } else if (IdRes.iv_face_entry == id) {
             // Face entry needs a login. Otherwise the user is sent to login. 103 is passed to the
             // face screen.
             if (Navigator.isLoggedIn()) {
@@ -151,7 +151,7 @@ public class RadioBroadcastCategoryListActivity extends SystemBarActivity {
             } else {
                 Navigator.gotoLogin(RadioBroadcastCategoryListActivity.this);
             }
-        } else if (IdRes3.iv_mode_switch == id) {
+        } else if (IdRes.iv_mode_switch == id) {
             // 模式切换
             SimpleModeSwitchActivity.start(this);
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.valnetra.sports01.strings.ActivityEventHelper;
 import com.valnetra.sports01.strings.DebouncedClickListener2;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.ResHotfixViewModel;
 import com.valnetra.sports01.strings.StringRes3;
@@ -72,14 +72,14 @@ public class ResHotfixActBase extends SystemBarActivity {
             fromMatchSelect = intent.getBooleanExtra("from", false);
         }
 
-        getViewById(IdRes3.layout_panel).setVisibility(View.VISIBLE);
+        getViewById(IdRes.layout_panel).setVisibility(View.VISIBLE);
 
-        View stickyHeader = getViewById(IdRes3.layout_top);
+        View stickyHeader = getViewById(IdRes.layout_top);
         ViewPaddingUtils.applyPadding(stickyHeader, getSystemBarInset());
 
-        getViewById(IdRes3.layout_extra).setVisibility(View.GONE);
+        getViewById(IdRes.layout_extra).setVisibility(View.GONE);
 
-        TextView tvTip = (TextView) getViewById(IdRes3.tv_tip);
+        TextView tvTip = (TextView) getViewById(IdRes.tv_tip);
         tvTip.setText(getResources().getString(StringRes3.hotfix_tip));
 
         // The 3 s countdown starts once the views are built.
@@ -105,7 +105,7 @@ public class ResHotfixActBase extends SystemBarActivity {
      * 初始化关闭按钮
      */
     public final void initCloseButton() {
-        getViewById(IdRes3.iv_close).setOnClickListener(new DebouncedClickListener2() {
+        getViewById(IdRes.iv_close).setOnClickListener(new DebouncedClickListener2() {
             @Override
             public void onSafeClick(View v) {
                 cancelAutoFinishTimer();
@@ -121,7 +121,7 @@ public class ResHotfixActBase extends SystemBarActivity {
      * 初始化底部按钮
      */
     public final void initBottomButtons() {
-        getViewById(IdRes3.btn_select_match).setOnClickListener(new DebouncedClickListener2() {
+        getViewById(IdRes.btn_select_match).setOnClickListener(new DebouncedClickListener2() {
             @Override
             public void onSafeClick(View v) {
                 // The match selection screen is reopened with publish on only when this page came
@@ -135,7 +135,7 @@ public class ResHotfixActBase extends SystemBarActivity {
                 finish();
             }
         });
-        getViewById(IdRes3.btn_material_detail).setOnClickListener(new DebouncedClickListener2() {
+        getViewById(IdRes.btn_material_detail).setOnClickListener(new DebouncedClickListener2() {
             @Override
             public void onSafeClick(View v) {
                 // Unlike the other buttons, this one does not finish the page. It marks the

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DensityUtils3;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.StatusBarUtils;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -59,7 +59,7 @@ public class SDKCustomADActivity2 extends SystemBarActivity {
         try {
             int titleBarSize = DensityUtils3.dpToPx(getActivityContext(), 44.0F);
             int statBarHeight = StatusBarUtils.getStatusBarHeight(this);
-            View rlAdInfo = findView(IdRes3.layout_ad_info);
+            View rlAdInfo = findView(IdRes.layout_ad_info);
             FrameLayout.LayoutParams flParams = (FrameLayout.LayoutParams) rlAdInfo.getLayoutParams();
             // The panel sits below the 44dp title bar and the status bar. At density 3 that is
             // 132px plus, say, a 72px status bar, giving 204px.
@@ -68,21 +68,21 @@ public class SDKCustomADActivity2 extends SystemBarActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        findViewById(IdRes3.iv_ad_close).setOnClickListener(this::onCloseClick);
+        findViewById(IdRes.iv_ad_close).setOnClickListener(this::onCloseClick);
 
-        TextView tvDownloadURL = (TextView) findView(IdRes3.tv_download_url);
+        TextView tvDownloadURL = (TextView) findView(IdRes.tv_download_url);
         tvDownloadURL.setText(CommonStrings.AD_DOWNLOAD_URL);
 
-        TextView tvImpURL = (TextView) findView(IdRes3.tv_imp_url);
+        TextView tvImpURL = (TextView) findView(IdRes.tv_imp_url);
         tvImpURL.setText(CommonStrings.AD_IMP_URL);
 
-        TextView tvClickURL = (TextView) findView(IdRes3.tv_click_url);
+        TextView tvClickURL = (TextView) findView(IdRes.tv_click_url);
         tvClickURL.setText(CommonStrings.AD_CLICK_URL);
 
-        TextView tvDownloadFinishURL = (TextView) findView(IdRes3.tv_download_finish_url);
+        TextView tvDownloadFinishURL = (TextView) findView(IdRes.tv_download_finish_url);
         tvDownloadFinishURL.setText(CommonStrings.AD_DOWNLOAD_FINISH_URL);
 
-        TextView tvInstallURL = (TextView) findView(IdRes3.tv_install_url);
+        TextView tvInstallURL = (TextView) findView(IdRes.tv_install_url);
         tvInstallURL.setText(CommonStrings.AD_INSTALL_URL);
 
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
 
 import com.valnetra.sports01.strings.ColorIds;
 import com.valnetra.sports01.strings.ColorRes4;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.MaxLengthInputFilter;
 import com.valnetra.sports01.strings.Resource;
@@ -72,16 +72,16 @@ public class SimpleModeSwitchActivity extends SystemBarActivity {
     public void initView() {
         // The status bar is transparent, so this placeholder view is sized to the status bar
         // height to keep the content below it.
-        View mStatusBarView = findView(IdRes3.status_bar_view);
+        View mStatusBarView = findView(IdRes.status_bar_view);
         int statusBarHeight = ScreenUtils3.getStatusBarHeight(this);
         ViewGroup.LayoutParams layoutParams = mStatusBarView.getLayoutParams();
         layoutParams.height = statusBarHeight;
         mStatusBarView.setLayoutParams(layoutParams);
 
-        searchInput = (EditText) findView(IdRes3.search_input);
+        searchInput = (EditText) findView(IdRes.search_input);
         searchInput.setHint(getString(StringRes3.search_hint));
-        clearButton = (ImageView) findView(IdRes3.search_clear);
-        cancelButton = (TextView) findView(IdRes3.search_cancel);
+        clearButton = (ImageView) findView(IdRes.search_clear);
+        cancelButton = (TextView) findView(IdRes.search_cancel);
 
         // 初始化 Fragment 列表
         showFragment("TAG_01");
@@ -203,7 +203,7 @@ public class SimpleModeSwitchActivity extends SystemBarActivity {
                 // fragment yet. It still ends up visible because transactions run in commit order:
                 // add, then hides, then show.
                 fragmentManager.beginTransaction()
-                        .add(IdRes3.fragment_container, targetFragment, tag)
+                        .add(IdRes.fragment_container, targetFragment, tag)
                         .commitAllowingStateLoss(); // 慎重使用 commitAllowingStateLoss
             }
         }

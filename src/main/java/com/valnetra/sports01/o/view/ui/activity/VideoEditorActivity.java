@@ -41,7 +41,7 @@ import com.valnetra.sports01.strings.AmountFormatter;
 import com.valnetra.sports01.strings.LayoutRes3;
 import com.valnetra.sports01.strings.MediaPickCallback;
 import com.valnetra.sports01.strings.MediaPicker;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.IdNumberValidator;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -198,36 +198,36 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
     @Override
     public void findViews() {
-        coverSelectImage = (ImageView) findView(IdRes3.qni);
-        coverSelectText = (TextView) findView(IdRes3.qnt);
-        titleEditText = (CommonEditText) findViewById(IdRes3.qnw);
-        emailEditText = (CommonEditText) findViewById(IdRes3.qnz);
-        lastNameEditText = (CommonEditText) findViewById(IdRes3.qn5);
+        coverSelectImage = (ImageView) findView(IdRes.qni);
+        coverSelectText = (TextView) findView(IdRes.qnt);
+        titleEditText = (CommonEditText) findViewById(IdRes.qnw);
+        emailEditText = (CommonEditText) findViewById(IdRes.qnz);
+        lastNameEditText = (CommonEditText) findViewById(IdRes.qn5);
         lastNameEditText.setHint(CommonStrings.LAST_NAME_HINT);
-        firstNameEditText = (CommonEditText) findViewById(IdRes3.qmj);
+        firstNameEditText = (CommonEditText) findViewById(IdRes.qmj);
 
-        inviteEditText = (CommonEditText) findViewById(IdRes3.qmc);
+        inviteEditText = (CommonEditText) findViewById(IdRes.qmc);
 
-        coverImageView = (ImageView) findViewById(IdRes3.qmr);
-        photoRecyclerView = (RecyclerView) findViewById(IdRes3.qm1);
-        areaNameView = (TextView) findViewById(IdRes3.euc);
-        areaCodeView = (TextView) findViewById(IdRes3.qmf);
-        phoneEditText = (CommonEditText) findViewById(IdRes3.qmk);
-        submitView = (TextView) findViewById(IdRes3.qmo);
-        codeEditText = (CommonEditText) findViewById(IdRes3.qmq);
-        hintView = (TextView) findViewById(IdRes3.qm8);
-        actionButton = (Button) findViewById(IdRes3.qm7);
-        nameClearView = (TextView) findViewById(IdRes3.qmn);
-        coverHintView = (TextView) findViewById(IdRes3.qmy);
-        phoneClearView = (TextView) findViewById(IdRes3.qm9);
-        samplePhotoView = (TextView) findViewById(IdRes3.qm2);
-        contentLayout = (RelativeLayout) findViewById(IdRes3.qmu);
-        emptyImageView = (ImageView) findViewById(IdRes3.eae);
-        emptyTitleView = (TextView) findViewById(IdRes3.eas);
-        emptyDescView = (TextView) findViewById(IdRes3.qm0);
-        emptyActionButton = (Button) findViewById(IdRes3.qm6);
+        coverImageView = (ImageView) findViewById(IdRes.qmr);
+        photoRecyclerView = (RecyclerView) findViewById(IdRes.qm1);
+        areaNameView = (TextView) findViewById(IdRes.euc);
+        areaCodeView = (TextView) findViewById(IdRes.qmf);
+        phoneEditText = (CommonEditText) findViewById(IdRes.qmk);
+        submitView = (TextView) findViewById(IdRes.qmo);
+        codeEditText = (CommonEditText) findViewById(IdRes.qmq);
+        hintView = (TextView) findViewById(IdRes.qm8);
+        actionButton = (Button) findViewById(IdRes.qm7);
+        nameClearView = (TextView) findViewById(IdRes.qmn);
+        coverHintView = (TextView) findViewById(IdRes.qmy);
+        phoneClearView = (TextView) findViewById(IdRes.qm9);
+        samplePhotoView = (TextView) findViewById(IdRes.qm2);
+        contentLayout = (RelativeLayout) findViewById(IdRes.qmu);
+        emptyImageView = (ImageView) findViewById(IdRes.eae);
+        emptyTitleView = (TextView) findViewById(IdRes.eas);
+        emptyDescView = (TextView) findViewById(IdRes.qm0);
+        emptyActionButton = (Button) findViewById(IdRes.qm6);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(IdRes3.ec8);
+        refreshLayout = (SmartRefreshLayout) findViewById(IdRes.ec8);
         refreshLayout.P(getRefreshFooter());
         refreshLayout.R(getRefreshHeaderCreator());
         // Starts in the refreshing state with load-more disabled. refreshViewState ends it once
@@ -236,7 +236,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         setRefreshEnabled(true);
         setLoadMoreEnabled(false);
 
-        placeholderView = (PlaceholderView) findViewById(IdRes3.qt);
+        placeholderView = (PlaceholderView) findViewById(IdRes.qt);
         initRegionPicker();
 
         // Created only once, so a repeated findViews keeps the existing manager and its listener.
@@ -365,13 +365,13 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         emptyActionButton.setOnClickListener(this);
         setSubmitEnabled(true);
 
-        findViewById(IdRes3.qm7).setOnClickListener(this);
+        findViewById(IdRes.qm7).setOnClickListener(this);
 
 
         //标题栏
-        titleBar = (CommonTitleBar) findViewById(IdRes3.qs);
+        titleBar = (CommonTitleBar) findViewById(IdRes.qs);
         titleLabel = titleBar.getCenterTextView();
-        ((CommonTitleBar) findViewById(IdRes3.qs)).setListener((view, action, extra) -> onTitleBarAction(view,action,extra));
+        ((CommonTitleBar) findViewById(IdRes.qs)).setListener((view, action, extra) -> onTitleBarAction(view,action,extra));
         placeholderView.setPageErrorRetryListener(view -> onRetryClick(view));
 
         viewModel.detailLiveData.observe(this, new ResultObserver<PostData>() {
@@ -934,21 +934,21 @@ public class VideoEditorActivity extends BaseRefreshActivity {
     @Override
     public void onViewClick(View view) {
         int mId = view.getId();
-        if (IdRes3.qm7 == mId) {
+        if (IdRes.qm7 == mId) {
             Analytics.INSTANCE.trackClick();
             submitVideo();
-        } else if (IdRes3.qmr == mId) {
+        } else if (IdRes.qmr == mId) {
             resetAndRequestPhotos();
-        } else if (IdRes3.qmf == mId || IdRes3.euc == mId) {
+        } else if (IdRes.qmf == mId || IdRes.euc == mId) {
             // 区号、国家名点击不做处理
-        } else if (IdRes3.qmo == mId) {
+        } else if (IdRes.qmo == mId) {
             Analytics.INSTANCE.trackClick();
             checkAndPickCover();
 
 
-        } else if (IdRes3.qm2 == mId) {
+        } else if (IdRes.qm2 == mId) {
             showSamplePhotoDialog();
-        } else if (IdRes3.qm6 == mId) {
+        } else if (IdRes.qm6 == mId) {
 
             // The button is visible only for statuses 1 and 2, which come from a loaded video, so
             // editingVideo is set here. Status 1 leaves for the selection screen and closes this
@@ -963,7 +963,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
                 refreshLayout.setVisibility(View.VISIBLE);
                 fillFormFromData();
             }
-        } else if (IdRes3.qni == mId || IdRes3.qnt == mId) {
+        } else if (IdRes.qni == mId || IdRes.qnt == mId) {
             SDKCustomADActivity2.start(this);
 
         }

@@ -30,7 +30,7 @@ import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.CommentCallbacks;
 import com.valnetra.sports01.strings.CommentPublishViewModel;
 import com.valnetra.sports01.strings.DensityUtils2;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageAdapter;
 import com.valnetra.sports01.strings.ImageCompressor;
 import com.valnetra.sports01.strings.ImageLoader;
@@ -109,11 +109,11 @@ public class FollowListActivity extends BaseRefreshActivity {
 
 
     /**
-     * Only a child view with id IdRes3.qhu opens the delete dialog. The position is captured now,
+     * Only a child view with id IdRes.qhu opens the delete dialog. The position is captured now,
      * when the dialog opens, not when the user confirms.
      */
     private void onImageChildClick(BaseQuickAdapter2 adapter, View view, int pos) {
-        if (view.getId() == IdRes3.qhu) {
+        if (view.getId() == IdRes.qhu) {
             try {
                 DeleteImgDialog dialog = new DeleteImgDialog(this, getResources().getString(StringRes3.aj));
                 dialog.show();
@@ -557,19 +557,19 @@ public class FollowListActivity extends BaseRefreshActivity {
 
     @Override
     public void initViews() {
-        contentInput = findView(IdRes3.qrl);
-        sendButton = findView(IdRes3.qr4);
-        bottomContainer = findViewById(IdRes3.qrf);
-        emojiToggle = findView(IdRes3.q2i);
-        emojiLayout = findView(IdRes3.ejr);
+        contentInput = findView(IdRes.qrl);
+        sendButton = findView(IdRes.qr4);
+        bottomContainer = findViewById(IdRes.qrf);
+        emojiToggle = findView(IdRes.q2i);
+        emojiLayout = findView(IdRes.ejr);
         // Emoji picks are written into contentInput.
         emojiLayout.h(contentInput);
-        pickImageButton = findView(IdRes3.q2d);
-        pickVideoButton = findView(IdRes3.qrk);
-        imageRecyclerView = findView(IdRes3.qr8);
-        videoContainer = findView(IdRes3.qr1);
-        videoThumbnail = findView(IdRes3.qh7);
-        deleteVideoButton = findView(IdRes3.qhu);
+        pickImageButton = findView(IdRes.q2d);
+        pickVideoButton = findView(IdRes.qrk);
+        imageRecyclerView = findView(IdRes.qr8);
+        videoContainer = findView(IdRes.qr1);
+        videoThumbnail = findView(IdRes.qh7);
+        deleteVideoButton = findView(IdRes.qhu);
         imageRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // The adapter is given the same imageBeans list that later replaceData calls pass in.
         imageAdapter = new ImageAdapter(imageBeans);
@@ -586,8 +586,8 @@ public class FollowListActivity extends BaseRefreshActivity {
         }
         publishRequest = new PublishCommentReqBean();
         KeyboardUtils.bindToggle(emojiToggle);
-        rootView = findViewById(IdRes3.qe);
-        findViewById(IdRes3.ejc).setVisibility(View.VISIBLE);
+        rootView = findViewById(IdRes.qe);
+        findViewById(IdRes.ejc).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.valnetra.sports01.strings.BaseFragment2;
 import com.valnetra.sports01.strings.IntroFragment;
 import com.valnetra.sports01.strings.ClubViewModel;
 import com.valnetra.sports01.strings.LayoutRes3;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ExtraKeys;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -109,10 +109,10 @@ public class AppsActivity extends ProfileBaseActivity
     {
         super.initView();
 
-        iconView = findViewById(IdRes3.iv_icon);
-        titleView = findViewById(IdRes3.tv_title);
-        tabTexts = findViewById(IdRes3.mtv_labels);
-        infoTexts = findViewById(IdRes3.mtv_info);
+        iconView = findViewById(IdRes.iv_icon);
+        titleView = findViewById(IdRes.tv_title);
+        tabTexts = findViewById(IdRes.mtv_labels);
+        infoTexts = findViewById(IdRes.mtv_info);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.LayoutRes3;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -108,11 +108,11 @@ public abstract class ProfileBaseActivity extends BaseRefreshActivity
     @Override
     public void initView()
     {
-        placeholderView = findViewById(IdRes3.placeholder_view);
-        headerView = findViewById(IdRes3.status_bar_view);
-        headerContainer = findViewById(IdRes3.header_container);
-        tabLayout = findViewById(IdRes3.tab_layout);
-        viewPager = findViewById(IdRes3.view_pager);
+        placeholderView = findViewById(IdRes.placeholder_view);
+        headerView = findViewById(IdRes.status_bar_view);
+        headerContainer = findViewById(IdRes.header_container);
+        tabLayout = findViewById(IdRes.tab_layout);
+        viewPager = findViewById(IdRes.view_pager);
         // The spacer is sized to the status-bar height so the header starts below it. The cast
         // requires the spacer's parent to be a LinearLayout.
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) headerView
@@ -135,7 +135,7 @@ public abstract class ProfileBaseActivity extends BaseRefreshActivity
             onRetryClick(v);
         });
 
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(IdRes3.title_bar);
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(IdRes.title_bar);
         titleBar.setListener((v, action, extra) ->
         {
             onTitleBarClick(v, action, extra);

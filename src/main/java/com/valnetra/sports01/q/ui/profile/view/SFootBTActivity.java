@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.BaseFragment2;
 import com.valnetra.sports01.strings.IntroFragment;
 import com.valnetra.sports01.strings.PlayerRecordFragment;
 import com.valnetra.sports01.strings.LayoutRes3;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ExtraKeys;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -89,10 +89,10 @@ public class SFootBTActivity extends ProfileBaseActivity
         userId = getIntent().getStringExtra(ExtraKeys.playerIdKey());
         httpClient = new PlayerApi();
 
-        infoTexts = findViewById(IdRes3.mtv_labels);
-        bodyTexts = findViewById(IdRes3.mtv_values);
-        avatarView = findViewById(IdRes3.iv_avatar);;
-        valueView = findViewById(IdRes3.tv_value);;
+        infoTexts = findViewById(IdRes.mtv_labels);
+        bodyTexts = findViewById(IdRes.mtv_values);
+        avatarView = findViewById(IdRes.iv_avatar);;
+        valueView = findViewById(IdRes.tv_value);;
         // The label order matches the value order set in loadData.
         infoTexts.setTexts(ResourceUtils.getString(StringRes3.player_label_height),ResourceUtils.getString(StringRes3.player_label_weight),ResourceUtils.getString(StringRes3.player_label_foot));
     }

@@ -22,7 +22,7 @@ import com.valnetra.sports01.r.ui.n.adapter.TBIndexDetailStrategy;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.FootballScoreManager;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.IndexUtils;
 import com.valnetra.sports01.strings.IndexViewModel;
 import com.valnetra.sports01.strings.LayoutRes4;
@@ -109,32 +109,32 @@ public class DeviceManagementActivity extends BaseRefreshActivity {
 
     @Override
     public void initView() {
-        placeholderView = findViewById(IdRes4.placeholder);
-        refreshLayout = findViewById(IdRes4.refresh_layout);
+        placeholderView = findViewById(IdRes.placeholder);
+        refreshLayout = findViewById(IdRes.refresh_layout);
 
-        TextView hostNameText = (TextView) findViewById(IdRes4.tv_host_name);
+        TextView hostNameText = (TextView) findViewById(IdRes.tv_host_name);
         hostNameText.setText(params.getHostName());
-        TextView guestNameText = (TextView) findViewById(IdRes4.tv_guest_name);
+        TextView guestNameText = (TextView) findViewById(IdRes.tv_guest_name);
         guestNameText.setText(params.getGuestName());
 
-        jumpButton = (ImageView) findView(IdRes4.iv_jump);
+        jumpButton = (ImageView) findView(IdRes.iv_jump);
 
 
-        TextView tvTabC = (TextView) findViewById(IdRes4.tv_label_first);
+        TextView tvTabC = (TextView) findViewById(IdRes.tv_label_first);
         tvTabC.setText(CommonStrings.tabTitle1);
 
-        TextView tvTabW = (TextView) findViewById(IdRes4.tv_label_second);
+        TextView tvTabW = (TextView) findViewById(IdRes.tv_label_second);
         tvTabW.setText(CommonStrings.labelTitle2);
 
-        TextView tvTabOU = (TextView) findViewById(IdRes4.tv_label_third);
+        TextView tvTabOU = (TextView) findViewById(IdRes.tv_label_third);
         tvTabOU.setText(CommonStrings.tabTitle3);
 
-        jumpButton = (ImageView) findView(IdRes4.iv_jump);
+        jumpButton = (ImageView) findView(IdRes.iv_jump);
 
-        bookSelector = findViewById(IdRes4.book_selector);
+        bookSelector = findViewById(IdRes.book_selector);
 
 
-        recyclerView = findViewById(IdRes4.recycler_view);
+        recyclerView = findViewById(IdRes.recycler_view);
         refreshLayout.J(true);
         refreshLayout.F(false);
 
@@ -152,7 +152,7 @@ public class DeviceManagementActivity extends BaseRefreshActivity {
 
 
         // 初始化锁定行头
-        headerTitleView = (MultTextView<ScoreText>) findViewById(IdRes4.tv_head_title);
+        headerTitleView = (MultTextView<ScoreText>) findViewById(IdRes.tv_head_title);
         headerTitleView.setTexts(detailStrategy.getHeadTitle());
 
 
@@ -164,7 +164,7 @@ public class DeviceManagementActivity extends BaseRefreshActivity {
     public void bindListeners() {
 
 
-        LinearLayout typeLayout = (LinearLayout) findView(IdRes4.layout_ods_tabs);
+        LinearLayout typeLayout = (LinearLayout) findView(IdRes.layout_ods_tabs);
 
         String[] strArray1 = {CommonStrings.tabTitle1, CommonStrings.footballTabTitle2
                 , CommonStrings.tabTitle3, StringConstants3.getFootballTabTitle4()};
@@ -213,7 +213,7 @@ public class DeviceManagementActivity extends BaseRefreshActivity {
             tab.setOnClickListener(v -> selectTab(typeLayout, tab, v));
         }
 
-        this.findView(IdRes4.btn_back).setOnClickListener(this::onBackClick);
+        this.findView(IdRes.btn_back).setOnClickListener(this::onBackClick);
 
 
         // Changing book keeps the odds type and fetches again for the newly selected book.
@@ -521,7 +521,7 @@ public class DeviceManagementActivity extends BaseRefreshActivity {
 
     @Override
     public CommonTitleBar getTitleBar() {
-        return (CommonTitleBar) findView(IdRes4.title_bar);
+        return (CommonTitleBar) findView(IdRes.title_bar);
     }
 
     @Override

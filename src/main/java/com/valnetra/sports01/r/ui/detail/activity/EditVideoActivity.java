@@ -10,7 +10,7 @@ import com.valnetra.sports01.strings.CusDataListFragment;
 import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.EditVideoViewModel2;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.NoOpBackHandler;
 import com.valnetra.sports01.strings.ColorRes5;
@@ -98,9 +98,9 @@ public class EditVideoActivity extends BaseRefreshActivity {
 
     @Override
     public void initView() {
-        editViewModel.setup(getViewById(IdRes4.layout_header), getPageContext());
-        viewPager = (ViewPager) getViewById(IdRes4.view_pager);
-        tabLayout = (SlidingTabLayout) getViewById(IdRes4.tab_layout);
+        editViewModel.setup(getViewById(IdRes.layout_header), getPageContext());
+        viewPager = (ViewPager) getViewById(IdRes.view_pager);
+        tabLayout = (SlidingTabLayout) getViewById(IdRes.tab_layout);
         initTabs();
     }
 
@@ -112,7 +112,7 @@ public class EditVideoActivity extends BaseRefreshActivity {
     public void bindListeners() {
         // Goes through onBackPressed so the fragment's back handling still applies to the header
         // button.
-        getViewById(IdRes4.iv_back).setOnClickListener(new DebouncedClickListener() {
+        getViewById(IdRes.iv_back).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onMultiClick(View v) {
                 EditVideoActivity.this.onBackPressed();

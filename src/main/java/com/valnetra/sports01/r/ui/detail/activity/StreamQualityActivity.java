@@ -19,7 +19,7 @@ import com.valnetra.sports01.strings.FilterViewModel;
 import com.valnetra.sports01.strings.UrlEncoder;
 import com.valnetra.sports01.strings.StringConstants3;
 import com.valnetra.sports01.strings.ResourceUtils;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.AppConfig3;
@@ -330,7 +330,7 @@ public class StreamQualityActivity extends BaseRefreshActivity {
 
     @Override
     public void initView() {
-        titleBar = findViewById(IdRes4.title_bar);
+        titleBar = findViewById(IdRes.title_bar);
         titleBar.setListener((v, action, extra) -> {
             // Only action 2 closes the screen. Other title bar actions are ignored.
             if (action == 2) {
@@ -338,7 +338,7 @@ public class StreamQualityActivity extends BaseRefreshActivity {
             }
         });
 
-        TextView exitTextView = (TextView) findView(IdRes4.label_text);
+        TextView exitTextView = (TextView) findView(IdRes.label_text);
         if(exitTextView!=null){
             exitTextView.setText(AppConfig3.labelText);
         }
@@ -350,23 +350,23 @@ public class StreamQualityActivity extends BaseRefreshActivity {
         //设置指数类型
         titleBar.setCenterTitle(strategy.getTitle() + "-" + getIntent().getStringExtra(StringConstants3.decodeH0()));
 
-        placeholderView = findViewById(IdRes4.placeholder);
+        placeholderView = findViewById(IdRes.placeholder);
 
-        strategyContainer = findViewById(IdRes4.title_container);
+        strategyContainer = findViewById(IdRes.title_container);
         strategyContainer.addView(strategy.getTitleView(this, strategyContainer, indexParams.getMatchType()));
 
-        headView = findViewById(IdRes4.head_view);
+        headView = findViewById(IdRes.head_view);
         headView.setTypeName(UrlEncoder.nonNullString(strategy.getName()) + AppConfig3.typeNameSuffix);
         headView.setCompanyName(selectedCompany.getBookName());
 
-        refreshLayout = findViewById(IdRes4.refresh_layout);
+        refreshLayout = findViewById(IdRes.refresh_layout);
         initRefreshLayout();
         setEnableRefresh(true);
         // Load-more starts off. F() is called with whether the first page had rows.
         setEnableLoadMore(false);
         setNoMoreText(ResourceUtils.getString(StringIds.no_more_data));
         //列表
-        recyclerView = findViewById(IdRes4.recycler_view);
+        recyclerView = findViewById(IdRes.recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter depends on both the strategy and the match type.

@@ -40,7 +40,7 @@ import com.valnetra.sports01.strings.cz4;
 import com.valnetra.sports01.strings.MatchCollectEvent;
 import com.valnetra.sports01.strings.ListState;
 import com.valnetra.sports01.strings.ResourceUtils;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.EncodedStrings20;
 import com.valnetra.sports01.strings.ListItemDecoration;
@@ -125,12 +125,12 @@ public class PublishActivity extends BaseActivity {
         // MatchScheduleScoreBean later, so the list must hold only that type.
         List list = GsonHelper.toList(AppContext2.getJson(), MatchScheduleScoreBean.class);
         matches.addAll(list);
-        titleView = findViewById(IdRes4.dialog_title);
-        logoView = findViewById(IdRes4.dialog_logo);
+        titleView = findViewById(IdRes.dialog_title);
+        logoView = findViewById(IdRes.dialog_logo);
         titleView.setText(title);
         ImageLoader.load(this, imageUrl, logoView);
-        RecyclerView rv = findViewById(IdRes4.dialog_list);
-        detailButton = findViewById(IdRes4.dialog_detail);
+        RecyclerView rv = findViewById(IdRes.dialog_list);
+        detailButton = findViewById(IdRes.dialog_detail);
 
         layoutManager = new LinearLayoutManager(getContext());
         rv.setVerticalScrollBarEnabled(true);
@@ -180,7 +180,7 @@ public class PublishActivity extends BaseActivity {
         // Types 3 and 5 hide the detail entry and its arrow; only 1 and 2 can reach openDetail.
         if (type > 2) {
             detailButton.setVisibility(View.INVISIBLE);
-            findView(IdRes4.detail_arrow).setVisibility(View.INVISIBLE);
+            findView(IdRes.detail_arrow).setVisibility(View.INVISIBLE);
         } else detailButton.setOnClickListener(this::openDetail);
         presenter.followResultData.observe(this, new ResultObserver<FollowedResultBean>() {
             @Override
@@ -255,7 +255,7 @@ public class PublishActivity extends BaseActivity {
 
     private void onItemChildClicked(BaseQuickAdapter2 adapter, View view, int position) {
         selectedScore = (MatchScheduleScoreBean) adapter.getItem(position);
-        if (view.getId() == IdRes4.item_follow) {
+        if (view.getId() == IdRes.item_follow) {
             // With no signed-in user the login screen opens instead, using request code 3003 for a
             // follow and 3004 for an unfollow.
             if (UserSession.getUser() == null)

@@ -32,7 +32,7 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.FragmentPagerAdapter2;
 import com.valnetra.sports01.strings.FeatureFlags4;
 import com.valnetra.sports01.strings.FilterStatusFragment;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.FilterPreference;
 import com.valnetra.sports01.strings.DateUtils3;
@@ -165,16 +165,16 @@ public class TeSerActivity extends SystemBarActivity implements ViewPager.OnPage
             filterId = intent.getIntExtra("filterId", 0);
             toastTip = intent.getStringExtra(KEY_TOAST_TIP);
         }
-        toolbarView = findViewById(IdRes4.status_bar);
+        toolbarView = findViewById(IdRes.status_bar);
         toolbarView.getLayoutParams().height = ScreenUtils3.getStatusBarHeight(this);
         toolbarView.setVisibility(View.VISIBLE);
-        firstTab = findViewById(IdRes4.filter_select_all);
-        secondTab = findViewById(IdRes4.filter_select_reverse);
-        thirdTab = findViewById(IdRes4.filter_count);
-        confirmButton = findViewById(IdRes4.filter_confirm);
-        tabLayout = findViewById(IdRes4.filter_tabs);
-        viewPager = findViewById(IdRes4.filter_pager);
-        closeButton = (ImageView) findView(IdRes4.filter_close);
+        firstTab = findViewById(IdRes.filter_select_all);
+        secondTab = findViewById(IdRes.filter_select_reverse);
+        thirdTab = findViewById(IdRes.filter_count);
+        confirmButton = findViewById(IdRes.filter_confirm);
+        tabLayout = findViewById(IdRes.filter_tabs);
+        viewPager = findViewById(IdRes.filter_pager);
+        closeButton = (ImageView) findView(IdRes.filter_close);
         // Starts with everything disabled until the first matching filter event arrives.
         updateTabState (0,0);
         ArrayList<String> tabs = new ArrayList<>();
@@ -238,11 +238,11 @@ public class TeSerActivity extends SystemBarActivity implements ViewPager.OnPage
     @Override
     public void onViewClick(View v) {
         int id = v.getId();
-        if (id == IdRes4.filter_select_all) {
+        if (id == IdRes.filter_select_all) {
             ((FilterPageFragment) fragments.get(currentIndex)).selectAll();
-        } else if (id == IdRes4.filter_select_reverse) {
+        } else if (id == IdRes.filter_select_reverse) {
             ((FilterPageFragment) fragments.get(currentIndex)).invertSelection();
-        } else if (id == IdRes4.filter_confirm) {
+        } else if (id == IdRes.filter_confirm) {
             // Stays at this default when the current page is not a MatchFilterFragment2, because
             // the failed cast is caught below.
             String tab = LiteralStrings2.decodeLiteralY();

@@ -14,7 +14,7 @@ import com.valnetra.sports01.strings.SeasonPickerDialog;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.app.TeamViewModel;
 import com.valnetra.sports01.strings.ColorRes5;
@@ -52,7 +52,7 @@ public class ActCenLiActivity extends BaseRefreshActivity {
 
     @Override
     public void initView() {
-        recyclerView = (RecyclerView) findView(IdRes4.transfer_list);
+        recyclerView = (RecyclerView) findView(IdRes.transfer_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivityContext(), RecyclerView.VERTICAL, false));
 
         // The adapter starts empty and the empty placeholder stays up until a year with at least
@@ -66,7 +66,7 @@ public class ActCenLiActivity extends BaseRefreshActivity {
         // A height of 0 means the platform dimen was not found, so the layout's own top margin is
         // left unchanged.
         if (top > 0) {
-            LinearLayout headerBar = (LinearLayout) findView(IdRes4.transfer_title_bar);
+            LinearLayout headerBar = (LinearLayout) findView(IdRes.transfer_title_bar);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) headerBar.getLayoutParams();
             params.setMargins(0, top, 0, 0);
             headerBar.setLayoutParams(params);
@@ -85,10 +85,10 @@ public class ActCenLiActivity extends BaseRefreshActivity {
 
     @Override
     public void initListener() {
-        findView(IdRes4.transfer_back).setOnClickListener(this::onBackClicked);
-        findView(IdRes4.transfer_year).setOnClickListener(this::onYearClicked);
-        findView(IdRes4.transfer_year_picker).setOnClickListener(this::onYearLabelClicked);
-        ImageLoader.loadImage(context, logoUrl, (ImageView) findView(IdRes4.transfer_team_logo));
+        findView(IdRes.transfer_back).setOnClickListener(this::onBackClicked);
+        findView(IdRes.transfer_year).setOnClickListener(this::onYearClicked);
+        findView(IdRes.transfer_year_picker).setOnClickListener(this::onYearLabelClicked);
+        ImageLoader.loadImage(context, logoUrl, (ImageView) findView(IdRes.transfer_team_logo));
 
         // Loading happens in a chain: loadData fetches the years, and the years observer then
         // fetches the transfers for the first year.
@@ -103,7 +103,7 @@ public class ActCenLiActivity extends BaseRefreshActivity {
     private void onYearsLoaded(Resource<List<Integer>> years) {
         this.years = years.getData();
         if (this.years.size() > 0) {
-            TextView yearLabel = (TextView) findView(IdRes4.transfer_year);
+            TextView yearLabel = (TextView) findView(IdRes.transfer_year);
             yearLabel.setText(String.valueOf(this.years.get(0)));
             this.selectedYear = years.getData().get(0);
             viewModel.loadTransfers(teamId, selectedYear, sportId);
@@ -189,7 +189,7 @@ public class ActCenLiActivity extends BaseRefreshActivity {
         if (season == null) {
             return;
         }
-        TextView yearLabel = (TextView) findView(IdRes4.transfer_year);
+        TextView yearLabel = (TextView) findView(IdRes.transfer_year);
         yearLabel.setText(season.getYear());
         // The year text came from String.valueOf on an int, so it parses back to the same number.
         selectedYear = Integer.parseInt(season.getYear());
@@ -208,7 +208,7 @@ public class ActCenLiActivity extends BaseRefreshActivity {
 
     @Override
     public PlaceholderView getPlaceholderView() {
-        return (PlaceholderView) findView(IdRes4.placeholder_view);
+        return (PlaceholderView) findView(IdRes.placeholder_view);
     }
 
     @Override

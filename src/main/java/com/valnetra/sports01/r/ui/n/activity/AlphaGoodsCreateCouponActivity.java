@@ -32,7 +32,7 @@ import com.valnetra.sports01.strings.StringUtils;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.IconRes;
 import com.valnetra.sports01.strings.RefreshFragment;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.app.TeamViewModel;
 import com.valnetra.sports01.strings.UserSession;
@@ -101,36 +101,36 @@ public class AlphaGoodsCreateCouponActivity extends BaseRefreshActivity {
 
     @Override
     public void initView() {
-        viewPager = (ViewPager) findView(IdRes4.team_view_pager);
-        backgroundImage = (ImageView) findView(IdRes4.team_header_image);
-        tabLayout = (SlidingTabLayout) findView(IdRes4.team_tab_layout);
-        backButton = (ImageView) findView(IdRes4.team_back);
-        followLayout = (LinearLayout) findView(IdRes4.team_follow_layout);
-        followText = (TextView) findView(IdRes4.team_follow_text);
-        followIcon = (ImageView) findView(IdRes4.team_follow_icon);
-        toolbarLogo = (ImageView) findView(IdRes4.team_toolbar_logo);
-        titleCnName = (TextView) findView(IdRes4.team_title_cn_name);
-        titleEnName = (TextView) findView(IdRes4.team_title_en_name);
-        subtitleText = (TextView) findView(IdRes4.team_subtitle);
-        infoText = (TextView) findView(IdRes4.team_info);
-        summaryText = (TextView) findView(IdRes4.team_summary);
-        appBarLayout = (AppBarLayout) findView(IdRes4.team_app_bar);
-        toolbarContainer = (LinearLayout) findView(IdRes4.team_toolbar_container);
-        titleContainer = (LinearLayout) findView(IdRes4.team_title_container);
-        seasonText = (TextView) findView(IdRes4.team_season);
-        headerLayout = (RelativeLayout) findView(IdRes4.team_header_layout);
-        headerLogo = (ImageView) findView(IdRes4.team_header_logo);
-        headerCnName = (TextView) findView(IdRes4.team_header_cn_name);
-        backgroundLayout = (FrameLayout) findView(IdRes4.team_background);
-        placeholderView = (PlaceholderView) findView(IdRes4.placeholder_view);
+        viewPager = (ViewPager) findView(IdRes.team_view_pager);
+        backgroundImage = (ImageView) findView(IdRes.team_header_image);
+        tabLayout = (SlidingTabLayout) findView(IdRes.team_tab_layout);
+        backButton = (ImageView) findView(IdRes.team_back);
+        followLayout = (LinearLayout) findView(IdRes.team_follow_layout);
+        followText = (TextView) findView(IdRes.team_follow_text);
+        followIcon = (ImageView) findView(IdRes.team_follow_icon);
+        toolbarLogo = (ImageView) findView(IdRes.team_toolbar_logo);
+        titleCnName = (TextView) findView(IdRes.team_title_cn_name);
+        titleEnName = (TextView) findView(IdRes.team_title_en_name);
+        subtitleText = (TextView) findView(IdRes.team_subtitle);
+        infoText = (TextView) findView(IdRes.team_info);
+        summaryText = (TextView) findView(IdRes.team_summary);
+        appBarLayout = (AppBarLayout) findView(IdRes.team_app_bar);
+        toolbarContainer = (LinearLayout) findView(IdRes.team_toolbar_container);
+        titleContainer = (LinearLayout) findView(IdRes.team_title_container);
+        seasonText = (TextView) findView(IdRes.team_season);
+        headerLayout = (RelativeLayout) findView(IdRes.team_header_layout);
+        headerLogo = (ImageView) findView(IdRes.team_header_logo);
+        headerCnName = (TextView) findView(IdRes.team_header_cn_name);
+        backgroundLayout = (FrameLayout) findView(IdRes.team_background);
+        placeholderView = (PlaceholderView) findView(IdRes.placeholder_view);
 
         // The header image is special-cased for sport 2, while the background is special-cased for
         // sport 1.
         backgroundImage.setImageResource(sportId == 2 ? DrawableRes4.team_header_sport_two : DrawableRes4.team_header_default);
         if (sportId == 1) {
-            findView(IdRes4.team_header_image).setBackgroundResource(IconRes.team_header_bg_sport_one);
+            findView(IdRes.team_header_image).setBackgroundResource(IconRes.team_header_bg_sport_one);
         } else {
-            findView(IdRes4.team_header_image).setBackgroundResource(IconRes.team_header_bg_default);
+            findView(IdRes.team_header_image).setBackgroundResource(IconRes.team_header_bg_default);
         }
         backgroundLayout.setBackgroundColor(Color.parseColor("#000099"));
 

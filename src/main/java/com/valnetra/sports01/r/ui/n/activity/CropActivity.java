@@ -31,7 +31,7 @@ import com.valnetra.sports01.strings.ColorUtils2;
 import com.valnetra.sports01.strings.FootballBestFragment;
 import com.valnetra.sports01.strings.KeyValueStore;
 import com.valnetra.sports01.strings.ResourceUtils;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.ScheduleFragment;
 import com.valnetra.sports01.strings.BasketballBestFragment;
@@ -136,30 +136,30 @@ public class CropActivity extends BaseRefreshActivity {
 
     @Override
     public void initViews() {
-        viewPager = (ViewPager) findView(IdRes4.view_pager);
-        sportIcon = (ImageView) findView(IdRes4.sport_icon);
-        tabLayout = (SlidingTabLayout) findView(IdRes4.tab_layout);
-        backButton = (ImageView) findView(IdRes4.back_button);
-        followContainer = (LinearLayout) findView(IdRes4.follow_container);
-        followText = (TextView) findView(IdRes4.follow_text);
-        followAddIcon = (ImageView) findView(IdRes4.follow_add_icon);
-        logoImage = (ImageView) findView(IdRes4.logo_image);
+        viewPager = (ViewPager) findView(IdRes.view_pager);
+        sportIcon = (ImageView) findView(IdRes.sport_icon);
+        tabLayout = (SlidingTabLayout) findView(IdRes.tab_layout);
+        backButton = (ImageView) findView(IdRes.back_button);
+        followContainer = (LinearLayout) findView(IdRes.follow_container);
+        followText = (TextView) findView(IdRes.follow_text);
+        followAddIcon = (ImageView) findView(IdRes.follow_add_icon);
+        logoImage = (ImageView) findView(IdRes.logo_image);
 
         // 初始化信息标签
-        cnNameText = (TextView) findView(IdRes4.cn_name_text);
-        enNameText = (TextView) findView(IdRes4.en_name_text);
-        teamCountText = (TextView) findView(IdRes4.team_count_text);
-        playerCountText = (TextView) findView(IdRes4.player_count_text);
-        valueText = (TextView) findView(IdRes4.value_text);
-        appBar = (AppBarLayout) findView(IdRes4.app_bar);
-        titleContainer = (LinearLayout) findView(IdRes4.title_container);
-        rulesButton = (LinearLayout) findView(IdRes4.season_button);
-        seasonText = (TextView) findView(IdRes4.season_text);
-        headerBar = (RelativeLayout) findView(IdRes4.header_bar);
-        backgroundLogoImage = (ImageView) findView(IdRes4.background_logo_image);
-        titleText = (TextView) findView(IdRes4.title_text);
-        headerBackground = (FrameLayout) findView(IdRes4.header_background);
-        placeholderView = (PlaceholderView) findView(IdRes4.placeholder_view);
+        cnNameText = (TextView) findView(IdRes.cn_name_text);
+        enNameText = (TextView) findView(IdRes.en_name_text);
+        teamCountText = (TextView) findView(IdRes.team_count_text);
+        playerCountText = (TextView) findView(IdRes.player_count_text);
+        valueText = (TextView) findView(IdRes.value_text);
+        appBar = (AppBarLayout) findView(IdRes.app_bar);
+        titleContainer = (LinearLayout) findView(IdRes.title_container);
+        rulesButton = (LinearLayout) findView(IdRes.season_button);
+        seasonText = (TextView) findView(IdRes.season_text);
+        headerBar = (RelativeLayout) findView(IdRes.header_bar);
+        backgroundLogoImage = (ImageView) findView(IdRes.background_logo_image);
+        titleText = (TextView) findView(IdRes.title_text);
+        headerBackground = (FrameLayout) findView(IdRes.header_background);
+        placeholderView = (PlaceholderView) findView(IdRes.placeholder_view);
 
         // 设置运动类型图标
         sportIcon.setImageResource(2 == sportType ? DrawableRes4.ic_basketball : DrawableRes4.ic_football);

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.r.ui.n.adapter.MatchLibRankAdapter;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.FilterDialogFragment;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.RankViewModel;
 import com.valnetra.sports01.strings.Resource;
@@ -128,12 +128,12 @@ public class LaunchActivity extends BaseRefreshActivity {
 
     @Override
     public void initViews() {
-        placeholderView = (PlaceholderView) findView(IdRes4.placeholder);
-        filterText = (TextView) findView(IdRes4.tv_filter);
-        countryIcon = (ImageView) findView(IdRes4.iv_country);
-        countryText = (TextView) findView(IdRes4.tv_country);
-        rangeIcon = (ImageView) findView(IdRes4.iv_range);
-        titleBar = (CommonTitleBar) findView(IdRes4.title_bar);
+        placeholderView = (PlaceholderView) findView(IdRes.placeholder);
+        filterText = (TextView) findView(IdRes.tv_filter);
+        countryIcon = (ImageView) findView(IdRes.iv_country);
+        countryText = (TextView) findView(IdRes.tv_country);
+        rangeIcon = (ImageView) findView(IdRes.iv_range);
+        titleBar = (CommonTitleBar) findView(IdRes.title_bar);
         // These initial filter labels agree with the field defaults start = 1 and gender = 0.
         if (rankType == RankType.rangeType) {
             titleBar.setCenterTitle("世界足球俱乐部排名");
@@ -151,7 +151,7 @@ public class LaunchActivity extends BaseRefreshActivity {
         titleBar.setListener((v, action, extra) -> {
             finish();
         });
-        recyclerView = (RecyclerView) findView(IdRes4.recycler_view);
+        recyclerView = (RecyclerView) findView(IdRes.recycler_view);
         rankAdapter = new MatchLibRankAdapter(null, 1);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -18,7 +18,7 @@ import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.DimenIds;
 import com.valnetra.sports01.strings.DrawableRes4;
 import com.valnetra.sports01.strings.FollowStore;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.MatchDetailNavigator;
 import com.valnetra.sports01.strings.MatchLibViewModel2;
@@ -88,10 +88,10 @@ public class TemplateUserActivity extends BaseRefreshActivity {
 
     @Override
     public void initBaseViews() {
-        titleBar = findViewById(IdRes4.title_bar);
-        expandListView = findViewById(IdRes4.expand_list_view);
+        titleBar = findViewById(IdRes.title_bar);
+        expandListView = findViewById(IdRes.expand_list_view);
         headerView = LayoutInflater.from(this).inflate(LayoutRes4.header_match_lib, expandListView, false);
-        errorView = findViewById(IdRes4.placeholder_error);
+        errorView = findViewById(IdRes.placeholder_error);
 
         int paddingSize = (int) getResources().getDimension(DimenIds.dp_14);
         // The right padding is 80% of the others; for example, 42 px gives 33 px after the cast
@@ -115,8 +115,8 @@ public class TemplateUserActivity extends BaseRefreshActivity {
     }
 
     public final void initViews() {
-        editButton = headerView.findViewById(IdRes4.tv_edit);
-        emptyView = headerView.findViewById(IdRes4.placeholder_empty);
+        editButton = headerView.findViewById(IdRes.tv_edit);
+        emptyView = headerView.findViewById(IdRes.placeholder_empty);
         ViewGroup.LayoutParams layoutParams = emptyView.getLayoutParams();
         // The empty view takes two thirds of screen height; for example, a 1920 px screen gives
         // 1280 px.
@@ -124,12 +124,12 @@ public class TemplateUserActivity extends BaseRefreshActivity {
         emptyView.setLayoutParams(layoutParams);
         editButton.setSelected(false);
 
-        recyclerView = headerView.findViewById(IdRes4.rv_follow);
-        mainTabSelector = headerView.findViewById(IdRes4.tab_type);
-        subTabSelector = headerView.findViewById(IdRes4.tab_sport);
-        firstLaunchLayout = headerView.findViewById(IdRes4.layout_launch_first);
-        secondLaunchLayout = headerView.findViewById(IdRes4.layout_launch_second);
-        thirdLaunchLayout = headerView.findViewById(IdRes4.layout_launch_third);
+        recyclerView = headerView.findViewById(IdRes.rv_follow);
+        mainTabSelector = headerView.findViewById(IdRes.tab_type);
+        subTabSelector = headerView.findViewById(IdRes.tab_sport);
+        firstLaunchLayout = headerView.findViewById(IdRes.layout_launch_first);
+        secondLaunchLayout = headerView.findViewById(IdRes.layout_launch_second);
+        thirdLaunchLayout = headerView.findViewById(IdRes.layout_launch_third);
 
         recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
         ItemDragHelperCallback callback = new ItemDragHelperCallback();
@@ -398,7 +398,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
         dragAdapter.setOnItemChildClickListener(new BaseQuickAdapter2.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter2 adapter, View view, int position) {
-                if (view.getId() == IdRes4.iv_unfollow) {
+                if (view.getId() == IdRes.iv_unfollow) {
                     MatchLib matchLib = dragAdapter.getItem(position);
                     if (matchLib != null) {
                         matchLib.setFollow(false);
@@ -418,7 +418,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                 View expandButton = null;
                 if (v != null) {
-                    expandButton = v.findViewById(IdRes4.iv_arrow);
+                    expandButton = v.findViewById(IdRes.iv_arrow);
                 }
                 if (parent.isGroupExpanded(groupPosition)) {
                     parent.collapseGroup(groupPosition);
@@ -456,7 +456,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
                         if (idx >= 0) {
                             matchLib.setFollow(!matchLib.isFollow());
                             if (v != null) {
-                                v.findViewById(IdRes4.iv_follow).setSelected(matchLib.isFollow());
+                                v.findViewById(IdRes.iv_follow).setSelected(matchLib.isFollow());
                             }
                             dragAdapter.remove(idx);
                         }
@@ -471,7 +471,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
                             }
                             matchLib.setFollow(!matchLib.isFollow());
                             if (v != null) {
-                                v.findViewById(IdRes4.iv_follow).setSelected(matchLib.isFollow());
+                                v.findViewById(IdRes.iv_follow).setSelected(matchLib.isFollow());
                             }
                             // The drag list gets a copy, not the group's own object. Both lists
                             // are matched only by tournament id through indexOfTournament, which

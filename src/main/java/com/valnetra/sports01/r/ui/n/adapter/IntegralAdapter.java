@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DrawableRes4;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.y.baselib.api.data.IntegralUseData;
 
@@ -35,32 +35,32 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
     @Override
     public void convert(BaseViewHolder2 helper, final IntegralUseData.IntegralBean integralBean, final int position) {
         if (integralBean.getItemType() == 1) {
-            helper.setText(IdRes4.tv_title, integralBean.getTitle());
+            helper.setText(IdRes.tv_title, integralBean.getTitle());
 
         } else if (integralBean.getItemType() == 2) {
-            helper.setText(IdRes4.tv_rank, integralBean.getRank());
+            helper.setText(IdRes.tv_rank, integralBean.getRank());
             setItemData(helper, integralBean);
         } else {
             // One try covers the whole team row, so any exception skips the fields after it.
             try {
-                View viewById = helper.getView(IdRes4.view_rank_flag);
+                View viewById = helper.getView(IdRes.view_rank_flag);
                 // Only positions 0 to 5 show the flag, and only 3 to 5 get a color here.
                 viewById.setVisibility(position < 6 ? View.VISIBLE : View.INVISIBLE);
                 if (position < 6 && position >= 3) {
                     viewById.setBackgroundColor(Color.parseColor("#679dff"));
                 }
 
-                TextView getRank = (TextView) helper.getView(IdRes4.tv_rank);
+                TextView getRank = (TextView) helper.getView(IdRes.tv_rank);
                 // bgColor should be a string Color.parseColor accepts; when it is empty or not
                 // accepted the row is white.
                 if (!TextUtils.isEmpty(integralBean.getBgColor())) {
                     try {
-                        helper.getView(IdRes4.layout_row).setBackgroundColor(Color.parseColor(integralBean.getBgColor()));
+                        helper.getView(IdRes.layout_row).setBackgroundColor(Color.parseColor(integralBean.getBgColor()));
                     } catch (IllegalArgumentException e) {
-                        helper.getView(IdRes4.layout_row).setBackgroundColor(Color.parseColor("#ffffff"));
+                        helper.getView(IdRes.layout_row).setBackgroundColor(Color.parseColor("#ffffff"));
                     }
                 } else {
-                    helper.getView(IdRes4.layout_row).setBackgroundColor(Color.parseColor("#ffffff"));
+                    helper.getView(IdRes.layout_row).setBackgroundColor(Color.parseColor("#ffffff"));
                 }
                 getRank.setTextColor(ColorUtils.getColor(mContext, ColorRes5.color_rank_text));
                 getRank.setText(integralBean.getRank());
@@ -72,23 +72,23 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
     }
 
     private void setItemData(BaseViewHolder2 helper, IntegralUseData.IntegralBean integralBean) {
-        if (helper.getView(IdRes4.iv_team_flag) != null) {
+        if (helper.getView(IdRes.iv_team_flag) != null) {
             // The flag only appears for names longer than 7 characters, and its background shows
             // whether bgColor is set.
-            helper.setVisible(IdRes4.iv_team_flag, integralBean.getTeamName() != null && integralBean.getTeamName().length() > 7);
+            helper.setVisible(IdRes.iv_team_flag, integralBean.getTeamName() != null && integralBean.getTeamName().length() > 7);
             if (integralBean.getTeamName() != null && integralBean.getTeamName().length() > 7) {
-                helper.setBackgroundRes(IdRes4.iv_team_flag, TextUtils.isEmpty(integralBean.getBgColor()) ? DrawableRes4.bg_team_name_normal : DrawableRes4.bg_team_name_highlight);
+                helper.setBackgroundRes(IdRes.iv_team_flag, TextUtils.isEmpty(integralBean.getBgColor()) ? DrawableRes4.bg_team_name_normal : DrawableRes4.bg_team_name_highlight);
             }
 
         }
 
-        helper.setText(IdRes4.tv_team_name, integralBean.getTeamName())
-                .setText(IdRes4.tv_match_count, integralBean.getMath())
-                .setText(IdRes4.tv_win_type, integralBean.getWinType())
-                .setText(IdRes4.tv_record, integralBean.getLose())
-                .setText(IdRes4.tv_difference, integralBean.getWinNum())
-                .setText(IdRes4.tv_points, integralBean.getIntegral());
-        ImageView imgbg = helper.getView(IdRes4.iv_team_logo);
+        helper.setText(IdRes.tv_team_name, integralBean.getTeamName())
+                .setText(IdRes.tv_match_count, integralBean.getMath())
+                .setText(IdRes.tv_win_type, integralBean.getWinType())
+                .setText(IdRes.tv_record, integralBean.getLose())
+                .setText(IdRes.tv_difference, integralBean.getWinNum())
+                .setText(IdRes.tv_points, integralBean.getIntegral());
+        ImageView imgbg = helper.getView(IdRes.iv_team_logo);
         // A null logo shows the default crest in place of the image the view already had. The
         // header row has no logo view.
         if (imgbg != null) {

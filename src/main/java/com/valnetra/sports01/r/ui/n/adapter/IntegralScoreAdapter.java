@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.strings.BaseListAdapter;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.y.baselib.api.data.Promotion;
 import com.valnetra.sports01.y.baselib.api.data.ScoreData;
@@ -31,9 +31,9 @@ public class IntegralScoreAdapter extends BaseListAdapter<ScoreData, BaseViewHol
         List<ScoreDataBean> stat = item.getStat();
         // Type 1 is a group name row; type 2 holds that group's standings as a nested list.
         if (item.getItemType() == 1) {
-            helper.setText(IdRes4.tv_group_name, item.getGroupName());
+            helper.setText(IdRes.tv_group_name, item.getGroupName());
         } else if (item.getItemType() == 2) {
-            RecyclerView list = helper.getView(IdRes4.rv_group_rank);
+            RecyclerView list = helper.getView(IdRes.rv_group_rank);
             // A new layout manager and sub-adapter on every bind, so the nested list always shows
             // this item's stat and the current floatTabType.
             list.setLayoutManager(new LinearLayoutManager(mContext));

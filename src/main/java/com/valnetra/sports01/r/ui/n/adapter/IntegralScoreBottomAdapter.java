@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.y.baselib.api.data.Promotion;
 
@@ -23,7 +23,7 @@ public class IntegralScoreBottomAdapter extends BaseQuickAdapter2<Promotion, Bas
     @Override
     public void convert(BaseViewHolder2 helper, Promotion item, int position) {
 
-        View view = helper.getView(IdRes4.tv_promotion_tag);
+        View view = helper.getView(IdRes.tv_promotion_tag);
         try {
             // A missing or unparseable color clears the background so a recycled view
             // does not keep the previous one.
@@ -32,12 +32,12 @@ public class IntegralScoreBottomAdapter extends BaseQuickAdapter2<Promotion, Bas
             view.setBackgroundColor(Color.TRANSPARENT);
         }
         if (!TextUtils.isEmpty(item.getPromotionEnName())) {
-            helper.setText(IdRes4.tv_promotion_tag, item.getPromotionEnName());
+            helper.setText(IdRes.tv_promotion_tag, item.getPromotionEnName());
         } else {
             // Clears the text so a recycled view does not keep the previous promotion name.
-            helper.setText(IdRes4.tv_promotion_tag, "");
+            helper.setText(IdRes.tv_promotion_tag, "");
         }
-        helper.setText(IdRes4.tv_promotion_name, item.getPromotionCnName());
+        helper.setText(IdRes.tv_promotion_name, item.getPromotionCnName());
 
     }
 }

@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DrawableRes4;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.y.baselib.api.data.Promotion;
@@ -51,7 +51,7 @@ class IntegralScoreSubAdapter extends BaseQuickAdapter2<ScoreDataBean, BaseViewH
         // A null item leaves the recycled row exactly as it was.
         if (item != null) {
 
-            RelativeLayout parent = helper.getView(IdRes4.layout_row);
+            RelativeLayout parent = helper.getView(IdRes.layout_row);
             // Even and odd positions alternate two background shades.
             if (position % 2 == 0) {
                 parent.setBackgroundColor(ColorUtils.getColor(mContext, ColorRes5.color_row_even));
@@ -69,22 +69,22 @@ class IntegralScoreSubAdapter extends BaseQuickAdapter2<ScoreDataBean, BaseViewH
                             .navigation(mContext);
                 }
             });
-            View fontRank = helper.itemView.findViewById(IdRes4.view_rank_flag);
+            View fontRank = helper.itemView.findViewById(IdRes.view_rank_flag);
             String rankFlagColor = getRankFlagColor(item.getPromotionId());
             // The flag shows only for the first float tab and a known promotion color; a color
             // that fails to parse hides it.
             if (rankFlagColor.isEmpty() || floatTabType != 1) {
-                helper.setVisible(IdRes4.view_rank_flag, false);
+                helper.setVisible(IdRes.view_rank_flag, false);
             } else {
                 try {
-                    helper.setVisible(IdRes4.view_rank_flag, true);
+                    helper.setVisible(IdRes.view_rank_flag, true);
                     fontRank.setBackgroundColor(Color.parseColor(rankFlagColor));
                 } catch (Exception e) {
-                    helper.setVisible(IdRes4.view_rank_flag, false);
+                    helper.setVisible(IdRes.view_rank_flag, false);
                 }
             }
-            helper.setText(IdRes4.tv_rank, item.rank + "");
-            ImageView logoView = (ImageView) helper.getView(IdRes4.iv_team_logo);
+            helper.setText(IdRes.tv_rank, item.rank + "");
+            ImageView logoView = (ImageView) helper.getView(IdRes.iv_team_logo);
             // A null or empty logo sets the default drawable directly, so a recycled row never
             // keeps another team's logo.
             if (item.teamLogo != null && !item.teamLogo.isEmpty()) {
@@ -95,13 +95,13 @@ class IntegralScoreSubAdapter extends BaseQuickAdapter2<ScoreDataBean, BaseViewH
             } else {
                 logoView.setImageResource(DrawableRes4.ic_team_default);
             }
-            helper.setText(IdRes4.tv_score_team_name, item.getTeamName());
-            helper.setText(IdRes4.tv_total, item.getTotalNum() + "");
+            helper.setText(IdRes.tv_score_team_name, item.getTeamName());
+            helper.setText(IdRes.tv_total, item.getTotalNum() + "");
             // Record is wins/draws/losses, e.g. "10/5/3"; goals are for:against, e.g. "30:12".
-            helper.setText(IdRes4.tv_record, item.getWinNum() + "/" + item.getDrawNum() + "/" + item.getLoseNum());
-            helper.setText(IdRes4.tv_goals, item.getGoals() + ":" + item.getLoseGoals());
-            helper.setText(IdRes4.tv_difference, item.getGoalDifferential() + "");
-            helper.setText(IdRes4.tv_points, item.getScore() + "");
+            helper.setText(IdRes.tv_record, item.getWinNum() + "/" + item.getDrawNum() + "/" + item.getLoseNum());
+            helper.setText(IdRes.tv_goals, item.getGoals() + ":" + item.getLoseGoals());
+            helper.setText(IdRes.tv_difference, item.getGoalDifferential() + "");
+            helper.setText(IdRes.tv_points, item.getScore() + "");
 
         }
     }

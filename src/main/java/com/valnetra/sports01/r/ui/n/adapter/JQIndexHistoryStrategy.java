@@ -11,7 +11,7 @@ import com.valnetra.sports01.r.data.IndexHistoryItem;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.CommonStrings;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.JQIndexHistoryAdapter;
 import com.valnetra.sports01.strings.LayoutRes4;
 
@@ -33,10 +33,10 @@ public class JQIndexHistoryStrategy implements IndexHistoryStrategy {
     public View getTitleView(Context context, ViewGroup parent, int position) {
         // Inflated without attaching, so the caller adds the view to parent itself.
         View view = LayoutInflater.from(context).inflate(LayoutRes4.layout_index_history_title, parent, false);
-        TextView v = view.findViewById(IdRes4.tv_history_title);
-        TextView tV03 = view.findViewById(IdRes4.tv_history_middle);
+        TextView v = view.findViewById(IdRes.tv_history_title);
+        TextView tV03 = view.findViewById(IdRes.tv_history_middle);
         tV03.setText(CommonStrings.historyMiddleTitle);
-        TextView g3 = view.findViewById(IdRes4.tv_history_right);
+        TextView g3 = view.findViewById(IdRes.tv_history_right);
         g3.setText(CommonStrings.historyRightTitle);
         v.setText(EncodedStrings.historyTitle());
         return view;

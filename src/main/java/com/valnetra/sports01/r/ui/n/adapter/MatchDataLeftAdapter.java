@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import com.valnetra.sports01.strings.BaseListAdapter;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.y.baselib.api.data.MatchLibData;
@@ -22,12 +22,12 @@ public class MatchDataLeftAdapter extends BaseListAdapter<MatchLibData, BaseView
     @Override
     public void convert(final BaseViewHolder2 helper, final MatchLibData item, int position) {
         if (item == null) return;
-        LinearLayout parent = helper.getView(IdRes4.layout_container);
+        LinearLayout parent = helper.getView(IdRes.layout_container);
         if (item.getItemType() == 2) {
             // The shown index is the adapter position itself, so head rows count toward the
             // number.
-            helper.setText(IdRes4.tv_index, position + "");
-            helper.setText(IdRes4.tv_name, item.getName());
+            helper.setText(IdRes.tv_index, position + "");
+            helper.setText(IdRes.tv_name, item.getName());
             parent.setOnClickListener(v -> {
                 // This adapter sends type as an int and team id as a String, unlike the other team
                 // links.

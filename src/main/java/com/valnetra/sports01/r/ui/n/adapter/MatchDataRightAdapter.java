@@ -10,7 +10,7 @@ import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DensityUtils2;
-import com.valnetra.sports01.strings.IdRes4;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes4;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.y.baselib.api.data.MatchLibData;
@@ -30,7 +30,7 @@ public class MatchDataRightAdapter extends BaseListAdapter<MatchLibData, BaseVie
     @Override
     public void convert(final BaseViewHolder2 helper, final MatchLibData item, final int position) {
         if (item == null) return;
-        LinearLayout parent = helper.getView(IdRes4.layout_container);
+        LinearLayout parent = helper.getView(IdRes.layout_container);
         // Cells are rebuilt on every bind; without this a recycled row would keep adding cells.
         parent.removeAllViews();
         // Cell width is one fifth of the screen minus 100dp, with integer division; e.g. a 1080px

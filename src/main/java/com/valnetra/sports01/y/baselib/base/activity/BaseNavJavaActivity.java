@@ -19,7 +19,7 @@ import com.valnetra.sports01.strings.ViewUtils2;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.DrawableIds4;
 import com.valnetra.sports01.strings.ResStyleFilter;
-import com.valnetra.sports01.strings.IdRes5;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutAndStringIds;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.base.BaseActivity;
@@ -83,12 +83,12 @@ public class BaseNavJavaActivity extends BaseActivity {
      */
     @Override
     public final void initView() {
-        bottomView = findView(IdRes5.bottomView);
-        titleView = findView(IdRes5.titleView);
-        container = findView(IdRes5.container);
-        toolbar = findView(IdRes5.toolbar);
-        appBarLayout = findView(IdRes5.appBarLayout);
-        placeholderView = findView(IdRes5.placeholderView);
+        bottomView = findView(IdRes.bottomView);
+        titleView = findView(IdRes.titleView);
+        container = findView(IdRes.container);
+        toolbar = findView(IdRes.toolbar);
+        appBarLayout = findView(IdRes.appBarLayout);
+        placeholderView = findView(IdRes.placeholderView);
 
         View contentView = findView(android.R.id.content);
 
@@ -168,7 +168,7 @@ public class BaseNavJavaActivity extends BaseActivity {
                     }
                     FragmentManager manager = getSupportFragmentManager();
                     FragmentTransaction tx = manager.beginTransaction();
-                    tx.replace(IdRes5.container, fragment);
+                    tx.replace(IdRes.container, fragment);
                     // commit() only schedules the transaction, so the fragment's views may not
                     // exist yet when onContentReady() runs.
                     tx.commit();

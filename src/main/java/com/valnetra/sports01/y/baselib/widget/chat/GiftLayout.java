@@ -36,7 +36,7 @@ import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DateParser;
 import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.DrawableRes5;
-import com.valnetra.sports01.strings.IdRes5;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageUrlUtils;
 import com.valnetra.sports01.strings.ItemBinder;
 import com.valnetra.sports01.strings.LayoutAndStringIds;
@@ -124,32 +124,32 @@ public class GiftLayout extends FrameLayout {
         // Attaches the inflated layout to this view, so all findViewById lookups below search
         // inside it.
         LayoutInflater.from(getContext()).inflate(LayoutAndStringIds.layout_gift, this, true);
-        RelativeLayout giftButton = findViewById(IdRes5.gift_tab);
-        rlPack = findViewById(IdRes5.pack_tab);
-        tipContainer = findViewById(IdRes5.tip_container);
-        tipView = findViewById(IdRes5.tv_tip);
-        packControls = findViewById(IdRes5.pack_controls);
-        packTabLabel = findViewById(IdRes5.tv_pack_tab);
-        giftPanel = findViewById(IdRes5.gift_panel);
-        giftTabLabel = findViewById(IdRes5.tv_gift_tab);
-        packPanel = findViewById(IdRes5.pack_panel);
-        giftBanner = findViewById(IdRes5.gift_banner);
-        packBanner = findViewById(IdRes5.pack_banner);
-        emptyPackView = findViewById(IdRes5.empty_pack);
-        sendButton = findViewById(IdRes5.tv_send);
-        useButton = findViewById(IdRes5.tv_use);
-        cancelButton = findViewById(IdRes5.tv_cancel);
-        replaceButton = findViewById(IdRes5.tv_replace);
-        tkText = findViewById(IdRes5.tv_tk);
+        RelativeLayout giftButton = findViewById(IdRes.gift_tab);
+        rlPack = findViewById(IdRes.pack_tab);
+        tipContainer = findViewById(IdRes.tip_container);
+        tipView = findViewById(IdRes.tv_tip);
+        packControls = findViewById(IdRes.pack_controls);
+        packTabLabel = findViewById(IdRes.tv_pack_tab);
+        giftPanel = findViewById(IdRes.gift_panel);
+        giftTabLabel = findViewById(IdRes.tv_gift_tab);
+        packPanel = findViewById(IdRes.pack_panel);
+        giftBanner = findViewById(IdRes.gift_banner);
+        packBanner = findViewById(IdRes.pack_banner);
+        emptyPackView = findViewById(IdRes.empty_pack);
+        sendButton = findViewById(IdRes.tv_send);
+        useButton = findViewById(IdRes.tv_use);
+        cancelButton = findViewById(IdRes.tv_cancel);
+        replaceButton = findViewById(IdRes.tv_replace);
+        tkText = findViewById(IdRes.tv_tk);
         tkText.setText(StringDecoder22.decodeString12());
-        moneyText = findViewById(IdRes5.tv_money);
+        moneyText = findViewById(IdRes.tv_money);
         moneyText.setText(StringDecoder22.decodeString2());
-        dismissArea = findViewById(IdRes5.dismiss_area);
-        tkLike = findViewById(IdRes5.tk_like);
-        moneyLike = findViewById(IdRes5.money_like);
+        dismissArea = findViewById(IdRes.dismiss_area);
+        tkLike = findViewById(IdRes.tk_like);
+        moneyLike = findViewById(IdRes.money_like);
         // Checked only here at construction. Logging in later does not restore full opacity.
         if (!AccountManager.INSTANCE.isLoggedIn()) {
-            findViewById(IdRes5.money_area).setAlpha(0.5F);
+            findViewById(IdRes.money_area).setAlpha(0.5F);
             moneyText.setAlpha(0.5F);
         }
 
@@ -930,29 +930,29 @@ public class GiftLayout extends FrameLayout {
         @Override
         public void convert(final BaseViewHolder2 helper, final LivePackData item, int dataIndex) {
             if (item.isSelected()) {
-                helper.getView(IdRes5.item_root).setBackgroundResource(DrawableRes5.bg_item_selected);
+                helper.getView(IdRes.item_root).setBackgroundResource(DrawableRes5.bg_item_selected);
                 if (1 == item.getArticleType()) {
                     // When selected, type 1 shows the animation URL only if it contains one of the
                     // two decoded markers. Otherwise it shows the logo.
                     if (TextUtils.isEmpty(item.getAnimationUrl()) || !item.getAnimationUrl().contains(StringDecoder22.decodeString14()) && !item.getAnimationUrl().contains(StringDecoder22.decodeString15())) {
                         RequestBuilder<Drawable> request = Glide.with(this.mContext).load(item.getLogo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
-                        ImageView imageView = (ImageView) helper.getView(IdRes5.iv_icon);
+                        ImageView imageView = (ImageView) helper.getView(IdRes.iv_icon);
                         request.into(imageView);
 
                     } else {
-                        Glide.with(this.mContext).load(item.getAnimationUrl()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
+                        Glide.with(this.mContext).load(item.getAnimationUrl()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes.iv_icon));
                     }
                 } else {
-                    Glide.with(this.mContext).load(item.getLogo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
+                    Glide.with(this.mContext).load(item.getLogo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes.iv_icon));
                 }
             } else {
-                helper.getView(IdRes5.item_root).setBackgroundColor(0);
+                helper.getView(IdRes.item_root).setBackgroundColor(0);
                 // When unselected, type 1 loads whatever ImageUrlUtils.resolve picks from the
                 // animation and image URLs.
                 if (1 == item.getArticleType()) {
-                    Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
+                    Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes.iv_icon));
                 } else {
-                    Glide.with(this.mContext).load(item.getLogo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
+                    Glide.with(this.mContext).load(item.getLogo()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes.iv_icon));
                 }
             }
 
@@ -974,7 +974,7 @@ public class GiftLayout extends FrameLayout {
                 spanBuilder.setSpan(colorSpan, spanBuilder.length() - countText.length(), spanBuilder.length(), 33);
             }
 
-            ((TextView) helper.getView(IdRes5.tv_name)).setText(spanBuilder);
+            ((TextView) helper.getView(IdRes.tv_name)).setText(spanBuilder);
             spanBuilder = new SpannableStringBuilder(this.mContext.getString(StringKeys.pack_desc_default));
             if (item.getArticleType() == 1) {
                 spanBuilder.clear();
@@ -1003,8 +1003,8 @@ public class GiftLayout extends FrameLayout {
                 }
             }
 
-            ((TextView) helper.getView(IdRes5.tv_price)).setText(spanBuilder);
-            helper.getView(IdRes5.item_root).setOnClickListener(new OnClickListener() {
+            ((TextView) helper.getView(IdRes.tv_price)).setText(spanBuilder);
+            helper.getView(IdRes.item_root).setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Clicks are skipped while the hosting Activity is finishing. A non-Activity
@@ -1028,7 +1028,7 @@ public class GiftLayout extends FrameLayout {
                     }
                 }
             });
-            helper.getView(IdRes5.item_root).setOnLongClickListener(new OnLongClickListener() {
+            helper.getView(IdRes.item_root).setOnLongClickListener(new OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
                     // The tip shows only for an item that is already selected. Returning false
@@ -1040,7 +1040,7 @@ public class GiftLayout extends FrameLayout {
                     return false;
                 }
             });
-            helper.getView(IdRes5.item_root).setOnTouchListener(new OnTouchListener() {
+            helper.getView(IdRes.item_root).setOnTouchListener(new OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     int eventAction = motionEvent.getAction();
@@ -1069,15 +1069,15 @@ public class GiftLayout extends FrameLayout {
         @Override
         public void convert(BaseViewHolder2 helper, final Gift item, int dataIndex) {
             if (item.isSelected()) {
-                helper.getView(IdRes5.item_root).setBackgroundResource(DrawableRes5.bg_item_selected);
+                helper.getView(IdRes.item_root).setBackgroundResource(DrawableRes5.bg_item_selected);
                 if (!TextUtils.isEmpty(item.getAnimationUrl()) && (item.getAnimationUrl().contains(StringDecoder22.decodeString14()) || item.getAnimationUrl().contains(StringDecoder22.decodeString15()))) {
-                    Glide.with(this.mContext).load(item.getAnimationUrl()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
+                    Glide.with(this.mContext).load(item.getAnimationUrl()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes.iv_icon));
                 } else {
-                    Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
+                    Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes.iv_icon));
                 }
             } else {
-                helper.getView(IdRes5.item_root).setBackgroundColor(0);
-                Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes5.iv_icon));
+                helper.getView(IdRes.item_root).setBackgroundColor(0);
+                Glide.with(this.mContext).load(ImageUrlUtils.resolve(item.getAnimationUrl(), item.getImgUrl())).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes.iv_icon));
             }
 
             String giftName = item.getName();
@@ -1085,16 +1085,16 @@ public class GiftLayout extends FrameLayout {
                 giftName = giftName.substring(0, 4) + StringDecoder22.decodeString10();
             }
 
-            ((TextView) helper.getView(IdRes5.tv_name)).setText(giftName);
+            ((TextView) helper.getView(IdRes.tv_name)).setText(giftName);
             // Type 1 shows integral with the tk unit. Every other type shows the formatted price
             // with the money unit.
             if (item.getType() == 1) {
-                ((TextView) helper.getView(IdRes5.tv_price)).setText(item.getIntegral() + this.mContext.getString(StringKeys.tk_unit));
+                ((TextView) helper.getView(IdRes.tv_price)).setText(item.getIntegral() + this.mContext.getString(StringKeys.tk_unit));
             } else {
-                ((TextView) helper.getView(IdRes5.tv_price)).setText(AmountFormatter.format(item.getPrice()) + this.mContext.getString(StringKeys.money_unit));
+                ((TextView) helper.getView(IdRes.tv_price)).setText(AmountFormatter.format(item.getPrice()) + this.mContext.getString(StringKeys.money_unit));
             }
 
-            helper.getView(IdRes5.item_root).setOnClickListener(new OnClickListener() {
+            helper.getView(IdRes.item_root).setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Same finishing-Activity guard as the pack grid. Unlike packs, the send

@@ -10,7 +10,7 @@ import com.valnetra.sports01.strings.ByteTokens;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LayoutRes3;
-import com.valnetra.sports01.strings.IdRes3;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -70,9 +70,9 @@ public class VerifyJoinGroupActivity  extends BaseRefreshActivity
             groupId = "";
         }
         // The fragment holds all the screen's content. This activity loads nothing itself.
-        if (getSupportFragmentManager().findFragmentById(IdRes3.fragment_container) == null)
+        if (getSupportFragmentManager().findFragmentById(IdRes.fragment_container) == null)
         {
-            getSupportFragmentManager().beginTransaction().add(IdRes3.fragment_container, VerifyJoinGroupFragment.newInstance(groupId))
+            getSupportFragmentManager().beginTransaction().add(IdRes.fragment_container, VerifyJoinGroupFragment.newInstance(groupId))
                     .commit();
         }
     }
@@ -80,7 +80,7 @@ public class VerifyJoinGroupActivity  extends BaseRefreshActivity
     @Override
     public void initListener()
     {
-        CommonTitleBar titleBar = (CommonTitleBar) findViewById(IdRes3.title_bar);
+        CommonTitleBar titleBar = (CommonTitleBar) findViewById(IdRes.title_bar);
         titleBar.setListener(new CommonTitleBar.OnActionListener()
         {
             @Override

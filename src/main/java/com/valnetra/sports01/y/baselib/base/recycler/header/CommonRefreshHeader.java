@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.valnetra.sports01.strings.l46;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.RefreshController;
-import com.valnetra.sports01.strings.IdRes5;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutAndStringIds;
 import com.valnetra.sports01.strings.FrameAnimator;
 import com.scwang.smartrefresh.layout.internal.InternalAbstract;
@@ -84,10 +84,10 @@ public class CommonRefreshHeader extends InternalAbstract implements l46 {
      */
     public final void initView() {
         LayoutInflater.from(getContext()).inflate(LayoutAndStringIds.commonRefreshHeader, this, true);
-        contentView = findViewById(IdRes5.refreshContent);
+        contentView = findViewById(IdRes.refreshContent);
 
-        ImageView refreshImage = findViewById(IdRes5.refreshImage);
-        TextView refreshText = findViewById(IdRes5.refreshText);
+        ImageView refreshImage = findViewById(IdRes.refreshImage);
+        TextView refreshText = findViewById(IdRes.refreshText);
         // The null checks on refreshKernel below cover a null result here.
         refreshKernel = ImageLoader.createAnimator(getContext(), refreshImage);
     }

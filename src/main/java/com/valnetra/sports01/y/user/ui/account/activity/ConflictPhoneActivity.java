@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import com.valnetra.sports01.strings.IdRes5;
+import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutAndStringIds;
 import com.valnetra.sports01.strings.PhonePagerAdapter;
 import com.valnetra.sports01.strings.StringTable4;
@@ -97,9 +97,9 @@ public class ConflictPhoneActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        LinearLayout tvCur = (LinearLayout) findViewById(IdRes5.layout_current);
-        LinearLayout tvOther = (LinearLayout) findViewById(IdRes5.layout_other);
-        findViewById(IdRes5.btn_close).setOnClickListener(new View.OnClickListener() {
+        LinearLayout tvCur = (LinearLayout) findViewById(IdRes.layout_current);
+        LinearLayout tvOther = (LinearLayout) findViewById(IdRes.layout_other);
+        findViewById(IdRes.btn_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -107,7 +107,7 @@ public class ConflictPhoneActivity extends SystemBarActivity {
             }
         });
 
-        viewPager = findViewById(IdRes5.view_pager);
+        viewPager = findViewById(IdRes.view_pager);
         // The pager adapter is handed the two layouts for the current and other number.
         adapter = new PhonePagerAdapter(tvCur, tvOther);
 
