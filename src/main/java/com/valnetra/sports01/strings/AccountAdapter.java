@@ -9,7 +9,7 @@ import com.valnetra.sports01.y.user.data.WdAccount;
 public class AccountAdapter extends BaseQuickAdapter2<WdAccount, BaseViewHolder2> {
 
     public AccountAdapter() {
-        super(LayoutRes5.item_wd_account, null);
+        super(LayoutRes.item_wd_account, null);
     }
 
     @Override

@@ -111,7 +111,7 @@ import java.util.Map;
 
         @Override
         public int getLayoutId() {
-            return LayoutRes5.e0m;
+            return LayoutRes.e0m;
         }
 
         @Override

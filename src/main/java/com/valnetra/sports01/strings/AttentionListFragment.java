@@ -433,7 +433,7 @@ public class AttentionListFragment extends RefreshFragment {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.eur;
+        return LayoutRes.eur;
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 public class BannerAdapter2 extends BaseQuickAdapter2<CommonBannerInfo, BaseViewHolder2> {
 
     public BannerAdapter2(Context context, List<CommonBannerInfo> data) {
-        super(LayoutRes5.item_service_banner, data);
+        super(LayoutRes.item_service_banner, data);
         mContext = context;
     }
 

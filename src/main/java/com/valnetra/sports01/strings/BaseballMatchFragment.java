@@ -82,7 +82,7 @@ public class BaseballMatchFragment extends RefreshFragment {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.baseballScoreFragment;
+        return LayoutRes.baseballScoreFragment;
     }
 
     @Override

@@ -17,9 +17,9 @@ public class CommunityMediaAdapter extends BaseListAdapter<CommunityImageVideoIt
      */
     public CommunityMediaAdapter() {
         super(new ArrayList<>());
-        addItemType(1002, LayoutRes3.communityMediaItem);
-        addItemType(1001, LayoutRes3.communityMediaItem);
-        addItemType(1003, LayoutRes3.communityMediaAddItem);
+        addItemType(1002, LayoutRes.communityMediaItem);
+        addItemType(1001, LayoutRes.communityMediaItem);
+        addItemType(1003, LayoutRes.communityMediaAddItem);
     }
 
     @Override

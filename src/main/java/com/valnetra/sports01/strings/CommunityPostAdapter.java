@@ -33,7 +33,7 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPostList, B
     }
 
     public CommunityPostAdapter(Context context, List<CommunityPostList> data) {
-        super(LayoutRes3.eac, data);
+        super(LayoutRes.eac, data);
         this.context = context;
     }
 

@@ -27,22 +27,22 @@ public class CsLogAdapter extends BaseListAdapter<CsLogData, BaseViewHolder2> {
     public CsLogAdapter(Context context) {
         super(new ArrayList<>());
 
-        addItemType(1, LayoutRes2.LAYOUT_KILL);
-        addItemType(2, LayoutRes2.LAYOUT_KILL);
+        addItemType(1, LayoutRes.LAYOUT_KILL);
+        addItemType(2, LayoutRes.LAYOUT_KILL);
 
-        addItemType(3, LayoutRes2.LAYOUT_ROUND);
-        addItemType(4, LayoutRes2.LAYOUT_ROUND);
-        addItemType(5, LayoutRes2.LAYOUT_ROUND);
+        addItemType(3, LayoutRes.LAYOUT_ROUND);
+        addItemType(4, LayoutRes.LAYOUT_ROUND);
+        addItemType(5, LayoutRes.LAYOUT_ROUND);
 
-        addItemType(6, LayoutRes2.LAYOUT_WINNER);
+        addItemType(6, LayoutRes.LAYOUT_WINNER);
 
-        addItemType(7, LayoutRes2.LAYOUT_KILL_ASSIST);
-        addItemType(8, LayoutRes2.LAYOUT_KILL_ASSIST);
+        addItemType(7, LayoutRes.LAYOUT_KILL_ASSIST);
+        addItemType(8, LayoutRes.LAYOUT_KILL_ASSIST);
 
-        addItemType(9, LayoutRes2.LAYOUT_PLAYER);
+        addItemType(9, LayoutRes.LAYOUT_PLAYER);
 
-        addItemType(10, LayoutRes2.LAYOUT_SPECIAL);
-        addItemType(11, LayoutRes2.LAYOUT_SPECIAL);
+        addItemType(10, LayoutRes.LAYOUT_SPECIAL);
+        addItemType(11, LayoutRes.LAYOUT_SPECIAL);
 
         this.context = context;
     }

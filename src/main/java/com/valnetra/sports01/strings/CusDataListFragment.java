@@ -38,7 +38,7 @@ public class CusDataListFragment extends RefreshFragment implements BackHandler 
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.fragment_cus_data_list;
+        return LayoutRes.fragment_cus_data_list;
     }
 
     @Override

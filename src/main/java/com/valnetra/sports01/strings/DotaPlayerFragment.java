@@ -145,7 +145,7 @@ public class DotaPlayerFragment extends BaseFragment3 {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes2.layoutDotaPlayer;
+        return LayoutRes.layoutDotaPlayer;
     }
 
     @Override
@@ -182,7 +182,7 @@ public class DotaPlayerFragment extends BaseFragment3 {
      * views for updatePlayerInfo. Needs adapter and matchInfo to be set already.
      */
     public final void initHeader() {
-        View header = View.inflate(getContext(), LayoutRes2.layoutHeader, null);
+        View header = View.inflate(getContext(), LayoutRes.layoutHeader, null);
         adapter.addHeaderView(header);
 
         ImageView hostLogo = header.findViewById(R.id.hostLogo);

@@ -31,7 +31,7 @@ public class GoalStatsAdapter extends PlaceholderAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         if (view == null) {
-            view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes4.item_goal_stats, viewGroup, false);
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.item_goal_stats, viewGroup, false);
             // getDimension returns pixels as a float, so the bar width follows screen density.
             barWidth = view.getContext().getResources().getDimension(DimenRes4.dp_110);
         }
@@ -96,14 +96,14 @@ public class GoalStatsAdapter extends PlaceholderAdapter {
 
     @Override
     public View getEmptyView(View emptyView, ViewGroup parent) {
-        return LayoutInflater.from(parent.getContext()).inflate(LayoutRes4.view_empty, parent, false);
+        return LayoutInflater.from(parent.getContext()).inflate(LayoutRes.view_empty, parent, false);
     }
 
     @Override
     public View getHeadView(View headView, ViewGroup parent) {
         //头布局禁止刷新
         if (headView == null) {
-            headView = LayoutInflater.from(parent.getContext()).inflate(LayoutRes4.item_goal_stats_head, parent, false);
+            headView = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.item_goal_stats_head, parent, false);
             TextView leftTitleView = (TextView) headView.findViewById(IdRes.tv_left_title);
             leftTitleView.setText(leftTitle);
             TextView rightTitleView = (TextView) headView.findViewById(IdRes.tv_right_title);

@@ -37,7 +37,7 @@ public class HotMatchAdapter extends BaseListAdapter<ListItem, BaseViewHolder2> 
         registerItemTypes(oddsDelegate.getItemTypes());
         registerItemTypes(liveDelegate.getItemTypes());
         // Type 10 is registered directly with its layout rather than through a delegate.
-        addItemType(10, LayoutRes4.itemHotMatchType10);
+        addItemType(10, LayoutRes.itemHotMatchType10);
     }
 
     public final void registerItemTypes(List<ItemDelegate.TypeLayout> types) {

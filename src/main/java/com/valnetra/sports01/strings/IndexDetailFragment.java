@@ -300,9 +300,9 @@ public class IndexDetailFragment extends RefreshFragment {
         // The same condition decides whether leftTable and leftAdapter exist, and whether
         // refreshList and scrollHeadToStart touch them. Keep all these checks identical.
         if (params.getMatchType() == 1 && params.getIndexType() != 2) {
-            return LayoutRes4.eyr;
+            return LayoutRes.eyr;
         } else {
-            return LayoutRes4.eyy;
+            return LayoutRes.eyy;
         }
     }
 

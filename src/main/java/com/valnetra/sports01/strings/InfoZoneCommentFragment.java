@@ -213,7 +213,7 @@ public class InfoZoneCommentFragment extends RefreshFragment implements ClickLis
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.fragment_info_zone_comment;
+        return LayoutRes.fragment_info_zone_comment;
     }
 
     @Override

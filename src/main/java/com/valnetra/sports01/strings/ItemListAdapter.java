@@ -2,7 +2,7 @@ package com.valnetra.sports01.strings;
 
 public class ItemListAdapter extends BaseQuickAdapter2<ListItem2, BaseViewHolder2> {
     public ItemListAdapter() {
-        super(LayoutRes5.itemLayout);
+        super(LayoutRes.itemLayout);
     }
 
     /**

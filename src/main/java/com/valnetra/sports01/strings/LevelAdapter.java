@@ -54,7 +54,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
     @Override
     public LevelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes5.levelItemLayout, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.levelItemLayout, parent, false);
         return new LevelViewHolder(view);
     }
 

@@ -24,6 +24,6 @@ public class MapRankingAdapter extends BaseQuickAdapter2<MapRankingBean, BaseVie
      * The given list is handed to the base adapter as its data.
      */
     public MapRankingAdapter(List<MapRankingBean> data) {
-        super(LayoutRes2.wu, data);
+        super(LayoutRes.wu, data);
     }
 }

@@ -51,7 +51,7 @@ public class MatchDetailFragment extends BaseFragment3 {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.fragment_match_detail;
+        return LayoutRes.fragment_match_detail;
     }
 
     @Override

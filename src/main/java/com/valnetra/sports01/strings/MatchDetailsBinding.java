@@ -226,7 +226,7 @@ public final class MatchDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root instead of parent, which is what bind
     // needs. Parent still supplies the layout params.
-    View root = inflater.inflate(LayoutRes4.match_details, parent, false);
+    View root = inflater.inflate(LayoutRes.match_details, parent, false);
     // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

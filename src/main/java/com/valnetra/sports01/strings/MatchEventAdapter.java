@@ -34,15 +34,15 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
         this.matchType = matchType;
         this.displayMode = displayMode;
 
-        addItemType(8, LayoutRes4.item_match_animation);
+        addItemType(8, LayoutRes.item_match_animation);
 
-        addItemType(3, LayoutRes4.item_event_phrase);
-        addItemType(4, LayoutRes4.item_event_teams);
-        addItemType(1, LayoutRes4.item_match_statistics);
-        addItemType(0, LayoutRes4.item_match_phrase);
-        addItemType(11, LayoutRes4.item_type11);
-        addItemType(13, LayoutRes4.item_type13);
-        addItemType(12, LayoutRes4.item_type12);
+        addItemType(3, LayoutRes.item_event_phrase);
+        addItemType(4, LayoutRes.item_event_teams);
+        addItemType(1, LayoutRes.item_match_statistics);
+        addItemType(0, LayoutRes.item_match_phrase);
+        addItemType(11, LayoutRes.item_type11);
+        addItemType(13, LayoutRes.item_type13);
+        addItemType(12, LayoutRes.item_type12);
     }
 
     @Override

@@ -160,7 +160,7 @@ public class MatchFilterFragment extends FilterPageFragment {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.fragment_match_filter;
+        return LayoutRes.fragment_match_filter;
     }
 
     @Override

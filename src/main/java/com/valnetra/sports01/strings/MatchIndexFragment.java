@@ -266,7 +266,7 @@ public class MatchIndexFragment extends BaseFragment3 {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.fragment_match_index;
+        return LayoutRes.fragment_match_index;
     }
 
     @Override

@@ -21,9 +21,9 @@ public class MatchIntegralAdapter extends BaseMultiItemQuickAdapter<MatchIntegra
     public MatchIntegralAdapter(Context context, boolean roundDiffMode) {
         super(new ArrayList<>());
         this.roundDiffMode = roundDiffMode;
-        addItemType(0, LayoutRes2.item_integral_stage);
-        addItemType(1, LayoutRes2.item_integral_header);
-        addItemType(2, LayoutRes2.item_integral_row);
+        addItemType(0, LayoutRes.item_integral_stage);
+        addItemType(1, LayoutRes.item_integral_header);
+        addItemType(2, LayoutRes.item_integral_row);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class MatchLineupAdapter extends HeaderQuickAdapter<FootballSubstituteLin
     public ArrayMap<String, String> coachParams;
 
     public MatchLineupAdapter(Context context) {
-        super(LayoutRes4.item_lineup_substitute, new ArrayList<>());
+        super(LayoutRes.item_lineup_substitute, new ArrayList<>());
         mContext = context;
     }
 

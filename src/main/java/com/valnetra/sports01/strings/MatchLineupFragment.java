@@ -91,7 +91,7 @@ public class MatchLineupFragment extends BaseFragment3 {
 
   @Override
   public int getLayoutId() {
-    return LayoutRes4.ery;
+    return LayoutRes.ery;
   }
 
   public static MatchLineupFragment newInstance(MatchItemBean data, int sourceType) {
@@ -489,7 +489,7 @@ public class MatchLineupFragment extends BaseFragment3 {
     }
 
     this.headerView =
-        LayoutInflater.from(getContext()).inflate(LayoutRes4.ekw, recyclerView, false);
+        LayoutInflater.from(getContext()).inflate(LayoutRes.ekw, recyclerView, false);
     if (this.headerView != null) {
       this.lineupAdapter.removeHeaderView(this.headerView);
     }

@@ -19,8 +19,8 @@ public class MatchListAdapter extends BaseListAdapter<KogData, BaseViewHolder2> 
 
     public MatchListAdapter(Context context) {
         super(new ArrayList<>());
-        addItemType(KogItemType.TITLE, LayoutRes2.item_kog_title);
-        addItemType(KogItemType.MATCH, LayoutRes2.item_kog_match);
+        addItemType(KogItemType.TITLE, LayoutRes.item_kog_title);
+        addItemType(KogItemType.MATCH, LayoutRes.item_kog_match);
         this.context = context;
     }
 

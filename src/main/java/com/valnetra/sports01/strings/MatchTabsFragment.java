@@ -27,7 +27,7 @@ public class MatchTabsFragment extends BaseMatchTabFragment {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.eyk;
+        return LayoutRes.eyk;
     }
 
     @Override

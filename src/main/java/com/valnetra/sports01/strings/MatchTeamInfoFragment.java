@@ -111,7 +111,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.fragmentMatchTeamInfo;
+        return LayoutRes.fragmentMatchTeamInfo;
     }
 
     @Override
@@ -157,7 +157,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         this.hostFbTable.setAdapter(this.fbHistoryAdapter);
         // The first option matches range "6" and the second "10" in the listeners and in
         // requestData; index 0 is the starting choice.
-        this.hostFbFilter.setOptions(LayoutRes4.selectorItem, EncodedTextDecoder2.shortRangeOption(), EncodedTextDecoder2.mediumRangeOption());
+        this.hostFbFilter.setOptions(LayoutRes.selectorItem, EncodedTextDecoder2.shortRangeOption(), EncodedTextDecoder2.mediumRangeOption());
         this.hostFbFilter.setSelectItem(0);
         ((TextView) findView(IdRes.hostRecentSection).findViewById(IdRes.sectionTitle)).setText(ResourceUtils.getString(StringIds.hostRecentTitle));
         if (this.matchTeamInfo != null) {
@@ -171,7 +171,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         this.hostRecentTable = (TableList) findView(IdRes.hostRecentTable);
         this.hostRecentAdapter = new TeamHistoryAdapter(this.matchTeamInfo.getHostTeamId());
         this.hostRecentTable.setAdapter(this.hostRecentAdapter);
-        this.hostRecentFilter.setOptions(LayoutRes4.selectorItem, EncodedTextDecoder2.shortRangeOption(), EncodedTextDecoder2.mediumRangeOption());
+        this.hostRecentFilter.setOptions(LayoutRes.selectorItem, EncodedTextDecoder2.shortRangeOption(), EncodedTextDecoder2.mediumRangeOption());
         this.hostRecentFilter.setSelectItem(0);
         ((TextView) findView(IdRes.guestRecentSection).findViewById(IdRes.sectionTitle)).setText(ResourceUtils.getString(StringIds.guestRecentTitle));
         if (this.matchTeamInfo != null) {
@@ -185,7 +185,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         this.guestRecentTable = (TableList) findView(IdRes.guestRecentTable);
         this.guestRecentAdapter = new TeamHistoryAdapter(this.matchTeamInfo.getGuestTeamId());
         this.guestRecentTable.setAdapter(this.guestRecentAdapter);
-        this.guestRecentFilter.setOptions(LayoutRes4.selectorItem, EncodedTextDecoder2.shortRangeOption(), EncodedTextDecoder2.mediumRangeOption());
+        this.guestRecentFilter.setOptions(LayoutRes.selectorItem, EncodedTextDecoder2.shortRangeOption(), EncodedTextDecoder2.mediumRangeOption());
         this.guestRecentFilter.setSelectItem(0);
         ((TextView) findView(IdRes.hostAnalysisSection).findViewById(IdRes.sectionTitle)).setText(ResourceUtils.getString(StringIds.hostAnalysisTitle));
         this.hostAnalysisAdapter = new AnalysisHistoryAdapter(this.matchTeamInfo.getHostTeamId());
@@ -215,7 +215,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         TextView textView = (TextView) findView(IdRes.halfFullSection).findViewById(IdRes.sectionTitle);
         // This filter's options differ from the history filters: index 0 matches "10" and index 1
         // matches "20".
-        this.leagueFilter.setOptions(LayoutRes4.selectorItem, EncodedTextDecoder2.mediumRangeOption(), EncodedTextDecoder2.longRangeOption());
+        this.leagueFilter.setOptions(LayoutRes.selectorItem, EncodedTextDecoder2.mediumRangeOption(), EncodedTextDecoder2.longRangeOption());
         this.leagueFilter.setSelectItem(0);
         textView.setText(EncodedTextDecoder2.halfFullTitle());
     }

@@ -8,7 +8,7 @@ import com.valnetra.sports01.o.model.entity.MaterialData;
 public class MaterialAdapter extends BaseQuickAdapter2<MaterialData, BaseViewHolder2> {
 
     public MaterialAdapter() {
-        super(LayoutRes3.item_material);
+        super(LayoutRes.item_material);
     }
 
     @Override

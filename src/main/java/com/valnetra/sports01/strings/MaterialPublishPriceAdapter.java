@@ -16,7 +16,7 @@ import java.util.List;
 public class MaterialPublishPriceAdapter extends BaseQuickAdapter2<MaterialPublishPrice, BaseViewHolder2> {
 
     public MaterialPublishPriceAdapter(List<MaterialPublishPrice> materialPublishPrices) {
-        super(LayoutRes3.itemMaterialPublishPrice, materialPublishPrices);
+        super(LayoutRes.itemMaterialPublishPrice, materialPublishPrices);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class MaterialZoneFragment extends BaseListFragment<MaterialData> {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.fragment_material_zone;
+        return LayoutRes.fragment_material_zone;
     }
 
     @Override

@@ -16,8 +16,8 @@ public class MemberLevelAdapter extends BaseListAdapter<MemberLevelDetailBean, B
 
     public MemberLevelAdapter(List<MemberLevelDetailBean> data) {
         super(data);
-        addItemType(1, LayoutRes5.e70);
-        addItemType(2, LayoutRes5.e7u);
+        addItemType(1, LayoutRes.e70);
+        addItemType(2, LayoutRes.e7u);
     }
 
     @Override

@@ -39,12 +39,12 @@ public class NewsListAdapter extends BaseNewsAdapter<InfoNews, BaseViewHolder2> 
         itemSpacing = DensityUtils2.dp2px(2F);
         // Types 2–4 share the list layout and types 5–6 share the video layout. convert() tells
         // them apart by the flag it passes to the binder.
-        addItemType(1, LayoutRes3.itemInfoNoSpecial);
-        addItemType(2, LayoutRes3.itemInfoList);
-        addItemType(3, LayoutRes3.itemInfoList);
-        addItemType(4, LayoutRes3.itemInfoList);
-        addItemType(6, LayoutRes3.itemInfoVideoList);
-        addItemType(5, LayoutRes3.itemInfoVideoList);
+        addItemType(1, LayoutRes.itemInfoNoSpecial);
+        addItemType(2, LayoutRes.itemInfoList);
+        addItemType(3, LayoutRes.itemInfoList);
+        addItemType(4, LayoutRes.itemInfoList);
+        addItemType(6, LayoutRes.itemInfoVideoList);
+        addItemType(5, LayoutRes.itemInfoVideoList);
     }
 
     public void setOnInfoNewsListItemChildClickListener(InfoNewsChildClickListener l) {

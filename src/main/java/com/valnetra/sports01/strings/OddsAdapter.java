@@ -11,7 +11,7 @@ import com.valnetra.sports01.j.model.MatchOdsItem;
 public class OddsAdapter extends BaseQuickAdapter2<MatchOdsItem, BaseViewHolder2> {
 
     public OddsAdapter() {
-        super(LayoutRes2.item_match_odds);
+        super(LayoutRes.item_match_odds);
     }
 
     @Override

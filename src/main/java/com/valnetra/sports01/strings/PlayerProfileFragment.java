@@ -85,7 +85,7 @@ public class PlayerProfileFragment extends RefreshFragment {
     public final void buildHeader() {
         // Inflated without a parent and then added as the adapter's header view, so it scrolls
         // with the list.
-        View header = LayoutInflater.from(getContext()).inflate(LayoutRes4.playerProfileHeader, null);
+        View header = LayoutInflater.from(getContext()).inflate(LayoutRes.playerProfileHeader, null);
         teamLogoView = header.findViewById(IdRes.teamLogo);
         countryLogoView = header.findViewById(IdRes.countryLogo);
         birthdateView = header.findViewById(IdRes.birthdate);
@@ -288,7 +288,7 @@ public class PlayerProfileFragment extends RefreshFragment {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.playerProfileFragment;
+        return LayoutRes.playerProfileFragment;
     }
 
     @Override

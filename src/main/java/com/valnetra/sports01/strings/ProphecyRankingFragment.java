@@ -43,7 +43,7 @@ public class ProphecyRankingFragment extends BaseFragment3 {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.fragment_prophecy_ranking;
+        return LayoutRes.fragment_prophecy_ranking;
     }
 
     public static ProphecyRankingFragment newInstance() {

@@ -13,7 +13,7 @@ public class QrCodeDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes2.dialog_qr_code;
+        return LayoutRes.dialog_qr_code;
     }
 
     @Override

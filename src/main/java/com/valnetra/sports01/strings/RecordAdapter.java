@@ -11,7 +11,7 @@ import java.util.List;
 public class RecordAdapter extends BaseQuickAdapter2<VisitorRecord.RecordsBean, BaseViewHolder2> {
 
     public RecordAdapter(List<VisitorRecord.RecordsBean> data) {
-        super(LayoutRes5.item_guardian, data);
+        super(LayoutRes.item_guardian, data);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 public class RecordAdapter2 extends BaseQuickAdapter2<RemittanceRecord.RecordsBean, BaseViewHolder2> {
 
     public RecordAdapter2(List<RemittanceRecord.RecordsBean> data) {
-        super(LayoutRes5.item_remittance_record, data);
+        super(LayoutRes.item_remittance_record, data);
     }
 
     @Override

@@ -11,8 +11,8 @@ public class SportItemAdapter extends BaseListAdapter<SportTextItem, BaseViewHol
         super(data);
         // Item type 0 and type 1 each get their own layout, and convert must use the matching view
         // id.
-        addItemType(0, LayoutRes5.typeZeroLayout);
-        addItemType(1, LayoutRes5.typeOneLayout);
+        addItemType(0, LayoutRes.typeZeroLayout);
+        addItemType(1, LayoutRes.typeOneLayout);
     }
 
     @Override

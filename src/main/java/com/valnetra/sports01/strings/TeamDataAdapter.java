@@ -30,10 +30,10 @@ public class TeamDataAdapter extends com.chad.library.adapternew.base.a<Competet
     public TeamDataAdapter(int game) {
         super(null);
         gameType = game;
-        addItemType(1, LayoutRes2.item_team_data_statistics);
-        addItemType(2, LayoutRes2.item_team_data_graph);
-        addItemType(3, LayoutRes2.item_team_data_hero);
-        addItemType(4, LayoutRes2.item_team_data_map);
+        addItemType(1, LayoutRes.item_team_data_statistics);
+        addItemType(2, LayoutRes.item_team_data_graph);
+        addItemType(3, LayoutRes.item_team_data_hero);
+        addItemType(4, LayoutRes.item_team_data_map);
     }
 
     /**

@@ -22,11 +22,11 @@ public class TeamInfoAdapter extends com.chad.library.adapternew.base.a<Competet
         
         // Types 0 and 2 share the header layout, types 1 and 3 share the row layout, and type 4
         // uses the player layout.
-        addItemType(0, LayoutRes2.teamHeaderLayout);
-        addItemType(1, LayoutRes2.teamRowLayout);
-        addItemType(2, LayoutRes2.teamHeaderLayout);
-        addItemType(3, LayoutRes2.teamRowLayout);
-        addItemType(4, LayoutRes2.playerRowLayout);
+        addItemType(0, LayoutRes.teamHeaderLayout);
+        addItemType(1, LayoutRes.teamRowLayout);
+        addItemType(2, LayoutRes.teamHeaderLayout);
+        addItemType(3, LayoutRes.teamRowLayout);
+        addItemType(4, LayoutRes.playerRowLayout);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class TeamMemberAdapter extends BaseQuickAdapter<CompetitionTeamMemberBea
     public LinearLayout playerLayout;
 
     public TeamMemberAdapter(List<CompetitionTeamMemberBean> data, int gameType) {
-        super(LayoutRes2.memberLayout, data);
+        super(LayoutRes.memberLayout, data);
         this.gameType = gameType;
 
     }

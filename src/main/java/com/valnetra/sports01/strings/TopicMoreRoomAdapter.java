@@ -15,8 +15,8 @@ public class TopicMoreRoomAdapter extends BaseListAdapter<TopicChatConversation,
 
     public TopicMoreRoomAdapter() {
         super(null);
-        addItemType(0, LayoutRes3.item_live_room);
-        addItemType(1, LayoutRes3.item_live_room_title);
+        addItemType(0, LayoutRes.item_live_room);
+        addItemType(1, LayoutRes.item_live_room_title);
     }
 
     @Override

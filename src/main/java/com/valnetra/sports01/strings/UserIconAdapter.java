@@ -12,7 +12,7 @@ import java.util.List;
 public class UserIconAdapter extends BaseQuickAdapter2<UserIconData, BaseViewHolder2> {
 
     public UserIconAdapter(@Nullable List<UserIconData> data) {
-        super(LayoutRes5.e0k, data);
+        super(LayoutRes.e0k, data);
     }
 
     @Override

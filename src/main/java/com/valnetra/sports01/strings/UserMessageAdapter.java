@@ -14,7 +14,7 @@ import java.util.List;
 public class UserMessageAdapter extends BaseQuickAdapter2<UserMessageListBeen, BaseViewHolder2> {
 
     public UserMessageAdapter(Context context, List<UserMessageListBeen> data) {
-        super(LayoutRes5.item_user_message, data);
+        super(LayoutRes.item_user_message, data);
         mContext = context;
     }
 

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valnetra.sports01.strings.DateUtils2;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.y.baselib.data.CompetetionDataBean;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class CompetetionTeamDataGraphHeadLayout extends LinearLayout implements 
      * setData is used.
      */
     public final void initView() {
-        LayoutInflater.from(getContext()).inflate(LayoutRes2.layout_team_data_graph_head, this, true);
+        LayoutInflater.from(getContext()).inflate(LayoutRes.layout_team_data_graph_head, this, true);
         itemContainer = findViewById(IdRes.layout_ability_items);
         titleView = findViewById(IdRes.tv_title);
         valueView = findViewById(IdRes.tv_team_name);

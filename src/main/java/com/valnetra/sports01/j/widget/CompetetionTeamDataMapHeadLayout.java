@@ -33,7 +33,7 @@ import com.valnetra.sports01.strings.DisplayUtils;
 import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NumberUtils2;
 import com.valnetra.sports01.strings.SportsBaseAdapter;
 import com.valnetra.sports01.strings.SportsItem;
@@ -73,7 +73,7 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
     }
 
     public final void initView() {
-        LayoutInflater.from(getContext()).inflate(LayoutRes2.layout_team_data_map_head, this, true);
+        LayoutInflater.from(getContext()).inflate(LayoutRes.layout_team_data_map_head, this, true);
         recyclerView = findViewById(IdRes.rv_map_data);
         titleView = findViewById(IdRes.tv_title);
         titleView.setText("地图数据");
@@ -131,7 +131,7 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
 
             @Override
             public int getLayoutId() {
-                return LayoutRes2.item_map_data;
+                return LayoutRes.item_map_data;
             }
 
             /**
@@ -226,7 +226,7 @@ public class CompetetionTeamDataMapHeadLayout extends LinearLayout {
 
             @Override
             public int getLayoutId() {
-                return LayoutRes2.item_map_data_child;
+                return LayoutRes.item_map_data_child;
             }
 
             /**

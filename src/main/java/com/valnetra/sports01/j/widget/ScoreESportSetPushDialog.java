@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NoticeConfigs;
 import com.valnetra.sports01.strings.StyleRes2;
 import com.valnetra.sports01.y.baselib.data.MatchEnum;
@@ -326,7 +326,7 @@ public class ScoreESportSetPushDialog extends Dialog implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes2.dialog_esport_push_setting);
+        setContentView(LayoutRes.dialog_esport_push_setting);
         Window window = getWindow();
         // Full-width sheet at the bottom of the screen, with a transparent window background and
         // the dialog_bottom animation style.

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NoticeConfigs;
 import com.valnetra.sports01.strings.StyleRes2;
 import com.valnetra.sports01.core.baselib.widget.CheckableTextView;
@@ -65,7 +65,7 @@ public class ScoreESportSetTypeSettingDialog extends Dialog implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes2.dialog_esport_typesetting);
+        setContentView(LayoutRes.dialog_esport_typesetting);
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.BOTTOM;

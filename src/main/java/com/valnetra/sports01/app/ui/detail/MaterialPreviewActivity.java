@@ -45,7 +45,7 @@ import com.valnetra.sports01.strings.HtmlParseData;
 import com.valnetra.sports01.strings.HtmlUtils;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ListItem;
 import com.valnetra.sports01.strings.LoadingView;
 import com.valnetra.sports01.strings.LoadingViewBuilder;
@@ -191,7 +191,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
      */
     private void initLoadingView(View view) {
         loadingView = LoadingViewBuilder.bind(findView(IdRes.contentContainer))
-                .load(LayoutRes3.skeletonLayout)
+                .load(LayoutRes.skeletonLayout)
                 .duration(1000)
                 .shimmer(true)
                 .color(ColorRes4.white)
@@ -1074,7 +1074,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         View contentContainer = findView(IdRes.contentContainer);
         int loadingViewBg = ThemeManager.getInstance().isNightMode() ? ColorRes4.nightBackground : ColorRes4.white;
         loadingView = LoadingViewBuilder.bind(contentContainer)
-                .load(LayoutRes3.skeletonLayout)
+                .load(LayoutRes.skeletonLayout)
                 .duration(1000)
                 .shimmer(true)
                 .color(loadingViewBg)
@@ -1098,7 +1098,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activityMaterialPreview;
+        return LayoutRes.activityMaterialPreview;
     }
 
     @Override
@@ -1597,7 +1597,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
      * Tags stay hidden until bindArticle fills them.
      */
     public final void initHeaderView(RecyclerView recyclerView) {
-        View headerView = LayoutInflater.from(this).inflate(LayoutRes3.headerMaterialPreview, recyclerView, false);
+        View headerView = LayoutInflater.from(this).inflate(LayoutRes.headerMaterialPreview, recyclerView, false);
         webView = headerView.findViewById(IdRes.webView);
         webView.setOnElementClick(this);
         commentAdapter.setHeaderView(headerView);

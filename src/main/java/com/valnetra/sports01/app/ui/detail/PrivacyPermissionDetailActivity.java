@@ -45,7 +45,7 @@ import com.valnetra.sports01.strings.StringUtil2;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LoadingView;
 import com.valnetra.sports01.strings.CommentCountEvent;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.HtmlParseData;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.StringRes3;
@@ -673,7 +673,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
     public final void initHeaderViews(RecyclerView list) {
         // The header is inflated with the list as parent but not attached. The adapter adds it as
         // a header view, which shifts data positions by the header count.
-        View header = LayoutInflater.from(this).inflate(LayoutRes3.header_news_detail, list, false);
+        View header = LayoutInflater.from(this).inflate(LayoutRes.header_news_detail, list, false);
         contentWebView = header.findViewById(IdRes.html_web_view);
         contentWebView.setOnElementClick(this);
         articleAdapter.setHeaderView(header);
@@ -1042,7 +1042,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
     public final void showBubbleTip(View anchorView, int replyId) {
         // The bubble is built once and reused. It closes on any touch or after 3000 ms.
         if (bubblePopup == null) {
-            View popupView = LayoutInflater.from(this).inflate(LayoutRes3.popup_comment_bubble, null);
+            View popupView = LayoutInflater.from(this).inflate(LayoutRes.popup_comment_bubble, null);
             bubbleButton = popupView.findViewById(IdRes.bubble_text);
             bubblePopup = new BubblePopup(popupView, bubbleButton);
             bubbleButton.setOnClickListener(v -> onBubbleReplyClicked(v));
@@ -1253,7 +1253,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_news_detail;
+        return LayoutRes.activity_news_detail;
     }
 
     @Override
@@ -1303,7 +1303,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
             loadingColor = ColorRes4.skeleton_night;
         }
         loadingView = LoadingViewBuilder.bind(content)
-                .load(LayoutRes3.skeleton_news_detail)
+                .load(LayoutRes.skeleton_news_detail)
                 .duration(1000)
                 .shimmer(true)
                 .color(loadingColor)

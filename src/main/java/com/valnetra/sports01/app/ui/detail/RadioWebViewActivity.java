@@ -42,7 +42,7 @@ import com.valnetra.sports01.strings.CommentReplyResult;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LoadingView;
 import com.valnetra.sports01.strings.CommentCountEvent;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.DialogItem;
@@ -322,7 +322,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
             showContent();
         } else {
             loader = LoadingViewBuilder.bind(loadingView)
-                    .load(LayoutRes3.layout_loading)
+                    .load(LayoutRes.layout_loading)
                     .duration(1000)
                     .animate(true)
                     .color(ColorRes4.white)
@@ -964,7 +964,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_radio_web_view;
+        return LayoutRes.activity_radio_web_view;
     }
 
 

@@ -28,7 +28,7 @@ import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.NumberFormatter;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MatchLineupFragmentFactory;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.MatchInfoFragment;
@@ -173,7 +173,7 @@ public class AVReplayActivity extends BaseESportsActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes2.activity_game_detail;
+        return LayoutRes.activity_game_detail;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.TabPagerAdapter;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.FeatureSwitch;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.TeamRankingFragment;
@@ -95,7 +95,7 @@ public class CategoryAlbumActivity extends BaseESportsActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes2.activity_team_ranking;
+        return LayoutRes.activity_team_ranking;
     }
 
     private void onBackClick(View view) {

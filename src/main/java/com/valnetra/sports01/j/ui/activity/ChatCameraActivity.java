@@ -25,7 +25,7 @@ import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.TabPagerAdapter;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.LoginNavigator2;
 import com.valnetra.sports01.strings.CompetitionViewModel;
 import com.valnetra.sports01.strings.CompetitionTeamFragment;
@@ -85,7 +85,7 @@ public class ChatCameraActivity extends BaseESportsActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes2.activity_team_data_detail;
+        return LayoutRes.activity_team_data_detail;
     }
 
     public final void initViewPager() {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.valnetra.sports01.strings.EncodedStrings3;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.ScreenUtils3;
@@ -22,7 +22,7 @@ public class HomeRecFeedListActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes2.activity_home_rec_feed_list;
+        return LayoutRes.activity_home_rec_feed_list;
     }
 
     @Override

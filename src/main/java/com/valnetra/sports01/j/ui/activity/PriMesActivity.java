@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.NoticeConfigs;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.EncodedStrings3;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.FeatureSwitch;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.j.base.BaseESportsActivity;
@@ -345,7 +345,7 @@ public class PriMesActivity extends BaseESportsActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes2.activity_pri_mes;
+        return LayoutRes.activity_pri_mes;
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.TeamInfoAdapter;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.CompetitionViewModel;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ColorRes3;
@@ -167,7 +167,7 @@ public class TemplateIntroEditActivity extends BaseRecyclerViewActivity {
      */
     @Override
     public int getLayoutId() {
-        return LayoutRes2.activity_template_intro_edit;
+        return LayoutRes.activity_template_intro_edit;
     }
 
     @Override
@@ -262,7 +262,7 @@ public class TemplateIntroEditActivity extends BaseRecyclerViewActivity {
      * repeated results never stack headers. A null response shows "0" in every count.
      */
     public void addHonorHeader(CompetetionTeamHonorStatisticsBean response){
-        View headerView = LayoutInflater.from(this).inflate(LayoutRes2.header_team_honor, null);
+        View headerView = LayoutInflater.from(this).inflate(LayoutRes.header_team_honor, null);
         ImageView logo = headerView.findViewById(IdRes.iv_logo);
         ImageLoader.loadImage(this, logoUrl, logo);
         TextView guanjunCount = headerView.findViewById(IdRes.tv_second_count);

@@ -8,7 +8,7 @@ import com.valnetra.sports01.strings.EncodedStrings3;
 import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.ScreenUtils3;
@@ -61,7 +61,7 @@ public class ULogActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes2.activity_u_log;
+        return LayoutRes.activity_u_log;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valnetra.sports01.strings.AdapterListeners;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.OnSelectListener;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ViewHolder;
 import com.valnetra.sports01.strings.SimpleAdapter;
@@ -44,14 +44,14 @@ public class CompetetionDropDownDialog extends PartShadowPopupView {
 
     @Override
     public View createContentView(LayoutInflater inflater, @Nullable ViewGroup group) {
-        return inflater.inflate(LayoutRes2.dialog_competition_drop_down, group, false);
+        return inflater.inflate(LayoutRes.dialog_competition_drop_down, group, false);
     }
 
     @Override
     public void onContentCreated(@NonNull View rootView) {
         super.onContentCreated(rootView);
         recyclerView = rootView.findViewById(IdRes.recycler_view);
-        adapter = new SimpleAdapter<String>(new ArrayList<String>(), LayoutRes2.item_drop_down) {
+        adapter = new SimpleAdapter<String>(new ArrayList<String>(), LayoutRes.item_drop_down) {
             @Override
             public void convert(@NonNull ViewHolder holder, @NonNull String item, int position) {
                 TextView textView = (TextView) holder.getView(IdRes.tv_item_name);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valnetra.sports01.strings.PositionNames;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.y.common.widget.xpopup.BottomPopupView;
 
@@ -31,7 +31,7 @@ public class PlayerPostionSelectBottomDialog extends BottomPopupView implements 
 
     @Override
     public View createContentView(LayoutInflater inflater, @Nullable ViewGroup group) {
-        return inflater.inflate(LayoutRes2.dialog_player_position_select, group, false);
+        return inflater.inflate(LayoutRes.dialog_player_position_select, group, false);
     }
 
     public final void initViews(@NonNull View rootView) {

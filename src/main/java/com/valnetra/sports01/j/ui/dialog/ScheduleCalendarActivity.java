@@ -26,7 +26,7 @@ import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.FollowViewModel;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MatchScheduleAdapter;
 import com.valnetra.sports01.strings.PositionNames;
 import com.valnetra.sports01.strings.ResultObserver;
@@ -62,7 +62,7 @@ public class ScheduleCalendarActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes2.a_match_seach_date;
+        return LayoutRes.a_match_seach_date;
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.ColorRes3;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DisplayUtils;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes2;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.PositionNames;
 import com.valnetra.sports01.strings.SimpleAdapter;
 import com.valnetra.sports01.strings.ViewHolder;
@@ -81,7 +81,7 @@ public class ScoreRankingSelectBottomDialog extends BottomPopupView implements V
         view.findViewById(IdRes.iv_close).setOnClickListener(this);
         titleView = view.findViewById(IdRes.tv_title);
         recyclerView = view.findViewById(IdRes.rv_ranking);
-        adapter = new SimpleAdapter<CompetitionTeamWorldRankingType>(new ArrayList<>(), LayoutRes2.item_ranking_select) {
+        adapter = new SimpleAdapter<CompetitionTeamWorldRankingType>(new ArrayList<>(), LayoutRes.item_ranking_select) {
             // Colors the row at selectedIndex with the selected color and every other row with the
             // unselected color. The divider is hidden only under the last row.
             @Override
@@ -112,7 +112,7 @@ public class ScoreRankingSelectBottomDialog extends BottomPopupView implements V
 
     @Override
     public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container) {
-        return inflater.inflate(LayoutRes2.dialog_score_ranking_select, container, false);
+        return inflater.inflate(LayoutRes.dialog_score_ranking_select, container, false);
     }
 
     /**

@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.DateUtils2;
 import com.valnetra.sports01.strings.DrawableRes3;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NumberParser;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes3;
@@ -78,7 +78,7 @@ public class MaterialDetailMatchView extends LinearLayout {
      * must run first.
      */
     public final void initViews() {
-        LayoutInflater.from(getContext()).inflate(LayoutRes3.material_detail_match_view, this, true);
+        LayoutInflater.from(getContext()).inflate(LayoutRes.material_detail_match_view, this, true);
 
         infoText = findViewById(IdRes.sport_match_info_view_info_text);
         hostLogo = findViewById(IdRes.sport_match_info_view_host_logo);

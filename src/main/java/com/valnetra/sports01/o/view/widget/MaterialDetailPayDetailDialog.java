@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valnetra.sports01.strings.BuyListAdapter;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResStyle;
 import com.valnetra.sports01.o.model.entity.MaterialBuy;
 
@@ -71,7 +71,7 @@ public class MaterialDetailPayDetailDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes3.material_buy_detail);
+        setContentView(LayoutRes.material_buy_detail);
         // Any exception during window setup or initViews is only logged. The dialog still shows,
         // possibly without listeners.
         try {

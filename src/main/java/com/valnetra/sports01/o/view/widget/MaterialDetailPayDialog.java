@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResStyle;
 
 /**
@@ -66,7 +66,7 @@ public class MaterialDetailPayDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes3.material_buy_dialog);
+        setContentView(LayoutRes.material_buy_dialog);
         try {
             Window window = getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();

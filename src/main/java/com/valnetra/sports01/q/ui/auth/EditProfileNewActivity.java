@@ -32,7 +32,7 @@ import com.valnetra.sports01.strings.GridSpacingDecoration;
 import com.valnetra.sports01.strings.IdNumberValidator;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MediaPickCallback;
 import com.valnetra.sports01.strings.MediaPicker;
 import com.valnetra.sports01.strings.NetworkUtils2;
@@ -152,7 +152,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 
 	@Override
 	public int getLayoutId() {
-		return LayoutRes3.tu;
+		return LayoutRes.tu;
 	}
 
 	@Override

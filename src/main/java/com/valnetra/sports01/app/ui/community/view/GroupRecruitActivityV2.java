@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NewsTopicFragment;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.ObfuscatedStrings3;
@@ -58,7 +58,7 @@ public class GroupRecruitActivityV2 extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_group_recruit_v2;
+        return LayoutRes.activity_group_recruit_v2;
     }
 
     @Override

@@ -45,7 +45,7 @@ import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.AdminManager;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.CommentCountEvent;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ObfuscatedStrings3;
 import com.valnetra.sports01.strings.ResourceIds5;
 import com.valnetra.sports01.strings.TopicDetailResult;
@@ -1267,7 +1267,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_news_custom_page;
+        return LayoutRes.activity_news_custom_page;
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -30,7 +30,7 @@ public abstract class RVBaseActivity extends BaseRefreshActivity {
 
 	@Override
 	public int getLayoutId() {
-		return LayoutRes3.layout_common_recyclerview2;
+		return LayoutRes.layout_common_recyclerview2;
 	}
 
 	/**

@@ -16,7 +16,7 @@ import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.CommunityBlockAdapter;
 import com.valnetra.sports01.strings.CommunityListViewModel;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ObfuscatedStrings3;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.StringRes3;
@@ -54,7 +54,7 @@ public class SBaseBSetPsActivity extends BaseRefreshActivity {
 
 	@Override
 	public int getLayoutId() {
-		return LayoutRes3.activity_block_set;
+		return LayoutRes.activity_block_set;
 	}
 
 	/**

@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.ObservableLiveData;
 import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.BaseFragment2;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ConversationRepository;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ChatRoomContentFragment;
@@ -40,7 +40,7 @@ public class TopicChatRoomFragment extends BaseFragment2 {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.fragment_topic_chat_room;
+        return LayoutRes.fragment_topic_chat_room;
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.strings.ConversationRepository;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ObservableLiveData;
 import com.valnetra.sports01.strings.RefreshFragment;
 import com.valnetra.sports01.strings.ResultObserver;
@@ -24,7 +24,7 @@ public class TopicMoreRoomFragment extends RefreshFragment {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.fragment_topic_more_room;
+        return LayoutRes.fragment_topic_more_room;
     }
 
     /**

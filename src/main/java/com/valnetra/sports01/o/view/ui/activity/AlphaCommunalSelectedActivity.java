@@ -20,7 +20,7 @@ import com.valnetra.sports01.strings.DrawableRes3;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.KeyValueStore;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Logger;
 import com.valnetra.sports01.strings.MaterialListFragment;
 import com.valnetra.sports01.strings.MaterialMatchViewModel;
@@ -66,7 +66,7 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_material_match_select;
+        return LayoutRes.activity_material_match_select;
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.valnetra.sports01.strings.DebouncedClickListener2;
 import com.valnetra.sports01.strings.FocusViewModel;
 import com.valnetra.sports01.strings.FollowListAdapter;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NumberUtils2;
 import com.valnetra.sports01.strings.Navigator;
 import com.valnetra.sports01.strings.Resource;
@@ -57,7 +57,7 @@ public class FaceProtocalActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_follow_list;
+        return LayoutRes.activity_follow_list;
     }
 
     @Override

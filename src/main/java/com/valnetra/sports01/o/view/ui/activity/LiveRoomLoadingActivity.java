@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.DensityUtils3;
 import com.valnetra.sports01.strings.ErrorConsumer;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ObservableLiveData;
 import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.Disposable;
@@ -65,7 +65,7 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_live_room_loading;
+        return LayoutRes.activity_live_room_loading;
     }
 
     @Override
@@ -232,8 +232,8 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
          */
         public ConversationAdapter() {
             super(null);
-            addItemType(0, LayoutRes3.item_live_room);
-            addItemType(1, LayoutRes3.item_live_room_title);
+            addItemType(0, LayoutRes.item_live_room);
+            addItemType(1, LayoutRes.item_live_room_title);
         }
 
         @Override

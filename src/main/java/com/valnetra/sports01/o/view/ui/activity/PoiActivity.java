@@ -34,7 +34,7 @@ import com.valnetra.sports01.strings.HtmlUtils;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LabelParser;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.LoginNavigator;
 import com.valnetra.sports01.strings.LoginNavigator2;
 import com.valnetra.sports01.strings.MaterialAdapter;
@@ -216,7 +216,7 @@ public class PoiActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_material_detail;
+        return LayoutRes.activity_material_detail;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Navigator;
 import com.valnetra.sports01.strings.TabSelectListener;
 import com.valnetra.sports01.strings.ProphecyRankingFragment;
@@ -50,7 +50,7 @@ public class RadioBroadcastCategoryListActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_radio_broadcast_category_list;
+        return LayoutRes.activity_radio_broadcast_category_list;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.valnetra.sports01.strings.ActivityEventHelper;
 import com.valnetra.sports01.strings.DebouncedClickListener2;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResHotfixViewModel;
 import com.valnetra.sports01.strings.StringRes3;
 import com.valnetra.sports01.strings.ViewPaddingUtils;
@@ -58,7 +58,7 @@ public class ResHotfixActBase extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_res_hotfix;
+        return LayoutRes.activity_res_hotfix;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DensityUtils3;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StatusBarUtils;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 
@@ -49,7 +49,7 @@ public class SDKCustomADActivity2 extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_sdk_custom_ad;
+        return LayoutRes.activity_sdk_custom_ad;
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer;
 import com.valnetra.sports01.strings.ColorIds;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MaxLengthInputFilter;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ScreenUtils3;
@@ -48,7 +48,7 @@ public class SimpleModeSwitchActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.activity_simple_mode_switch;
+        return LayoutRes.activity_simple_mode_switch;
     }
 
     @Override

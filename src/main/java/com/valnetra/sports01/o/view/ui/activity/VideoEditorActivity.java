@@ -38,7 +38,7 @@ import com.valnetra.sports01.strings.ColorCompat;
 import com.valnetra.sports01.strings.NetworkUtils2;
 import com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader;
 import com.valnetra.sports01.strings.AmountFormatter;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MediaPickCallback;
 import com.valnetra.sports01.strings.MediaPicker;
 import com.valnetra.sports01.strings.IdRes;
@@ -193,7 +193,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.v5;
+        return LayoutRes.v5;
     }
 
     @Override

@@ -36,7 +36,7 @@ import com.valnetra.sports01.strings.ImageCompressor;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.KeyBoardChangeObserver;
 import com.valnetra.sports01.strings.KeyboardUtils;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Logger;
 import com.valnetra.sports01.strings.MediaPickCallback;
 import com.valnetra.sports01.strings.MediaPicker;
@@ -358,7 +358,7 @@ public class FollowListActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes3.t7;
+        return LayoutRes.t7;
     }
 
     @Override

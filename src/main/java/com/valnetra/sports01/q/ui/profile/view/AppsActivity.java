@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.BaseFragment2;
 import com.valnetra.sports01.strings.IntroFragment;
 import com.valnetra.sports01.strings.ClubViewModel;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ExtraKeys;
 import com.valnetra.sports01.strings.StringRes3;
@@ -49,7 +49,7 @@ public class AppsActivity extends ProfileBaseActivity
     @Override
     public int getContentLayoutId()
     {
-        return LayoutRes3.layout_club_header;
+        return LayoutRes.layout_club_header;
     }
 
     @Override

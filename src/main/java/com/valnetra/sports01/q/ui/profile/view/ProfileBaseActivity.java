@@ -10,7 +10,7 @@ import com.valnetra.sports01.strings.BaseFragment2;
 import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
@@ -78,7 +78,7 @@ public abstract class ProfileBaseActivity extends BaseRefreshActivity
     @Override
     public int getLayoutId()
     {
-        return LayoutRes3.activity_profile_base;
+        return LayoutRes.activity_profile_base;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.BaseFragment2;
 import com.valnetra.sports01.strings.IntroFragment;
 import com.valnetra.sports01.strings.PlayerRecordFragment;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ExtraKeys;
 import com.valnetra.sports01.strings.StringRes3;
@@ -53,7 +53,7 @@ public class SFootBTActivity extends ProfileBaseActivity
     @Override
     public int getContentLayoutId()
     {
-        return LayoutRes3.layout_player_header;
+        return LayoutRes.layout_player_header;
     }
 
     @Override

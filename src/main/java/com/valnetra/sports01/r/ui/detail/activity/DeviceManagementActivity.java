@@ -25,7 +25,7 @@ import com.valnetra.sports01.strings.FootballScoreManager;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.IndexUtils;
 import com.valnetra.sports01.strings.IndexViewModel;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MatchIndexAdapter;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -531,7 +531,7 @@ public class DeviceManagementActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.activity_device_management;
+        return LayoutRes.activity_device_management;
     }
 
     @Override

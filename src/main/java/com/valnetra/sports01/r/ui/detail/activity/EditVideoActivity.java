@@ -11,7 +11,7 @@ import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.EditVideoViewModel2;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NoOpBackHandler;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -122,7 +122,7 @@ public class EditVideoActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.activity_edit_video;
+        return LayoutRes.activity_edit_video;
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.valnetra.sports01.strings.UrlEncoder;
 import com.valnetra.sports01.strings.StringConstants3;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.AppConfig3;
 import com.valnetra.sports01.r.data.CompanyWheel;
@@ -270,7 +270,7 @@ public class StreamQualityActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.activity_stream_quality;
+        return LayoutRes.activity_stream_quality;
     }
 
     @Override

@@ -41,7 +41,7 @@ import com.valnetra.sports01.strings.MatchCollectEvent;
 import com.valnetra.sports01.strings.ListState;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.EncodedStrings20;
 import com.valnetra.sports01.strings.ListItemDecoration;
 import com.valnetra.sports01.strings.UserSession;
@@ -91,7 +91,7 @@ public class PublishActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.dialog_match_list;
+        return LayoutRes.dialog_match_list;
     }
 
     @Override

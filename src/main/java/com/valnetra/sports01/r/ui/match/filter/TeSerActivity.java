@@ -33,7 +33,7 @@ import com.valnetra.sports01.strings.FragmentPagerAdapter2;
 import com.valnetra.sports01.strings.FeatureFlags4;
 import com.valnetra.sports01.strings.FilterStatusFragment;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.FilterPreference;
 import com.valnetra.sports01.strings.DateUtils3;
 import com.valnetra.sports01.strings.ScreenUtils3;
@@ -148,7 +148,7 @@ public class TeSerActivity extends SystemBarActivity implements ViewPager.OnPage
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.activity_match_filter;
+        return LayoutRes.activity_match_filter;
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.app.TeamViewModel;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.r.ui.n.adapter.MatchLibTeamDetailTransferAdapter;
@@ -213,7 +213,7 @@ public class ActCenLiActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.activity_team_transfer;
+        return LayoutRes.activity_team_transfer;
     }
 
     @Override

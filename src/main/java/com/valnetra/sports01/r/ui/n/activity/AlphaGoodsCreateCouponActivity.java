@@ -33,7 +33,7 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.IconRes;
 import com.valnetra.sports01.strings.RefreshFragment;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.app.TeamViewModel;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.app.OverviewFragment;
@@ -321,7 +321,7 @@ public class AlphaGoodsCreateCouponActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.activity_team_detail;
+        return LayoutRes.activity_team_detail;
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.valnetra.sports01.strings.FootballBestFragment;
 import com.valnetra.sports01.strings.KeyValueStore;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ScheduleFragment;
 import com.valnetra.sports01.strings.BasketballBestFragment;
 import com.valnetra.sports01.strings.BasketballOverviewFragment;
@@ -96,7 +96,7 @@ public class CropActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.activity_match_lib_detail;
+        return LayoutRes.activity_match_lib_detail;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.valnetra.sports01.r.ui.n.adapter.MatchLibRankAdapter;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.FilterDialogFragment;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.RankViewModel;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.core.baselib.api.data.FifaRankData;
@@ -63,7 +63,7 @@ public class LaunchActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes4.activity_rank;
+        return LayoutRes.activity_rank;
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.valnetra.sports01.strings.DimenIds;
 import com.valnetra.sports01.strings.DrawableRes4;
 import com.valnetra.sports01.strings.FollowStore;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MatchDetailNavigator;
 import com.valnetra.sports01.strings.MatchLibViewModel2;
 import com.valnetra.sports01.strings.Resource;
@@ -90,7 +90,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
     public void initBaseViews() {
         titleBar = findViewById(IdRes.title_bar);
         expandListView = findViewById(IdRes.expand_list_view);
-        headerView = LayoutInflater.from(this).inflate(LayoutRes4.header_match_lib, expandListView, false);
+        headerView = LayoutInflater.from(this).inflate(LayoutRes.header_match_lib, expandListView, false);
         errorView = findViewById(IdRes.placeholder_error);
 
         int paddingSize = (int) getResources().getDimension(DimenIds.dp_14);
@@ -106,7 +106,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
         // The header is added before the adapter is set at 104. On older platform versions
         // ListView throws if addHeaderView is called after setAdapter.
         expandListView.addHeaderView(headerView);
-        expandListView.setHeaderView(LayoutInflater.from(this).inflate(LayoutRes4.header_match_lib_sticky, expandListView, false));
+        expandListView.setHeaderView(LayoutInflater.from(this).inflate(LayoutRes.header_match_lib_sticky, expandListView, false));
 
         expandAdapter = new MatchLibExpandAdapter(expandListView);
         expandListView.setAdapter(expandAdapter);
@@ -550,7 +550,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutResId() {
-        return LayoutRes4.activity_template_user;
+        return LayoutRes.activity_template_user;
     }
 
     @Override

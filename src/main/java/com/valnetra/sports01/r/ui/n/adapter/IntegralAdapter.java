@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DrawableRes4;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.y.baselib.api.data.IntegralUseData;
 
 import java.util.List;
@@ -26,9 +26,9 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
      */
     public IntegralAdapter(List<IntegralUseData.IntegralBean> data) {
         super(data);
-        addItemType(1, LayoutRes4.item_integral_theme);
-        addItemType(2, LayoutRes4.item_integral_header);
-        addItemType(3, LayoutRes4.item_integral);
+        addItemType(1, LayoutRes.item_integral_theme);
+        addItemType(2, LayoutRes.item_integral_header);
+        addItemType(3, LayoutRes.item_integral);
 
     }
 

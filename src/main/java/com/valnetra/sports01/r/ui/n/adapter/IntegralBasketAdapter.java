@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.ScoreFormat;
 import com.valnetra.sports01.y.baselib.api.data.IntegralBasketballUseData;
@@ -29,9 +29,9 @@ public class IntegralBasketAdapter extends BaseListAdapter<IntegralBasketballUse
     public IntegralBasketAdapter(List<IntegralBasketballUseData.IntegralBean> data, Context context) {
         super(data);
         this.context = context;
-        addItemType(1, LayoutRes4.item_integral_theme);
-        addItemType(2, LayoutRes4.item_integral_basket_header);
-        addItemType(3, LayoutRes4.item_integral_basket);
+        addItemType(1, LayoutRes.item_integral_theme);
+        addItemType(2, LayoutRes.item_integral_basket_header);
+        addItemType(3, LayoutRes.item_integral_basket);
 
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valnetra.sports01.strings.BaseListAdapter;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.y.baselib.api.data.Promotion;
 import com.valnetra.sports01.y.baselib.api.data.ScoreData;
 import com.valnetra.sports01.y.baselib.api.data.ScoreDataBean;
@@ -21,8 +21,8 @@ public class IntegralScoreAdapter extends BaseListAdapter<ScoreData, BaseViewHol
 
     public IntegralScoreAdapter(List<ScoreData> data) {
         super(data);
-        addItemType(1, LayoutRes4.item_score_group_title);
-        addItemType(2, LayoutRes4.item_score_group);
+        addItemType(1, LayoutRes.item_score_group_title);
+        addItemType(2, LayoutRes.item_score_group);
     }
 
     @Override

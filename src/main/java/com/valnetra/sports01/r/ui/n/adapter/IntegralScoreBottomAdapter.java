@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.y.baselib.api.data.Promotion;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public class IntegralScoreBottomAdapter extends BaseQuickAdapter2<Promotion, BaseViewHolder2> {
 
     public IntegralScoreBottomAdapter(@Nullable List<Promotion> data) {
-        super(LayoutRes4.item_score_promotion, data);
+        super(LayoutRes.item_score_promotion, data);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DrawableRes4;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.y.baselib.api.data.Promotion;
 import com.valnetra.sports01.y.baselib.api.data.ScoreDataBean;
@@ -26,7 +26,7 @@ class IntegralScoreSubAdapter extends BaseQuickAdapter2<ScoreDataBean, BaseViewH
     private List<Promotion> promotions;
 
     public IntegralScoreSubAdapter(@Nullable List<ScoreDataBean> data, List<Promotion> promotions, int floatTabType) {
-        super(LayoutRes4.item_score_team, data);
+        super(LayoutRes.item_score_team, data);
         this.promotions = promotions;
         this.floatTabType = floatTabType;
     }

@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.JQIndexHistoryAdapter;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 
 public class JQIndexHistoryStrategy implements IndexHistoryStrategy {
     @Override
@@ -32,7 +32,7 @@ public class JQIndexHistoryStrategy implements IndexHistoryStrategy {
     @Override
     public View getTitleView(Context context, ViewGroup parent, int position) {
         // Inflated without attaching, so the caller adds the view to parent itself.
-        View view = LayoutInflater.from(context).inflate(LayoutRes4.layout_index_history_title, parent, false);
+        View view = LayoutInflater.from(context).inflate(LayoutRes.layout_index_history_title, parent, false);
         TextView v = view.findViewById(IdRes.tv_history_title);
         TextView tV03 = view.findViewById(IdRes.tv_history_middle);
         tV03.setText(CommonStrings.historyMiddleTitle);

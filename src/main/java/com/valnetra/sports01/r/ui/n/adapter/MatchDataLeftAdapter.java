@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import com.valnetra.sports01.strings.BaseListAdapter;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.y.baselib.api.data.MatchLibData;
 
@@ -15,8 +15,8 @@ public class MatchDataLeftAdapter extends BaseListAdapter<MatchLibData, BaseView
     public MatchDataLeftAdapter() {
         // Starts with an empty list; type 1 is the head row, type 2 a team row.
         super(new LinkedList<>());
-        addItemType(1, LayoutRes4.item_match_data_left_head);
-        addItemType(2, LayoutRes4.item_match_data_left);
+        addItemType(1, LayoutRes.item_match_data_left_head);
+        addItemType(2, LayoutRes.item_match_data_left);
     }
 
     @Override

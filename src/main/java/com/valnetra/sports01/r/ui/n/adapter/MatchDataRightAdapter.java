@@ -11,7 +11,7 @@ import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.LayoutRes4;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.y.baselib.api.data.MatchLibData;
 
@@ -23,8 +23,8 @@ public class MatchDataRightAdapter extends BaseListAdapter<MatchLibData, BaseVie
     public Function2<Integer, Integer, Integer> funClick;
     public MatchDataRightAdapter(Function2<Integer, Integer, Integer> funClick) {
         super(new LinkedList<>());
-        addItemType(1, LayoutRes4.item_match_data_right_head);
-        addItemType(2, LayoutRes4.item_match_data_right);
+        addItemType(1, LayoutRes.item_match_data_right_head);
+        addItemType(2, LayoutRes.item_match_data_right);
         this.funClick=funClick;
     }
     @Override

@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.DefaultFragment;
 import com.valnetra.sports01.strings.DimenIds3;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StringTable2;
 import com.valnetra.sports01.strings.TabPagerAdapter2;
 import com.valnetra.sports01.strings.ViewIds2;
@@ -46,7 +46,7 @@ public class NotifySettingsActivityV2 extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_notify_settings_v2;
+        return LayoutRes.activity_notify_settings_v2;
     }
 
     @Override

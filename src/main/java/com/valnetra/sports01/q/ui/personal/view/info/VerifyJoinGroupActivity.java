@@ -9,7 +9,7 @@ import com.valnetra.sports01.strings.VerifyJoinGroupFragment;
 import com.valnetra.sports01.strings.ByteTokens;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.LayoutRes3;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
@@ -36,7 +36,7 @@ public class VerifyJoinGroupActivity  extends BaseRefreshActivity
     @Override
     public int getLayoutId()
     {
-        return LayoutRes3.activity_verify_join_group;
+        return LayoutRes.activity_verify_join_group;
     }
 
     @Override

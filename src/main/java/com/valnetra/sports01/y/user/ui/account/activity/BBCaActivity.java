@@ -33,7 +33,7 @@ import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.DrawableRes6;
 import com.valnetra.sports01.strings.FollowRepository;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.PhoneValidator;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.SimpleTextWatcher;
@@ -126,7 +126,7 @@ public class BBCaActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_change_mobile;
+        return LayoutRes.activity_change_mobile;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valnetra.sports01.strings.AccountAdapter;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.CheckInViewModel;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
@@ -228,7 +228,7 @@ public class CheckInImagePreviewActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_check_in_image_preview;
+        return LayoutRes.activity_check_in_image_preview;
     }
 
     @Override

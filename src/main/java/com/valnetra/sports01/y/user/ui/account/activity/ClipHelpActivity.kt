@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.StringTable4
 import com.valnetra.sports01.strings.ThemeManager
 import com.valnetra.sports01.strings.ThemeMode
 import com.valnetra.sports01.strings.ViewIds2
-import com.valnetra.sports01.strings.LayoutRes5
+import com.valnetra.sports01.strings.LayoutRes
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView
 import com.valnetra.sports01.y.common.base.SystemBarActivity
 import com.valnetra.sports01.y.common.widget.CommonTitleBar
@@ -36,7 +36,7 @@ class ClipHelpActivity : SystemBarActivity() {
     private val adapter: ItemListAdapter by lazy { ItemListAdapter() }
 
     override fun getLayoutId(): Int {
-        return LayoutRes5.eqy
+        return LayoutRes.eqy
     }
 
     override fun getPlaceholderView(): PlaceholderView {

@@ -14,7 +14,7 @@ import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.ColFragmentFactory;
 import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ScreenUtils3;
 import com.valnetra.sports01.strings.SimpleFragmentFactory;
 import com.valnetra.sports01.strings.StatusBarConfig;
@@ -143,6 +143,6 @@ public class ColActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_col;
+        return LayoutRes.activity_col;
     }
 }

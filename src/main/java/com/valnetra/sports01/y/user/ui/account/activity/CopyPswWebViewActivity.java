@@ -3,7 +3,7 @@ package com.valnetra.sports01.y.user.ui.account.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ViewIds2;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -102,6 +102,6 @@ public class CopyPswWebViewActivity extends SystemBarActivity
     @Override
     public int getLayoutId()
     {
-        return LayoutRes5.activity_copy_psw_web_view;
+        return LayoutRes.activity_copy_psw_web_view;
     }
 }

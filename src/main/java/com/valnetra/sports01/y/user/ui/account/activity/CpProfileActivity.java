@@ -14,7 +14,7 @@ import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.CpProfileViewModel;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.LoginNavigator;
 import com.valnetra.sports01.strings.NetworkUtils2;
 import com.valnetra.sports01.strings.PhoneFormatter;
@@ -352,7 +352,7 @@ public class CpProfileActivity extends SystemBarActivity
     @Override
     public int getLayoutId()
     {
-        return LayoutRes5.activity_cp_profile;
+        return LayoutRes.activity_cp_profile;
     }
 
     /**

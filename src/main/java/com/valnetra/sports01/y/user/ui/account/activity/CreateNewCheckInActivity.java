@@ -20,7 +20,7 @@ import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.DimenIds3;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.LinkInfo;
 import com.valnetra.sports01.strings.NetworkUtils2;
 import com.valnetra.sports01.strings.NumberUtils2;
@@ -80,7 +80,7 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.e00;
+        return LayoutRes.e00;
     }
 
     @Override

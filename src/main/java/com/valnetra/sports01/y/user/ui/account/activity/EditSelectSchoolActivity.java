@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ViewIds2;
@@ -38,7 +38,7 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.eqa;
+        return LayoutRes.eqa;
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.valnetra.sports01.strings.AgreementUrls;
 import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.ApiService;
 import com.valnetra.sports01.strings.KeyValueStore;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
@@ -54,7 +54,7 @@ public class FollowingFeedActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.eqn;
+        return LayoutRes.eqn;
     }
 
     @Override

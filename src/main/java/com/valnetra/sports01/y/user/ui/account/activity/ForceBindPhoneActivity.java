@@ -21,7 +21,7 @@ import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.FontUtils;
 import com.valnetra.sports01.strings.InputMethodUtils;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NetworkUtils2;
 import com.valnetra.sports01.strings.NumberUtils2;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -415,7 +415,7 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_force_bind_phone;
+        return LayoutRes.activity_force_bind_phone;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DrawableIds3;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.PurseViewModel;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -70,7 +70,7 @@ public class GamingScheduleNavActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_gaming_fee_rate;
+        return LayoutRes.activity_gaming_fee_rate;
     }
 
     @Override

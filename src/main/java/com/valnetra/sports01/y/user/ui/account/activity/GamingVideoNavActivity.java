@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import com.valnetra.sports01.strings.ColorRes;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.ViewIds2;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -27,7 +27,7 @@ public class GamingVideoNavActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_gaming_video_nav;
+        return LayoutRes.activity_gaming_video_nav;
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.UserIconAdapter;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ViewIds2;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -74,7 +74,7 @@ public class GoodsSettingActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_goods_setting;
+        return LayoutRes.activity_goods_setting;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.valnetra.sports01.strings.ColorRes
-import com.valnetra.sports01.strings.LayoutRes5
+import com.valnetra.sports01.strings.LayoutRes
 import com.valnetra.sports01.strings.PrefsStorage
 import com.valnetra.sports01.strings.StatusBarConfig
 import com.valnetra.sports01.strings.StringUtils
@@ -29,7 +29,7 @@ class IMSearchMemberActivity : SystemBarActivity() {
     private var titleBar: CommonTitleBar? = null
 
     override fun getLayoutId(): Int {
-        return LayoutRes5.eqj
+        return LayoutRes.eqj
     }
 
     override fun initStatusBar() {

@@ -20,7 +20,7 @@ import com.valnetra.sports01.strings.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import com.valnetra.sports01.strings.InviteViewModel;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MainThreadScheduler;
 import com.valnetra.sports01.strings.ObserverSink;
 import com.valnetra.sports01.strings.Resource;
@@ -110,7 +110,7 @@ public class ImageCropActivity extends ItemTemplateActivity<InviteBean> {
 
     @Override
     public int getContentLayoutId() {
-        return LayoutRes5.activity_invite;
+        return LayoutRes.activity_invite;
     }
 
     @Override

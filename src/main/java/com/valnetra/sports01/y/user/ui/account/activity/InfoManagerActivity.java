@@ -30,7 +30,7 @@ import com.valnetra.sports01.strings.EmptyChecker;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.KeyValueStore;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.LiveNavigator;
 import com.valnetra.sports01.strings.OnTabSelectListener;
 import com.valnetra.sports01.strings.PersonalInfoViewModel;
@@ -174,7 +174,7 @@ public class InfoManagerActivity extends SystemBarActivity {
      */
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_info_manager;
+        return LayoutRes.activity_info_manager;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.DimenIds3;
 import com.valnetra.sports01.strings.DrawableIds3;
 import com.valnetra.sports01.strings.ItemSwapListener;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.OnLoadMoreListener;
 import com.valnetra.sports01.strings.OnRefreshListener;
 import com.valnetra.sports01.strings.RefreshController;
@@ -196,7 +196,7 @@ public class InviteFriendActivity extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_user_message;
+        return LayoutRes.activity_user_message;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorTextUtil;
 import com.valnetra.sports01.strings.FollowRepository;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.PhoneValidator;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
@@ -106,7 +106,7 @@ public class LivePrepareActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_live_prepare;
+        return LayoutRes.activity_live_prepare;
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DimenIds3;
 import com.valnetra.sports01.strings.DrawableIds3;
 import com.valnetra.sports01.strings.FollowRepository;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.ShowTextItem;
 import com.valnetra.sports01.strings.StringRes2;
@@ -83,7 +83,7 @@ public class MatLibTeamDetailTransActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_mat_lib_team_detail_trans;
+        return LayoutRes.activity_mat_lib_team_detail_trans;
     }
 
     @Override

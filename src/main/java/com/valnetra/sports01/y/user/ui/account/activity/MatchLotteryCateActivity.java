@@ -2,7 +2,7 @@ package com.valnetra.sports01.y.user.ui.account.activity;
 
 import android.view.View;
 
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ViewIds2;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -19,7 +19,7 @@ public class MatchLotteryCateActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_match_lottery_cate;
+        return LayoutRes.activity_match_lottery_cate;
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.RecordAdapter2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ViewIds2;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.y.baselib.widget.placeholder.HomePlaceholderView;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -124,7 +124,7 @@ public class MiniActivity2 extends BaseRefreshActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.equ;
+        return LayoutRes.equ;
     }
 
     @Override

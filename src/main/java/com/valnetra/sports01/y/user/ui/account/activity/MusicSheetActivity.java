@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.FragmentPagerAdapter2;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MusicFragments;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ViewIds2;
@@ -40,7 +40,7 @@ public class MusicSheetActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.eqk;
+        return LayoutRes.eqk;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ViewIds2;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.l46;
 import com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader;
 import com.valnetra.sports01.y.baselib.data.live.CommonBannerInfo;
@@ -39,7 +39,7 @@ public class OnServiceActivity extends SystemBarActivity {
     public List<CommonBannerInfo> banners = new ArrayList<>();
     @Override
     public int getLayoutId() {
-        return LayoutRes5.eu0;
+        return LayoutRes.eu0;
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.DefaultFragment;
 import com.valnetra.sports01.strings.AccountManager;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.LoginNavigator2;
 import com.valnetra.sports01.strings.RecordListFragment;
 import com.valnetra.sports01.strings.ScreenUtils3;
@@ -132,7 +132,7 @@ public class OnboardingActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.e0u;
+        return LayoutRes.e0u;
     }
 
 }

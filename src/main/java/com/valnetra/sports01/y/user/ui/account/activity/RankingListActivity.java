@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.AmountFormatter;
 import com.valnetra.sports01.strings.AppContext;
 import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.CountdownHelper;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NetworkUtils2;
 import com.valnetra.sports01.strings.PhoneValidator;
 import com.valnetra.sports01.strings.Resource;
@@ -72,7 +72,7 @@ public class RankingListActivity extends SystemBarActivity  {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_bind_account;
+        return LayoutRes.activity_bind_account;
     }
 
     @Override

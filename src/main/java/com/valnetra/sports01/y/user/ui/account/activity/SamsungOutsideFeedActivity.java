@@ -11,7 +11,7 @@ import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.EmptyFragment;
 import com.valnetra.sports01.strings.FeedFragment;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.OnTabSelectListener;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.UserSession;
@@ -37,7 +37,7 @@ public class SamsungOutsideFeedActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_feed_tabs;
+        return LayoutRes.activity_feed_tabs;
     }
 
     @Override

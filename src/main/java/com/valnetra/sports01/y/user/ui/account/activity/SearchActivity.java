@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.ApiService;
 import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.DrawableRes6;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.PhoneValidator;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
@@ -54,7 +54,7 @@ public class SearchActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_set_password;
+        return LayoutRes.activity_set_password;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ViewIds2;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -35,7 +35,7 @@ public class TransparentTitleWebActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_message_detail;
+        return LayoutRes.activity_message_detail;
     }
 
     @Override

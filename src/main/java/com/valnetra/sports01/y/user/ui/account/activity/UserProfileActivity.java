@@ -32,7 +32,7 @@ import com.valnetra.sports01.strings.ExtraEntryLauncher;
 import com.valnetra.sports01.strings.FileUtils;
 import com.valnetra.sports01.strings.KeyValueStore;
 import com.valnetra.sports01.strings.ListItem2;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.LogoutReporter;
 import com.valnetra.sports01.strings.PrefsStorage;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -369,7 +369,7 @@ public class UserProfileActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activityUserProfile;
+        return LayoutRes.activityUserProfile;
     }
 
     @Override

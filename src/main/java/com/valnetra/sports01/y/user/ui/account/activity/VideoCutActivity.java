@@ -17,7 +17,7 @@ import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.DrawableRes6;
 import com.valnetra.sports01.strings.FollowRepository;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
@@ -79,7 +79,7 @@ public class VideoCutActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_video_cut;
+        return LayoutRes.activity_video_cut;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.valnetra.sports01.strings.OnTabSelectListener;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
-import com.valnetra.sports01.strings.LayoutRes5;
+import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.PersonalInfoViewModel2;
 import com.valnetra.sports01.strings.ResultHolder;
 import com.valnetra.sports01.strings.Router;
@@ -221,7 +221,7 @@ public class VideoSettingActivity extends SystemBarActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutRes5.activity_video_setting;
+        return LayoutRes.activity_video_setting;
     }
 
     @Override
