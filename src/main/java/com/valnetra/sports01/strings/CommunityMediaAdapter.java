@@ -44,9 +44,9 @@ public class CommunityMediaAdapter extends BaseListAdapter<CommunityImageVideoIt
 
         } else if (itemType == 1003) {
             if (ThemeManager.getInstance().isDarkMode()) {
-                helper.setImageResource(IdRes.addMediaButton, DrawableRes3.addMediaDark);
+                helper.setImageResource(IdRes.addMediaButton, DrawableRes2.addMediaDark);
             } else {
-                helper.setImageResource(IdRes.addMediaButton, DrawableRes3.addMediaLight);
+                helper.setImageResource(IdRes.addMediaButton, DrawableRes2.addMediaLight);
             }
             helper.addOnClickListener(IdRes.addMediaButton);
 

@@ -54,11 +54,11 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPostList, B
             tv.setVisibility(View.VISIBLE);
             String s = item.getReviewStatus();
             if ("0".equals(s)) {
-                tv.setBackgroundResource(DrawableRes3.ez3);
+                tv.setBackgroundResource(DrawableRes2.ez3);
             } else if ("2".equals(s)) {
-                tv.setBackgroundResource(DrawableRes3.ezt);
+                tv.setBackgroundResource(DrawableRes2.ezt);
             } else if ("1".equals(s)) {
-                tv.setBackgroundResource(DrawableRes3.ezv);
+                tv.setBackgroundResource(DrawableRes2.ezv);
             } else {
                 tv.setVisibility(View.GONE);
             }

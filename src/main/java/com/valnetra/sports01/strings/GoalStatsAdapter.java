@@ -56,14 +56,14 @@ public class GoalStatsAdapter extends PlaceholderAdapter {
         // The comparison uses the truncated percents. Shares 0.355 and 0.351 both become 35, so
         // both bars get the normal background.
         if (hostPercent > guestPercent) {
-            hostProgress.setBackgroundResource(DrawableRes4.bg_host_bar_lead);
-            guestProgress.setBackgroundResource(DrawableRes4.bg_guest_bar_normal);
+            hostProgress.setBackgroundResource(DrawableRes2.bg_host_bar_lead);
+            guestProgress.setBackgroundResource(DrawableRes2.bg_guest_bar_normal);
         } else if (hostPercent < guestPercent) {
-            hostProgress.setBackgroundResource(DrawableRes4.bg_host_bar_normal);
-            guestProgress.setBackgroundResource(DrawableRes4.bg_guest_bar_lead);
+            hostProgress.setBackgroundResource(DrawableRes2.bg_host_bar_normal);
+            guestProgress.setBackgroundResource(DrawableRes2.bg_guest_bar_lead);
         } else {
-            hostProgress.setBackgroundResource(DrawableRes4.bg_host_bar_normal);
-            guestProgress.setBackgroundResource(DrawableRes4.bg_guest_bar_normal);
+            hostProgress.setBackgroundResource(DrawableRes2.bg_host_bar_normal);
+            guestProgress.setBackgroundResource(DrawableRes2.bg_guest_bar_normal);
         }
 
 

@@ -187,7 +187,7 @@ public class InfoZoneCommentFragment extends RefreshFragment implements ClickLis
         recyclerView.setAdapter(commentAdapter);
         itemDecoration = new LikeEffect(activity);
         itemDecoration.setText("+1");
-        itemDecoration.setDrawable(getResources().getDrawable(DrawableRes3.ic_like));
+        itemDecoration.setDrawable(getResources().getDrawable(DrawableRes2.ic_like));
     }
 
     @Override

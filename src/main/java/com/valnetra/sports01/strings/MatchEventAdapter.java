@@ -167,7 +167,7 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
                     playerName2 = playerName2.replace(StringDecoder18.decodeText03(), "");
                     setPairText(guestPlayer1Score, guestPlayer1, playerName2);
 
-                    applyIconToParents(guestPlayer1Score, guestPlayer1, DrawableRes4.ic_goal_type1);
+                    applyIconToParents(guestPlayer1Score, guestPlayer1, DrawableRes2.ic_goal_type1);
                 }
             }
 
@@ -192,8 +192,8 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
         if(eventData.getTypeId() == 23) {
             helper.getView(IdRes.guest_player1_score).setSelected(true);
             helper.getView(IdRes.guest_player1).setSelected(true);
-            applyIconToParents(guestPlayer1Score, guestPlayer1, DrawableRes4.ic_type23_first);
-            applyIconToParents(guestPlayer2Score, guestPlayer2, DrawableRes4.ic_type23_second);
+            applyIconToParents(guestPlayer1Score, guestPlayer1, DrawableRes2.ic_type23_first);
+            applyIconToParents(guestPlayer2Score, guestPlayer2, DrawableRes2.ic_type23_second);
         }else {
             helper.getView(IdRes.guest_player1_score).setSelected(false);
             helper.getView(IdRes.guest_player1).setSelected(false);
@@ -224,18 +224,18 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
             matchTimeFlag.setText(string);
 
             if(typeId == 1) {
-                matchTimeFlag.setBackgroundResource(DrawableRes4.bg_label_type1_13);
+                matchTimeFlag.setBackgroundResource(DrawableRes2.bg_label_type1_13);
                 matchTimeFlag.setTextColor(Color.parseColor("#ffffff"));
                 matchTimeFlag.setVisibility(View.VISIBLE);
             }else if(typeId == 13) {
-                matchTimeFlag.setBackgroundResource(DrawableRes4.bg_label_type1_13);
+                matchTimeFlag.setBackgroundResource(DrawableRes2.bg_label_type1_13);
                 matchTimeFlag.setTextColor(Color.parseColor("#ffffff"));
                 if(animationView != null) {
                     animationView.cancelAnimation();
                 }
                 matchTimeFlag.setVisibility(View.VISIBLE);
             }else if(typeId == 3) {
-                matchTimeFlag.setBackgroundResource(DrawableRes4.bg_label_type3);
+                matchTimeFlag.setBackgroundResource(DrawableRes2.bg_label_type3);
                 matchTimeFlag.setTextColor(Color.parseColor("#ffffff"));
 
                 if(animationView != null) {
@@ -289,7 +289,7 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
     }
 
     /**
-     * A typeId with no case gets DrawableRes4.ic_event_default. convertMatchPhrase compares
+     * A typeId with no case gets DrawableRes2.ic_event_default. convertMatchPhrase compares
      * against that value to choose the default background, so the default has to stay distinct
      * from every other icon.
      */
@@ -338,10 +338,10 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
             case 160:
             case 161:
             case 162:
-                icon = DrawableRes4.ic_event_type156_162;
+                icon = DrawableRes2.ic_event_type156_162;
                 break;
             default:
-                icon = DrawableRes4.ic_event_default;
+                icon = DrawableRes2.ic_event_default;
                 break;
         }
         return icon;
@@ -401,23 +401,23 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
 
         int team = matchPhrase.getTeam();
         if (1 == team) {
-            view.setBackgroundResource(DrawableRes4.bg_phrase_team1);
+            view.setBackgroundResource(DrawableRes2.bg_phrase_team1);
         } else if (2 == team) {
-            view.setBackgroundResource(DrawableRes4.bg_phrase_team2);
+            view.setBackgroundResource(DrawableRes2.bg_phrase_team2);
         } else {
-            view.setBackgroundResource(DrawableRes4.bg_phrase_no_team);
+            view.setBackgroundResource(DrawableRes2.bg_phrase_no_team);
         }
 
         int type = NumberParser.parseInt(matchPhrase.getTypeId());
         String goalType = matchPhrase.getGoalType();
         int listIcon = iconForType(type, goalType);
-        if(listIcon == DrawableRes4.ic_event_default) {
-            bitmap.setBackgroundResource(DrawableRes4.bg_phrase_icon_default);
+        if(listIcon == DrawableRes2.ic_event_default) {
+            bitmap.setBackgroundResource(DrawableRes2.bg_phrase_icon_default);
         } else {
             if(matchPhrase.getTypeId().equals("9")) {
-                bitmap.setBackgroundResource(DrawableRes4.bg_phrase_icon_type9);
+                bitmap.setBackgroundResource(DrawableRes2.bg_phrase_icon_type9);
             }else {
-                bitmap.setBackgroundResource(DrawableRes4.bg_phrase_icon);
+                bitmap.setBackgroundResource(DrawableRes2.bg_phrase_icon);
             }
         }
         icon.setImageResource(listIcon);

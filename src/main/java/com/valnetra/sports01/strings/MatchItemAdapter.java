@@ -31,7 +31,7 @@ public class MatchItemAdapter extends BaseQuickAdapter2<MatchItem, BaseViewHolde
         // Only type 6 sets the background and title. For other types both go back to the
         // layout's own (grey, no title) so a recycled holder does not show its previous binding.
         if (type == 6) {
-            avatarView.setBackgroundResource(DrawableRes5.item_bg_type_6);
+            avatarView.setBackgroundResource(DrawableRes2.item_bg_type_6);
             titleView.setText(StringRes.item_title_type_6);
         } else {
             avatarView.setBackgroundColor(0xFFDDDDDD);

@@ -615,7 +615,7 @@ public class MatchLineupFragment extends BaseFragment3 {
 
     Glide.with(getContext())
         .load(data.getHostTeamLogo())
-        .placeholder(DrawableRes4.eh4)
+        .placeholder(DrawableRes2.eh4)
         .into(this.hostTeamBadge);
     this.hostFormationText.setText(
         TextUtils.isEmpty(hostFormation)
@@ -625,7 +625,7 @@ public class MatchLineupFragment extends BaseFragment3 {
         EncodedTextDecoder2.marketValuePrefix() + data.getHostMarketValue());
     Glide.with(getContext())
         .load(data.getGuestTeamLogo())
-        .placeholder(DrawableRes4.eh4)
+        .placeholder(DrawableRes2.eh4)
         .into(this.guestTeamBadge);
     this.guestFormationText.setText(
         TextUtils.isEmpty(guestFormation)
@@ -716,12 +716,12 @@ public class MatchLineupFragment extends BaseFragment3 {
       this.coachParams.put(EncodedTextDecoder2.hostCoachPicKey(), hostCoachPic2);
       Glide.with(getContext())
           .load(hostCoachPic2)
-          .placeholder(DrawableRes4.eh4)
+          .placeholder(DrawableRes2.eh4)
           .into(this.hostCoachAvatar);
     } else {
       Glide.with(getContext())
           .load(hostCoachPic)
-          .placeholder(DrawableRes4.eh4)
+          .placeholder(DrawableRes2.eh4)
           .into(this.hostCoachAvatar);
     }
 
@@ -730,12 +730,12 @@ public class MatchLineupFragment extends BaseFragment3 {
       this.coachParams.put(EncodedTextDecoder2.guestCoachPicKey(), guestCoachPic2);
       Glide.with(getContext())
           .load(guestCoachPic2)
-          .placeholder(DrawableRes4.eh4)
+          .placeholder(DrawableRes2.eh4)
           .into(this.guestCoachAvatar);
     } else {
       Glide.with(getContext())
           .load(guestCoachPic)
-          .placeholder(DrawableRes4.eh4)
+          .placeholder(DrawableRes2.eh4)
           .into(this.guestCoachAvatar);
     }
 

@@ -31,7 +31,7 @@ public class MaterialPublishPriceAdapter extends BaseQuickAdapter2<MaterialPubli
         itemRoot.setVisibility(View.VISIBLE);
         itemRoot.setSelected(item.isSelected());
         // Type "QZ" selects its own icon; any other or null type gets the default one.
-        ivDiamond.setBackgroundResource("QZ".equals(item.getType()) ? DrawableRes3.priceTypeQz : DrawableRes3.priceTypeDefault);
+        ivDiamond.setBackgroundResource("QZ".equals(item.getType()) ? DrawableRes2.priceTypeQz : DrawableRes2.priceTypeDefault);
         // A price of exactly "0" shows "免费" and hides the icon. A null price fails both checks and
         // is set as-is.
         tvPrice.setText("0".equals(price) ? "免费" : price);

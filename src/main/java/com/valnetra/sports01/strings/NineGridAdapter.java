@@ -42,7 +42,7 @@ public abstract class NineGridAdapter implements Serializable {
         // Each cell crops to fill and shows the placeholder until a real image is set.
         ImageView imageView = new NineGridViewWrapper(context);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        imageView.setImageResource(DrawableRes5.image_placeholder);
+        imageView.setImageResource(DrawableRes2.image_placeholder);
         return imageView;
     }
 

@@ -13,7 +13,7 @@ public class NineGridImageLoader implements NineGridView.ImageProvider {
         // When image loading is disabled, the ImageView is left untouched and keeps any image it
         // already showed.
         if(!ThemeManager.getInstance().isImageLoadDisabled()) {
-            ImageLoader.display(context, url, imageView, DrawableRes5.placeholderImage, width, height);
+            ImageLoader.display(context, url, imageView, DrawableRes2.placeholderImage, width, height);
         }
     }
 

@@ -262,11 +262,11 @@ public class PlayerProfileFragment extends RefreshFragment {
             List<BasketBallPlayerCareerStat> currData = careerAdapter.getData();
             if (currData.size() > 6) {
                 expandButton.setTextColor(getResources().getColor(ColorRes5.dimText));
-                expandButton.setBackgroundResource(DrawableRes4.toggleCollapsedBg);
+                expandButton.setBackgroundResource(DrawableRes2.toggleCollapsedBg);
                 careerAdapter.setNewData(careerStats.subList(0, 6));
             } else {
                 expandButton.setTextColor(getResources().getColor(ColorRes5.activeText));
-                expandButton.setBackgroundResource(DrawableRes4.toggleExpandedBg);
+                expandButton.setBackgroundResource(DrawableRes2.toggleExpandedBg);
                 careerAdapter.setNewData(careerStats);
             }
         }

@@ -38,7 +38,7 @@ import com.valnetra.sports01.strings.CollectionUtils;
 import com.valnetra.sports01.strings.CustomDialogListener;
 import com.valnetra.sports01.strings.DebouncedClickListener2;
 import com.valnetra.sports01.strings.DialogItem;
-import com.valnetra.sports01.strings.DrawableRes3;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.FavoriteItem;
 import com.valnetra.sports01.strings.FavoriteManager;
 import com.valnetra.sports01.strings.HtmlParseData;
@@ -427,11 +427,11 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         ImageView iv_fourovsight = (ImageView) titleBar.getRightCustomView().findViewById(IdRes.floatWindowButton);
         // With 5 or more entries the icon shows full, even if this article is one of them.
         if (FavoriteManager.getInstance().size() >= 5) {
-            iv_fourovsight.setImageResource(DrawableRes3.floatFull);
+            iv_fourovsight.setImageResource(DrawableRes2.floatFull);
         } else if (FavoriteManager.getInstance().contains(String.valueOf(articleDetailBean.getNews().getId()))) {
-            iv_fourovsight.setImageResource(DrawableRes3.floatRemove);
+            iv_fourovsight.setImageResource(DrawableRes2.floatRemove);
         } else {
-            iv_fourovsight.setImageResource(DrawableRes3.floatAdd);
+            iv_fourovsight.setImageResource(DrawableRes2.floatAdd);
         }
         iv_fourovsight.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -448,7 +448,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 if (FavoriteManager.getInstance().contains(articleDetailBean.getNews().getId())) {
                     // 取消收藏
                     FavoriteManager.getInstance().remove(String.valueOf(articleDetailBean.getNews().getId()));
-                    iv_fourovsight.setImageResource(DrawableRes3.floatAdd);
+                    iv_fourovsight.setImageResource(DrawableRes2.floatAdd);
 
                 } else {
                     // At 5 entries a new one is refused, and the dialog leads to the list so the
@@ -471,7 +471,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                     FavoriteItem item = new FavoriteItem(String.valueOf(articleDetailBean.getNews().getId()), articleDetailBean.getNews().getImgUrl(), articleDetailBean.getNews().getTitle(), 4, System.currentTimeMillis());
 
                     FavoriteManager.getInstance().add(item);
-                    iv_fourovsight.setImageResource(DrawableRes3.floatAdd);
+                    iv_fourovsight.setImageResource(DrawableRes2.floatAdd);
                     MaterialPreviewActivity.this.finish();
                 }
             }
@@ -492,7 +492,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             // A zero count is shown as blank, not "0".
             likeCountView.setText(article.getLikeCount() > 0 ? CollectionUtils.formatCount(article.getLikeCount(), this) : "");
             likeCountView.setSelected(article.isLike());
-            likeIcon.setImageResource(article.isLike() ? DrawableRes3.likeSelected : DrawableRes3.likeNormal);
+            likeIcon.setImageResource(article.isLike() ? DrawableRes2.likeSelected : DrawableRes2.likeNormal);
             // onViewClick unboxes this tag, so it must hold a Boolean before the like button is
             // tapped.
             likeIcon.setTag(article.isLike());
@@ -965,7 +965,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         // Load-more stays off until a first page of comments loads successfully.
         setLoadMoreEnabled(false);
         placeholderView = (PlaceholderView) findView(IdRes.placeholder);
-        placeholderView.setEmptyImage(DrawableRes3.emptyImage);
+        placeholderView.setEmptyImage(DrawableRes2.emptyImage);
         // 评论区
         if (isReviewOnly) {
             bottomLayout.setEnabled(false);
@@ -1014,7 +1014,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                         titleIcon.setVisibility(View.VISIBLE);
                         titleActionLayout.setVisibility(View.GONE);
                         titleExtraLayout.setVisibility(View.VISIBLE);
-                        titleIcon.setImageResource(DrawableRes3.titleCommentIcon);
+                        titleIcon.setImageResource(DrawableRes2.titleCommentIcon);
                         titleName.setText(getString(StringRes3.sectionCommentTitle));
                     } else {
                         findViewById(IdRes.titleBarDivider).setVisibility(View.VISIBLE);
@@ -1340,7 +1340,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
      */
     public void updateLikeState(int type, int id, int position, boolean liked) {
         if (type == 0) {
-            likeIcon.setImageResource(liked ? DrawableRes3.likeSelected : DrawableRes3.likeNormal);
+            likeIcon.setImageResource(liked ? DrawableRes2.likeSelected : DrawableRes2.likeNormal);
             if (liked) {
                 Navigator.playLikeAnimation(this, likeIcon);
 
@@ -1675,7 +1675,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             return;
         }
         if (id == IdRes.likeButton) {
-            likeIcon.setImageResource(DrawableRes3.likeSelected);
+            likeIcon.setImageResource(DrawableRes2.likeSelected);
             boolean likeState = (Boolean) likeIcon.getTag();
             if (!likeState) {
                 likeIcon.setTag(true);

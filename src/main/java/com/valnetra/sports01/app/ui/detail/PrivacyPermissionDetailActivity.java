@@ -27,7 +27,7 @@ import com.valnetra.sports01.strings.CommentActionPopup;
 import com.valnetra.sports01.strings.EventTracker;
 import com.valnetra.sports01.strings.ListItem;
 import com.valnetra.sports01.strings.ClickListener;
-import com.valnetra.sports01.strings.DrawableRes3;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.CustomDialogListener;
 import com.valnetra.sports01.strings.LoginChecker;
 import com.valnetra.sports01.strings.AppContext;
@@ -319,7 +319,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                     Router.getInstance().build("/USER/LoginRegisterActivity").navigation(this);
                     return;
                 }
-                likeIcon.setImageResource(DrawableRes3.ic_like_selected);
+                likeIcon.setImageResource(DrawableRes2.ic_like_selected);
 
                 // The tag is null until bindArticleDetail sets it, so no request is sent before
                 // the detail has loaded. Once it is TRUE, repeat taps send nothing.
@@ -857,7 +857,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
             String countStr = article.getLikeCount() > 0 ? CollectionUtils.formatCount(article.getLikeCount(), this) : "";
             likeCountView.setText(countStr);
             likeCountView.setSelected(article.isLike());
-            likeIcon.setImageResource(article.isLike() ? DrawableRes3.ic_like_selected : DrawableRes3.ic_like_normal);
+            likeIcon.setImageResource(article.isLike() ? DrawableRes2.ic_like_selected : DrawableRes2.ic_like_normal);
             // An article that is already liked cannot be clicked to like again.
             likeButton.setClickable(!article.isLike());
             // The tag records whether the article is already liked. The like click handler relies
@@ -972,7 +972,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
 
         if (likeType == 0) {
 
-            likeIcon.setImageResource(isLike ? DrawableRes3.ic_like_selected : DrawableRes3.ic_like_normal);
+            likeIcon.setImageResource(isLike ? DrawableRes2.ic_like_selected : DrawableRes2.ic_like_normal);
             if (isLike) {
                 Navigator.playLikeAnimation(this, likeIcon);
                 // The current count is taken from the loaded article, since the label text may be

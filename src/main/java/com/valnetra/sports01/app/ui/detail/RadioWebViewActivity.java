@@ -27,7 +27,7 @@ import com.valnetra.sports01.strings.CommentActionPopup;
 import com.valnetra.sports01.strings.ListItem;
 import com.valnetra.sports01.strings.ClickListener;
 import com.valnetra.sports01.strings.TopicAdapter;
-import com.valnetra.sports01.strings.DrawableRes3;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.CustomDialogListener;
 import com.valnetra.sports01.strings.TopicViewModel;
 import com.valnetra.sports01.strings.NumberUtils2;
@@ -253,7 +253,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         placeholderView = (PlaceholderView) findView(IdRes.placeholder);
         emptyContainer = (ViewGroup) findView(IdRes.empty_container);
         PlaceholderView emptyView = (PlaceholderView) findView(IdRes.empty_placeholder);
-        emptyView.setEmptyImage(DrawableRes3.ic_empty);
+        emptyView.setEmptyImage(DrawableRes2.ic_empty);
         emptyView.setEmptyText(ResourceUtils.getString(StringRes3.empty_comment));
 
         MyLinearLayoutManager linearLayoutManager = new MyLinearLayoutManager(this);
@@ -670,7 +670,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
         if (pageType == 1) {
             finishRefresh();
             finishLoadMore();
-            placeholderView.setEmptyImage(DrawableRes3.ic_load_error);
+            placeholderView.setEmptyImage(DrawableRes2.ic_load_error);
             showError(getString(StringRes3.load_error));
         }
     }

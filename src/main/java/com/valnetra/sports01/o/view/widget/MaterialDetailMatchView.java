@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.valnetra.sports01.strings.ChatApi;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.DateUtils2;
-import com.valnetra.sports01.strings.DrawableRes3;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LayoutRes;
@@ -260,7 +260,7 @@ public class MaterialDetailMatchView extends LinearLayout {
         loseBackground.setBackgroundColor(getResources().getColor(ColorRes4.transparent));
         // Outside dxq and lhd the draw cell is always styled as unselected with grey text.
         if (!dxq && !lhd) {
-            drawText.setBackgroundResource(DrawableRes3.sport_match_odds_open_unselected_background);
+            drawText.setBackgroundResource(DrawableRes2.sport_match_odds_open_unselected_background);
             drawText.setTextColor(0xff999999);
         } else {
             drawText.setBackground(drawDefaultBackground);
@@ -312,19 +312,19 @@ public class MaterialDetailMatchView extends LinearLayout {
                     // with the localized labels, so server values must equal that resource text.
                     if (result != null && (result.equals(ptResult) || result.equals(ptResultDouble))) {
                         if (ResourceUtils.getString(StringRes3.sport_match_big).equals(result)) {
-                            winBackground.setBackgroundResource(DrawableRes3.sport_match_general_success);
+                            winBackground.setBackgroundResource(DrawableRes2.sport_match_general_success);
                         } else if (ResourceUtils.getString(StringRes3.sport_match_both).equals(result)) {
-                            drawBackground.setBackgroundResource(DrawableRes3.sport_match_general_success);
+                            drawBackground.setBackgroundResource(DrawableRes2.sport_match_general_success);
                         } else if (ResourceUtils.getString(StringRes3.sport_match_small).equals(result)) {
-                            loseBackground.setBackgroundResource(DrawableRes3.sport_match_general_success);
+                            loseBackground.setBackgroundResource(DrawableRes2.sport_match_general_success);
                         }
                     } else {
                         if (ResourceUtils.getString(StringRes3.sport_match_big).equals(result)) {
-                            winBackground.setBackgroundResource(DrawableRes3.sport_match_general_fail);
+                            winBackground.setBackgroundResource(DrawableRes2.sport_match_general_fail);
                         } else if (ResourceUtils.getString(StringRes3.sport_match_both).equals(result)) {
-                            drawBackground.setBackgroundResource(DrawableRes3.sport_match_general_fail);
+                            drawBackground.setBackgroundResource(DrawableRes2.sport_match_general_fail);
                         } else if (ResourceUtils.getString(StringRes3.sport_match_small).equals(result)) {
-                            loseBackground.setBackgroundResource(DrawableRes3.sport_match_general_fail);
+                            loseBackground.setBackgroundResource(DrawableRes2.sport_match_general_fail);
                         }
                     }
                 } else {
@@ -338,18 +338,18 @@ public class MaterialDetailMatchView extends LinearLayout {
                     }
                     if ("1".equals(level) || "2".equals(level)) {
                         if (ResourceUtils.getString(StringRes3.sport_match_big).equals(result)) {
-                            winBackground.setBackgroundResource(DrawableRes3.sport_match_general_success);
+                            winBackground.setBackgroundResource(DrawableRes2.sport_match_general_success);
                         } else if (ResourceUtils.getString(StringRes3.sport_match_small).equals(result)) {
-                            loseBackground.setBackgroundResource(DrawableRes3.sport_match_general_success);
+                            loseBackground.setBackgroundResource(DrawableRes2.sport_match_general_success);
                         }
                     } else if ("3".equals(level) || "4".equals(level)) {
                         if (ResourceUtils.getString(StringRes3.sport_match_big).equals(result)) {
-                            winBackground.setBackgroundResource(DrawableRes3.sport_match_general_fail);
+                            winBackground.setBackgroundResource(DrawableRes2.sport_match_general_fail);
                         } else if (ResourceUtils.getString(StringRes3.sport_match_small).equals(result)) {
-                            loseBackground.setBackgroundResource(DrawableRes3.sport_match_general_fail);
+                            loseBackground.setBackgroundResource(DrawableRes2.sport_match_general_fail);
                         }
                     }
-                    drawText.setBackgroundResource(DrawableRes3.sport_match_odds_open_unselected_background);
+                    drawText.setBackgroundResource(DrawableRes2.sport_match_odds_open_unselected_background);
                     drawText.setTextColor(0xff999999);
                 }
             } else if (hasAuth) {
@@ -383,7 +383,7 @@ public class MaterialDetailMatchView extends LinearLayout {
                         } else if (ResourceUtils.getString(StringRes3.sport_match_small).equals(ptResultDouble)) {
                             loseText.setSelected(true);
                         }
-                        drawText.setBackgroundResource(DrawableRes3.sport_match_odds_open_unselected_background);
+                        drawText.setBackgroundResource(DrawableRes2.sport_match_odds_open_unselected_background);
                         drawText.setTextColor(0xff999999);
                     }
                 }

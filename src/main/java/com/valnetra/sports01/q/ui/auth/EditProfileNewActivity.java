@@ -27,7 +27,7 @@ import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.ColorCompat;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.DensityUtils2;
-import com.valnetra.sports01.strings.DrawableRes3;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.GridSpacingDecoration;
 import com.valnetra.sports01.strings.IdNumberValidator;
 import com.valnetra.sports01.strings.IdRes;
@@ -880,14 +880,14 @@ public static void start(Context context) {
 		// unchanged.
 		switch (authState) {
 			case 0:
-				identityIconView.setImageResource(DrawableRes3.emv);
+				identityIconView.setImageResource(DrawableRes2.emv);
 				identityTextView.setText(ResourceUtils.getString(StringRes3.r9));
 				tipView.setVisibility(View.VISIBLE);
 				actionButton.setVisibility(View.GONE);
 				break;
 			case 1:
 				submitMode = "update";
-				identityIconView.setImageResource(DrawableRes3.e3m);
+				identityIconView.setImageResource(DrawableRes2.e3m);
 				identityTextView.setText(ResourceUtils.getString(StringRes3.r7));
 				tipView.setVisibility(View.GONE);
 				actionButton.setVisibility(View.VISIBLE);
@@ -897,7 +897,7 @@ public static void start(Context context) {
 				break;
 			case 2:
 				submitMode = "update";
-				identityIconView.setImageResource(DrawableRes3.e2t);
+				identityIconView.setImageResource(DrawableRes2.e2t);
 				identityTextView.setText(ResourceUtils.getString(StringRes3.ru));
 				tipView.setVisibility(View.GONE);
 				actionButton.setVisibility(View.VISIBLE);

@@ -32,7 +32,7 @@ import com.valnetra.sports01.strings.CommentActionPopup;
 import com.valnetra.sports01.strings.FavoriteManager;
 import com.valnetra.sports01.strings.ListItem;
 import com.valnetra.sports01.strings.VoteClickListener;
-import com.valnetra.sports01.strings.DrawableRes3;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.CustomDialogListener;
 import com.valnetra.sports01.strings.NumberUtils2;
 import com.valnetra.sports01.strings.LoginChecker;
@@ -687,7 +687,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 // Only the header counters for this topic are bumped, based on the likeCount
                 // seeded by bindTopic. The adapter is told about every like event.
                 if (topicPost.getId().equals(str)) {
-                    likeIcon.setImageResource(DrawableRes3.ic_like_selected);
+                    likeIcon.setImageResource(DrawableRes2.ic_like_selected);
                     likeCountView.setSelected(true);
                     likeCount++;
                     likeCountView.setText(CollectionUtils.formatCount(likeCount, context));
@@ -763,9 +763,9 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         sortSelector.init();
         loadingBar = titleBar.getRightCustomView().findViewById(IdRes.sort_loading);
         headerView = findViewById(IdRes.ll_topic_handle);
-        pagePlaceholder.setEmptyImage(DrawableRes3.ic_empty_page);
+        pagePlaceholder.setEmptyImage(DrawableRes2.ic_empty_page);
         placeholderView = findViewById(IdRes.placeholderView);
-        placeholderView.setEmptyImage(DrawableRes3.ic_empty_comment);
+        placeholderView.setEmptyImage(DrawableRes2.ic_empty_comment);
         placeholderView.setBackgroundResource(ColorRes4.page_background);
         View like = bottomLayout.findViewById(IdRes.like_layout);
         likeIcon = bottomLayout.findViewById(IdRes.like_icon);
@@ -1040,7 +1040,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 }
                 if (FavoriteManager.getInstance().contains(data.getId())) {
                     FavoriteManager.getInstance().remove(String.valueOf(data.getId()));
-                    star.setImageResource(DrawableRes3.ic_favorite);
+                    star.setImageResource(DrawableRes2.ic_favorite);
                 } else if (FavoriteManager.getInstance().size() >= 5) {
                     CommonTipSingleDialog dialog = new CommonTipSingleDialog(getActivityContext(), ObfuscatedStrings3.favoriteLimitTip());
                     dialog.setOnDialogClickListener(new CommonTipSingleDialog.OnDialogClickListener() {
@@ -1053,7 +1053,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 } else {
                     FavoriteItem item = new FavoriteItem(String.valueOf(data.getId()), data.getHeadImgUrl(), data.getContent(), 5, System.currentTimeMillis());
                     FavoriteManager.getInstance().add(item);
-                    star.setImageResource(DrawableRes3.ic_favorite_selected);
+                    star.setImageResource(DrawableRes2.ic_favorite_selected);
                     finish();
                 }
             }
@@ -1066,11 +1066,11 @@ public class NewsCustomPageActivity extends RVBaseActivity {
      */
     public final void updateFavoriteIcon(ImageView imageView, CommunityPostList firstPost) {
         if (firstPost != null && FavoriteManager.getInstance().contains(String.valueOf(firstPost.getId()))) {
-            imageView.setImageResource(DrawableRes3.ic_favorite_selected);
+            imageView.setImageResource(DrawableRes2.ic_favorite_selected);
         } else if (FavoriteManager.getInstance().size() >= 5) {
-            imageView.setImageResource(DrawableRes3.ic_favorite_full);
+            imageView.setImageResource(DrawableRes2.ic_favorite_full);
         } else {
-            imageView.setImageResource(DrawableRes3.ic_favorite);
+            imageView.setImageResource(DrawableRes2.ic_favorite);
         }
     }
 
@@ -1087,7 +1087,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         // A zero count shows no text at all, not "0".
         likeCountView.setText(communityPost.getLikeCount() > 0 ? CollectionUtils.formatCount(communityPost.getLikeCount(), context) : "");
         likeCountView.setSelected(communityPost.isLike());
-        likeIcon.setImageResource(communityPost.isLike() ? DrawableRes3.ic_like_selected : DrawableRes3.ic_like);
+        likeIcon.setImageResource(communityPost.isLike() ? DrawableRes2.ic_like_selected : DrawableRes2.ic_like);
         sonNum = communityPost.getSonNum();
         if (titleBar.getCenterCustomView() != null) {
             boolean hasCircle = !TextUtils.isEmpty(communityPost.getCircleName());
@@ -1098,7 +1098,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 ImageView right = titleBar.getCenterCustomView().findViewById(IdRes.circle_arrow);
                 ImageLoader.loadImage(getActivityContext(), communityPost.getCircleIcon(), imageView);
                 title.setText(communityPost.getCircleName());
-                right.setImageResource(DrawableRes3.ic_arrow_right);
+                right.setImageResource(DrawableRes2.ic_arrow_right);
                 titleBar.getCenterCustomView().findViewById(IdRes.circle_layout).setOnClickListener((View view) -> openCircle(communityPost, view));
             }
         }

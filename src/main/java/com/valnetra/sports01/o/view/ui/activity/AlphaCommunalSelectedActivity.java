@@ -16,7 +16,7 @@ import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.ColorRes4;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DebouncedClickListener;
-import com.valnetra.sports01.strings.DrawableRes3;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.KeyValueStore;
@@ -157,8 +157,8 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
         viewPager.setCurrentItem(0);
         tabLayout.setViewPager(viewPager);
         tabLayout.onPageSelected(0);
-        tabLayout.setGradientIndicatorDrawable(ColorUtils.getDrawable(this, DrawableRes3.tab_indicator_selected));
-        tabLayout.setUnSelectIndicatorDrawable(ColorUtils.getDrawable(this, DrawableRes3.tab_indicator_unselected));
+        tabLayout.setGradientIndicatorDrawable(ColorUtils.getDrawable(this, DrawableRes2.tab_indicator_selected));
+        tabLayout.setUnSelectIndicatorDrawable(ColorUtils.getDrawable(this, DrawableRes2.tab_indicator_unselected));
         Analytics.INSTANCE.bindView(tabLayout);
     }
 

@@ -29,7 +29,7 @@ import com.valnetra.sports01.strings.CollectionUtils;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DateUtils2;
 import com.valnetra.sports01.strings.DimenRes;
-import com.valnetra.sports01.strings.DrawableRes3;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.HtmlUtils;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
@@ -918,7 +918,7 @@ public class PoiActivity extends SystemBarActivity {
         mTxtSellCount.setText(buyCountTitle);
         // 支付类型-图标
         String payType = detail.getPayType();
-        mImgPayType.setImageResource("1".equals(payType) ? DrawableRes3.text_ball_bg : DrawableRes3.text_diamond_bg);
+        mImgPayType.setImageResource("1".equals(payType) ? DrawableRes2.text_ball_bg : DrawableRes2.text_diamond_bg);
         // 已付金额
         String needPayText = detail.getPrice() + "已付";
         mTxtPrice.setText(needPayText);
@@ -926,7 +926,7 @@ public class PoiActivity extends SystemBarActivity {
         String needPayTypeText = detail.getPrice() + ("1".equals(payType) ? "球票" : "球钻");
         remainText.setText(needPayTypeText);
         // 底部币种图标
-        currencyIcon.setImageResource("1".equals(payType) ? DrawableRes3.text_ball_bg : DrawableRes3.text_diamond_bg);
+        currencyIcon.setImageResource("1".equals(payType) ? DrawableRes2.text_ball_bg : DrawableRes2.text_diamond_bg);
         // 余额
         MaterialDetailWallet walletVO = detail.getResultProphecyWalletVO();
         // When there is no wallet, the balance shows 0 in the currency of the pay type.

@@ -25,7 +25,7 @@ import com.valnetra.sports01.strings.GridSpacingDecoration;
 import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.Analytics;
-import com.valnetra.sports01.strings.DrawableRes3;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.SaveResult;
 import com.valnetra.sports01.strings.PhoneValidator;
 import com.valnetra.sports01.strings.CountdownHelper;
@@ -743,7 +743,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
             case 0:
 
-                emptyImageView.setImageResource(DrawableRes3.emv);
+                emptyImageView.setImageResource(DrawableRes2.emv);
                 emptyTitleView.setText(ResourceUtils.getString(StringRes3.r9));
                 emptyDescView.setVisibility(View.VISIBLE);
                 emptyActionButton.setVisibility(View.GONE);
@@ -753,7 +753,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
                 // Statuses 1 and 2 switch later submits to "update". Nothing in this class
                 // switches back to "save".
                 mode = "update";
-                emptyImageView.setImageResource(DrawableRes3.e3m);
+                emptyImageView.setImageResource(DrawableRes2.e3m);
                 emptyTitleView.setText(ResourceUtils.getString(StringRes3.r7));
                 emptyDescView.setVisibility(View.GONE);
                 emptyActionButton.setVisibility(View.VISIBLE);
@@ -763,7 +763,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
                 break;
             case 2:
                 mode = "update";
-                emptyImageView.setImageResource(DrawableRes3.e2t);
+                emptyImageView.setImageResource(DrawableRes2.e2t);
                 emptyTitleView.setText(ResourceUtils.getString(StringRes3.ru));
                 emptyDescView.setVisibility(View.GONE);
                 emptyActionButton.setVisibility(View.VISIBLE);

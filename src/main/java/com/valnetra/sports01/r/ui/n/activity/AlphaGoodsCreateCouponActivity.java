@@ -19,7 +19,7 @@ import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.app.LineupFragment;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.app.DataFragment;
-import com.valnetra.sports01.strings.DrawableRes4;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.NumberUtils2;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.SeasonPickerDialog;
@@ -126,7 +126,7 @@ public class AlphaGoodsCreateCouponActivity extends BaseRefreshActivity {
 
         // The header image is special-cased for sport 2, while the background is special-cased for
         // sport 1.
-        backgroundImage.setImageResource(sportId == 2 ? DrawableRes4.team_header_sport_two : DrawableRes4.team_header_default);
+        backgroundImage.setImageResource(sportId == 2 ? DrawableRes2.team_header_sport_two : DrawableRes2.team_header_default);
         if (sportId == 1) {
             findView(IdRes.team_header_image).setBackgroundResource(IconRes.team_header_bg_sport_one);
         } else {
@@ -380,7 +380,7 @@ public class AlphaGoodsCreateCouponActivity extends BaseRefreshActivity {
         if (following) {
             followLayout.setVisibility(View.VISIBLE);
             followLayout.setClickable(true);
-            followLayout.setBackground(getDrawable(DrawableRes4.bg_team_followed));
+            followLayout.setBackground(getDrawable(DrawableRes2.bg_team_followed));
             followText.setText("- \u53d6\u6d88");
             followText.setTextColor(Color.parseColor("#80ffffff"));
             followIcon.setVisibility(View.INVISIBLE);
@@ -390,7 +390,7 @@ public class AlphaGoodsCreateCouponActivity extends BaseRefreshActivity {
         } else {
             followLayout.setVisibility(View.VISIBLE);
             followLayout.setClickable(true);
-            followLayout.setBackground(getDrawable(DrawableRes4.bg_team_follow));
+            followLayout.setBackground(getDrawable(DrawableRes2.bg_team_follow));
             followText.setText("\u5173\u6ce8");
             followText.setTextColor(Color.parseColor("#ffffff"));
             followIcon.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ import com.valnetra.sports01.strings.DataFragment;
 import com.valnetra.sports01.strings.PointsFragment;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.MatchLibViewModel;
-import com.valnetra.sports01.strings.DrawableRes4;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.SeasonPickerDialog;
 import com.valnetra.sports01.strings.ImageLoader;
@@ -162,7 +162,7 @@ public class CropActivity extends BaseRefreshActivity {
         placeholderView = (PlaceholderView) findView(IdRes.placeholder_view);
 
         // 设置运动类型图标
-        sportIcon.setImageResource(2 == sportType ? DrawableRes4.ic_basketball : DrawableRes4.ic_football);
+        sportIcon.setImageResource(2 == sportType ? DrawableRes2.ic_basketball : DrawableRes2.ic_football);
         // The "--" placeholders stay until bindLeagueInfo receives a non-empty value for that
         // field.
         teamCountText.setText("球队--");
@@ -429,21 +429,21 @@ public class CropActivity extends BaseRefreshActivity {
         if (followFlag == 1) {
             followContainer.setVisibility(View.VISIBLE);
             followContainer.setClickable(true);
-            followContainer.setBackground(getDrawable(DrawableRes4.bg_follow_added));
+            followContainer.setBackground(getDrawable(DrawableRes2.bg_follow_added));
             followText.setText("- 移除");
             followText.setTextColor(Color.parseColor("#80ffffff"));
             followAddIcon.setVisibility(View.GONE);
         } else if (followFlag == 2) {
             followContainer.setVisibility(View.VISIBLE);
             followContainer.setClickable(false);
-            followContainer.setBackground(getDrawable(DrawableRes4.bg_follow_added));
+            followContainer.setBackground(getDrawable(DrawableRes2.bg_follow_added));
             followText.setText("已添加");
             followText.setTextColor(Color.parseColor("#80ffffff"));
             followAddIcon.setVisibility(View.GONE);
         } else {
             followContainer.setVisibility(View.VISIBLE);
             followContainer.setClickable(true);
-            followContainer.setBackground(getDrawable(DrawableRes4.bg_follow_add));
+            followContainer.setBackground(getDrawable(DrawableRes2.bg_follow_add));
             followText.setText("添加");
             followText.setTextColor(Color.parseColor("#ffffff"));
             followAddIcon.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import com.valnetra.sports01.strings.ColorIds;
 import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.DownloadV2TestBinding;
-import com.valnetra.sports01.strings.DrawableRes4;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.NavigationHelper;
 import com.valnetra.sports01.strings.DensityUtils2;
@@ -113,11 +113,11 @@ public class DownloadV2TestActivity extends BaseRefreshActivity {
             layoutParams.width = -1;
 
             binding.headerImage.setBackgroundColor(Color.parseColor("#242433"));
-            binding.headerImage.setImageResource(DrawableRes4.ic_football);
+            binding.headerImage.setImageResource(DrawableRes2.ic_football);
 
         } else {
             binding.headerImage.setBackgroundColor(Color.parseColor("#363459"));
-            binding.headerImage.setImageResource(DrawableRes4.ic_basketball);
+            binding.headerImage.setImageResource(DrawableRes2.ic_basketball);
             binding.titleText.setText("篮球积分排行榜");
 
             layoutParams.width = DensityUtils2.dp2px(100.0f);

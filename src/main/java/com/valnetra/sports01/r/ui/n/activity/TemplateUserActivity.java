@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.DimenIds;
-import com.valnetra.sports01.strings.DrawableRes4;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.FollowStore;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
@@ -364,7 +364,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
                     if (resource.getData() == null || resource.getData().isEmpty()) {
                         expandAdapter.setNewData(new ArrayList<MatchLibGroup>());
                         emptyView.setVisibility(View.VISIBLE);
-                        emptyView.setEmptyImage(DrawableRes4.ic_empty_data);
+                        emptyView.setEmptyImage(DrawableRes2.ic_empty_data);
                         emptyView.showEmpty("暂无数据");
                         return;
                     }
@@ -376,7 +376,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
                 } else {
                     expandAdapter.setNewData(new ArrayList<MatchLibGroup>());
                     emptyView.setVisibility(View.VISIBLE);
-                    emptyView.setEmptyImage(DrawableRes4.ic_load_error);
+                    emptyView.setEmptyImage(DrawableRes2.ic_load_error);
                     emptyView.showEmpty(resource.getMessage());
                 }
             }

@@ -11,7 +11,7 @@ import com.valnetra.sports01.strings.BaseListAdapter;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ColorUtils;
-import com.valnetra.sports01.strings.DrawableRes4;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.y.baselib.api.data.IntegralUseData;
@@ -77,7 +77,7 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
             // whether bgColor is set.
             helper.setVisible(IdRes.iv_team_flag, integralBean.getTeamName() != null && integralBean.getTeamName().length() > 7);
             if (integralBean.getTeamName() != null && integralBean.getTeamName().length() > 7) {
-                helper.setBackgroundRes(IdRes.iv_team_flag, TextUtils.isEmpty(integralBean.getBgColor()) ? DrawableRes4.bg_team_name_normal : DrawableRes4.bg_team_name_highlight);
+                helper.setBackgroundRes(IdRes.iv_team_flag, TextUtils.isEmpty(integralBean.getBgColor()) ? DrawableRes2.bg_team_name_normal : DrawableRes2.bg_team_name_highlight);
             }
 
         }
@@ -93,7 +93,7 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
         // header row has no logo view.
         if (imgbg != null) {
             Glide.with(mContext)
-                    .load(integralBean.getTeamLogo()).placeholder(DrawableRes4.ic_team_default)
+                    .load(integralBean.getTeamLogo()).placeholder(DrawableRes2.ic_team_default)
                     .into(imgbg);
         }
     }

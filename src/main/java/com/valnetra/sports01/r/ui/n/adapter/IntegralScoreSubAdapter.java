@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.ColorRes5;
 import com.valnetra.sports01.strings.ColorUtils;
-import com.valnetra.sports01.strings.DrawableRes4;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Router;
@@ -90,10 +90,10 @@ class IntegralScoreSubAdapter extends BaseQuickAdapter2<ScoreDataBean, BaseViewH
             if (item.teamLogo != null && !item.teamLogo.isEmpty()) {
                 Glide.with(mContext)
                         .load(item.teamLogo)
-                        .placeholder(DrawableRes4.ic_team_default)
+                        .placeholder(DrawableRes2.ic_team_default)
                         .into(logoView);
             } else {
-                logoView.setImageResource(DrawableRes4.ic_team_default);
+                logoView.setImageResource(DrawableRes2.ic_team_default);
             }
             helper.setText(IdRes.tv_score_team_name, item.getTeamName());
             helper.setText(IdRes.tv_total, item.getTotalNum() + "");

@@ -35,7 +35,7 @@ import com.valnetra.sports01.strings.ColorIds;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DateParser;
 import com.valnetra.sports01.strings.DensityUtils2;
-import com.valnetra.sports01.strings.DrawableRes5;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageUrlUtils;
 import com.valnetra.sports01.strings.ItemBinder;
@@ -448,7 +448,7 @@ public class GiftLayout extends FrameLayout {
             } else if (this.selectedPack.getUserStatus() == 1) {
                 this.cancelButton.setVisibility(View.VISIBLE);
             } else {
-                this.useButton.setBackgroundResource(DrawableRes5.bg_send_normal);
+                this.useButton.setBackgroundResource(DrawableRes2.bg_send_normal);
                 this.useButton.setVisibility(View.VISIBLE);
             }
         }
@@ -555,10 +555,10 @@ public class GiftLayout extends FrameLayout {
             boolean currentSelected = this.sendButton.isSelected();
             if (enabled) {
                 this.sendButton.setText(this.getContext().getString(StringKeys.send_selected));
-                this.sendButton.setBackgroundResource(DrawableRes5.bg_send_selected);
+                this.sendButton.setBackgroundResource(DrawableRes2.bg_send_selected);
             } else {
                 this.sendButton.setText(this.getContext().getString(StringKeys.send_normal));
-                this.sendButton.setBackgroundResource(DrawableRes5.bg_send_normal);
+                this.sendButton.setBackgroundResource(DrawableRes2.bg_send_normal);
                 this.sendButton.setEnabled(false);
                 if (this.handler != null) {
                     this.handler.removeCallbacks(this.sendReenabler);
@@ -580,7 +580,7 @@ public class GiftLayout extends FrameLayout {
             }
 
             this.sendButton.setText(this.getContext().getString(StringKeys.send_normal));
-            this.sendButton.setBackgroundResource(DrawableRes5.bg_send_normal);
+            this.sendButton.setBackgroundResource(DrawableRes2.bg_send_normal);
             this.sendButton.setEnabled(false);
             if (this.handler != null) {
                 this.handler.removeCallbacks(this.sendReenabler);
@@ -930,7 +930,7 @@ public class GiftLayout extends FrameLayout {
         @Override
         public void convert(final BaseViewHolder2 helper, final LivePackData item, int dataIndex) {
             if (item.isSelected()) {
-                helper.getView(IdRes.item_root).setBackgroundResource(DrawableRes5.bg_item_selected);
+                helper.getView(IdRes.item_root).setBackgroundResource(DrawableRes2.bg_item_selected);
                 if (1 == item.getArticleType()) {
                     // When selected, type 1 shows the animation URL only if it contains one of the
                     // two decoded markers. Otherwise it shows the logo.
@@ -1069,7 +1069,7 @@ public class GiftLayout extends FrameLayout {
         @Override
         public void convert(BaseViewHolder2 helper, final Gift item, int dataIndex) {
             if (item.isSelected()) {
-                helper.getView(IdRes.item_root).setBackgroundResource(DrawableRes5.bg_item_selected);
+                helper.getView(IdRes.item_root).setBackgroundResource(DrawableRes2.bg_item_selected);
                 if (!TextUtils.isEmpty(item.getAnimationUrl()) && (item.getAnimationUrl().contains(StringDecoder22.decodeString14()) || item.getAnimationUrl().contains(StringDecoder22.decodeString15()))) {
                     Glide.with(this.mContext).load(item.getAnimationUrl()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) helper.getView(IdRes.iv_icon));
                 } else {

@@ -31,7 +31,7 @@ import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.CountdownHelper;
-import com.valnetra.sports01.strings.DrawableRes6;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.FollowRepository;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.PhoneValidator;
@@ -389,17 +389,17 @@ public class BBCaActivity extends SystemBarActivity {
         newMobile = mobileEditText.getText().toString().replace(" ", "");
         verifyCode = codeEditText.getText().toString().replace(" ", "");
         if (TextUtils.isEmpty(newMobile)) {
-            messageHelper.showIconToast(getLayoutInflater(), ResourceUtils.getString(StringRes2.mobile_invalid), DrawableRes6
+            messageHelper.showIconToast(getLayoutInflater(), ResourceUtils.getString(StringRes2.mobile_invalid), DrawableRes2
                     .ic_toast_error);
             return;
         }
         if (verifyCode.length() != 6) {
             messageHelper.showIconToast(getLayoutInflater(), ResourceUtils.getString(StringRes2
-                    .code_invalid), DrawableRes6.ic_toast_error);
+                    .code_invalid), DrawableRes2.ic_toast_error);
             return;
         }
         if(!PhoneValidator.isValidForCountry(selectedAreaCode,newMobile)) {
-            messageHelper.showIconToast(getLayoutInflater(), getString(StringRes2.mobile_format_error), DrawableRes6
+            messageHelper.showIconToast(getLayoutInflater(), getString(StringRes2.mobile_format_error), DrawableRes2
                     .ic_toast_error);
             return;
         }
@@ -499,7 +499,7 @@ public class BBCaActivity extends SystemBarActivity {
     }
 
     public void showError(String msg) {
-        CountdownHelper.Companion.getInstance().showIconToast(getInflater(), msg, DrawableRes6.ic_toast_error);
+        CountdownHelper.Companion.getInstance().showIconToast(getInflater(), msg, DrawableRes2.ic_toast_error);
     }
 
     @Override

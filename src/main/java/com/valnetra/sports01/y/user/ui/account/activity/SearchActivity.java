@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.ApiService;
 import com.valnetra.sports01.strings.CountdownHelper;
-import com.valnetra.sports01.strings.DrawableRes6;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.PhoneValidator;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -89,13 +89,13 @@ public class SearchActivity extends SystemBarActivity {
         // A 5-character entry is rejected on length alone.
         if (TextUtils.isEmpty(password) || password.length() < 6) {
             CountdownHelper.Companion.getInstance()
-                    .showMessage(getActivityContext(), getString(StringRes2.password_invalid), DrawableRes6.ic_tip);
+                    .showMessage(getActivityContext(), getString(StringRes2.password_invalid), DrawableRes2.ic_tip);
             return false;
         }
         // Compared exactly, so case and whitespace must match.
         if (!password.equals(confirmPassword)) {
             CountdownHelper.Companion.getInstance()
-                    .showMessage(getActivityContext(), getString(StringRes2.password_mismatch), DrawableRes6.ic_tip);
+                    .showMessage(getActivityContext(), getString(StringRes2.password_mismatch), DrawableRes2.ic_tip);
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.Analytics;
 import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.CountdownHelper;
-import com.valnetra.sports01.strings.DrawableRes6;
+import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.FollowRepository;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -88,9 +88,9 @@ public class VideoCutActivity extends SystemBarActivity {
         mode = getIntent().getStringExtra(StringTable4.keyMode());
         sendCodeView = findViewById(ViewIds2.tv_send_code);
         codeInput = findViewById(ViewIds2.et_code);
-        codeInput.setRightIcon(DrawableRes6.ic_edit_right);
+        codeInput.setRightIcon(DrawableRes2.ic_edit_right);
         passwordInput = findViewById(ViewIds2.et_password);
-        passwordInput.setRightIcon(DrawableRes6.ic_edit_right);
+        passwordInput.setRightIcon(DrawableRes2.ic_edit_right);
         phoneText = findViewById(ViewIds2.tv_phone);
         submitButton = findViewById(ViewIds2.btn_submit);
 
@@ -206,7 +206,7 @@ public class VideoCutActivity extends SystemBarActivity {
                 // Over 12 characters only shows a toast; the text is kept, and validateInput sets
                 // no upper limit.
                 if (s.length() > 12) {
-                    CountdownHelper.ToastHelper.get().show(getInflater(), getString(StringRes2.password_too_long), DrawableRes6.ic_toast_tip);
+                    CountdownHelper.ToastHelper.get().show(getInflater(), getString(StringRes2.password_too_long), DrawableRes2.ic_toast_tip);
                     return;
                 }
             }
@@ -249,7 +249,7 @@ public class VideoCutActivity extends SystemBarActivity {
         if (vCode.length() != 6) {
             if (showTip) {
                 CountdownHelper.ToastHelper.get().show(getInflater(), getString(
-                        StringRes2.code_invalid), DrawableRes6.ic_toast_tip);
+                        StringRes2.code_invalid), DrawableRes2.ic_toast_tip);
             }
             return false;
         }
@@ -258,7 +258,7 @@ public class VideoCutActivity extends SystemBarActivity {
         } catch (NumberFormatException e) {
             if (showTip) {
                 CountdownHelper.ToastHelper.get().show(getInflater(), getString(
-                        StringRes2.code_invalid), DrawableRes6.ic_toast_tip);
+                        StringRes2.code_invalid), DrawableRes2.ic_toast_tip);
             }
             return false;
         }
@@ -266,7 +266,7 @@ public class VideoCutActivity extends SystemBarActivity {
         if (pwdCode.length() < 6) {
             if (showTip) {
                 CountdownHelper.ToastHelper.get().show(getInflater(), getString(
-                        StringRes2.password_too_short), DrawableRes6.ic_toast_tip);
+                        StringRes2.password_too_short), DrawableRes2.ic_toast_tip);
             }
             return false;
         }
