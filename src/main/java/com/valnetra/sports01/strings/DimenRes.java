@@ -11,4 +11,6 @@ public final class DimenRes {
     }
 
     public static final int dp_100 = R.dimen.dp_100;
+    public static final int dp_6 = R.dimen.dp_6;
+    public static final int dp_110 = R.dimen.dp_110;
 }

@@ -33,7 +33,7 @@ public class GoalStatsAdapter extends PlaceholderAdapter {
         if (view == null) {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.item_goal_stats, viewGroup, false);
             // getDimension returns pixels as a float, so the bar width follows screen density.
-            barWidth = view.getContext().getResources().getDimension(DimenRes4.dp_110);
+            barWidth = view.getContext().getResources().getDimension(DimenRes.dp_110);
         }
         TextView peroidView = (TextView) view.findViewById(IdRes.tv_period);
         TextView hostPercentView = (TextView) view.findViewById(IdRes.tv_host_percent);

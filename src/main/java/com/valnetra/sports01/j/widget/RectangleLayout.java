@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.valnetra.sports01.strings.DimenRes2;
+import com.valnetra.sports01.strings.DimenRes;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StyleableAttrs;
 
@@ -38,9 +38,9 @@ public class RectangleLayout extends LinearLayout {
 
     public final void init(@NonNull Context context, AttributeSet attrs) {
         clipPath = new Path();
-        cornerRadius = ResourceUtils.getDimension(DimenRes2.dp_6);
+        cornerRadius = ResourceUtils.getDimension(DimenRes.dp_6);
 
-        int dp_l3 = DimenRes2.dp_6;
+        int dp_l3 = DimenRes.dp_6;
         //获取styleable属性
         TypedArray ta = context.obtainStyledAttributes(attrs, StyleableAttrs.RectangleLayout);
         // corner_angle is read in pixels; without it the dp_6 dimension is used, truncated to int.
