@@ -342,34 +342,34 @@ import java.util.Map;
                             vipLevelIcon.setVisibility(View.GONE);
                             switch (result.getData().getCurrentLevel()) {
                                 case 0:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds3.ewz);
+                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.ewz);
                                     break;
                                 case 1:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds3.ew3);
+                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.ew3);
                                     break;
                                 case 2:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds3.ew5);
+                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.ew5);
                                     break;
                                 case 3:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds3.eva);
+                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.eva);
                                     break;
                                 case 4:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds3.evj);
+                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.evj);
                                     break;
                                 case 5:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds3.evn);
+                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.evn);
                                     break;
                                 case 6:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds3.evm);
+                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.evm);
                                     break;
                                 case 7:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds3.evc);
+                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.evc);
                                     break;
                                 case 8:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds3.ev2);
+                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.ev2);
                                     break;
                                 default:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds3.evr);
+                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.evr);
                             }
                         }
                     } catch (Exception e) {
@@ -868,7 +868,7 @@ import java.util.Map;
                 nicknameView.setText(userInfo.getNickName());
                 subtitleView.setText(StringDecoder21.decodeString8());
                 if (hasInit) {
-                    ImageLoader.loadWithPlaceholder(getContext(), userInfo.getImg(), avatarView, DrawableIds3.eh4);
+                    ImageLoader.loadWithPlaceholder(getContext(), userInfo.getImg(), avatarView, DrawableIds.eh4);
                 }
                 setIntegralText(AmountFormatter.format(String.valueOf(userInfo.getIntegralAmount())));
                 setBalanceText(AmountFormatter.format(String.valueOf(userInfo.getBalance())));
@@ -887,7 +887,7 @@ import java.util.Map;
                 subtitleView.setText(ResourceUtils.getString(StringRes2.ecv));
                 subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
 
-                avatarView.setImageResource(DrawableIds3.eh4);
+                avatarView.setImageResource(DrawableIds.eh4);
 
                 likedCountView.setText("0");
                 favoriteCountView.setText("0");
@@ -1222,7 +1222,7 @@ import java.util.Map;
                         return;
                     }
                     hideLoading();
-                    ImageLoader.loadWithFallback(mContext, filePath, avatarView, DrawableIds3.eh4);
+                    ImageLoader.loadWithFallback(mContext, filePath, avatarView, DrawableIds.eh4);
                     // The cache is updated before the events below are posted. This fragment also
                     // observes KEY_UpdateUserInfo and re-renders from cached info, so the cache
                     // must already hold the new image when that event is handled. Nothing is

@@ -185,7 +185,7 @@ public class AttentionListFragment extends RefreshFragment {
         linearlayoutmanager.setOrientation(LinearLayoutManager.HORIZONTAL);
         liveAvatarList.setLayoutManager(linearlayoutmanager);
 
-        liveAvatarList.setBackground(ColorUtils.getDrawable(liveAvatarList.getContext(), DrawableIds3.cw));
+        liveAvatarList.setBackground(ColorUtils.getDrawable(liveAvatarList.getContext(), DrawableIds.cw));
         liveAvatarAdapter = new LiveAvatarAdapter(new ArrayList<>(), liveAvatarList.getContext());
         liveAvatarList.setAdapter(liveAvatarAdapter);
     }

@@ -106,84 +106,84 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
         // the default badge.
         switch (str) {
             case "V7":
-                levelIcon.setImageResource(DrawableIds3.levelV7To8Icon);
-                levelBadge.setImageResource(DrawableIds3.levelV7Badge);
+                levelIcon.setImageResource(DrawableIds.levelV7To8Icon);
+                levelBadge.setImageResource(DrawableIds.levelV7Badge);
                 statusText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV7PlusTitle));
                 valueText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV7PlusValue));
                 nextLevelText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV7PlusNext));
-                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds3.progressV7Plus));
+                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds.progressV7Plus));
                 break;
             case "V6":
-                levelIcon.setImageResource(DrawableIds3.levelV4To6Icon);
-                levelBadge.setImageResource(DrawableIds3.levelV6Badge);
+                levelIcon.setImageResource(DrawableIds.levelV4To6Icon);
+                levelBadge.setImageResource(DrawableIds.levelV6Badge);
                 statusText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV4To6Title));
                 valueText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV4To6Value));
                 nextLevelText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV4To6Next));
-                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds3.progressV4To6));
+                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds.progressV4To6));
                 break;
             case "V8":
-                levelIcon.setImageResource(DrawableIds3.levelV7To8Icon);
-                levelBadge.setImageResource(DrawableIds3.levelV8Badge);
+                levelIcon.setImageResource(DrawableIds.levelV7To8Icon);
+                levelBadge.setImageResource(DrawableIds.levelV8Badge);
                 statusText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV7PlusTitle));
                 valueText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV7PlusValue));
                 nextLevelText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV7PlusNext));
-                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds3.progressV7Plus));
+                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds.progressV7Plus));
                 break;
             case "V5":
-                levelIcon.setImageResource(DrawableIds3.levelV4To6Icon);
-                levelBadge.setImageResource(DrawableIds3.levelV5Badge);
+                levelIcon.setImageResource(DrawableIds.levelV4To6Icon);
+                levelBadge.setImageResource(DrawableIds.levelV5Badge);
                 statusText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV4To6Title));
                 valueText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV4To6Value));
                 nextLevelText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV4To6Next));
-                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds3.progressV4To6));
+                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds.progressV4To6));
                 break;
             case "V4":
-                levelIcon.setImageResource(DrawableIds3.levelV4To6Icon);
-                levelBadge.setImageResource(DrawableIds3.levelV4Badge);
+                levelIcon.setImageResource(DrawableIds.levelV4To6Icon);
+                levelBadge.setImageResource(DrawableIds.levelV4Badge);
                 statusText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV4To6Title));
                 valueText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV4To6Value));
                 nextLevelText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV4To6Next));
-                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds3.progressV4To6));
+                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds.progressV4To6));
                 break;
             case "V3":
-                levelIcon.setImageResource(DrawableIds3.levelV1To3Icon);
-                levelBadge.setImageResource(DrawableIds3.levelV3Badge);
+                levelIcon.setImageResource(DrawableIds.levelV1To3Icon);
+                levelBadge.setImageResource(DrawableIds.levelV3Badge);
                 statusText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV1To3Title));
                 valueText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV1To3Value));
                 nextLevelText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV1To3Next));
-                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds3.progressV1To3));
+                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds.progressV1To3));
                 break;
             case "V2":
-                levelIcon.setImageResource(DrawableIds3.levelV1To3Icon);
-                levelBadge.setImageResource(DrawableIds3.levelV2Badge);
+                levelIcon.setImageResource(DrawableIds.levelV1To3Icon);
+                levelBadge.setImageResource(DrawableIds.levelV2Badge);
                 statusText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV1To3Title));
                 valueText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV1To3Value));
                 nextLevelText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV1To3Next));
-                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds3.progressV1To3));
+                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds.progressV1To3));
                 break;
             case "V1":
-                levelIcon.setImageResource(DrawableIds3.levelV1To3Icon);
-                levelBadge.setImageResource(DrawableIds3.levelV1Badge);
+                levelIcon.setImageResource(DrawableIds.levelV1To3Icon);
+                levelBadge.setImageResource(DrawableIds.levelV1Badge);
                 statusText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV1To3Title));
                 valueText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV1To3Value));
                 nextLevelText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV1To3Next));
-                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds3.progressV1To3));
+                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds.progressV1To3));
                 break;
             case "V0":
-                levelIcon.setImageResource(DrawableIds3.levelV0Icon);
-                levelBadge.setImageResource(DrawableIds3.levelV0Badge);
+                levelIcon.setImageResource(DrawableIds.levelV0Icon);
+                levelBadge.setImageResource(DrawableIds.levelV0Badge);
                 statusText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV0Title));
                 valueText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV0Value));
                 nextLevelText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV0Next));
-                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds3.progressV0));
+                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds.progressV0));
                 break;
             default:
-                levelIcon.setImageResource(DrawableIds3.levelV7To8Icon);
-                levelBadge.setImageResource(DrawableIds3.levelDefaultBadge);
+                levelIcon.setImageResource(DrawableIds.levelV7To8Icon);
+                levelBadge.setImageResource(DrawableIds.levelDefaultBadge);
                 statusText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV7PlusTitle));
                 valueText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV7PlusValue));
                 nextLevelText.setTextColor(ColorUtils.getColor(ResourceUtils.getContext(),ColorRes.levelV7PlusNext));
-                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds3.progressV7Plus));
+                progressBar.setProgressDrawable(ResourceUtils.getContext().getDrawable(DrawableIds.progressV7Plus));
                 break;
         }
         // The thumb is hidden at 0 and 100, the ends of a SeekBar's default range, and shown only
@@ -191,7 +191,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
         if (bean.getCurrentProgress() == 100 || bean.getCurrentProgress() == 0) {
             progressBar.setThumb(null);
         } else {
-            progressBar.setThumb(ResourceUtils.getContext().getDrawable(DrawableIds3.thumbDrawable));
+            progressBar.setThumb(ResourceUtils.getContext().getDrawable(DrawableIds.thumbDrawable));
         }
     }
 

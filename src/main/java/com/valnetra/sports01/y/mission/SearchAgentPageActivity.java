@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.ColorIds;
 import com.valnetra.sports01.strings.DebouncedClickListener;
-import com.valnetra.sports01.strings.DrawableIds4;
+import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.InviteCodeInfo;
 import com.valnetra.sports01.strings.LayoutAndStringIds;
@@ -263,7 +263,7 @@ public class SearchAgentPageActivity extends BaseRefreshActivity implements Task
                 if (notEmpty) {
                     firstFragment.showContent();
                     if (titleBar.getLeftImageButton() != null) {
-                        titleBar.getLeftImageButton().setImageResource(DrawableIds4.iconBackAlt);
+                        titleBar.getLeftImageButton().setImageResource(DrawableIds.iconBackAlt);
                     }
                     TaskListData data = bpMainTabListResource.getData();
                     List<TaskGroup> list = bpMainTabListResource.getData().getTasks();
@@ -310,7 +310,7 @@ public class SearchAgentPageActivity extends BaseRefreshActivity implements Task
                     TaskListFragment tempFragment = (TaskListFragment) pagerAdapter.getItem(0);
                     secondFragment.showContent();
                     if (titleBar.getLeftImageButton() != null) {
-                        titleBar.getLeftImageButton().setImageResource(DrawableIds4.iconBackAlt);
+                        titleBar.getLeftImageButton().setImageResource(DrawableIds.iconBackAlt);
                     }
                     TaskListData data = bpMainTabListResource.getData();
                     List<TaskGroup> list = data.getTasks();
@@ -556,7 +556,7 @@ public class SearchAgentPageActivity extends BaseRefreshActivity implements Task
         // The error state hides the bottom bar and switches back to the plain back icon.
         showPageEmpty(StringTables3.decodeText22());
         if (titleBar.getLeftImageButton() != null) {
-            titleBar.getLeftImageButton().setImageResource(DrawableIds4.iconBack);
+            titleBar.getLeftImageButton().setImageResource(DrawableIds.iconBack);
         }
     }
 

@@ -17,7 +17,7 @@ import com.valnetra.sports01.strings.AttrIds;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.ViewUtils2;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.DrawableIds4;
+import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.ResStyleFilter;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutAndStringIds;
@@ -128,7 +128,7 @@ public class BaseNavJavaActivity extends BaseActivity {
                     if (toolbar != null) {
                         //设置返回图标
                         toolbar.setNavigationIcon(
-                                ViewUtils2.tintDrawable(toolbar.getContext(), DrawableIds4.iconBack,
+                                ViewUtils2.tintDrawable(toolbar.getContext(), DrawableIds.iconBack,
                                         AttrIds.toolbarForeground));
 
                         //返回按钮添加监听

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.CommonStrings;
-import com.valnetra.sports01.strings.DrawableIds3;
+import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.PurseViewModel;
 import com.valnetra.sports01.strings.Resource;
@@ -205,13 +205,13 @@ public class GamingScheduleNavActivity extends SystemBarActivity {
         LinearLayout itemView1 = findViewById(ViewIds2.secondary_binding_item);
         TextView tvItem1 = itemView1.findViewById(ViewIds2.item_title);
         ImageView ivItem1 = itemView1.findViewById(ViewIds2.item_icon);
-        ivItem1.setBackgroundResource(DrawableIds3.ic_secondary_binding);
+        ivItem1.setBackgroundResource(DrawableIds.ic_secondary_binding);
         tvItem1.setText(ResourceUtils.getString(StringRes2.secondary_binding_title));
         LinearLayout itemView = findViewById(ViewIds2.primary_binding_item);
         TextView tvItem = itemView.findViewById(ViewIds2.item_title);
         tvItem.setText(ResourceUtils.getString(StringRes2.primary_binding_title));
         ImageView ivItem = itemView.findViewById(ViewIds2.item_icon);
-        ivItem.setBackgroundResource(DrawableIds3.ic_primary_binding);
+        ivItem.setBackgroundResource(DrawableIds.ic_primary_binding);
         placeholderView = findViewById(ViewIds2.placeholder_view);
         TextView titleText = findViewById(ViewIds2.header_text);
         titleText.setText(CommonStrings.SEPARATOR + StringTable4.getHeaderLabel());

@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.ColorCompat;
 import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.DimenIds3;
-import com.valnetra.sports01.strings.DrawableIds3;
+import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.StatusBarConfig;
@@ -193,7 +193,7 @@ public class GoodsSettingActivity extends SystemBarActivity {
         titleBar = findViewById(ViewIds2.title_bar);
         // Night mode swaps in the night back icon.
         if (ThemeManager.getInstance().isNightMode()) {
-            titleBar.setLeftImageResource(ColorCompat.getDrawable(this, DrawableIds3.ic_back_night));
+            titleBar.setLeftImageResource(ColorCompat.getDrawable(this, DrawableIds.ic_back_night));
         }
         avatarView = findViewById(ViewIds2.avatar_image);
         ((RecyclerView) findViewById(ViewIds2.icon_list)).setAdapter(iconAdapter);

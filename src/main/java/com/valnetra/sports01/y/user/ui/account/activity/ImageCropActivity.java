@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.strings.SchedulerProvider;
 import com.valnetra.sports01.strings.BaseViewModelHolder;
 import com.valnetra.sports01.strings.CommonStrings;
-import com.valnetra.sports01.strings.DrawableIds3;
+import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -79,7 +79,7 @@ public class ImageCropActivity extends ItemTemplateActivity<InviteBean> {
         tv.setTextColor(Color.parseColor("#1e1e1e"));
         titleBar.getLeftImageButton().setColorFilter(Color.parseColor("#1e1e1e"));
         // The right button opens the guardian list, which is handled as actions 3 and 4 below.
-        titleBar.getRightImageButton().setImageResource(DrawableIds3.ic_guardian_list);
+        titleBar.getRightImageButton().setImageResource(DrawableIds.ic_guardian_list);
         btnInviteFriend = findViewById(ViewIds2.btn_invite);
         btnShare = findViewById(ViewIds2.btn_share);
         tvInviteFriendCount = findViewById(ViewIds2.tv_count);

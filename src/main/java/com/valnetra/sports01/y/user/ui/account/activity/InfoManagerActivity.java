@@ -25,7 +25,7 @@ import com.valnetra.sports01.strings.AnchorRepository;
 import com.valnetra.sports01.strings.AppSettings;
 import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
-import com.valnetra.sports01.strings.DrawableIds3;
+import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.EmptyChecker;
 import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.ImageLoader;
@@ -371,7 +371,7 @@ public class InfoManagerActivity extends SystemBarActivity {
                 }
                 // The collapsed tab background is used only once the bar is fully collapsed.
                 if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
-                    tabLayout.setBackgroundResource(DrawableIds3.bg_tab_collapsed);
+                    tabLayout.setBackgroundResource(DrawableIds.bg_tab_collapsed);
                 } else {
                     tabLayout.setBackgroundColor(ColorUtils.getColor(getContext(), ColorRes.tab_background));
                 }

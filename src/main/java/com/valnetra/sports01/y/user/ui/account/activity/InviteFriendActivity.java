@@ -11,7 +11,7 @@ import com.valnetra.sports01.strings.ApiResponse;
 import com.valnetra.sports01.strings.ApiService;
 import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.DimenIds3;
-import com.valnetra.sports01.strings.DrawableIds3;
+import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.ItemSwapListener;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.OnLoadMoreListener;
@@ -122,7 +122,7 @@ public class InviteFriendActivity extends BaseRefreshActivity {
                 loadNextPage();
             }
         });
-        placeholderView.setEmptyImage(DrawableIds3.ic_message_empty);
+        placeholderView.setEmptyImage(DrawableIds.ic_message_empty);
         // Retry reruns initData, which shows loading and reloads the list.
         placeholderView.setPageErrorRetryListener(new View.OnClickListener() {
             @Override

@@ -17,7 +17,7 @@ import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.ColorTextUtil;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DimenIds3;
-import com.valnetra.sports01.strings.DrawableIds3;
+import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.FollowRepository;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -110,7 +110,7 @@ public class MatLibTeamDetailTransActivity extends SystemBarActivity {
         balanceText.setText("" + maxAmount / 100);
         originalText.setText("" + currentAmount / 100);
         titleBar.getLeftImageButton().setColorFilter(Color.parseColor("#1e1e1e"));
-        titleBar.getRightImageButton().setImageResource(DrawableIds3.title_right_icon);
+        titleBar.getRightImageButton().setImageResource(DrawableIds.title_right_icon);
         ((TextView) findViewById(ViewIds2.min_amount_hint)).setText(StringTable4.getMinPrefix() + CommonStrings.SEPARATOR + StringTable4.getMinLabel() + Integer.parseInt(minAmountText) / 100 + StringTable4.getUnitSuffix());
         amountInput.setHint(StringTable4.getMinPrefix() + CommonStrings.SEPARATOR + StringTable4.getMinHintLabel() + Integer.parseInt(minAmountText) / 100 + StringTable4.getUnitSuffix());
         accountInput.setHint(StringTable4.getAccountPrefix() + CommonStrings.SEPARATOR + StringTable4.getAccountText());

@@ -17,7 +17,7 @@ import com.valnetra.sports01.strings.CacheManager;
 import com.valnetra.sports01.strings.ColorIds;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.CommonStrings;
-import com.valnetra.sports01.strings.DrawableIds3;
+import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.FontUtils;
 import com.valnetra.sports01.strings.NavigationHelper;
 import com.valnetra.sports01.strings.LiveAnchorBinding;
@@ -106,7 +106,7 @@ public class LiveAnchorActivity extends BaseRefreshActivity {
     public void initData() {
         // 先显示传入的球票数量
         setWalletText(AmountFormatter.format(String.valueOf(qiupiaoCountText)));
-        allowedAmountView.getBinding().iconView.setImageResource(DrawableIds3.eb8);
+        allowedAmountView.getBinding().iconView.setImageResource(DrawableIds.eb8);
         allowedAmountView.getBinding().valueText.setText("0.00");
         allowedAmountView.getBinding().unitText.setText("个");
         // 加载转换权益信息

@@ -2,7 +2,7 @@ package com.valnetra.sports01.y.baselib.data.live.data.itemdata;
 
 import android.view.View;
 
-import com.valnetra.sports01.strings.DrawableIds4;
+import com.valnetra.sports01.strings.DrawableIds;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -22,12 +22,12 @@ public class JumpLinkItem {
     private View.OnClickListener onClickListener;
 
     /**
-     * Each factory pairs a DrawableIds4 id with the matching left and right texts from
+     * Each factory pairs a DrawableIds id with the matching left and right texts from
      * MatchJumpTexts. The listener is stored as given, including null.
      */
     public static JumpLinkItem createBaseballMatchJump(View.OnClickListener clickListener){
         JumpLinkItem item = new JumpLinkItem();
-        item.setResId(DrawableIds4.baseballJumpResId);
+        item.setResId(DrawableIds.baseballJumpResId);
         String leftText = MatchJumpTexts.baseballLeftText();
         item.setLeftText(leftText);
         String rightText = MatchJumpTexts.baseballRightText();
@@ -38,7 +38,7 @@ public class JumpLinkItem {
 
     public static JumpLinkItem createTennisMatchJump(View.OnClickListener clickListener){
         JumpLinkItem item = new JumpLinkItem();
-        item.setResId(DrawableIds4.tennisJumpResId);
+        item.setResId(DrawableIds.tennisJumpResId);
         String leftText = MatchJumpTexts.tennisLeftText();
         item.setLeftText(leftText);
         String rightText = MatchJumpTexts.tennisRightText();
@@ -55,7 +55,7 @@ public class JumpLinkItem {
      */
     public static JumpLinkItem createBasketballMatchJump(View.OnClickListener clickListener){
         JumpLinkItem item = new JumpLinkItem();
-        item.setResId(DrawableIds4.basketballJumpResId);
+        item.setResId(DrawableIds.basketballJumpResId);
         String leftText = MatchJumpTexts.basketballLeftText();
         item.setLeftText(leftText);
         String rightText = MatchJumpTexts.basketballRightText();
@@ -71,7 +71,7 @@ public class JumpLinkItem {
      */
     public static JumpLinkItem createMatchLiveJump(View.OnClickListener clickListener){
         JumpLinkItem item = new JumpLinkItem();
-        item.setResId(DrawableIds4.matchLiveJumpResId);
+        item.setResId(DrawableIds.matchLiveJumpResId);
         String leftText = MatchJumpTexts.matchLiveLeftText();
         item.setLeftText(leftText);
         String rightText = MatchJumpTexts.matchLiveRightText();
@@ -83,7 +83,7 @@ public class JumpLinkItem {
 
     public static  JumpLinkItem createFootballMatchJump(View.OnClickListener clickListener){
         JumpLinkItem item = new JumpLinkItem();
-        item.setResId(DrawableIds4.footballJumpResId);
+        item.setResId(DrawableIds.footballJumpResId);
         String leftText = MatchJumpTexts.footballLeftText();
         item.setLeftText(leftText);
         String rightText = MatchJumpTexts.footballRightText();
