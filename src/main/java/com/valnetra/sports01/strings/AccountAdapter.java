@@ -14,9 +14,9 @@ public class AccountAdapter extends BaseQuickAdapter2<WdAccount, BaseViewHolder2
 
     @Override
     public void convert(BaseViewHolder2 helper, WdAccount item, int position) {
-        helper.setText(ViewIds2.tv_account_name, item.getName());
-        helper.setText(ViewIds2.tv_account_number, item.getBankName() == null
+        helper.setText(ViewIds.tv_account_name, item.getName());
+        helper.setText(ViewIds.tv_account_number, item.getBankName() == null
                 ? AmountFormatter.maskText(item.getAccount()) : item.getBankName() + " " + AmountFormatter.maskText(item.getAccount()));
-        helper.addOnClickListener(ViewIds2.cpl_bind);
+        helper.addOnClickListener(ViewIds.cpl_bind);
     }
 }

@@ -117,39 +117,39 @@ import java.util.Map;
         @Override
         public void initViews() {
             viewModel = getViewModel(AccountViewModel.class);
-            memberEntryView = findView(ViewIds2.j3w);
-            anchorApplyView = findViewById(ViewIds2.j3z);
+            memberEntryView = findView(ViewIds.j3w);
+            anchorApplyView = findViewById(ViewIds.j3z);
             // Must follow the two lookups above, since refreshLiveEntry reads memberEntryView and
             // moves anchorApplyView.
             refreshLiveEntry();
-            profileIcon = findViewById(ViewIds2.tp);
-            vipLevelIcon = findViewById(ViewIds2.j3e);
-            refreshLayout = findViewById(ViewIds2.j3q);
+            profileIcon = findViewById(ViewIds.tp);
+            vipLevelIcon = findViewById(ViewIds.j3e);
+            refreshLayout = findViewById(ViewIds.j3q);
             refreshLayout.F(false);
             refreshLayout.J(false);
             // Created here because bindListeners observes it and loadWalletAmount posts to it.
             walletLiveData = new MutableLiveData<>();
 
-            balanceLabel = findViewById(ViewIds2.j3d);
-            integralLabel = findViewById(ViewIds2.j33);
-            integralValue = findViewById(ViewIds2.j3i);
-            headerBackground = findViewById(ViewIds2.j5x);
+            balanceLabel = findViewById(ViewIds.j3d);
+            integralLabel = findViewById(ViewIds.j33);
+            integralValue = findViewById(ViewIds.j3i);
+            headerBackground = findViewById(ViewIds.j5x);
             integralValue.setTypeface(FontUtils.getDigitTypeface());
             integralValue.setText(StringDecoder21.decodeString7());
-            helpIcon = findViewById(ViewIds2.j5e);
-            scrollView = findViewById(ViewIds2.j3o);
+            helpIcon = findViewById(ViewIds.j5e);
+            scrollView = findViewById(ViewIds.j3o);
             refreshLayout.setRefreshHeader(new CommonRefreshHeader(getActivity()));
-            balanceValue = findViewById(ViewIds2.j3p);
-            toolsLayout = findViewById(ViewIds2.j5r);
+            balanceValue = findViewById(ViewIds.j3p);
+            toolsLayout = findViewById(ViewIds.j5r);
             balanceValue.setTypeface(FontUtils.getDigitTypeface());
             balanceValue.setText(StringDecoder21.decodeString7());
-            photoEditIcon = findViewById(ViewIds2.j3u);
-            chatEntry = findViewById(ViewIds2.j5m);
-            avatarView = findViewById(ViewIds2.q2c);
-            nicknameView = findViewById(ViewIds2.j37);
+            photoEditIcon = findViewById(ViewIds.j3u);
+            chatEntry = findViewById(ViewIds.j5m);
+            avatarView = findViewById(ViewIds.q2c);
+            nicknameView = findViewById(ViewIds.j37);
             nicknameView.getPaint().setFakeBoldText(true);
-            subtitleView = findViewById(ViewIds2.q2k);
-            walletBadge = findViewById(ViewIds2.j36);
+            subtitleView = findViewById(ViewIds.q2k);
+            walletBadge = findViewById(ViewIds.j36);
             chatEntry.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,105 +193,105 @@ import java.util.Map;
             if (anchorApplyService != null) {
                 anchorApplyService.attach(this);
             }
-            favoriteCountView = findView(ViewIds2.emw);
-            likedCountView = findView(ViewIds2.jpd);
-            fansCountView = findView(ViewIds2.j3b);
-            adContainer = findView(ViewIds2.na);
-            badgeIcon = findView(ViewIds2.j3v);
+            favoriteCountView = findView(ViewIds.emw);
+            likedCountView = findView(ViewIds.jpd);
+            fansCountView = findView(ViewIds.j3b);
+            adContainer = findView(ViewIds.na);
+            badgeIcon = findView(ViewIds.j3v);
             likedCountView.setText("0");
-            feedCountView = findView(ViewIds2.j30);
+            feedCountView = findView(ViewIds.j30);
             // Each settings switch below hides its entries when the value is non-empty and shows
             // them when it is empty. The switches are read only here, when the views are set up.
             if(!EmptyChecker.isEmpty(AppSettings.getSelectSchoolSwitch())){
-                findViewById(ViewIds2.j52).setVisibility(View.GONE);
+                findViewById(ViewIds.j52).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j52).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j52).setVisibility(View.VISIBLE);
             }
-            shareIcon = findViewById(ViewIds2.j3s);
+            shareIcon = findViewById(ViewIds.j3s);
             if(!EmptyChecker.isEmpty(AppSettings.getOnboardingSwitch())){
-                findViewById(ViewIds2.j5n).setVisibility(View.GONE);
+                findViewById(ViewIds.j5n).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j5n).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5n).setVisibility(View.VISIBLE);
             }
             if(!EmptyChecker.isEmpty(AppSettings.getHalfWebSwitch())){
-                findViewById(ViewIds2.j5c).setVisibility(View.GONE);
+                findViewById(ViewIds.j5c).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j5c).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5c).setVisibility(View.VISIBLE);
             }
             if(!EmptyChecker.isEmpty(AppSettings.getChatSwitch())){
-                findViewById(ViewIds2.j5m).setVisibility(View.GONE);
+                findViewById(ViewIds.j5m).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j5m).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5m).setVisibility(View.VISIBLE);
             }
 
             // From here on, one switch controls two views, and they are always set together.
             if(!EmptyChecker.isEmpty(AppSettings.getMemberSwitch())){
-                findViewById(ViewIds2.j5r).setVisibility(View.GONE);
-                findViewById(ViewIds2.j5y).setVisibility(View.GONE);
+                findViewById(ViewIds.j5r).setVisibility(View.GONE);
+                findViewById(ViewIds.j5y).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j5r).setVisibility(View.VISIBLE);
-                findViewById(ViewIds2.j5y).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5r).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5y).setVisibility(View.VISIBLE);
             }
             if(!EmptyChecker.isEmpty(AppSettings.getVideoSettingSwitch())){
-                findViewById(ViewIds2.j58).setVisibility(View.GONE);
-                findViewById(ViewIds2.j51).setVisibility(View.GONE);
+                findViewById(ViewIds.j58).setVisibility(View.GONE);
+                findViewById(ViewIds.j51).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j58).setVisibility(View.VISIBLE);
-                findViewById(ViewIds2.j51).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j58).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j51).setVisibility(View.VISIBLE);
             }
             if(!EmptyChecker.isEmpty(AppSettings.getFavoriteSwitch())){
-                findViewById(ViewIds2.j5l).setVisibility(View.GONE);
-                findViewById(ViewIds2.j54).setVisibility(View.GONE);
+                findViewById(ViewIds.j5l).setVisibility(View.GONE);
+                findViewById(ViewIds.j54).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j5l).setVisibility(View.VISIBLE);
-                findViewById(ViewIds2.j54).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5l).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j54).setVisibility(View.VISIBLE);
             }
             if(!EmptyChecker.isEmpty(AppSettings.getPhotoSwitch())){
-                findViewById(ViewIds2.j5f).setVisibility(View.GONE);
-                findViewById(ViewIds2.j5k).setVisibility(View.GONE);
+                findViewById(ViewIds.j5f).setVisibility(View.GONE);
+                findViewById(ViewIds.j5k).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j5f).setVisibility(View.VISIBLE);
-                findViewById(ViewIds2.j5k).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5f).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5k).setVisibility(View.VISIBLE);
             }
 
             if(!EmptyChecker.isEmpty(AppSettings.getServiceSwitch())){
-                findViewById(ViewIds2.j5h).setVisibility(View.GONE);
-                findViewById(ViewIds2.j5q).setVisibility(View.GONE);
+                findViewById(ViewIds.j5h).setVisibility(View.GONE);
+                findViewById(ViewIds.j5q).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j5h).setVisibility(View.VISIBLE);
-                findViewById(ViewIds2.j5q).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5h).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5q).setVisibility(View.VISIBLE);
             }
             if (!EmptyChecker.isEmpty(AppSettings.getLikedSwitch())) {
-                findViewById(ViewIds2.j5o).setVisibility(View.GONE);
-                findViewById(ViewIds2.j59).setVisibility(View.GONE);
+                findViewById(ViewIds.j5o).setVisibility(View.GONE);
+                findViewById(ViewIds.j59).setVisibility(View.GONE);
             } else {
-                findViewById(ViewIds2.j5o).setVisibility(View.VISIBLE);
-                findViewById(ViewIds2.j59).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5o).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j59).setVisibility(View.VISIBLE);
             }
             if (!EmptyChecker.isEmpty(AppSettings.getMaintainTipSwitch())) {
-                findViewById(ViewIds2.j57).setVisibility(View.GONE);
-                findViewById(ViewIds2.j5u).setVisibility(View.GONE);
+                findViewById(ViewIds.j57).setVisibility(View.GONE);
+                findViewById(ViewIds.j5u).setVisibility(View.GONE);
             } else {
-                findViewById(ViewIds2.j57).setVisibility(View.VISIBLE);
-                findViewById(ViewIds2.j5u).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j57).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5u).setVisibility(View.VISIBLE);
             }
 
             if(!EmptyChecker.isEmpty(AppSettings.getAdSwitch())){
-                findViewById(ViewIds2.j5b).setVisibility(View.GONE);
+                findViewById(ViewIds.j5b).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j5b).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j5b).setVisibility(View.VISIBLE);
             }
             if(!EmptyChecker.isEmpty(AppSettings.getProfileSwitch())){
-                findViewById(ViewIds2.tp).setVisibility(View.GONE);
+                findViewById(ViewIds.tp).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.tp).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.tp).setVisibility(View.VISIBLE);
             }
             if(!EmptyChecker.isEmpty(AppSettings.getAtmosphereSwitch())){
-                findViewById(ViewIds2.j50).setVisibility(View.GONE);
-                findViewById(ViewIds2.j56).setVisibility(View.GONE);
+                findViewById(ViewIds.j50).setVisibility(View.GONE);
+                findViewById(ViewIds.j56).setVisibility(View.GONE);
             }else{
-                findViewById(ViewIds2.j50).setVisibility(View.VISIBLE);
-                findViewById(ViewIds2.j56).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j50).setVisibility(View.VISIBLE);
+                findViewById(ViewIds.j56).setVisibility(View.VISIBLE);
             }
             // Same layout change as in refreshLiveEntry. The cast requires anchorApplyView's
             // parent to be a RelativeLayout.
@@ -342,34 +342,34 @@ import java.util.Map;
                             vipLevelIcon.setVisibility(View.GONE);
                             switch (result.getData().getCurrentLevel()) {
                                 case 0:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.ewz);
+                                    ((ImageView) findViewById(ViewIds.j3e)).setImageResource(DrawableIds.ewz);
                                     break;
                                 case 1:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.ew3);
+                                    ((ImageView) findViewById(ViewIds.j3e)).setImageResource(DrawableIds.ew3);
                                     break;
                                 case 2:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.ew5);
+                                    ((ImageView) findViewById(ViewIds.j3e)).setImageResource(DrawableIds.ew5);
                                     break;
                                 case 3:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.eva);
+                                    ((ImageView) findViewById(ViewIds.j3e)).setImageResource(DrawableIds.eva);
                                     break;
                                 case 4:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.evj);
+                                    ((ImageView) findViewById(ViewIds.j3e)).setImageResource(DrawableIds.evj);
                                     break;
                                 case 5:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.evn);
+                                    ((ImageView) findViewById(ViewIds.j3e)).setImageResource(DrawableIds.evn);
                                     break;
                                 case 6:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.evm);
+                                    ((ImageView) findViewById(ViewIds.j3e)).setImageResource(DrawableIds.evm);
                                     break;
                                 case 7:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.evc);
+                                    ((ImageView) findViewById(ViewIds.j3e)).setImageResource(DrawableIds.evc);
                                     break;
                                 case 8:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.ev2);
+                                    ((ImageView) findViewById(ViewIds.j3e)).setImageResource(DrawableIds.ev2);
                                     break;
                                 default:
-                                    ((ImageView) findViewById(ViewIds2.j3e)).setImageResource(DrawableIds.evr);
+                                    ((ImageView) findViewById(ViewIds.j3e)).setImageResource(DrawableIds.evr);
                             }
                         }
                     } catch (Exception e) {
@@ -424,7 +424,7 @@ import java.util.Map;
                     startActivity(intent);
                 }
             });
-            findViewById(ViewIds2.j39).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j39).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
                     if (!UserSession.isLoggedIn()) {
@@ -446,7 +446,7 @@ import java.util.Map;
                 }
             });
             // Forwards the tap to favoriteCountView, so both share its login check and debounce.
-            findView(ViewIds2.j3g).setOnClickListener(new View.OnClickListener() {
+            findView(ViewIds.j3g).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     favoriteCountView.performClick();
@@ -464,14 +464,14 @@ import java.util.Map;
                 }
             });
             // j3b is the view bound as fansCountView; its tap is forwarded to likedCountView.
-            findView(ViewIds2.j3b).setOnClickListener(new View.OnClickListener() {
+            findView(ViewIds.j3b).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     likedCountView.performClick();
                 }
             });
 
-            findViewById(ViewIds2.j5c).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j5c).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
                     if (!UserSession.isLoggedIn()) {
@@ -483,7 +483,7 @@ import java.util.Map;
                             .navigation();
                 }
             });
-            findViewById(ViewIds2.ly).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.ly).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
                     if (UserSession.isLoggedIn()) {
@@ -495,7 +495,7 @@ import java.util.Map;
             });
 
             //选择学校
-            findViewById(ViewIds2.j52).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j52).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
                     if (!UserSession.isLoggedIn()) {
@@ -525,15 +525,15 @@ import java.util.Map;
                 }
             });
             // j30 is feedCountView, so this row reuses its login check and unread reset.
-            findView(ViewIds2.j3x).setOnClickListener(new View.OnClickListener() {
+            findView(ViewIds.j3x).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    findViewById(ViewIds2.j30).performClick();
+                    findViewById(ViewIds.j30).performClick();
                 }
             });
 
             //我的照片
-            findViewById(ViewIds2.j5f).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j5f).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
 
@@ -547,7 +547,7 @@ import java.util.Map;
                 }
             });
             //视频设置
-            findViewById(ViewIds2.j58).setOnClickListener(new View.OnClickListener() {
+            findViewById(ViewIds.j58).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (!UserSession.isLoggedIn()) {
@@ -560,7 +560,7 @@ import java.util.Map;
                 }
             });
 
-            findViewById(ViewIds2.j5r).setOnClickListener(new View.OnClickListener() {
+            findViewById(ViewIds.j5r).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (!UserSession.isLoggedIn()) {
@@ -570,7 +570,7 @@ import java.util.Map;
                     NavigationHelper.open(getActivity(), "/USER/MyMemberActivity");
                 }
             });
-            findViewById(ViewIds2.j5n).setOnClickListener((View v) -> {
+            findViewById(ViewIds.j5n).setOnClickListener((View v) -> {
                         if (!UserSession.isLoggedIn()) {
                             openLoginActivity();
                             return;
@@ -578,7 +578,7 @@ import java.util.Map;
                 OnboardingActivity.start(getActivity(), false, 0);
             });
 
-            findViewById(ViewIds2.j3p).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j3p).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
                     // 判断用户是否登录，如果没有登录则跳转登录并直接返回
@@ -600,14 +600,14 @@ import java.util.Map;
                     }
                 }
             });
-            findViewById(ViewIds2.j3i).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j3i).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
 
                 }
             });
             //客服中心
-            findViewById(ViewIds2.j5h).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j5h).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
                     if (!UserSession.isLoggedIn()) {
@@ -620,14 +620,14 @@ import java.util.Map;
                 }
             });
 
-            findViewById(ViewIds2.j50).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j50).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
                     AvLiveAtmosphereManageActivity.start(mContext);
 
                 }
             });
-            findViewById(ViewIds2.j57).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j57).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
                     if (!UserSession.isLoggedIn()) {
@@ -638,20 +638,20 @@ import java.util.Map;
                 }
             });
             //广告
-            findViewById(ViewIds2.j5b).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j5b).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
                     ADActivity.start(getActivity(), 1);
                 }
             });
-            findViewById(ViewIds2.j5g).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j5g).setOnClickListener(new DebouncedClickListener() {
                         @Override
                         public void onMultiClick(View v) {
                            AccountFragment.this.openMemberSearch();
                         }
                     });
-            findViewById(ViewIds2.j5l).setOnClickListener((View view) -> openFavoriteList(view));
-            findViewById(ViewIds2.j5o).setOnClickListener((View view) -> openLikedList(view));
+            findViewById(ViewIds.j5l).setOnClickListener((View view) -> openFavoriteList(view));
+            findViewById(ViewIds.j5o).setOnClickListener((View view) -> openLikedList(view));
             // 使用 LiveEventBus 订阅事件
             LiveEventBus.get("KEY_UserLoginSuccess", UserInfo.class)
                     .observe(this, (userInfo) -> {
@@ -674,7 +674,7 @@ import java.util.Map;
                 onWalletSwitchRefresh(key);
             });
             //查看余额
-            findViewById(ViewIds2.j35).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j35).setOnClickListener(new DebouncedClickListener() {
                 @Override
                 public void onMultiClick(View v) {
                     // 判断用户是否登录，如果没有登录则跳转登录并直接返回
@@ -689,7 +689,7 @@ import java.util.Map;
 
                 }
             });
-            findView(ViewIds2.j3w).setOnClickListener(new View.OnClickListener() {
+            findView(ViewIds.j3w).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Unlike the balance row, this checks the live gate before login. With live
@@ -708,7 +708,7 @@ import java.util.Map;
 
                 }
             });
-            findViewById(ViewIds2.j5a).setOnClickListener(new DebouncedClickListener() {
+            findViewById(ViewIds.j5a).setOnClickListener(new DebouncedClickListener() {
                         @Override
                         public void onMultiClick(View v) {
                             if (!UserSession.isLoggedIn()) {
@@ -967,12 +967,12 @@ import java.util.Map;
             // decides: true hides it, false shows it. The anchor record below is fetched either
             // way and only cached.
             if (!EmptyChecker.isEmpty(AppSettings.getAnchorApplySwitch())) {
-                findViewById(ViewIds2.ly).setVisibility(View.GONE);
+                findViewById(ViewIds.ly).setVisibility(View.GONE);
             } else {
                 anchorApplyService.checkApplyStatus(new AnchorApplyService.AnchorStatusListener() {
                     @Override
                     public void onResult(boolean apply) {
-                        findViewById(ViewIds2.ly).setVisibility(apply?View.GONE:View.VISIBLE);
+                        findViewById(ViewIds.ly).setVisibility(apply?View.GONE:View.VISIBLE);
                     }
                 });
 
@@ -1050,11 +1050,11 @@ import java.util.Map;
                     // Only the first banner of a non-empty list is loaded.
                     if (info != null && info.size() > 0) {
                         LoadOptions options = LoadOptions.withTransform(new CornerTransform(24));
-                        ImageLoader.loadWithOptions(getContext(), info.get(0).getImgUrl(), (ImageView) findView(ViewIds2.j5s), 0, options, true);
-                        findView(ViewIds2.j5s).setOnClickListener((view -> {
+                        ImageLoader.loadWithOptions(getContext(), info.get(0).getImgUrl(), (ImageView) findView(ViewIds.j5s), 0, options, true);
+                        findView(ViewIds.j5s).setOnClickListener((view -> {
 
                         }));
-                        findView(ViewIds2.j5s).setVisibility(View.GONE);
+                        findView(ViewIds.j5s).setVisibility(View.GONE);
                     }
                 }
 
@@ -1324,11 +1324,11 @@ import java.util.Map;
             if (memberEntryView != null) {
                 if (isLiveEnabled) {
                     memberEntryView.setVisibility(View.VISIBLE);
-                    findViewById(ViewIds2.j3t).setVisibility(View.VISIBLE);
-                    findViewById(ViewIds2.jir).setVisibility(View.VISIBLE);
+                    findViewById(ViewIds.j3t).setVisibility(View.VISIBLE);
+                    findViewById(ViewIds.jir).setVisibility(View.VISIBLE);
                 } else {
-                    findViewById(ViewIds2.j3t).setVisibility(View.GONE);
-                    findViewById(ViewIds2.jir).setVisibility(View.GONE);
+                    findViewById(ViewIds.j3t).setVisibility(View.GONE);
+                    findViewById(ViewIds.jir).setVisibility(View.GONE);
                     memberEntryView.setVisibility(View.GONE);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) anchorApplyView.getLayoutParams();
                     params.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);

@@ -22,8 +22,8 @@ public class AttentionListAdapter extends BaseQuickAdapter2<AttentionItemData, B
         ImageLoader.loadAvatar(mContext, item.getHeadImgUrl(), (ImageView) helper.getView(R.id.attention_avatar));
         helper.setText(R.id.attention_name, item.getNickname())
                 .setText(R.id.attention_fans, mContext.getString(R.string.fans, item.getFansCount()))
-                .setText(ViewIds2.db, mContext.getString(item.isIsAttention() ? R.string.following : R.string.follow))
-                .addOnClickListener(ViewIds2.db);
-        helper.getView(ViewIds2.db).setSelected(item.isIsAttention());
+                .setText(ViewIds.db, mContext.getString(item.isIsAttention() ? R.string.following : R.string.follow))
+                .addOnClickListener(ViewIds.db);
+        helper.getView(ViewIds.db).setSelected(item.isIsAttention());
     }
 }

@@ -83,16 +83,16 @@ public class AttentionListFragment extends RefreshFragment {
 
     @Override
     public void initViews() {
-        placeholderView = (PlaceholderView) findView(ViewIds2.qt);
+        placeholderView = (PlaceholderView) findView(ViewIds.qt);
         placeholderView.setBgColor(Color.TRANSPARENT);
 
-        refreshLayout = (SmartRefreshLayout) findView(ViewIds2.jvc);
+        refreshLayout = (SmartRefreshLayout) findView(ViewIds.jvc);
 
-        listView = (RecyclerView) findView(ViewIds2.jvy);
+        listView = (RecyclerView) findView(ViewIds.jvy);
         listView.setNestedScrollingEnabled(false);
-        liveAvatarList = (RecyclerView) findView(ViewIds2.jvr);
-        attentionCountView = (TextView) findView(ViewIds2.eyl);
-        emptyHint = (TextView) findView(ViewIds2.jv2);
+        liveAvatarList = (RecyclerView) findView(ViewIds.jvr);
+        attentionCountView = (TextView) findView(ViewIds.eyl);
+        emptyHint = (TextView) findView(ViewIds.jv2);
 
         setupRefresh();
         initLiveList();
@@ -425,7 +425,7 @@ public class AttentionListFragment extends RefreshFragment {
         }
 
         // Child clicks on other views are ignored.
-        if (view.getId() == ViewIds2.db) {
+        if (view.getId() == ViewIds.db) {
             Analytics.INSTANCE.reportFollowClick();
             toggleFollow(data, position);
         }

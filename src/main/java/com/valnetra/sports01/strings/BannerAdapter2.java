@@ -19,7 +19,7 @@ public class BannerAdapter2 extends BaseQuickAdapter2<CommonBannerInfo, BaseView
 
     @Override
     public void convert(BaseViewHolder2 helper, CommonBannerInfo item, int position) {
-        helper.setText(ViewIds2.banner_title, item.getTitle());
-        ImageLoader.loadPicture(mContext, item.getImgUrl(), (ImageView) helper.getView(ViewIds2.banner_image));
+        helper.setText(ViewIds.banner_title, item.getTitle());
+        ImageLoader.loadPicture(mContext, item.getImgUrl(), (ImageView) helper.getView(ViewIds.banner_image));
     }
 }

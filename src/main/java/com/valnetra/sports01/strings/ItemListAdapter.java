@@ -10,8 +10,8 @@ public class ItemListAdapter extends BaseQuickAdapter2<ListItem2, BaseViewHolder
      */
     @Override
     public void convert(BaseViewHolder2 baseViewHolder2, ListItem2 listItem2, int i) {
-        baseViewHolder2.setText(ViewIds2.textViewId, listItem2.text);
-        baseViewHolder2.getView(ViewIds2.iconViewId).setSelected(listItem2.selected);
-        baseViewHolder2.getView(ViewIds2.textViewId).setSelected(listItem2.selected);
+        baseViewHolder2.setText(ViewIds.textViewId, listItem2.text);
+        baseViewHolder2.getView(ViewIds.iconViewId).setSelected(listItem2.selected);
+        baseViewHolder2.getView(ViewIds.textViewId).setSelected(listItem2.selected);
     }
 }

@@ -34,12 +34,12 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
         public LevelViewHolder(View view) {
             super(view);
-            this.progressBar = view.findViewById(ViewIds2.progressBar);
-            this.levelIcon = view.findViewById(ViewIds2.levelIcon);
-            this.levelBadge = view.findViewById(ViewIds2.levelBadge);
-            this.statusText = view.findViewById(ViewIds2.statusText);
-            this.valueText = view.findViewById(ViewIds2.valueText);
-            this.nextLevelText = view.findViewById(ViewIds2.nextLevelText);
+            this.progressBar = view.findViewById(ViewIds.progressBar);
+            this.levelIcon = view.findViewById(ViewIds.levelIcon);
+            this.levelBadge = view.findViewById(ViewIds.levelBadge);
+            this.statusText = view.findViewById(ViewIds.statusText);
+            this.valueText = view.findViewById(ViewIds.valueText);
+            this.nextLevelText = view.findViewById(ViewIds.nextLevelText);
         }
     }
 

@@ -30,23 +30,23 @@ public class MemberLevelAdapter extends BaseListAdapter<MemberLevelDetailBean, B
         try {
             int itemType = item.getItemType();
             if (itemType == 1) {
-                RelativeLayout rlTitle = helper.getView(ViewIds2.jwz);
-                View lineTwo = helper.getView(ViewIds2.jw3);
+                RelativeLayout rlTitle = helper.getView(ViewIds.jwz);
+                View lineTwo = helper.getView(ViewIds.jw3);
                 ViewGroup.LayoutParams twoLayoutParams = lineTwo.getLayoutParams();
                 twoLayoutParams.height = DensityUtils4.dp2px(0.5f);
                 ViewGroup.LayoutParams layoutParams = rlTitle.getLayoutParams();
                 layoutParams.height = DensityUtils4.dp2px(42.5f);
                 rlTitle.setLayoutParams(layoutParams);
-                helper.setText(ViewIds2.w,item.getName());
+                helper.setText(ViewIds.w,item.getName());
             }else if (itemType==2){
-                RelativeLayout rlTitle = helper.getView(ViewIds2.jww);
+                RelativeLayout rlTitle = helper.getView(ViewIds.jww);
                 ViewGroup.LayoutParams layoutParams = rlTitle.getLayoutParams();
                 layoutParams.height =DensityUtils4.dp2px(42.5f);
                 rlTitle.setLayoutParams(layoutParams);
-                View lineTwo= helper.getView(ViewIds2.jwv);//顶图线
+                View lineTwo= helper.getView(ViewIds.jwv);//顶图线
                 ViewGroup.LayoutParams twoLayoutParams = lineTwo.getLayoutParams();
                 twoLayoutParams.height = DensityUtils4.dp2px(0.5f);
-                helper.setText(ViewIds2.ij,item.getName());
+                helper.setText(ViewIds.ij,item.getName());
             }
         } catch (Exception e) {
             e.printStackTrace();

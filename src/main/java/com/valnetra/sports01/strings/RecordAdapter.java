@@ -16,7 +16,7 @@ public class RecordAdapter extends BaseQuickAdapter2<VisitorRecord.RecordsBean, 
 
     @Override
     public void convert(BaseViewHolder2 helper, VisitorRecord.RecordsBean item, int position) {
-        helper.setText(ViewIds2.guardian_name, item.getNickname() == null ? item.getMobile() : item.getNickname());
-        helper.setText(ViewIds2.guardian_time, item.getCreateTsStr());
+        helper.setText(ViewIds.guardian_name, item.getNickname() == null ? item.getMobile() : item.getNickname());
+        helper.setText(ViewIds.guardian_time, item.getCreateTsStr());
     }
 }

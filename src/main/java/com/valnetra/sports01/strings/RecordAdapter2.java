@@ -16,10 +16,10 @@ public class RecordAdapter2 extends BaseQuickAdapter2<RemittanceRecord.RecordsBe
 
     @Override
     public void convert(BaseViewHolder2 helper, RemittanceRecord.RecordsBean item, int position) {
-        helper.setText(ViewIds2.record_account, item.getAccount());
-        helper.setText(ViewIds2.record_time, item.getCreateTime());
-        helper.setText(ViewIds2.record_money, item.getMoney() / 100 + "");
-        helper.setText(ViewIds2.record_status, statusText(item.getStatus()));
+        helper.setText(ViewIds.record_account, item.getAccount());
+        helper.setText(ViewIds.record_time, item.getCreateTime());
+        helper.setText(ViewIds.record_money, item.getMoney() / 100 + "");
+        helper.setText(ViewIds.record_status, statusText(item.getStatus()));
     }
 
     /** 0 waiting, 1 paid, anything else refused. */

@@ -19,9 +19,9 @@ public class SportItemAdapter extends BaseListAdapter<SportTextItem, BaseViewHol
     public void convert(BaseViewHolder2 helper, SportTextItem item, int position) {
         // Items of any other type are bound with no text set.
         if(item.getType() ==0){
-            helper.setText(ViewIds2.typeZeroText, item.getText());
+            helper.setText(ViewIds.typeZeroText, item.getText());
         }else if(item.getType() ==1){
-            helper.setText(ViewIds2.typeOneText, item.getText());
+            helper.setText(ViewIds.typeOneText, item.getText());
         }
 
     }

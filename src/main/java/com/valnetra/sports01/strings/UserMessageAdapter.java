@@ -20,9 +20,9 @@ public class UserMessageAdapter extends BaseQuickAdapter2<UserMessageListBeen, B
 
     @Override
     public void convert(BaseViewHolder2 helper, UserMessageListBeen item, int position) {
-        helper.setText(ViewIds2.tv_message_title, item.getTitle());
-        helper.setText(ViewIds2.tv_message_time, item.getDifferText());
-        helper.setText(ViewIds2.tv_message_content, item.getContent());
+        helper.setText(ViewIds.tv_message_title, item.getTitle());
+        helper.setText(ViewIds.tv_message_time, item.getDifferText());
+        helper.setText(ViewIds.tv_message_content, item.getContent());
         helper.itemView.setOnClickListener(v -> LiveEventBus.get("KEY_USER_MESSAGE_READ").post(item.getId()));
     }
 }

@@ -16,7 +16,7 @@ import com.valnetra.sports01.strings.DimenIds3;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StringTable2;
 import com.valnetra.sports01.strings.TabPagerAdapter2;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.widget.wheel.DateTimeWheelDialog;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -105,14 +105,14 @@ public class NotifySettingsActivityV2 extends SystemBarActivity {
 
     @Override
     public void initView() {
-        titleBar = findViewById(ViewIds2.title_bar);
-        tabOne = findViewById(ViewIds2.tab_one);
-        tabTwo = findViewById(ViewIds2.tab_two);
-        headerText = findViewById(ViewIds2.header_text);
-        dateLayout = findViewById(ViewIds2.date_layout);
-        dateText = findViewById(ViewIds2.date_text);
+        titleBar = findViewById(ViewIds.title_bar);
+        tabOne = findViewById(ViewIds.tab_one);
+        tabTwo = findViewById(ViewIds.tab_two);
+        headerText = findViewById(ViewIds.header_text);
+        dateLayout = findViewById(ViewIds.date_layout);
+        dateText = findViewById(ViewIds.date_text);
 
-        viewPager = findViewById(ViewIds2.view_pager);
+        viewPager = findViewById(ViewIds.view_pager);
 
         headerText.setText(CommonStrings.HEADER_PREFIX + StringTable2.decodeText28());
 

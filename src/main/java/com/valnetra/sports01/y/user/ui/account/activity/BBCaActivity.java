@@ -42,7 +42,7 @@ import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.UrlEncoder;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.data.UserAreaNo;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.baselib.widget.CommonEditText;
@@ -155,15 +155,15 @@ public class BBCaActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        submitButton = findViewById(ViewIds2.btn_submit);
-        hintView = findViewById(ViewIds2.tv_send_code);
-        titleBar = findViewById(ViewIds2.title_bar);
-        userInfoView = findViewById(ViewIds2.tv_current_mobile);
-        mobileEditText = findViewById(ViewIds2.et_mobile);
-        codeEditText = findViewById(ViewIds2.et_code);
-        containerLayout = findViewById(ViewIds2.ll_area);
-        areaCodeView = findViewById(ViewIds2.tv_area_code);
-        areaNameView = findViewById(ViewIds2.tv_area_name);
+        submitButton = findViewById(ViewIds.btn_submit);
+        hintView = findViewById(ViewIds.tv_send_code);
+        titleBar = findViewById(ViewIds.title_bar);
+        userInfoView = findViewById(ViewIds.tv_current_mobile);
+        mobileEditText = findViewById(ViewIds.et_mobile);
+        codeEditText = findViewById(ViewIds.et_code);
+        containerLayout = findViewById(ViewIds.ll_area);
+        areaCodeView = findViewById(ViewIds.tv_area_code);
+        areaNameView = findViewById(ViewIds.tv_area_name);
 
         // Each change first reformats the input, then validates the digits only once the minimum
         // length for the selected area code is reached. Shorter partial input therefore keeps the
@@ -338,13 +338,13 @@ public class BBCaActivity extends SystemBarActivity {
     @Override
     public void onViewClick(View view) {
         // Both actions log a click through Analytics before running.
-        if (view.getId() == ViewIds2.tv_send_code) {
+        if (view.getId() == ViewIds.tv_send_code) {
             Analytics.INSTANCE.trackClick();
             sendVerificationCode();
-        } else if (view.getId() == ViewIds2.btn_submit) {
+        } else if (view.getId() == ViewIds.btn_submit) {
             Analytics.INSTANCE.trackClick();
             submitChange();
-        } else if (view.getId() != ViewIds2.tv_area_name) {
+        } else if (view.getId() != ViewIds.tv_area_name) {
             // other views need no handling here
             view.getId();
         }

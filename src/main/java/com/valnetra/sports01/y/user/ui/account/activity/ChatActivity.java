@@ -16,7 +16,7 @@ import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 
@@ -75,7 +75,7 @@ public class ChatActivity extends BaseRefreshActivity {
 
         // commitAllowingStateLoss lets the replace proceed even after state has been saved.
         getSupportFragmentManager().beginTransaction()
-                .replace(ViewIds2.fl_container, AttentionListFragment.newInstance(2,""+userInfo.getUid()))
+                .replace(ViewIds.fl_container, AttentionListFragment.newInstance(2,""+userInfo.getUid()))
                 .commitAllowingStateLoss();
     }
 

@@ -17,7 +17,7 @@ import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.ToastUtils;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.dialog.CommonDialog;
@@ -89,7 +89,7 @@ public class CheckInImagePreviewActivity extends SystemBarActivity {
                         return;
                     }
 
-                    if (id == ViewIds2.cpl_bind) {
+                    if (id == ViewIds.cpl_bind) {
                         // The position is stored before the dialog opens, so later results can
                         // find the row.
                         selectedPosition = i;
@@ -233,10 +233,10 @@ public class CheckInImagePreviewActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        titleBar = (CommonTitleBar) findView(ViewIds2.title_bar);
-        placeholderView = (PlaceholderView) findView(ViewIds2.placeholder_view);
-        submitButton = (Button) findView(ViewIds2.btn_submit);
-        RecyclerView recyclerView = (RecyclerView) findView(ViewIds2.recycler_view);
+        titleBar = (CommonTitleBar) findView(ViewIds.title_bar);
+        placeholderView = (PlaceholderView) findView(ViewIds.placeholder_view);
+        submitButton = (Button) findView(ViewIds.btn_submit);
+        RecyclerView recyclerView = (RecyclerView) findView(ViewIds.recycler_view);
 
         adapter = new AccountAdapter();
         recyclerView.setAdapter(adapter);

@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.ListItem2
 import com.valnetra.sports01.strings.StringTable4
 import com.valnetra.sports01.strings.ThemeManager
 import com.valnetra.sports01.strings.ThemeMode
-import com.valnetra.sports01.strings.ViewIds2
+import com.valnetra.sports01.strings.ViewIds
 import com.valnetra.sports01.strings.LayoutRes
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView
 import com.valnetra.sports01.y.common.base.SystemBarActivity
@@ -40,7 +40,7 @@ class ClipHelpActivity : SystemBarActivity() {
     }
 
     override fun getPlaceholderView(): PlaceholderView {
-        return findViewById(ViewIds2.qt)
+        return findViewById(ViewIds.qt)
     }
 
     override fun getTitleBar(): CommonTitleBar {
@@ -50,17 +50,17 @@ class ClipHelpActivity : SystemBarActivity() {
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initViews() {
-        titleBar = findView(ViewIds2.qs) as CommonTitleBar?
+        titleBar = findView(ViewIds.qs) as CommonTitleBar?
         titleBar?.setListener { _: View?, action: Int, _: String? ->
             if (action == 2) {
                 finish()
             }
         }
-        val srlRefresh: SmartRefreshLayout = findViewById(ViewIds2.ec8)
+        val srlRefresh: SmartRefreshLayout = findViewById(ViewIds.ec8)
         srlRefresh.N {         // 刷新
             viewModel.refresh()
         }
-        val rvMatchList: RecyclerView = findViewById(ViewIds2.jdo)
+        val rvMatchList: RecyclerView = findViewById(ViewIds.jdo)
         rvMatchList.layoutManager = LinearLayoutManager(this)
         rvMatchList.adapter = adapter
         adapter.setOnItemClickListener { adapter, _, position -> // 列表item点击
@@ -96,7 +96,7 @@ class ClipHelpActivity : SystemBarActivity() {
         listItemList.observe(
             this
         ) { result ->
-            findViewById<SmartRefreshLayout>(ViewIds2.ec8).p()
+            findViewById<SmartRefreshLayout>(ViewIds.ec8).p()
             // 结束加载动画
             hideLoading()
             if (result != null && result.isSuccess) {

@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.viewpager.NoScrollViewPager;
@@ -113,16 +113,16 @@ public class ColActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        View tvDashline = findView(ViewIds2.status_bar_view);
+        View tvDashline = findView(ViewIds.status_bar_view);
         // The spacer view is sized to the status-bar height so content starts below the
         // transparent status bar.
         int statusBarHeight = ScreenUtils3.getStatusBarHeight(this);
         ViewGroup.LayoutParams layoutParams = tvDashline.getLayoutParams();
         layoutParams.height = statusBarHeight;
         tvDashline.setLayoutParams(layoutParams);
-        backgroundImage = (ImageView) findViewById(ViewIds2.iv_back);
-        tabLayout = (SlidingTabLayout) findViewById(ViewIds2.tab_layout);
-        viewPager = (NoScrollViewPager) findViewById(ViewIds2.view_pager);
+        backgroundImage = (ImageView) findViewById(ViewIds.iv_back);
+        tabLayout = (SlidingTabLayout) findViewById(ViewIds.tab_layout);
+        viewPager = (NoScrollViewPager) findViewById(ViewIds.view_pager);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StringTable4;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.valnetra.sports01.y.user.data.SystemMessagerBean;
@@ -88,10 +88,10 @@ public class CopyPswWebViewActivity extends SystemBarActivity
     @Override
     public void initViews()
     {
-        titleBar = (CommonTitleBar) findViewById(ViewIds2.common_title_bar);
-        titleView = (TextView) findViewById(ViewIds2.tv_title);
-        timeView = (TextView) findViewById(ViewIds2.tv_time);
-        contentView = (TextView) findViewById(ViewIds2.tv_content);
+        titleBar = (CommonTitleBar) findViewById(ViewIds.common_title_bar);
+        titleView = (TextView) findViewById(ViewIds.tv_title);
+        timeView = (TextView) findViewById(ViewIds.tv_time);
+        contentView = (TextView) findViewById(ViewIds.tv_content);
     }
 
     /**

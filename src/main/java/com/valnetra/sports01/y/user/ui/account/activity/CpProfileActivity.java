@@ -23,7 +23,7 @@ import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.UrlEncoder;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.baselib.widget.CommonEditText;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -294,7 +294,7 @@ public class CpProfileActivity extends SystemBarActivity
     {
         verifyHelper = new CountdownHelper();
 
-        titleBar = (CommonTitleBar) findViewById(ViewIds2.common_title_bar);
+        titleBar = (CommonTitleBar) findViewById(ViewIds.common_title_bar);
         titleBar.setListener(new CommonTitleBar.OnActionListener()
         {
             @Override
@@ -308,13 +308,13 @@ public class CpProfileActivity extends SystemBarActivity
 
             }
         });
-        nextButton = (Button) findViewById(ViewIds2.btn_next);
+        nextButton = (Button) findViewById(ViewIds.btn_next);
         // Stays disabled until the code input reaches six characters.
         nextButton.setEnabled(false);
-        codeButton = (TextView) findViewById(ViewIds2.tv_send_code);
-        codeInput = (CommonEditText) findViewById(ViewIds2.et_code);
+        codeButton = (TextView) findViewById(ViewIds.tv_send_code);
+        codeInput = (CommonEditText) findViewById(ViewIds.et_code);
 
-        phoneText = (TextView) findViewById(ViewIds2.tv_phone);
+        phoneText = (TextView) findViewById(ViewIds.tv_phone);
         // Shown as "+" plus area number, a space, then the formatted number.
         phoneText.setText("+" + areaNo + " " + PhoneFormatter.format(mobile));
         // The manager is created only once.

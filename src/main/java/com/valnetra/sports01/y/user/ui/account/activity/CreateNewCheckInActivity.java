@@ -30,7 +30,7 @@ import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.web.WebActivity;
 import com.valnetra.sports01.y.baselib.widget.AnimationEditText;
 import com.valnetra.sports01.y.baselib.widget.CommonEditText;
@@ -95,7 +95,7 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
 
         // sa3 is visible only in mode 2 (see updateHints). Its result is handled by the echatInfo
         // observer.
-        findViewById(ViewIds2.sa3).setOnClickListener(new View.OnClickListener() {
+        findViewById(ViewIds.sa3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -106,7 +106,7 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
 
         // This sa5 view (held as sendCodeButton) submits the new password with the code. Loading
         // is shown only after validateInput passes, so a rejected form never leaves a spinner.
-        findView(ViewIds2.sa5).setOnClickListener(new DebouncedClickListener() {
+        findView(ViewIds.sa5).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onMultiClick(View v) {
                 if (validateInput()) {
@@ -299,14 +299,14 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
         }
 
         // initListeners dereferences these fields, so they must be bound before it runs.
-        placeholderView = findViewById(ViewIds2.qt);
-        titleBar = findViewById(ViewIds2.qs);
-        passwordEdit = (AnimationEditText) findView(ViewIds2.sai);
-        confirmEdit = (AnimationEditText) findView(ViewIds2.sat);
-        codeEdit = (CommonEditText) findView(ViewIds2.saw);
-        nextButton = (TextView) findView(ViewIds2.saz);
-        sendCodeButton = (TextView) findView(ViewIds2.sa5);
-        phoneHintText = findViewById(ViewIds2.sav);
+        placeholderView = findViewById(ViewIds.qt);
+        titleBar = findViewById(ViewIds.qs);
+        passwordEdit = (AnimationEditText) findView(ViewIds.sai);
+        confirmEdit = (AnimationEditText) findView(ViewIds.sat);
+        codeEdit = (CommonEditText) findView(ViewIds.saw);
+        nextButton = (TextView) findView(ViewIds.saz);
+        sendCodeButton = (TextView) findView(ViewIds.sa5);
+        phoneHintText = findViewById(ViewIds.sav);
     }
 
     @Override
@@ -466,6 +466,6 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
         titleBar.setCenterTitle(centerTitle);
 
         // 按模式控制显示
-        findViewById(ViewIds2.sa3).setVisibility(mode == 2 ? View.VISIBLE : View.GONE);
+        findViewById(ViewIds.sa3).setVisibility(mode == 2 ? View.VISIBLE : View.GONE);
     }
 }

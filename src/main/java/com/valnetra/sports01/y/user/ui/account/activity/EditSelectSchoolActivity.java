@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.StringTable4;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.core.data.MaterialParams;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -66,9 +66,9 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        titleBar = findViewById(ViewIds2.qs);
-        tabLayout = findViewById(ViewIds2.eqm);
-        viewPager = findViewById(ViewIds2.de);
+        titleBar = findViewById(ViewIds.qs);
+        tabLayout = findViewById(ViewIds.eqm);
+        viewPager = findViewById(ViewIds.de);
 
         initTabs();
     }

@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.data.ConfigData;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.baselib.web.WebActivity;
@@ -80,7 +80,7 @@ public class FollowingFeedActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        CommonTitleBar titleBar = findViewById(ViewIds2.qs);
+        CommonTitleBar titleBar = findViewById(ViewIds.qs);
 
         titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
@@ -91,10 +91,10 @@ public class FollowingFeedActivity extends SystemBarActivity {
             }
         });
 
-        headerText = (TextView) bindView(ViewIds2.jpo);
-        placeholderView = findViewById(ViewIds2.qt);
+        headerText = (TextView) bindView(ViewIds.jpo);
+        placeholderView = findViewById(ViewIds.qt);
 
-        linkText = findViewById(ViewIds2.jp7);
+        linkText = findViewById(ViewIds.jp7);
         // ClickableSpan receives taps only with LinkMovementMethod. The transparent highlight
         // hides the pressed background.
         linkText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -172,12 +172,12 @@ public class FollowingFeedActivity extends SystemBarActivity {
                             String content = resp.optString(StringTable4.dataKey());
                             if (!TextUtils.isEmpty(content) && 2 < content.length()) {
                                 // 设置显示界面
-                                findViewById(ViewIds2.jpq).setVisibility(View.VISIBLE);
-                                findViewById(ViewIds2.jp9).setVisibility(View.GONE);
+                                findViewById(ViewIds.jpq).setVisibility(View.VISIBLE);
+                                findViewById(ViewIds.jp9).setVisibility(View.GONE);
                             } else {
                                 // 设置显示界面
-                                findViewById(ViewIds2.jpq).setVisibility(View.GONE);
-                                findViewById(ViewIds2.jp9).setVisibility(View.VISIBLE);
+                                findViewById(ViewIds.jpq).setVisibility(View.GONE);
+                                findViewById(ViewIds.jp9).setVisibility(View.VISIBLE);
                             }
 
                             // 设置空白界面不可见

@@ -30,7 +30,7 @@ import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.WithdrawViewModel2;
 import com.valnetra.sports01.y.baselib.widget.AnimationEditText;
 import com.valnetra.sports01.y.baselib.widget.CommonEditText;
@@ -143,33 +143,33 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
             });
         }
 
-        titleBar = findViewById(ViewIds2.title_bar);
-        placeholderView = findViewById(ViewIds2.placeholder_view);
-        balanceText = findViewById(ViewIds2.tv_balance);
-        amountHintText = findViewById(ViewIds2.tv_amount_hint);
-        amountLabel = findViewById(ViewIds2.v_amount_line);
-        submitButton = findViewById(ViewIds2.tv_submit);
-        amountInput = findViewById(ViewIds2.et_amount);
+        titleBar = findViewById(ViewIds.title_bar);
+        placeholderView = findViewById(ViewIds.placeholder_view);
+        balanceText = findViewById(ViewIds.tv_balance);
+        amountHintText = findViewById(ViewIds.tv_amount_hint);
+        amountLabel = findViewById(ViewIds.v_amount_line);
+        submitButton = findViewById(ViewIds.tv_submit);
+        amountInput = findViewById(ViewIds.et_amount);
         amountInput.setInputTypeFace(FontUtils.getTypeface());
 
-        taxText = findViewById(ViewIds2.tv_tax);
-        taxLayout = findViewById(ViewIds2.layout_tax);
-        noticeText = findViewById(ViewIds2.tv_notice);
+        taxText = findViewById(ViewIds.tv_tax);
+        taxLayout = findViewById(ViewIds.layout_tax);
+        noticeText = findViewById(ViewIds.tv_notice);
         noticeText.setTypeface(mode == 2 ? FontUtils.getTypeface() : null);
 
-        verifyLayout = findViewById(ViewIds2.layout_verify);
-        smsCodeInput = findViewById(ViewIds2.et_sms_code);
-        phoneText = findViewById(ViewIds2.tv_phone);
-        sendCodeButton = findViewById(ViewIds2.tv_send_code);
+        verifyLayout = findViewById(ViewIds.layout_verify);
+        smsCodeInput = findViewById(ViewIds.et_sms_code);
+        phoneText = findViewById(ViewIds.tv_phone);
+        sendCodeButton = findViewById(ViewIds.tv_send_code);
 
         confirmDialog = new CommonDialog(context, "", ResourceUtils.getString(StringRes2.confirm_dialog_content), true);
         passwordDialog = new WdPasswordDialog(context);
 
         refreshViews();
 
-        ((TextView) findViewById(ViewIds2.tv_amount_title)).setText(StringTable4.amountTitleStart() + CommonStrings.FILLER + StringTable4.amountTitleEnd());
-        ((TextView) findViewById(ViewIds2.tv_amount_tip)).setText(CommonStrings.FILLER + StringTable4.amountWord());
-        ((TextView) findViewById(ViewIds2.tv_fill_all)).setText(StringTable4.fillAllText() + CommonStrings.FILLER);
+        ((TextView) findViewById(ViewIds.tv_amount_title)).setText(StringTable4.amountTitleStart() + CommonStrings.FILLER + StringTable4.amountTitleEnd());
+        ((TextView) findViewById(ViewIds.tv_amount_tip)).setText(CommonStrings.FILLER + StringTable4.amountWord());
+        ((TextView) findViewById(ViewIds.tv_fill_all)).setText(StringTable4.fillAllText() + CommonStrings.FILLER);
         taxText.setText(CommonStrings.FILLER + StringTable4.taxNotice());
         amountInput.setHint(StringTable4.amountHintStart() + CommonStrings.FILLER + StringTable4.amountTitleEnd());
     }
@@ -233,7 +233,7 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
             }
         });
 
-        findViewById(ViewIds2.tv_fill_all).setOnClickListener(new View.OnClickListener() {
+        findViewById(ViewIds.tv_fill_all).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 amountInput.setText(purseData.getBalance());

@@ -18,7 +18,7 @@ import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -94,8 +94,8 @@ public class GamingScheduleNavActivity extends SystemBarActivity {
                 balanceText.setText((o.getLeftAmount()));
             }
         });
-        findViewById(ViewIds2.bind_phone_item).setOnClickListener(v -> ForceBindPhoneActivity.launch(GamingScheduleNavActivity.this, 0, ""));
-        findViewById(ViewIds2.secondary_binding_item).setOnClickListener(v -> {
+        findViewById(ViewIds.bind_phone_item).setOnClickListener(v -> ForceBindPhoneActivity.launch(GamingScheduleNavActivity.this, 0, ""));
+        findViewById(ViewIds.secondary_binding_item).setOnClickListener(v -> {
             // Once bound, the item opens the preview with 2 (the primary item uses 1). Otherwise
             // it opens the other screen.
             if (hasSecondaryBinding) {
@@ -104,7 +104,7 @@ public class GamingScheduleNavActivity extends SystemBarActivity {
                 PetChatActivity.start(this, true);
             }
         });
-        findViewById(ViewIds2.primary_binding_item).setOnClickListener(v -> {
+        findViewById(ViewIds.primary_binding_item).setOnClickListener(v -> {
             if (hasPrimaryBinding) {
                 CheckInImagePreviewActivity.start(GamingScheduleNavActivity.this, 1);
             } else {
@@ -197,23 +197,23 @@ public class GamingScheduleNavActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        titleBar = findViewById(ViewIds2.title_bar);
-        diamondText = findViewById(ViewIds2.diamond_text);
-        balanceText = findViewById(ViewIds2.balance_text);
+        titleBar = findViewById(ViewIds.title_bar);
+        diamondText = findViewById(ViewIds.diamond_text);
+        balanceText = findViewById(ViewIds.balance_text);
         // Both binding items reuse the same child ids, so the title and icon are looked up inside
         // each item rather than from the activity.
-        LinearLayout itemView1 = findViewById(ViewIds2.secondary_binding_item);
-        TextView tvItem1 = itemView1.findViewById(ViewIds2.item_title);
-        ImageView ivItem1 = itemView1.findViewById(ViewIds2.item_icon);
+        LinearLayout itemView1 = findViewById(ViewIds.secondary_binding_item);
+        TextView tvItem1 = itemView1.findViewById(ViewIds.item_title);
+        ImageView ivItem1 = itemView1.findViewById(ViewIds.item_icon);
         ivItem1.setBackgroundResource(DrawableIds.ic_secondary_binding);
         tvItem1.setText(ResourceUtils.getString(StringRes2.secondary_binding_title));
-        LinearLayout itemView = findViewById(ViewIds2.primary_binding_item);
-        TextView tvItem = itemView.findViewById(ViewIds2.item_title);
+        LinearLayout itemView = findViewById(ViewIds.primary_binding_item);
+        TextView tvItem = itemView.findViewById(ViewIds.item_title);
         tvItem.setText(ResourceUtils.getString(StringRes2.primary_binding_title));
-        ImageView ivItem = itemView.findViewById(ViewIds2.item_icon);
+        ImageView ivItem = itemView.findViewById(ViewIds.item_icon);
         ivItem.setBackgroundResource(DrawableIds.ic_primary_binding);
-        placeholderView = findViewById(ViewIds2.placeholder_view);
-        TextView titleText = findViewById(ViewIds2.header_text);
+        placeholderView = findViewById(ViewIds.placeholder_view);
+        TextView titleText = findViewById(ViewIds.header_text);
         titleText.setText(CommonStrings.SEPARATOR + StringTable4.getHeaderLabel());
         // This label stays until diamondModeLiveData delivers a value.
         diamondText.setText(StringTable4.getAmountLabelPrefix() + CommonStrings.SEPARATOR + StringTable4.getInitialAmountLabelSuffix());

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StatusBarConfig;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.valnetra.sports01.y.common.widget.CommonViewPager;
@@ -32,9 +32,9 @@ public class GamingVideoNavActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        titleBar = findViewById(ViewIds2.title_bar);
-        viewPager = findViewById(ViewIds2.view_pager);
-        tabLayout = findViewById(ViewIds2.tab_layout);
+        titleBar = findViewById(ViewIds.title_bar);
+        viewPager = findViewById(ViewIds.view_pager);
+        tabLayout = findViewById(ViewIds.tab_layout);
         // The first tab starts selected.
         selectTab(0);
     }

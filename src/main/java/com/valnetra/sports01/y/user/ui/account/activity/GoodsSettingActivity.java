@@ -24,7 +24,7 @@ import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.UserIconAdapter;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
@@ -190,14 +190,14 @@ public class GoodsSettingActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        titleBar = findViewById(ViewIds2.title_bar);
+        titleBar = findViewById(ViewIds.title_bar);
         // Night mode swaps in the night back icon.
         if (ThemeManager.getInstance().isNightMode()) {
             titleBar.setLeftImageResource(ColorCompat.getDrawable(this, DrawableIds.ic_back_night));
         }
-        avatarView = findViewById(ViewIds2.avatar_image);
-        ((RecyclerView) findViewById(ViewIds2.icon_list)).setAdapter(iconAdapter);
-        saveButton = findViewById(ViewIds2.save_button);
+        avatarView = findViewById(ViewIds.avatar_image);
+        ((RecyclerView) findViewById(ViewIds.icon_list)).setAdapter(iconAdapter);
+        saveButton = findViewById(ViewIds.save_button);
     }
 
     public final void setAvatar(String avatarUrl) {

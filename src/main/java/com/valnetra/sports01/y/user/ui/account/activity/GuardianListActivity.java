@@ -18,7 +18,7 @@ import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.VisitorRecordViewModel;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.widget.placeholder.HomePlaceholderView;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -175,19 +175,19 @@ public class GuardianListActivity extends BaseRefreshActivity {
 
     @Override
     public void initViews() {
-        placeholderView = findViewById(ViewIds2.placeholder);
-        refreshLayout = findViewById(ViewIds2.refresh_layout);
+        placeholderView = findViewById(ViewIds.placeholder);
+        refreshLayout = findViewById(ViewIds.refresh_layout);
 
-        titleBar = findViewById(ViewIds2.title_bar);
+        titleBar = findViewById(ViewIds.title_bar);
         TextView tv = titleBar.getCenterTextView();
         tv.setText(ResourceUtils.getString(StringRes2.guardian_list_title));
         tv.setTextColor(Color.parseColor("#555555"));
         titleBar.getLeftImageButton().setColorFilter(Color.parseColor("#1e1e1e"));
 
-        nameText = findViewById(ViewIds2.tv_count);
-        amountText = findViewById(ViewIds2.tv_amount);
+        nameText = findViewById(ViewIds.tv_count);
+        amountText = findViewById(ViewIds.tv_amount);
 
-        recyclerView = findViewById(ViewIds2.recycler_view);
+        recyclerView = findViewById(ViewIds.recycler_view);
 
         List<VisitorRecord.RecordsBean> data = new ArrayList<>();
         adapter = new RecordAdapter(data);

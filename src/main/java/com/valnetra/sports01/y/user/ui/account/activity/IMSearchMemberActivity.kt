@@ -10,7 +10,7 @@ import com.valnetra.sports01.strings.LayoutRes
 import com.valnetra.sports01.strings.PrefsStorage
 import com.valnetra.sports01.strings.StatusBarConfig
 import com.valnetra.sports01.strings.StringUtils
-import com.valnetra.sports01.strings.ViewIds2
+import com.valnetra.sports01.strings.ViewIds
 import com.valnetra.sports01.y.common.base.SystemBarActivity
 import com.valnetra.sports01.y.common.widget.CommonTitleBar
 
@@ -41,11 +41,11 @@ class IMSearchMemberActivity : SystemBarActivity() {
     }
 
     override fun initViews() {
-        titleBar = findViewById(ViewIds2.qs)
-        val tvQQ: TextView = findViewById(ViewIds2.jph)
-        val tvEmail: TextView = findViewById(ViewIds2.jpf)
-        val flQQ: FrameLayout = findViewById(ViewIds2.jpk)
-        val flEmail: FrameLayout = findViewById(ViewIds2.jp4)
+        titleBar = findViewById(ViewIds.qs)
+        val tvQQ: TextView = findViewById(ViewIds.jph)
+        val tvEmail: TextView = findViewById(ViewIds.jpf)
+        val flQQ: FrameLayout = findViewById(ViewIds.jpk)
+        val flEmail: FrameLayout = findViewById(ViewIds.jp4)
         // An empty default means an unset key hides its row.
         val qqService = PrefsStorage.getString("SP_QQ_SERVICE", "")
         val emailService = PrefsStorage.getString("SP_EMAIL_SERVICE", "")

@@ -32,7 +32,7 @@ import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ValueHolder3;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.common.base.template.ItemTemplateActivity;
 import com.valnetra.sports01.y.common.sharesdk.ShareHelper;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -66,11 +66,11 @@ public class ImageCropActivity extends ItemTemplateActivity<InviteBean> {
         pageTitle = getIntent().getStringExtra(StringTable4.titleKey());
         pageSubtitle = getIntent().getStringExtra(StringTable4.subtitleKey());
         if (!TextUtils.isEmpty(pageTitle)) {
-            ((TextView) findViewById(ViewIds2.tv_description)).setText(pageTitle);
+            ((TextView) findViewById(ViewIds.tv_description)).setText(pageTitle);
         }
 
         // 设置滚动
-        ((TextView) findViewById(ViewIds2.tv_description))
+        ((TextView) findViewById(ViewIds.tv_description))
                 .setMovementMethod(ScrollingMovementMethod.getInstance());
 
 
@@ -80,12 +80,12 @@ public class ImageCropActivity extends ItemTemplateActivity<InviteBean> {
         titleBar.getLeftImageButton().setColorFilter(Color.parseColor("#1e1e1e"));
         // The right button opens the guardian list, which is handled as actions 3 and 4 below.
         titleBar.getRightImageButton().setImageResource(DrawableIds.ic_guardian_list);
-        btnInviteFriend = findViewById(ViewIds2.btn_invite);
-        btnShare = findViewById(ViewIds2.btn_share);
-        tvInviteFriendCount = findViewById(ViewIds2.tv_count);
+        btnInviteFriend = findViewById(ViewIds.btn_invite);
+        btnShare = findViewById(ViewIds.btn_share);
+        tvInviteFriendCount = findViewById(ViewIds.tv_count);
 
-        tvConsume = findViewById(ViewIds2.tv_amount);
-        tvAlreadyReward = findViewById(ViewIds2.tv_already_reward);
+        tvConsume = findViewById(ViewIds.tv_amount);
+        tvAlreadyReward = findViewById(ViewIds.tv_already_reward);
 
         btnInviteFriend.setText(StringTable4.inviteButtonText() + CommonStrings.UNIT_NAME);
 

@@ -43,7 +43,7 @@ import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.ViewUtils;
 import com.valnetra.sports01.q.data.AnchorZoneParams;
 import com.valnetra.sports01.q.data.PersonalInfo;
@@ -148,8 +148,8 @@ public class InfoManagerActivity extends SystemBarActivity {
         // A null event, an empty avatar URL or another user's page is ignored, so the avatars
         // already shown stay in place.
         if (userInfo != null && !TextUtils.isEmpty(userInfo.getAvatar()) && userId != null && isSelf()) {
-            ImageLoader.loadAvatar(context, userInfo.getAvatar(), (ImageView) findCachedView(ViewIds2.avatar_image));
-            ImageLoader.loadAvatar(context, userInfo.getAvatar(), (ImageView) findCachedView(ViewIds2.collapsed_avatar_image));
+            ImageLoader.loadAvatar(context, userInfo.getAvatar(), (ImageView) findCachedView(ViewIds.avatar_image));
+            ImageLoader.loadAvatar(context, userInfo.getAvatar(), (ImageView) findCachedView(ViewIds.collapsed_avatar_image));
         }
     }
 
@@ -203,27 +203,27 @@ public class InfoManagerActivity extends SystemBarActivity {
      */
     @Override
     public void initView() {
-        appBarLayout = (AppBarLayout) this.findViewById(ViewIds2.app_bar_layout);
-        expandedLayout = (ConstraintLayout) this.findViewById(ViewIds2.expanded_layout);
-        collapsedLayout = (LinearLayout) this.findViewById(ViewIds2.collapsed_layout);
-        emptyLayout = (RelativeLayout) this.findViewById(ViewIds2.empty_layout);
-        placeholderView = (PlaceholderView) this.findViewById(ViewIds2.placeholder_view);
-        backButton = (ImageView) this.findViewById(ViewIds2.back_button);
-        closeButton = (ImageView) this.findViewById(ViewIds2.close_button);
-        chatButton = (TextView) this.findViewById(ViewIds2.chat_button);
-        chatLabel = (TextView) this.findViewById(ViewIds2.chat_label);
-        wealthLevelImage = (ImageView) this.findViewById(ViewIds2.wealth_level_image);
-        moreButton = (ImageView) this.findViewById(ViewIds2.more_button);
-        personalizedButton = (TextView) this.findViewById(ViewIds2.personalized_button);
-        personalizedLabel = (TextView) this.findViewById(ViewIds2.personalized_label);
-        bottomFollowButton = (FollowLayout2) this.findViewById(ViewIds2.bottom_follow_button);
-        tagLabel = (TextView) this.findViewById(ViewIds2.tag_label);
-        anchorBadge = (TextView) this.findViewById(ViewIds2.anchor_badge);
-        tabLayout = (SlidingTabLayout) this.findViewById(ViewIds2.tab_layout);
-        viewPager = (NoScrollViewPager) this.findViewById(ViewIds2.view_pager);
-        followButton = (FollowLayout2) this.findViewById(ViewIds2.follow_button);
-        fansCountHiddenView = (TextView) this.findViewById(ViewIds2.fans_label);
-        fansCountView = (TextView) this.findViewById(ViewIds2.fans_count);
+        appBarLayout = (AppBarLayout) this.findViewById(ViewIds.app_bar_layout);
+        expandedLayout = (ConstraintLayout) this.findViewById(ViewIds.expanded_layout);
+        collapsedLayout = (LinearLayout) this.findViewById(ViewIds.collapsed_layout);
+        emptyLayout = (RelativeLayout) this.findViewById(ViewIds.empty_layout);
+        placeholderView = (PlaceholderView) this.findViewById(ViewIds.placeholder_view);
+        backButton = (ImageView) this.findViewById(ViewIds.back_button);
+        closeButton = (ImageView) this.findViewById(ViewIds.close_button);
+        chatButton = (TextView) this.findViewById(ViewIds.chat_button);
+        chatLabel = (TextView) this.findViewById(ViewIds.chat_label);
+        wealthLevelImage = (ImageView) this.findViewById(ViewIds.wealth_level_image);
+        moreButton = (ImageView) this.findViewById(ViewIds.more_button);
+        personalizedButton = (TextView) this.findViewById(ViewIds.personalized_button);
+        personalizedLabel = (TextView) this.findViewById(ViewIds.personalized_label);
+        bottomFollowButton = (FollowLayout2) this.findViewById(ViewIds.bottom_follow_button);
+        tagLabel = (TextView) this.findViewById(ViewIds.tag_label);
+        anchorBadge = (TextView) this.findViewById(ViewIds.anchor_badge);
+        tabLayout = (SlidingTabLayout) this.findViewById(ViewIds.tab_layout);
+        viewPager = (NoScrollViewPager) this.findViewById(ViewIds.view_pager);
+        followButton = (FollowLayout2) this.findViewById(ViewIds.follow_button);
+        fansCountHiddenView = (TextView) this.findViewById(ViewIds.fans_label);
+        fansCountView = (TextView) this.findViewById(ViewIds.fans_count);
         // Runs only after both fans views are looked up, because it dereferences them.
         updateFansVisibility();
     }
@@ -452,10 +452,10 @@ public class InfoManagerActivity extends SystemBarActivity {
             }
         });
         personalizedLabel.setOnClickListener(this::onPersonalizedLabelClick);
-        findViewById(ViewIds2.focus_count).setOnClickListener(this::onDynamicClick);
-        findViewById(ViewIds2.focus_label).setOnClickListener(this::onFocusCountClick);
-        findViewById(ViewIds2.fans_count).setOnClickListener(this::onArticleClick);
-        findViewById(ViewIds2.fans_label).setOnClickListener(this::onFansCountClick);
+        findViewById(ViewIds.focus_count).setOnClickListener(this::onDynamicClick);
+        findViewById(ViewIds.focus_label).setOnClickListener(this::onFocusCountClick);
+        findViewById(ViewIds.fans_count).setOnClickListener(this::onArticleClick);
+        findViewById(ViewIds.fans_label).setOnClickListener(this::onFansCountClick);
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -549,16 +549,16 @@ public class InfoManagerActivity extends SystemBarActivity {
         // Everything below, including setupTabs, reads this field. It must be assigned first.
         personalInfo = resource.getData();
         String avatar = personalInfo.getHeadImgUrl();
-        ImageLoader.loadAvatar(context, avatar, (ImageView) findCachedView(ViewIds2.avatar_image));
-        ImageLoader.loadAvatar(context, personalInfo.getHeadImgUrl(), (ImageView) findCachedView(ViewIds2.collapsed_avatar_image));
-        ((TextView) findViewById(ViewIds2.nickname_text)).setText(personalInfo.getNickname());
-        ((TextView) findViewById(ViewIds2.collapsed_nickname_text)).setText(personalInfo.getNickname());
-        ((TextView) findViewById(ViewIds2.focus_count)).setText(String.valueOf(personalInfo.getFocusCount()));
-        ((TextView) findViewById(ViewIds2.fans_count)).setText(String.valueOf(personalInfo.getFansCount()));
+        ImageLoader.loadAvatar(context, avatar, (ImageView) findCachedView(ViewIds.avatar_image));
+        ImageLoader.loadAvatar(context, personalInfo.getHeadImgUrl(), (ImageView) findCachedView(ViewIds.collapsed_avatar_image));
+        ((TextView) findViewById(ViewIds.nickname_text)).setText(personalInfo.getNickname());
+        ((TextView) findViewById(ViewIds.collapsed_nickname_text)).setText(personalInfo.getNickname());
+        ((TextView) findViewById(ViewIds.focus_count)).setText(String.valueOf(personalInfo.getFocusCount()));
+        ((TextView) findViewById(ViewIds.fans_count)).setText(String.valueOf(personalInfo.getFansCount()));
         chatButton.setVisibility(personalInfo.isAnchor() ? View.GONE : View.GONE);
         chatLabel.setVisibility(personalInfo.isAnchor() ? View.GONE : View.GONE);
-        findViewById(ViewIds2.chat_label).setVisibility(personalInfo.isAnchor() ? View.GONE : View.GONE);
-        ImageLoader.load(context, personalInfo.getNobiliyImg(), (ImageView) findCachedView(ViewIds2.nobility_image));
+        findViewById(ViewIds.chat_label).setVisibility(personalInfo.isAnchor() ? View.GONE : View.GONE);
+        ImageLoader.load(context, personalInfo.getNobiliyImg(), (ImageView) findCachedView(ViewIds.nobility_image));
         // The wealth image is resized to 66 x 28 dp only when a URL is present. The load below
         // runs either way.
         if (!TextUtils.isEmpty(personalInfo.getWealthLevelImg())) {
@@ -575,7 +575,7 @@ public class InfoManagerActivity extends SystemBarActivity {
             type = 1;
         }
         if (personalInfo.getIsEditor() == 1) {
-            findViewById(ViewIds2.editor_badge).setVisibility(View.VISIBLE);
+            findViewById(ViewIds.editor_badge).setVisibility(View.VISIBLE);
             switch (type) {
                 case 0:
                     type = 2;
@@ -586,7 +586,7 @@ public class InfoManagerActivity extends SystemBarActivity {
             }
         }
         if (personalInfo.getIsProphecyAuthor() == 1) {
-            findViewById(ViewIds2.prophecy_author_badge).setVisibility(View.VISIBLE);
+            findViewById(ViewIds.prophecy_author_badge).setVisibility(View.VISIBLE);
             switch (type) {
                 case 0:
                     type = 3;
@@ -602,9 +602,9 @@ public class InfoManagerActivity extends SystemBarActivity {
                     break;
             }
         }
-        findViewById(ViewIds2.badge_placeholder).setVisibility(View.GONE);
+        findViewById(ViewIds.badge_placeholder).setVisibility(View.GONE);
         // The badge row shows only when at least one identity applies.
-        findViewById(ViewIds2.badge_container).setVisibility(type != 0 ? View.VISIBLE : View.GONE);
+        findViewById(ViewIds.badge_container).setVisibility(type != 0 ? View.VISIBLE : View.GONE);
         bottomFollowButton.setVisibility(isSelf() ? View.GONE : View.VISIBLE);
         followButton.setVisibility(isSelf() ? View.GONE : View.VISIBLE);
         bottomFollowButton.setTextColorSelect(ColorRes.follow_text_selected);
@@ -648,7 +648,7 @@ public class InfoManagerActivity extends SystemBarActivity {
      * handler.
      */
     private void onFocusCountClick(View view) {
-        findViewById(ViewIds2.focus_count).performClick();
+        findViewById(ViewIds.focus_count).performClick();
     }
 
     /**
@@ -656,7 +656,7 @@ public class InfoManagerActivity extends SystemBarActivity {
      * handler.
      */
     private void onFansCountClick(View view) {
-        findViewById(ViewIds2.fans_count).performClick();
+        findViewById(ViewIds.fans_count).performClick();
     }
 
     /**

@@ -26,7 +26,7 @@ import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.TypeUtils;
 import com.valnetra.sports01.strings.UserMessageAdapter;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 import com.valnetra.sports01.y.common.dialog.CommonDialog;
@@ -203,14 +203,14 @@ public class InviteFriendActivity extends BaseRefreshActivity {
     public void initViews() {
 
         userId = UserSession.getUserInfo().getUid();
-        placeholderView = findViewById(ViewIds2.placeholder);
-        refreshLayout = findViewById(ViewIds2.refresh_layout);
+        placeholderView = findViewById(ViewIds.placeholder);
+        refreshLayout = findViewById(ViewIds.refresh_layout);
         // 下拉刷新 标题
         refreshLayout.R(createRefreshHeader());
         refreshLayout.P(createRefreshFooter());
-        recyclerView = findViewById(ViewIds2.swipe_recycler_view);
+        recyclerView = findViewById(ViewIds.swipe_recycler_view);
 
-        titleBar = findViewById(ViewIds2.title_bar);
+        titleBar = findViewById(ViewIds.title_bar);
         titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
             public void onAction(View view, int action, String extra) {

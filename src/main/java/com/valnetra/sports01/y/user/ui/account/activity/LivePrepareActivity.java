@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.baselib.widget.CommonEditText;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -116,14 +116,14 @@ public class LivePrepareActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        nextBtn = findViewById(ViewIds2.next_button);
-        editNickNameEt = findViewById(ViewIds2.nickname_edit);
-        tipBgView = findViewById(ViewIds2.tip_bg);
-        tipText = findViewById(ViewIds2.tip_text);
-        nicknameText = findViewById(ViewIds2.nickname_text);
+        nextBtn = findViewById(ViewIds.next_button);
+        editNickNameEt = findViewById(ViewIds.nickname_edit);
+        tipBgView = findViewById(ViewIds.tip_bg);
+        tipText = findViewById(ViewIds.tip_text);
+        nicknameText = findViewById(ViewIds.nickname_text);
         nicknameText.getRightTextView().setSingleLine(true);
         nicknameText.getRightTextView().setEllipsize(TextUtils.TruncateAt.END);
-        titleBar = findViewById(ViewIds2.title_bar);
+        titleBar = findViewById(ViewIds.title_bar);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class LivePrepareActivity extends SystemBarActivity {
     @Override
     public void onViewClick(View v) {
         int id = v.getId();
-        if (id == ViewIds2.next_button) {
+        if (id == ViewIds.next_button) {
             Analytics.INSTANCE.report();
             newNickName = editNickNameEt.getText().toString();
             // Checks run in this order: format, then byte length, then unchanged. The first one

@@ -25,7 +25,7 @@ import com.valnetra.sports01.strings.ShowTextItem;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ToastUtils;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.widget.ColumnWheelDialog;
 import com.valnetra.sports01.y.baselib.widget.CommonEditText;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -88,15 +88,15 @@ public class MatLibTeamDetailTransActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        titleBar = findViewById(ViewIds2.title_bar);
-        balanceText = findViewById(ViewIds2.balance_text);
-        originalText = findViewById(ViewIds2.original_text);
-        fillMaxText = findViewById(ViewIds2.fill_max_text);
-        amountInput = findViewById(ViewIds2.amount_input);
-        accountInput = findViewById(ViewIds2.account_input);
-        submitButton = findViewById(ViewIds2.submit_button);
-        hintText = findViewById(ViewIds2.hint_text);
-        typeSelector = findViewById(ViewIds2.type_selector);
+        titleBar = findViewById(ViewIds.title_bar);
+        balanceText = findViewById(ViewIds.balance_text);
+        originalText = findViewById(ViewIds.original_text);
+        fillMaxText = findViewById(ViewIds.fill_max_text);
+        amountInput = findViewById(ViewIds.amount_input);
+        accountInput = findViewById(ViewIds.account_input);
+        submitButton = findViewById(ViewIds.submit_button);
+        hintText = findViewById(ViewIds.hint_text);
+        typeSelector = findViewById(ViewIds.type_selector);
         typeSelector.setHint(CommonStrings.HINT_PLACEHOLDER);
 
         currentAmount = getIntent().getIntExtra(StringTable4.getKeyCurrentAmount(), 0);
@@ -111,19 +111,19 @@ public class MatLibTeamDetailTransActivity extends SystemBarActivity {
         originalText.setText("" + currentAmount / 100);
         titleBar.getLeftImageButton().setColorFilter(Color.parseColor("#1e1e1e"));
         titleBar.getRightImageButton().setImageResource(DrawableIds.title_right_icon);
-        ((TextView) findViewById(ViewIds2.min_amount_hint)).setText(StringTable4.getMinPrefix() + CommonStrings.SEPARATOR + StringTable4.getMinLabel() + Integer.parseInt(minAmountText) / 100 + StringTable4.getUnitSuffix());
+        ((TextView) findViewById(ViewIds.min_amount_hint)).setText(StringTable4.getMinPrefix() + CommonStrings.SEPARATOR + StringTable4.getMinLabel() + Integer.parseInt(minAmountText) / 100 + StringTable4.getUnitSuffix());
         amountInput.setHint(StringTable4.getMinPrefix() + CommonStrings.SEPARATOR + StringTable4.getMinHintLabel() + Integer.parseInt(minAmountText) / 100 + StringTable4.getUnitSuffix());
         accountInput.setHint(StringTable4.getAccountPrefix() + CommonStrings.SEPARATOR + StringTable4.getAccountText());
         typeSelector.setHint(StringTable4.getSelectPrefix() + CommonStrings.SEPARATOR + StringTable4.getTypeLabel());
         titleBar.setCenterTitle(StringTable4.getTitleText() + CommonStrings.SEPARATOR);
         fillMaxText.setText(StringTable4.getFillMaxLabel() + CommonStrings.SEPARATOR);
         submitButton.setText(StringTable4.getSubmitLabel() + CommonStrings.SEPARATOR);
-        ((TextView) findViewById(ViewIds2.total_label)).setText(StringTable4.getTotalLabel() + CommonStrings.SEPARATOR + StringTable4.getUnitText());
-        ((TextView) findViewById(ViewIds2.remain_label)).setText(StringTable4.getRemainLabel() + CommonStrings.SEPARATOR + StringTable4.getUnitText());
-        ((TextView) findViewById(ViewIds2.unit_label)).setText(CommonStrings.SEPARATOR + StringTable4.getUnitText());
-        ((TextView) findViewById(ViewIds2.type_label)).setText(CommonStrings.SEPARATOR + StringTable4.getTypeLabel());
-        ((TextView) findViewById(ViewIds2.account_label)).setText(CommonStrings.SEPARATOR + StringTable4.getAccountText());
-        ((TextView) findViewById(ViewIds2.desc_text)).setText(StringTable4.getDescPrefix() + CommonStrings.SEPARATOR + StringTable4.getDescSuffix());
+        ((TextView) findViewById(ViewIds.total_label)).setText(StringTable4.getTotalLabel() + CommonStrings.SEPARATOR + StringTable4.getUnitText());
+        ((TextView) findViewById(ViewIds.remain_label)).setText(StringTable4.getRemainLabel() + CommonStrings.SEPARATOR + StringTable4.getUnitText());
+        ((TextView) findViewById(ViewIds.unit_label)).setText(CommonStrings.SEPARATOR + StringTable4.getUnitText());
+        ((TextView) findViewById(ViewIds.type_label)).setText(CommonStrings.SEPARATOR + StringTable4.getTypeLabel());
+        ((TextView) findViewById(ViewIds.account_label)).setText(CommonStrings.SEPARATOR + StringTable4.getAccountText());
+        ((TextView) findViewById(ViewIds.desc_text)).setText(StringTable4.getDescPrefix() + CommonStrings.SEPARATOR + StringTable4.getDescSuffix());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.valnetra.sports01.y.user.ui.account.activity;
 import android.view.View;
 
 import com.valnetra.sports01.strings.LayoutRes;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.valnetra.sports01.y.common.widget.SuperTextView;
@@ -24,8 +24,8 @@ public class MatchLotteryCateActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        switchView = findViewById(ViewIds2.switch_view);
-        titleBar = findViewById(ViewIds2.title_bar);
+        switchView = findViewById(ViewIds.switch_view);
+        titleBar = findViewById(ViewIds.title_bar);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
@@ -36,8 +36,8 @@ public class MessageTabSearchMoreActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        titleBar = findViewById(ViewIds2.title_bar);
-        contentText = findViewById(ViewIds2.content_text);
+        titleBar = findViewById(ViewIds.title_bar);
+        contentText = findViewById(ViewIds.content_text);
     }
 
     @Override

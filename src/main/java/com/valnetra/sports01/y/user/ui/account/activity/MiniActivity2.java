@@ -14,7 +14,7 @@ import com.valnetra.sports01.strings.ApiService;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.RecordAdapter2;
 import com.valnetra.sports01.strings.StringTable4;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.y.baselib.widget.placeholder.HomePlaceholderView;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
@@ -81,14 +81,14 @@ public class MiniActivity2 extends BaseRefreshActivity {
 
     @Override
     public void initView() {
-        titleBar = (CommonTitleBar) findViewById(ViewIds2.qs);
+        titleBar = (CommonTitleBar) findViewById(ViewIds.qs);
         titleBar.getLeftImageButton()
                 .setColorFilter(Color.parseColor("#1e1e1e"));
-        totalMoneyText = (TextView) findViewById(ViewIds2.ji9);
-        alreadyMoneyText = (TextView) findViewById(ViewIds2.ji7);
-        placeholderView = (HomePlaceholderView) findViewById(ViewIds2.qt);
-        refreshLayout = (SmartRefreshLayout) findViewById(ViewIds2.qd);
-        recyclerView = (RecyclerView) findViewById(ViewIds2.je4);
+        totalMoneyText = (TextView) findViewById(ViewIds.ji9);
+        alreadyMoneyText = (TextView) findViewById(ViewIds.ji7);
+        placeholderView = (HomePlaceholderView) findViewById(ViewIds.qt);
+        refreshLayout = (SmartRefreshLayout) findViewById(ViewIds.qd);
+        recyclerView = (RecyclerView) findViewById(ViewIds.je4);
         ArrayList<RemittanceRecord.RecordsBean> data = new ArrayList<>();
         adapter                            = new RecordAdapter2(data);
         recyclerView.setAdapter(adapter);
@@ -96,7 +96,7 @@ public class MiniActivity2 extends BaseRefreshActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getRefreshLayout().F(true);
         titleBar.setCenterTitle(CommonStrings.moneyLabel +StringTable4.recordsTitleSuffix());
-        TextView tv_tisi = (TextView) findViewById(ViewIds2.snn);
+        TextView tv_tisi = (TextView) findViewById(ViewIds.snn);
         tv_tisi.setText(StringTable4.tipPrefix() +CommonStrings.moneyLabel);
     }
 

@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.FragmentPagerAdapter2;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MusicFragments;
 import com.valnetra.sports01.strings.StringTable4;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.OnTabSelectListener;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
@@ -53,9 +53,9 @@ public class MusicSheetActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        tabLayout = (SlidingTabLayout) findViewById(ViewIds2.jde);
-        viewPager = (ViewPager) findViewById(ViewIds2.jds);
-        titleBar = (CommonTitleBar) findView(ViewIds2.qs);
+        tabLayout = (SlidingTabLayout) findViewById(ViewIds.jde);
+        viewPager = (ViewPager) findViewById(ViewIds.jds);
+        titleBar = (CommonTitleBar) findView(ViewIds.qs);
         if (type == 1) {
             titles.add(StringTable4.firstTabTitle());
             fragments.add(MusicFragments.newInstance(1, userId));

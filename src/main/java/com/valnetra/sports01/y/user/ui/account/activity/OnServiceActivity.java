@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.ServiceViewModel;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.l46;
 import com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader;
@@ -57,11 +57,11 @@ public class OnServiceActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        titleBar = (CommonTitleBar) findViewById(ViewIds2.qs);
-        placeholderView = (PlaceholderView) findViewById(ViewIds2.qt);
-        refreshLayout = (SmartRefreshLayout) findView(ViewIds2.jvw);
+        titleBar = (CommonTitleBar) findViewById(ViewIds.qs);
+        placeholderView = (PlaceholderView) findViewById(ViewIds.qt);
+        refreshLayout = (SmartRefreshLayout) findView(ViewIds.jvw);
         refreshLayout.F(false);
-        recyclerView = (RecyclerView) findView(ViewIds2.jvv);
+        recyclerView = (RecyclerView) findView(ViewIds.jvv);
         l46 refreshHeader = createRefreshHeader();
         if (refreshHeader != null) {
             refreshLayout.R(refreshHeader);

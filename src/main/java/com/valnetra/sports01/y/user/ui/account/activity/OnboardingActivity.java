@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.ScreenUtils3;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.CommonStrings;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.OnTabSelectListener;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.viewpager.NoScrollViewPager;
@@ -105,15 +105,15 @@ public class OnboardingActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        View view = findView(ViewIds2.v);
+        View view = findView(ViewIds.v);
         int statusBarHeight = ScreenUtils3.getStatusBarHeight(this);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.height = statusBarHeight;
         view.setLayoutParams(layoutParams);
-        closeButton = (ImageView) findViewById(ViewIds2.j3a);
-        skipButton  = (ImageView) findViewById(ViewIds2.sad);
-        tabLayout = (SlidingTabLayout) findViewById(ViewIds2.jdl);
-        viewPager = (NoScrollViewPager) findViewById(ViewIds2.j3j);
+        closeButton = (ImageView) findViewById(ViewIds.j3a);
+        skipButton  = (ImageView) findViewById(ViewIds.sad);
+        tabLayout = (SlidingTabLayout) findViewById(ViewIds.jdl);
+        viewPager = (NoScrollViewPager) findViewById(ViewIds.j3j);
         skipButton.setVisibility(AccountManager.INSTANCE.isSkipVisible() ? View.VISIBLE : View.GONE);
     }
 

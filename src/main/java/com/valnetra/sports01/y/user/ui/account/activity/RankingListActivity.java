@@ -26,7 +26,7 @@ import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.WithdrawViewModel;
 import com.valnetra.sports01.y.baselib.widget.AnimationEditText;
 import com.valnetra.sports01.y.baselib.widget.CommonEditText;
@@ -94,13 +94,13 @@ public class RankingListActivity extends SystemBarActivity  {
         }
         // Shared singleton. The same helper drives the countdown on the send-code view.
         dialog = CountdownHelper.Companion.getInstance();
-        titleBar = findView(ViewIds2.bind_title_bar);
-        accountEditText = findView(ViewIds2.et_account);
-        nameEditText = findView(ViewIds2.et_name);
-        codeEditText = findView(ViewIds2.et_code);
-        sendCodeView = findView(ViewIds2.tv_send_code);
-        submitButton = findView(ViewIds2.btn_submit);
-        maskedAccountView = findView(ViewIds2.tv_phone);
+        titleBar = findView(ViewIds.bind_title_bar);
+        accountEditText = findView(ViewIds.et_account);
+        nameEditText = findView(ViewIds.et_name);
+        codeEditText = findView(ViewIds.et_code);
+        sendCodeView = findView(ViewIds.tv_send_code);
+        submitButton = findView(ViewIds.btn_submit);
+        maskedAccountView = findView(ViewIds.tv_phone);
         String phoneNumber = UserSession.getPhoneNumber();
         // The masked number is shown only when the session has a phone number. Otherwise the view
         // keeps its layout text.

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StringTable4;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.WebFragment;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 
@@ -40,8 +40,8 @@ public class SDKCustomADActivity4 extends SystemBarActivity {
 
     @Override
     public void initView() {
-        closeButton = findView(ViewIds2.iv_close);
-        titleView = findView(ViewIds2.tv_title);
+        closeButton = findView(ViewIds.iv_close);
+        titleView = findView(ViewIds.tv_title);
         try {
             fragment = new WebFragment();
             // fragmentArgs is filled in parseIntent. The fragment receives the URL only if that
@@ -49,7 +49,7 @@ public class SDKCustomADActivity4 extends SystemBarActivity {
             fragment.setArguments(fragmentArgs);
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.replace(ViewIds2.fragment_container, fragment);
+            transaction.replace(ViewIds.fragment_container, fragment);
             transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();

@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.OnTabSelectListener;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -42,9 +42,9 @@ public class SamsungOutsideFeedActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        titleBar = findViewById(ViewIds2.title_bar);
-        tabLayout = findViewById(ViewIds2.tab_layout);
-        viewPager = findViewById(ViewIds2.view_pager);
+        titleBar = findViewById(ViewIds.title_bar);
+        tabLayout = findViewById(ViewIds.tab_layout);
+        viewPager = findViewById(ViewIds.view_pager);
         initTabs();
     }
 

@@ -19,7 +19,7 @@ import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.baselib.widget.PasswordEditText;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -60,7 +60,7 @@ public class SearchActivity extends SystemBarActivity {
     @Override
     public void onViewClick(View v) {
         // Only btn_confirm is handled here. submitButton forwards its clicks to this method.
-        if (v.getId() == ViewIds2.btn_confirm) {
+        if (v.getId() == ViewIds.btn_confirm) {
             String password = passwordEditText.getText().toString();
             String confirmPassword = confirmPasswordEditText.getText().toString();
             if (validatePassword(password, confirmPassword)) {
@@ -146,10 +146,10 @@ public class SearchActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        closeButton = findViewById(ViewIds2.iv_password_close);
-        passwordEditText = findViewById(ViewIds2.et_password);
-        confirmPasswordEditText = findViewById(ViewIds2.et_confirm_password);
-        submitButton = findViewById(ViewIds2.btn_confirm);
+        closeButton = findViewById(ViewIds.iv_password_close);
+        passwordEditText = findViewById(ViewIds.et_password);
+        confirmPasswordEditText = findViewById(ViewIds.et_confirm_password);
+        submitButton = findViewById(ViewIds.btn_confirm);
     }
 
     public final void requestBind(String phoneNumber, String password, String uuid) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StringTable4;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 import com.valnetra.sports01.y.user.data.MySystemMessageInfo;
@@ -50,8 +50,8 @@ public class TransparentTitleWebActivity extends SystemBarActivity {
 
     @Override
     public void initView() {
-        titleBar = findViewById(ViewIds2.title_bar);
-        titleView = findViewById(ViewIds2.tv_content);
+        titleBar = findViewById(ViewIds.title_bar);
+        titleView = findViewById(ViewIds.tv_content);
     }
 
     @Override

@@ -44,7 +44,7 @@ import com.valnetra.sports01.strings.ThrowingConsumer;
 import com.valnetra.sports01.strings.ToastUtils;
 import com.valnetra.sports01.strings.MainThreadScheduler;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.strings.ViewUtils;
 import com.valnetra.sports01.strings.WebUrls;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
@@ -221,15 +221,15 @@ public class UserProfileActivity extends SystemBarActivity {
 
     @Override
     public void onViewClick(View v) {
-        if (ViewIds2.extraEntryRow == v.getId()) {
+        if (ViewIds.extraEntryRow == v.getId()) {
             ExtraEntryLauncher.launch(this);
 
-        } else if (ViewIds2.clearCacheRow == v.getId()) {
+        } else if (ViewIds.clearCacheRow == v.getId()) {
             showClearCacheDialog();
 
-        } else if (ViewIds2.sparkDemoRow == v.getId()) {
+        } else if (ViewIds.sparkDemoRow == v.getId()) {
             XYSparkSimpleDemoActivity.start(this);
-        } else if (ViewIds2.startupTaskRow == v.getId()) {
+        } else if (ViewIds.startupTaskRow == v.getId()) {
             // Disabled while loading so repeated taps cannot start parallel loads. Every outcome
             // below re-enables it and hides the progress view.
             v.setEnabled(false);
@@ -378,8 +378,8 @@ public class UserProfileActivity extends SystemBarActivity {
         sparkDemoRow.setOnClickListener(this);
         clipHelpRow.setOnClickListener(this);
         // These rows have no fields and are looked up by id each time.
-        findViewById(ViewIds2.extraEntryRow).setOnClickListener(this::onViewClick);
-        findViewById(ViewIds2.startupTaskRow).setOnClickListener(this::onViewClick);
+        findViewById(ViewIds.extraEntryRow).setOnClickListener(this::onViewClick);
+        findViewById(ViewIds.startupTaskRow).setOnClickListener(this::onViewClick);
         titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
             public void onAction(View view, int action, String extra) {
@@ -390,7 +390,7 @@ public class UserProfileActivity extends SystemBarActivity {
 
         });
 
-        findViewById(ViewIds2.checkInRow).setOnClickListener(new View.OnClickListener() {
+        findViewById(ViewIds.checkInRow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A user who is not signed in goes to login instead of creating a check-in.
@@ -421,7 +421,7 @@ public class UserProfileActivity extends SystemBarActivity {
                 ThemeManager.getInstance().reset();
             }
         });
-        findViewById(ViewIds2.logoutButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(ViewIds.logoutButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showLogoutDialog();
@@ -430,7 +430,7 @@ public class UserProfileActivity extends SystemBarActivity {
         // A View holds one click listener, so this replaces the one set on clipHelpRow above, and
         // onViewClick never receives clipHelpRow.
         clipHelpRow.setOnClickListener(this::openClipHelp);
-        ViewUtils.styleButton(findViewById(ViewIds2.logoutButton));
+        ViewUtils.styleButton(findViewById(ViewIds.logoutButton));
     }
 
     @Override
@@ -462,39 +462,39 @@ public class UserProfileActivity extends SystemBarActivity {
         refreshLevitationVisibility();
         // The check-in title and row show only when the config is empty.
         if (!EmptyChecker.isEmpty(AppSettings.getConfig())) {
-            findView(ViewIds2.checkInTitle).setVisibility(View.GONE);
-            findView(ViewIds2.checkInRow).setVisibility(View.GONE);
+            findView(ViewIds.checkInTitle).setVisibility(View.GONE);
+            findView(ViewIds.checkInRow).setVisibility(View.GONE);
         } else {
-            findView(ViewIds2.checkInTitle).setVisibility(View.VISIBLE);
-            findView(ViewIds2.checkInRow).setVisibility(View.VISIBLE);
+            findView(ViewIds.checkInTitle).setVisibility(View.VISIBLE);
+            findView(ViewIds.checkInRow).setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void initViews() {
-        titleBar = findViewById(ViewIds2.titleBar);
-        clearCacheRow = findViewById(ViewIds2.clearCacheRow);
-        cacheSizeText = findViewById(ViewIds2.cacheSizeText);
-        sparkDemoRow = findViewById(ViewIds2.sparkDemoRow);
-        progressView = findViewById(ViewIds2.progressView);
-        shakeCheckBox = findViewById(ViewIds2.shakeCheckBox);
-        bellCheckBox = findViewById(ViewIds2.bellCheckBox);
+        titleBar = findViewById(ViewIds.titleBar);
+        clearCacheRow = findViewById(ViewIds.clearCacheRow);
+        cacheSizeText = findViewById(ViewIds.cacheSizeText);
+        sparkDemoRow = findViewById(ViewIds.sparkDemoRow);
+        progressView = findViewById(ViewIds.progressView);
+        shakeCheckBox = findViewById(ViewIds.shakeCheckBox);
+        bellCheckBox = findViewById(ViewIds.bellCheckBox);
         shakeCheckBox.setChecked(AppFlags.shakeEnabled);
         bellCheckBox.setChecked(true);
-        userInfoLayout = findView(ViewIds2.userInfoLayout);
-        nicknameText = findView(ViewIds2.nicknameText);
-        pushCheckBox = findView(ViewIds2.pushCheckBox);
-        floatWindowCheckBox = findView(ViewIds2.floatWindowCheckBox);
-        levitationButton = findView(ViewIds2.levitationButton);
-        levitationLayout = findView(ViewIds2.levitationLayout);
-        clipHelpRow = findView(ViewIds2.clipHelpRow);
+        userInfoLayout = findView(ViewIds.userInfoLayout);
+        nicknameText = findView(ViewIds.nicknameText);
+        pushCheckBox = findView(ViewIds.pushCheckBox);
+        floatWindowCheckBox = findView(ViewIds.floatWindowCheckBox);
+        levitationButton = findView(ViewIds.levitationButton);
+        levitationLayout = findView(ViewIds.levitationLayout);
+        clipHelpRow = findView(ViewIds.clipHelpRow);
         // The float window switch defaults to on when nothing is stored.
         floatWindowCheckBox.setChecked(KeyValueStore.getBoolean("SP_FLOAT_WINDOW_SWITCH", true));
-        touchSoundCheckBox = findViewById(ViewIds2.touchSoundCheckBox);
-        touchShockCheckBox = findViewById(ViewIds2.touchShockCheckBox);
+        touchSoundCheckBox = findViewById(ViewIds.touchSoundCheckBox);
+        touchShockCheckBox = findViewById(ViewIds.touchShockCheckBox);
         // The logout button is visible only for a signed-in user, and the check is made once at
         // setup.
-        findViewById(ViewIds2.logoutButton).setVisibility(UserSession.isLoggedIn() ? View.VISIBLE : View.GONE);
+        findViewById(ViewIds.logoutButton).setVisibility(UserSession.isLoggedIn() ? View.VISIBLE : View.GONE);
         // Sound and shock are mutually exclusive: checking one unchecks the other, so at most one
         // stays on. The sound listener persists KEY_TOUCH_SOUND, and the shock listener reports to
         // Analytics.
@@ -529,13 +529,13 @@ public class UserProfileActivity extends SystemBarActivity {
         calculateCacheSize();
         bindUserSettings();
         // Debounced clicks keep rapid taps from opening the page several times.
-        findView(ViewIds2.agreementRow).setOnClickListener(new DebouncedClickListener() {
+        findView(ViewIds.agreementRow).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onMultiClick(View v) {
                 WebActivity.start(getViewContext(), WebUrls.agreementUrl(), StringTable4.agreementTitle(), true, 0);
             }
         });
-        findView(ViewIds2.privacyRow).setOnClickListener(new DebouncedClickListener() {
+        findView(ViewIds.privacyRow).setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onMultiClick(View v) {
                 WebActivity.start(getViewContext(), WebUrls.privacyUrl(), StringTable4.privacyTitle(), true, 0);

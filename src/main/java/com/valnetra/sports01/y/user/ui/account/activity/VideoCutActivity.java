@@ -21,7 +21,7 @@ import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StringRes2;
 import com.valnetra.sports01.strings.StringTable4;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.baselib.widget.CommonEditText;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
@@ -84,15 +84,15 @@ public class VideoCutActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        titleBar = findViewById(ViewIds2.title_bar);
+        titleBar = findViewById(ViewIds.title_bar);
         mode = getIntent().getStringExtra(StringTable4.keyMode());
-        sendCodeView = findViewById(ViewIds2.tv_send_code);
-        codeInput = findViewById(ViewIds2.et_code);
+        sendCodeView = findViewById(ViewIds.tv_send_code);
+        codeInput = findViewById(ViewIds.et_code);
         codeInput.setRightIcon(DrawableRes2.ic_edit_right);
-        passwordInput = findViewById(ViewIds2.et_password);
+        passwordInput = findViewById(ViewIds.et_password);
         passwordInput.setRightIcon(DrawableRes2.ic_edit_right);
-        phoneText = findViewById(ViewIds2.tv_phone);
-        submitButton = findViewById(ViewIds2.btn_submit);
+        phoneText = findViewById(ViewIds.tv_phone);
+        submitButton = findViewById(ViewIds.btn_submit);
 
         submitButton.setText(ResourceUtils.getString("1".equals(mode)
                 ? StringRes2.submit_text_mode_one
@@ -219,14 +219,14 @@ public class VideoCutActivity extends SystemBarActivity {
     @Override
     public void onViewClick(View v) {
         // verifyHelper is created in initViews, so the direct request only runs if it is missing.
-        if (v.getId() == ViewIds2.tv_send_code) {
+        if (v.getId() == ViewIds.tv_send_code) {
             Analytics.INSTANCE.reportClick();
             if (verifyHelper != null) {
                 verifyHelper.startVerification();
             } else {
                 requestVerifyCode();
             }
-        } else if (v.getId() == ViewIds2.btn_submit) {
+        } else if (v.getId() == ViewIds.btn_submit) {
             Analytics.INSTANCE.reportClick();
             // Same checks as the text watchers, but here the first failing rule is shown as a
             // toast.

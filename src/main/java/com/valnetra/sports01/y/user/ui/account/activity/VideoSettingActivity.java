@@ -20,7 +20,7 @@ import com.valnetra.sports01.strings.ResultHolder;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.StringTable4;
 import com.valnetra.sports01.strings.UserSession;
-import com.valnetra.sports01.strings.ViewIds2;
+import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.q.data.AnchorZoneParams;
 import com.valnetra.sports01.q.data.PersonalInfo;
 import com.valnetra.sports01.q.data.ZoneParams;
@@ -190,11 +190,11 @@ public class VideoSettingActivity extends SystemBarActivity {
 
     @Override
     public void initViews() {
-        titleBar = findViewById(ViewIds2.title_bar);
-        placeholderView = findViewById(ViewIds2.placeholder_view);
-        zoneContainer = findViewById(ViewIds2.rl_zone_container);
-        tabLayout = findViewById(ViewIds2.tab_layout);
-        viewPager = findViewById(ViewIds2.view_pager);
+        titleBar = findViewById(ViewIds.title_bar);
+        placeholderView = findViewById(ViewIds.placeholder_view);
+        zoneContainer = findViewById(ViewIds.rl_zone_container);
+        tabLayout = findViewById(ViewIds.tab_layout);
+        viewPager = findViewById(ViewIds.view_pager);
     }
 
     @Override
