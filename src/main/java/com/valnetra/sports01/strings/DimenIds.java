@@ -21,4 +21,12 @@ public final class DimenIds {
     public static final int dp_8 = R.dimen.dp_8;
     public static final int dp_90 = R.dimen.dp_90;
     public static final int dp_m_5 = R.dimen.dp_m_5;
+
+    public static final int dp_20 = R.dimen.dp_20;
+    public static final int dp_30 = R.dimen.dp_30;
+    public static final int dp_56 = R.dimen.dp_56;
+    public static final int dp_76 = R.dimen.dp_76;
+    public static final int dp_98 = R.dimen.dp_98;
+    public static final int sp_12 = R.dimen.sp_12;
+    public static final int sp_17 = R.dimen.sp_17;
 }

@@ -19,7 +19,7 @@ public class UserIconAdapter extends BaseQuickAdapter2<UserIconData, BaseViewHol
     public void convert(BaseViewHolder2 helper, UserIconData item, int position) {
         ImageView img = (ImageView) helper.getView(ViewIds.sau);
         // The image is requested at the dp_56 dimension for both width and height.
-        ImageLoader.loadImage(mContext, item.getStrImage(), img, (int) ResourceUtils.getDimension(DimenIds3.dp_56), (int) ResourceUtils.getDimension(DimenIds3.dp_56));
+        ImageLoader.loadImage(mContext, item.getStrImage(), img, (int) ResourceUtils.getDimension(DimenIds.dp_56), (int) ResourceUtils.getDimension(DimenIds.dp_56));
         // INVISIBLE keeps the marker's space, so rows do not shift when isClick changes.
         helper.getView(ViewIds.sa0).setVisibility(item.isClick() ? View.VISIBLE : View.INVISIBLE);
     }

@@ -12,7 +12,7 @@ import com.valnetra.sports01.strings.CalendarFragment;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.DefaultFragment;
-import com.valnetra.sports01.strings.DimenIds3;
+import com.valnetra.sports01.strings.DimenIds;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.StringTable2;
 import com.valnetra.sports01.strings.TabPagerAdapter2;
@@ -153,7 +153,7 @@ public class NotifySettingsActivityV2 extends SystemBarActivity {
         calendar.set(Calendar.MINUTE, 0);
         Date minData = calendar.getTime();
         DateTimeWheelDialog wheelDialog = new DateTimeWheelDialog(this);
-        wheelDialog.setItemHeight(((int) getResources().getDimension(DimenIds3.dp_30)));
+        wheelDialog.setItemHeight(((int) getResources().getDimension(DimenIds.dp_30)));
         wheelDialog.show();
         wheelDialog.setTitle(StringTable2.decodeText25());
         wheelDialog.setShowType(1);

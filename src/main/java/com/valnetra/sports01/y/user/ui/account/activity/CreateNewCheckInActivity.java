@@ -19,7 +19,7 @@ import com.valnetra.sports01.strings.ChatSupportViewModel;
 import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.DebouncedClickListener;
-import com.valnetra.sports01.strings.DimenIds3;
+import com.valnetra.sports01.strings.DimenIds;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.LinkInfo;
 import com.valnetra.sports01.strings.NetworkUtils2;
@@ -438,7 +438,7 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
                 ResourceUtils.getString(StringRes2.emh);
 
         // 设置统一字号
-        final float textSize = context.getResources().getDimension(DimenIds3.sp_12);
+        final float textSize = context.getResources().getDimension(DimenIds.sp_12);
         // getDimension returns pixels and the cast truncates. Example: 12sp at scale 2.625 gives
         // 31.5, used as 31.
         int textSizePx = (int) textSize;

@@ -14,7 +14,7 @@ import com.valnetra.sports01.strings.ApiService;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.ColorCompat;
 import com.valnetra.sports01.strings.ColorRes;
-import com.valnetra.sports01.strings.DimenIds3;
+import com.valnetra.sports01.strings.DimenIds;
 import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.Router;
@@ -203,7 +203,7 @@ public class GoodsSettingActivity extends SystemBarActivity {
     public final void setAvatar(String avatarUrl) {
         this.avatarUrl = avatarUrl;
         // Loaded into a 98dp square, converted to pixels for both sides.
-        ImageLoader.loadImage(mContext, avatarUrl, avatarView, (int) ResourceUtils.toPx(DimenIds3.dp_98), (int) ResourceUtils.toPx(DimenIds3.dp_98));
+        ImageLoader.loadImage(mContext, avatarUrl, avatarView, (int) ResourceUtils.toPx(DimenIds.dp_98), (int) ResourceUtils.toPx(DimenIds.dp_98));
     }
 
     /**

@@ -10,7 +10,7 @@ import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.ApiResponse;
 import com.valnetra.sports01.strings.ApiService;
 import com.valnetra.sports01.strings.ColorRes;
-import com.valnetra.sports01.strings.DimenIds3;
+import com.valnetra.sports01.strings.DimenIds;
 import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.ItemSwapListener;
 import com.valnetra.sports01.strings.LayoutRes;
@@ -227,8 +227,8 @@ public class InviteFriendActivity extends BaseRefreshActivity {
                 SwipeMenuEntry deleteItem = new SwipeMenuEntry(context);
                 // The dimension resources are converted to pixels, and the int cast drops the
                 // fraction.
-                deleteItem.setWidth((int) getResources().getDimension(DimenIds3.dp_76));
-                deleteItem.setHeight((int) getResources().getDimension(DimenIds3.dp_100)); // 设置高度
+                deleteItem.setWidth((int) getResources().getDimension(DimenIds.dp_76));
+                deleteItem.setHeight((int) getResources().getDimension(DimenIds.dp_100)); // 设置高度
                 deleteItem.setBackgroundColor(getResources().getColor(ColorRes.swipe_delete_bg)); // 设置背景色
                 deleteItem.setTextColor(getResources().getColor(ColorRes.white)); // 设置文字颜色
                 deleteItem.setText(ResourceUtils.getString(StringRes2.delete)); // 设置文字

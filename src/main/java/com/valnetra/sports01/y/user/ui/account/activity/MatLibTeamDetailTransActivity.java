@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.ColorTextUtil;
 import com.valnetra.sports01.strings.CommonStrings;
-import com.valnetra.sports01.strings.DimenIds3;
+import com.valnetra.sports01.strings.DimenIds;
 import com.valnetra.sports01.strings.DrawableIds;
 import com.valnetra.sports01.strings.FollowRepository;
 import com.valnetra.sports01.strings.LayoutRes;
@@ -259,8 +259,8 @@ public class MatLibTeamDetailTransActivity extends SystemBarActivity {
     private void showTypeDialog() {
         ColumnWheelDialog wheelDialog = new ColumnWheelDialog<ShowTextItem>(this);
         wheelDialog.setColumnCount(4);
-        wheelDialog.setItemSpacing((int) getResources().getDimension(DimenIds3.dp_20));
-        wheelDialog.setTextSize(getResources().getDimension(DimenIds3.sp_17));
+        wheelDialog.setItemSpacing((int) getResources().getDimension(DimenIds.dp_20));
+        wheelDialog.setTextSize(getResources().getDimension(DimenIds.sp_17));
         wheelDialog.show();
         wheelDialog.setTitle(StringTable4.getSelectPrefix() + CommonStrings.SEPARATOR + StringTable4.getTypeLabel());
 
