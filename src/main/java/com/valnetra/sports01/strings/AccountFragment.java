@@ -1175,7 +1175,7 @@ import java.util.Map;
         public final void uploadAvatar(File file) {
             // The network check runs before the loading indicator, so an offline tap shows only
             // the toast.
-            if (!NetworkUtils2.isConnected()) {
+            if (!NetworkUtils.isConnected()) {
                 ToastUtils.show(StringRes2.jg);
                 return;
             }

@@ -50,7 +50,7 @@ public class CommunityPostsFragment extends BaseListFragment {
                 adapter.setNewData(new ArrayList<>());
                 setLoadMoreEnabled(false);
                 showEmptyView();
-            } else if (NetworkUtils2.isAvailable(AppContext.get())) {
+            } else if (NetworkUtils.isAvailable(AppContext.get())) {
                 adapter.setNewData(new ArrayList<>());
                 setLoadMoreEnabled(false);
                 showEmptyView();

@@ -94,7 +94,7 @@ public class InfoListFragment extends BaseListFragment3 {
                 adapter.setNewData(new ArrayList<>());
                 setHasData(false);
                 showEmpty(getString(StringRes3.a2));
-            } else if (NetworkUtils2.isConnected(AppContext.get())) {//服务器报错 不在显示错误图片 显示无数据页面
+            } else if (NetworkUtils.isConnected(AppContext.get())) {//服务器报错 不在显示错误图片 显示无数据页面
                 adapter.setNewData(new ArrayList<>());
                 setHasData(false);
                 showEmpty(getString(StringRes3.a2));

@@ -75,7 +75,7 @@ public class InfoZoneCommentFragment extends RefreshFragment implements ClickLis
             commentAdapter.setNewData(new ArrayList<CommentItem>());
             setLoadMoreEnabled(false);
             showEmpty(ResourceUtils.getString(StringRes3.empty_hint));
-        } else if (NetworkUtils2.isAvailable(AppContext.get())) {
+        } else if (NetworkUtils.isAvailable(AppContext.get())) {
             commentAdapter.setNewData(new ArrayList<CommentItem>());
             setLoadMoreEnabled(false);
             showEmpty(ResourceUtils.getString(StringRes3.empty_hint));

@@ -666,7 +666,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
     public void onAnalysisListError(int code, String message) {
         hideLoading();
         showContent();
-        if (NetworkUtils2.isOffline()) {
+        if (NetworkUtils.isOffline()) {
             return;
         }
         showToast(message);
@@ -680,7 +680,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         hideLoading();
         showContent();
         this.hostAnalysisAdapter.setAnalysisItems(new ArrayList<>());
-        if (NetworkUtils2.isOffline()) {
+        if (NetworkUtils.isOffline()) {
             return;
         }
         showToast(message);
@@ -693,7 +693,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         hideLoading();
         showContent();
         this.guestAnalysisAdapter.setAnalysisItems(new ArrayList<>());
-        if (NetworkUtils2.isOffline()) {
+        if (NetworkUtils.isOffline()) {
             return;
         }
         showToast(message);
@@ -707,7 +707,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         hideLoading();
         showContent();
         this.fbHistoryAdapter.setFbHistory(new AnalysisFbHistory());
-        if (NetworkUtils2.isOffline()) {
+        if (NetworkUtils.isOffline()) {
             return;
         }
         showToast(message);
@@ -721,7 +721,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         showContent();
         this.hostRecentProgress.setVisibility(8);
         this.hostRecentAdapter.setRecentHistory(new RecentHistory());
-        if (NetworkUtils2.isOffline()) {
+        if (NetworkUtils.isOffline()) {
             return;
         }
         showToast(message);
@@ -735,7 +735,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         showContent();
         this.guestRecentProgress.setVisibility(8);
         this.guestRecentAdapter.setRecentHistory(new RecentHistory());
-        if (NetworkUtils2.isOffline()) {
+        if (NetworkUtils.isOffline()) {
             return;
         }
         showToast(message);
@@ -750,7 +750,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         hideLoading();
         showContent();
         this.leaguePointAdapter.update(new ArrayList<>());
-        if (NetworkUtils2.isOffline()) {
+        if (NetworkUtils.isOffline()) {
             return;
         }
         showToast(message);

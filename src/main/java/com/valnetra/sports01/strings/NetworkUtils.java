@@ -43,4 +43,24 @@ public class NetworkUtils {
         }
         return false;
     }
+
+    // Whether the device has a network connection now.
+    public static boolean isConnected() {
+        ConnectivityManager manager = (ConnectivityManager) ResourceUtils.getAppContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static boolean isAvailable() {
+        return isConnected();
+    }
+
+    /** The same question, asked with a context (the app's is used). */
+    public static boolean isAvailable(Context context) {
+        return isConnected();
+    }
 }

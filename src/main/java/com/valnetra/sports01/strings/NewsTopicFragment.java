@@ -414,7 +414,7 @@ public class NewsTopicFragment extends RefreshFragment {
             setLoadMoreEnabled(false);
             String noDataContent = ResourceUtils.getString(R.string.no_data);
             showEmpty(noDataContent);
-        } else if (NetworkUtils2.isConnected()) {
+        } else if (NetworkUtils.isConnected()) {
             posts.clear();
             adapter.notifyDataSetChanged();
             setLoadMoreEnabled(false);

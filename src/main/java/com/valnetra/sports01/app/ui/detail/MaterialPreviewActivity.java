@@ -51,7 +51,7 @@ import com.valnetra.sports01.strings.LoadingView;
 import com.valnetra.sports01.strings.LoadingViewBuilder;
 import com.valnetra.sports01.strings.LoginChecker;
 import com.valnetra.sports01.strings.Navigator;
-import com.valnetra.sports01.strings.NetworkUtils2;
+import com.valnetra.sports01.strings.NetworkUtils;
 import com.valnetra.sports01.strings.ResourceIds5;
 import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.Resource;
@@ -210,7 +210,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             proceed = true;
         } else if (resource.getCode() == Integer.MIN_VALUE) {
             showEmptyComments();
-        } else if (NetworkUtils2.isAvailable(AppContext.get())) {
+        } else if (NetworkUtils.isAvailable(AppContext.get())) {
             showEmptyComments();
         } else {
             showLoadFailed();

@@ -39,7 +39,6 @@ import com.valnetra.sports01.strings.CollectionUtils;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.LoadingViewBuilder;
-import com.valnetra.sports01.strings.NetworkUtils2;
 import com.valnetra.sports01.strings.NetworkUtils;
 import com.valnetra.sports01.strings.StringUtil2;
 import com.valnetra.sports01.strings.StatusBarConfig;
@@ -545,7 +544,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
             hasMore = true;
         } else if (res.getCode() == Integer.MIN_VALUE) {
             showCommentEmptyState();
-        } else if (NetworkUtils2.isAvailable(AppContext.get())) {
+        } else if (NetworkUtils.isAvailable(AppContext.get())) {
             showCommentEmptyState();
         } else {
             showCommentLoadError();

@@ -35,7 +35,7 @@ import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MediaPickCallback;
 import com.valnetra.sports01.strings.MediaPicker;
-import com.valnetra.sports01.strings.NetworkUtils2;
+import com.valnetra.sports01.strings.NetworkUtils;
 import com.valnetra.sports01.strings.PhoneValidator;
 import com.valnetra.sports01.strings.PhotoAdapter;
 import com.valnetra.sports01.strings.PhotoItem;
@@ -584,7 +584,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 	 * 发送短信验证码
 	 */
 	public final void sendVerificationCode() {
-		if (!NetworkUtils2.isAvailable()) {
+		if (!NetworkUtils.isAvailable()) {
 			showToastSafe(getString(StringRes3.rx));
 			return;
 		}

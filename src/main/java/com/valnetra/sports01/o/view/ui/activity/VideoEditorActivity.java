@@ -35,7 +35,7 @@ import com.valnetra.sports01.strings.ResultObserver;
 import com.valnetra.sports01.strings.AreaCodePicker;
 import com.valnetra.sports01.strings.ImageLoader;
 import com.valnetra.sports01.strings.ColorCompat;
-import com.valnetra.sports01.strings.NetworkUtils2;
+import com.valnetra.sports01.strings.NetworkUtils;
 import com.valnetra.sports01.y.baselib.base.recycler.header.CommonRefreshHeader;
 import com.valnetra.sports01.strings.AmountFormatter;
 import com.valnetra.sports01.strings.LayoutRes;
@@ -549,7 +549,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
      * mediaHelper exists. The network check comes first, so no countdown starts offline.
      */
     public final void checkAndPickCover() {
-        if (!NetworkUtils2.isAvailable()) {
+        if (!NetworkUtils.isAvailable()) {
             showToastSafe(ResourceUtils.getString(StringRes3.rx));
             return;
         }

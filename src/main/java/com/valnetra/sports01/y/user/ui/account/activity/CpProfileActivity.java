@@ -16,7 +16,7 @@ import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.CpProfileViewModel;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.LoginNavigator;
-import com.valnetra.sports01.strings.NetworkUtils2;
+import com.valnetra.sports01.strings.NetworkUtils;
 import com.valnetra.sports01.strings.PhoneFormatter;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -138,7 +138,7 @@ public class CpProfileActivity extends SystemBarActivity
                 }
                 lastClickTime = currentTime;
 
-                if (!NetworkUtils2.isConnected())
+                if (!NetworkUtils.isConnected())
                 {
                     showWarningToast(ResourceUtils.getString(StringRes2.network_unavailable));
                     return;
@@ -188,7 +188,7 @@ public class CpProfileActivity extends SystemBarActivity
                 }
                 lastClickTime = currentTime;
 
-                if (!NetworkUtils2.isConnected())
+                if (!NetworkUtils.isConnected())
                 {
                     showWarningToast(ResourceUtils.getString(StringRes2.network_unavailable));
                     return;

@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.DimenIds;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.LinkInfo;
-import com.valnetra.sports01.strings.NetworkUtils2;
+import com.valnetra.sports01.strings.NetworkUtils;
 import com.valnetra.sports01.strings.NumberUtils2;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -369,7 +369,7 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
 
         // Order is network, phone, then area code; the first failure shows its toast and stops.
         // Without a captcha manager the code is requested directly.
-        if (!NetworkUtils2.isConnected()) {
+        if (!NetworkUtils.isConnected()) {
             showToast(ResourceUtils.getString(StringRes2.eni));
             return;
         }

@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.FontUtils;
 import com.valnetra.sports01.strings.InputMethodUtils;
 import com.valnetra.sports01.strings.LayoutRes;
-import com.valnetra.sports01.strings.NetworkUtils2;
+import com.valnetra.sports01.strings.NetworkUtils;
 import com.valnetra.sports01.strings.NumberUtils2;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.Resource;
@@ -383,7 +383,7 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
     }
 
     public final void requestSmsCode() {
-        if (!NetworkUtils2.isAvailable()) {
+        if (!NetworkUtils.isAvailable()) {
             showToast(ResourceUtils.getString(StringRes2.network_unavailable));
             return;
         }

@@ -16,7 +16,7 @@ import com.valnetra.sports01.strings.AppContext;
 import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.CountdownHelper;
 import com.valnetra.sports01.strings.LayoutRes;
-import com.valnetra.sports01.strings.NetworkUtils2;
+import com.valnetra.sports01.strings.NetworkUtils;
 import com.valnetra.sports01.strings.PhoneValidator;
 import com.valnetra.sports01.strings.Resource;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -320,7 +320,7 @@ public class RankingListActivity extends SystemBarActivity  {
      * success; it is sent directly only when no captcha helper exists.
      */
     public final void sendVerifyCode() {
-        if (!NetworkUtils2.isAvailable(AppContext.getContext())) {
+        if (!NetworkUtils.isAvailable(AppContext.getContext())) {
             showTip(ResourceUtils.getString(StringRes2.network_unavailable));
             return;
         }
