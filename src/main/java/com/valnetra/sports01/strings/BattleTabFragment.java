@@ -44,7 +44,7 @@ public class BattleTabFragment extends BaseFragment {
     public void initViews() {
         ((TextView) findView(R.id.battle_teams)).setText(matchInfo.getHostName() + " VS " + matchInfo.getAwayName());
         String battleId = index < matchInfo.getBattleIds().size() ? matchInfo.getBattleIds().get(index) : "";
-        ((TextView) findView(R.id.battle_number)).setText(AppStrings.tabTitlePrefix() + NumberFormatter2.format(index + 1)
+        ((TextView) findView(R.id.battle_number)).setText(AppStrings.tabTitlePrefix() + NumberFormatter.format(index + 1)
                 + AppStrings.tabTitleSuffix() + " #" + battleId);
     }
 }

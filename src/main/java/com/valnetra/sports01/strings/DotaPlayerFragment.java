@@ -238,7 +238,7 @@ public class DotaPlayerFragment extends BaseFragment3 {
         for (DotaPlayerRes data : dotaPlayerResList) {
             // One title per entry in list order: the formatted position followed by a fixed
             // suffix.
-            tabTitles.add(NumberFormatter2.format(data.getPosition()) + LiteralDecoder.positionTabSuffix());
+            tabTitles.add(NumberFormatter.format(data.getPosition()) + LiteralDecoder.positionTabSuffix());
         }
         // Up to five tabs share the width equally. With six or more, each tab takes its own width.
         if (tabTitles.size() <= 5) {

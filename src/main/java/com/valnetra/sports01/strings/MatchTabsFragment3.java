@@ -149,7 +149,7 @@ public class MatchTabsFragment3 extends BaseFragment {
         // Ends as the last position whose id equals battleId, or -1 when none matches.
         int matchIndex1 = -1;
         for (int i = 0, len = battleIds.size(); i < len; i++) {
-            tabTitles.add(AppStrings.tabTitlePrefix() + NumberFormatter2.format(i + 1) + AppStrings.tabTitleSuffix());
+            tabTitles.add(AppStrings.tabTitlePrefix() + NumberFormatter.format(i + 1) + AppStrings.tabTitleSuffix());
             Fragment fragment = createTabFragment(i);
             if (fragment != null) {
                 tabFragments.add(fragment);

@@ -26,4 +26,9 @@ public final class NumberFormatter {
     public static String formatDecimal(double value) {
         return BigDecimal.valueOf(value).setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
     }
+
+    // The text of a counting number in tab titles.
+    public static String format(int number) {
+        return String.valueOf(number);
+    }
 }
