@@ -59,7 +59,7 @@ import com.valnetra.sports01.strings.RefreshState;
 import com.valnetra.sports01.strings.Router;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringRes3;
-import com.valnetra.sports01.strings.StringUtils2;
+import com.valnetra.sports01.strings.StringUtils;
 import com.valnetra.sports01.strings.StringUtil2;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.ToastUtils;
@@ -653,7 +653,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
         followView.setOnFollowClickListener(v -> onFollowClicked(nickname, userId, v));
 
         ImageLoader.loadAvatar(activityContext, author.getUserHeadImg(), titleAvatar);
-        titleName.setText(StringUtils2.emptyIfNull(author.getUserName()));
+        titleName.setText(StringUtils.emptyIfNull(author.getUserName()));
         titleAvatar.setOnClickListener(new DebouncedClickListener2() {
             @Override
             public void onSafeClick(View v) {
@@ -1034,7 +1034,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 }
             } else {
                 if (author != null) {
-                    titleName.setText(StringUtils2.emptyIfNull(author.getUserName()));
+                    titleName.setText(StringUtils.emptyIfNull(author.getUserName()));
                 } else {
                     titleName.setText("");
                 }
