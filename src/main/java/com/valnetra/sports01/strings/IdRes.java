@@ -506,7 +506,7 @@ public final class IdRes {
     public static final int webView = R.id.webView;
     public static final int z8 = R.id.z8;
 
-    // part 11: the material zone's rows
+    // the material zone's rows
     public static final int tv_material_title = R.id.tv_material_title;
     public static final int tv_material_author = R.id.tv_material_author;
     public static final int tv_material_price = R.id.tv_material_price;

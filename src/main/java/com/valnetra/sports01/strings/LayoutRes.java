@@ -30,7 +30,7 @@ public final class LayoutRes {
     public static final int teamRowLayout = R.layout.item_team_info_row;
     public static final int layoutDotaPlayer = R.layout.fragment_dota_player;
     public static final int layoutHeader = R.layout.header_dota_player;
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int dialog_qr_code = R.layout.dialog_qr_code;
     public static final int activity_home_rec_feed_list = R.layout.activity_home_rec_feed_list;
     public static final int activity_u_log = R.layout.activity_u_log;
@@ -56,7 +56,7 @@ public final class LayoutRes {
 
     public static final int activity_game_detail = R.layout.activity_game_detail;
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int itemMaterialPublishPrice = R.layout.item_material_publish_price;
     public static final int activityMaterialPreview = R.layout.activity_material_preview;
     public static final int activity_block_set = R.layout.activity_block_set;
@@ -92,11 +92,11 @@ public final class LayoutRes {
     public static final int tu = R.layout.tu;
     public static final int v5 = R.layout.v5;
 
-    // part 11: the material zone
+    // the material zone
     public static final int fragment_material_zone = R.layout.fragment_material_zone;
     public static final int item_material = R.layout.item_material;
 
-    // part 16: the chat room and its drawer's room list
+    // the chat room and its drawer's room list
     public static final int fragment_topic_more_room = R.layout.fragment_topic_more_room;
     public static final int fragment_info_zone_comment = R.layout.fragment_info_zone_comment;
     public static final int eac = R.layout.eac;
@@ -147,7 +147,7 @@ public final class LayoutRes {
     public static final int item_lineup_substitute = R.layout.item_lineup_substitute;
 
     // Layout resource ids of the account, member and settings screens, by name.
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
     public static final int e70 = R.layout.e70;
     public static final int e7u = R.layout.e7u;
     public static final int itemLayout = R.layout.item_list_choice;
@@ -177,21 +177,21 @@ public final class LayoutRes {
     public static final int item_guardian = R.layout.item_guardian;
     public static final int item_service_banner = R.layout.item_service_banner;
     public static final int item_remittance_record = R.layout.item_remittance_record;
-    // part 10-strings-match-screens
+    // the match screens
     public static final int typeOneLayout = R.layout.item_sport_text_one;
     public static final int typeZeroLayout = R.layout.item_sport_text_zero;
 
-    // part 11-strings-screens
+    // the news, community, live, anchor and member screens
 
-    // part 01-spine
+    // the main screen and its tabs
     public static final int e0m = R.layout.e0m;
     public static final int e0u = R.layout.e0u;
 
-    // part 13-user-ui
+    // the account, member and settings screens
     public static final int activity_info_manager = R.layout.activity_info_manager;
     public static final int activityUserProfile = R.layout.activity_user_profile;
     public static final int eqy = R.layout.eqy;
-    // part 11-strings-screens: the member level card (LevelAdapter)
+    // the member level card (LevelAdapter)
     public static final int levelItemLayout = R.layout.p11b_level_item;
     public static final int activity_goods_setting = R.layout.activity_goods_setting;
     public static final int activity_change_mobile = R.layout.activity_change_mobile;
@@ -202,10 +202,10 @@ public final class LayoutRes {
     public static final int item_wd_account = R.layout.item_wd_account;
     public static final int activity_cp_profile = R.layout.activity_cp_profile;
 
-    // part 16-other-ui: the user message screen
+    // the user message screen
     public static final int activity_user_message = R.layout.activity_user_message;
     public static final int item_user_message = R.layout.item_user_message;
 
-    // part 13-user-ui: the invite page (ImageCropActivity)
+    // the invite page (ImageCropActivity)
     public static final int activity_invite = R.layout.activity_invite;
 }

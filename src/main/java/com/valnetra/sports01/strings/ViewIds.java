@@ -418,7 +418,7 @@ public final class ViewIds {
     public static final int w = R.id.w;
     public static final int wealth_level_image = R.id.wealth_level_image;
 
-    // part 13-user-ui
+    // the account, member and settings screens
     public static final int record_account = R.id.record_account;
     public static final int record_money = R.id.record_money;
     public static final int record_status = R.id.record_status;
@@ -430,7 +430,7 @@ public final class ViewIds {
     public static final int tv_account_name = R.id.tv_account_name;
     public static final int tv_account_number = R.id.tv_account_number;
 
-    // part 16-other-ui: the user message screen
+    // the user message screen
     public static final int tv_message_title = R.id.tv_message_title;
     public static final int tv_message_time = R.id.tv_message_time;
     public static final int tv_message_content = R.id.tv_message_content;
