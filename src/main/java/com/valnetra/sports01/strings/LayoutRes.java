@@ -192,7 +192,7 @@ public final class LayoutRes {
     public static final int activityUserProfile = R.layout.activity_user_profile;
     public static final int eqy = R.layout.eqy;
     // the member level card (LevelAdapter)
-    public static final int levelItemLayout = R.layout.p11b_level_item;
+    public static final int levelItemLayout = R.layout.level_item;
     public static final int activity_goods_setting = R.layout.activity_goods_setting;
     public static final int activity_change_mobile = R.layout.activity_change_mobile;
     public static final int activity_gaming_fee_rate = R.layout.activity_gaming_fee_rate;
