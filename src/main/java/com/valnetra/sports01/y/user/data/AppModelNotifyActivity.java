@@ -21,268 +21,268 @@ import android.widget.TextView;
 public class AppModelNotifyActivity extends Activity {
 
 	private void createOrderListConfig() {
-		CoreCameraEntity entity0 = new CoreCameraEntity();
-		XmColorData data1 = new XmColorData();
+		CoreCameraEntity coreCameraEntity = new CoreCameraEntity();
+		XmColorData xmColorData = new XmColorData();
 
-		entity0.init();
-		data1.init();
+		coreCameraEntity.init();
+		xmColorData.init();
 
-		entity0.loadPluginOnly();
-		entity0.loadSettingsBase();
-		entity0.loadDetailCamera();
-		entity0.loadOrderCamera();
-		entity0.loadSettingsCamera();
-		entity0.loadImageEdit();
+		coreCameraEntity.loadPluginOnly();
+		coreCameraEntity.loadSettingsBase();
+		coreCameraEntity.loadDetailCamera();
+		coreCameraEntity.loadOrderCamera();
+		coreCameraEntity.loadSettingsCamera();
+		coreCameraEntity.loadImageEdit();
 
-		data1.notifyAuthFlow();
-		data1.refreshCacheLayer();
+		xmColorData.notifyAuthFlow();
+		xmColorData.refreshCacheLayer();
 
 	}
 
 	private void initNetworkOrderStatus() {
-		CoreAboutData data0 = new CoreAboutData();
-		XmColorData data1 = new XmColorData();
+		CoreAboutData coreAboutData = new CoreAboutData();
+		XmColorData xmColorData = new XmColorData();
 
-		data0.init();
-		data1.init();
+		coreAboutData.init();
+		xmColorData.init();
 
-		data0.loadUserEntity();
-		data0.runAgeGate();
-		data0.loadMediaEntity();
-		data0.syncSettingsTwice();
+		coreAboutData.loadUserEntity();
+		coreAboutData.runAgeGate();
+		coreAboutData.loadMediaEntity();
+		coreAboutData.syncSettingsTwice();
 
-		data1.flushDeviceCache();
-		data1.runTextPass();
-		data1.scheduleLocationCheck();
-		data1.notifyAuthFlow();
+		xmColorData.flushDeviceCache();
+		xmColorData.runTextPass();
+		xmColorData.scheduleLocationCheck();
+		xmColorData.notifyAuthFlow();
 
 	}
 
 	private void prepareLayoutUserDetail() {
-		XmColorData data0 = new XmColorData();
-		AppDataData data1 = new AppDataData();
+		XmColorData xmColorData = new XmColorData();
+		AppDataData appDataData = new AppDataData();
 
-		data0.init();
-		data1.init();
+		xmColorData.init();
+		appDataData.init();
 
-		data0.pauseGenEdit();
-		data0.dispatchTwiceToOrder();
-		data0.signalSystemRender();
-		data0.relayMediaTask();
-		data0.refreshDeviceLocation();
-		data0.handleImageTask();
+		xmColorData.pauseGenEdit();
+		xmColorData.dispatchTwiceToOrder();
+		xmColorData.signalSystemRender();
+		xmColorData.relayMediaTask();
+		xmColorData.refreshDeviceLocation();
+		xmColorData.handleImageTask();
 
-		data1.loadBaseData();
-		data1.syncDataChain();
-		data1.syncOrderData();
-		data1.flushCameraData();
+		appDataData.loadBaseData();
+		appDataData.syncDataChain();
+		appDataData.syncOrderData();
+		appDataData.flushCameraData();
 
 	}
 
 	private void setupEditApiDetail() {
-		AppDataData data0 = new AppDataData();
-		XmColorData data1 = new XmColorData();
+		AppDataData appDataData = new AppDataData();
+		XmColorData xmColorData = new XmColorData();
 
-		data0.init();
-		data1.init();
+		appDataData.init();
+		xmColorData.init();
 
-		data0.refreshAboutData();
-		data0.flushCameraData();
-		data0.syncOrderData();
-		data0.refreshEditData();
-		data0.refreshStatusData();
-		data0.refreshEntityData();
+		appDataData.refreshAboutData();
+		appDataData.flushCameraData();
+		appDataData.syncOrderData();
+		appDataData.refreshEditData();
+		appDataData.refreshStatusData();
+		appDataData.refreshEntityData();
 
-		data1.renderImageLoop();
-		data1.syncLocationPair();
-		data1.handleImageTask();
+		xmColorData.renderImageLoop();
+		xmColorData.syncLocationPair();
+		xmColorData.handleImageTask();
 
 	}
 
 	private void applyFilterLogInfo() {
-		BaseVideoEntity entity0 = new BaseVideoEntity();
-		XmColorData data1 = new XmColorData();
+		BaseVideoEntity baseVideoEntity = new BaseVideoEntity();
+		XmColorData xmColorData = new XmColorData();
 
-		entity0.init();
-		data1.init();
+		baseVideoEntity.init();
+		xmColorData.init();
 
-		entity0.processNinthStage();
-		entity0.reportProgress();
-		entity0.processSixthStage();
-		entity0.processSeventhStage();
-		entity0.processTenthStage();
+		baseVideoEntity.processNinthStage();
+		baseVideoEntity.reportProgress();
+		baseVideoEntity.processSixthStage();
+		baseVideoEntity.processSeventhStage();
+		baseVideoEntity.processTenthStage();
 
-		data1.updateEditState();
-		data1.runUserRetry();
+		xmColorData.updateEditState();
+		xmColorData.runUserRetry();
 
 	}
 
 	private void bindLayoutCacheDetail() {
-		BaseVideoEntity entity0 = new BaseVideoEntity();
-		XmColorData data1 = new XmColorData();
+		BaseVideoEntity baseVideoEntity = new BaseVideoEntity();
+		XmColorData xmColorData = new XmColorData();
 
-		entity0.init();
-		data1.init();
+		baseVideoEntity.init();
+		xmColorData.init();
 
-		entity0.processNinthStage();
-		entity0.processTenthStage();
-		entity0.processFourthStage();
-		entity0.processSecondaryStage();
+		baseVideoEntity.processNinthStage();
+		baseVideoEntity.processTenthStage();
+		baseVideoEntity.processFourthStage();
+		baseVideoEntity.processSecondaryStage();
 
-		data1.resetEditCache();
-		data1.processMediaPair();
+		xmColorData.resetEditCache();
+		xmColorData.processMediaPair();
 
 	}
 
 	private void initUtilsWidgetCache() {
-		ExtCacheEntity entity0 = new ExtCacheEntity();
-		XmColorData data1 = new XmColorData();
+		ExtCacheEntity extCacheEntity = new ExtCacheEntity();
+		XmColorData xmColorData = new XmColorData();
 
-		entity0.init();
-		data1.init();
+		extCacheEntity.init();
+		xmColorData.init();
 
-		entity0.pulseCacheThree();
-		entity0.refreshOrderBundle();
-		entity0.syncWidgetCache();
-		entity0.syncOrderCache();
-		entity0.syncAuxCache();
+		extCacheEntity.pulseCacheThree();
+		extCacheEntity.refreshOrderBundle();
+		extCacheEntity.syncWidgetCache();
+		extCacheEntity.syncOrderCache();
+		extCacheEntity.syncAuxCache();
 
-		data1.handleImageTask();
-		data1.refreshModMedia();
-		data1.syncLocationPair();
-		data1.repeatDeviceUpdate();
+		xmColorData.handleImageTask();
+		xmColorData.refreshModMedia();
+		xmColorData.syncLocationPair();
+		xmColorData.repeatDeviceUpdate();
 
 	}
 
 	private void syncDetailAuthEntity() {
-		ProPrivacyData data0 = new ProPrivacyData();
-		XmColorData data1 = new XmColorData();
+		ProPrivacyData proPrivacyData = new ProPrivacyData();
+		XmColorData xmColorData = new XmColorData();
 
-		data0.init();
-		data1.init();
+		proPrivacyData.init();
+		xmColorData.init();
 
-		data0.collectAboutStats();
-		data0.rebuildDetailLayout();
-		data0.pollNetworkStatus();
-		data0.bindDeviceSession();
-		data0.finalizeOrderBatch();
-		data0.resetDeviceLink();
+		proPrivacyData.collectAboutStats();
+		proPrivacyData.rebuildDetailLayout();
+		proPrivacyData.pollNetworkStatus();
+		proPrivacyData.bindDeviceSession();
+		proPrivacyData.finalizeOrderBatch();
+		proPrivacyData.resetDeviceLink();
 
-		data1.relayMediaTask();
-		data1.refreshModMedia();
-		data1.renderImageAux();
+		xmColorData.relayMediaTask();
+		xmColorData.refreshModMedia();
+		xmColorData.renderImageAux();
 
 	}
 
 	private void initApiLoginData() {
-		GenImageData data0 = new GenImageData();
-		XmColorData data1 = new XmColorData();
+		GenImageData genImageData = new GenImageData();
+		XmColorData xmColorData = new XmColorData();
 
-		data0.init();
-		data1.init();
+		genImageData.init();
+		xmColorData.init();
 
-		data0.warmSettingsCache();
-		data0.warmPluginCache();
-		data0.warmDeviceCache();
-		data0.warmChatCache();
-		data0.warmImageCache();
+		genImageData.warmSettingsCache();
+		genImageData.warmPluginCache();
+		genImageData.warmDeviceCache();
+		genImageData.warmChatCache();
+		genImageData.warmImageCache();
 
-		data1.renderImageAux();
-		data1.renderImageLoop();
-		data1.repeatDeviceUpdate();
-		data1.notifySystemEvent();
+		xmColorData.renderImageAux();
+		xmColorData.renderImageLoop();
+		xmColorData.repeatDeviceUpdate();
+		xmColorData.notifySystemEvent();
 
 	}
 
 	private void renderOrderMapInfo() {
-		AppNetworkData data0 = new AppNetworkData();
-		XmColorData data1 = new XmColorData();
+		AppNetworkData appNetworkData = new AppNetworkData();
+		XmColorData xmColorData = new XmColorData();
 
-		data0.init();
-		data1.init();
+		appNetworkData.init();
+		xmColorData.init();
 
-		data0.startSyncChain();
-		data0.drainWidgetQueue();
-		data0.finishNetworkPass();
-		data0.processVipSql();
-		data0.flushAuxChatQueue();
+		appNetworkData.startSyncChain();
+		appNetworkData.drainWidgetQueue();
+		appNetworkData.finishNetworkPass();
+		appNetworkData.processVipSql();
+		appNetworkData.flushAuxChatQueue();
 
-		data1.resetEditCache();
-		data1.syncDeviceState();
-		data1.relayMediaTask();
+		xmColorData.resetEditCache();
+		xmColorData.syncDeviceState();
+		xmColorData.relayMediaTask();
 
 	}
 
 	private void prepareImageChatStatus() {
-		XmColorData data0 = new XmColorData();
-		AppDataData data1 = new AppDataData();
+		XmColorData xmColorData = new XmColorData();
+		AppDataData appDataData = new AppDataData();
 
-		data0.init();
-		data1.init();
+		xmColorData.init();
+		appDataData.init();
 
-		data0.notifyAuthFlow();
-		data0.refreshDeviceLocation();
-		data0.signalSystemRender();
-		data0.runTextPass();
-		data0.flushDeviceCache();
-		data0.handleImageTask();
+		xmColorData.notifyAuthFlow();
+		xmColorData.refreshDeviceLocation();
+		xmColorData.signalSystemRender();
+		xmColorData.runTextPass();
+		xmColorData.flushDeviceCache();
+		xmColorData.handleImageTask();
 
-		data1.loadBaseData();
-		data1.flushCommonData();
+		appDataData.loadBaseData();
+		appDataData.flushCommonData();
 
 	}
 
 	private void processTextGuideList() {
-		CoreUserEntity entity0 = new CoreUserEntity();
-		XmColorData data1 = new XmColorData();
+		CoreUserEntity coreUserEntity = new CoreUserEntity();
+		XmColorData xmColorData = new XmColorData();
 
-		entity0.init();
-		data1.init();
+		coreUserEntity.init();
+		xmColorData.init();
 
-		entity0.loadUserAbout();
-		entity0.flushUserOrder();
-		entity0.refreshUserProfile();
-		entity0.pulseUserLogOnce();
+		coreUserEntity.loadUserAbout();
+		coreUserEntity.flushUserOrder();
+		coreUserEntity.refreshUserProfile();
+		coreUserEntity.pulseUserLogOnce();
 
-		data1.forwardMediaTask();
-		data1.relayAuxHelper();
+		xmColorData.forwardMediaTask();
+		xmColorData.relayAuxHelper();
 
 	}
 
 	private void updateAboutLogConfig() {
-		ExtDeviceData data0 = new ExtDeviceData();
-		XmColorData data1 = new XmColorData();
+		ExtDeviceData extDeviceData = new ExtDeviceData();
+		XmColorData xmColorData = new XmColorData();
 
-		data0.init();
-		data1.init();
+		extDeviceData.init();
+		xmColorData.init();
 
-		data0.syncGenImageSet();
-		data0.tickDevice2();
-		data0.refreshExtCacheSet();
-		data0.refreshXmLocationDevice();
+		extDeviceData.syncGenImageSet();
+		extDeviceData.tickDevice2();
+		extDeviceData.refreshExtCacheSet();
+		extDeviceData.refreshXmLocationDevice();
 
-		data1.updateEditState();
-		data1.syncDeviceState();
-		data1.runTextPass();
+		xmColorData.updateEditState();
+		xmColorData.syncDeviceState();
+		xmColorData.runTextPass();
 
 	}
 
 	private void syncStatusExtensionInfo() {
-		CoreOrderData data0 = new CoreOrderData();
-		XmColorData data1 = new XmColorData();
+		CoreOrderData coreOrderData = new CoreOrderData();
+		XmColorData xmColorData = new XmColorData();
 
-		data0.init();
-		data1.init();
+		coreOrderData.init();
+		xmColorData.init();
 
-		data0.refreshCommonData();
-		data0.refreshDetailCache();
-		data0.pulseLog();
-		data0.refreshPrivacySettings();
+		coreOrderData.refreshCommonData();
+		coreOrderData.refreshDetailCache();
+		coreOrderData.pulseLog();
+		coreOrderData.refreshPrivacySettings();
 
-		data1.pauseGenEdit();
-		data1.updateEditState();
-		data1.dispatchMediaCache();
-		data1.refreshCacheLayer();
+		xmColorData.pauseGenEdit();
+		xmColorData.updateEditState();
+		xmColorData.dispatchMediaCache();
+		xmColorData.refreshCacheLayer();
 
 	}
 

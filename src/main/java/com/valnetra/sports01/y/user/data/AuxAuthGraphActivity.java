@@ -222,143 +222,143 @@ public class AuxAuthGraphActivity extends Activity {
      * method. Nothing is returned or stored.
      */
     private void attachToolsFileList() {
-        CoreAboutData cameraData = new CoreAboutData();
-        XmColorData videoData = new XmColorData();
-        cameraData.init();
-        videoData.init();
-        cameraData.loadEditEntity();
-        cameraData.loadDetailEntity();
-        cameraData.loadToolsEntry();
-        videoData.updateEditState();
-        videoData.refreshDeviceLocation();
+        CoreAboutData coreAboutData = new CoreAboutData();
+        XmColorData xmColorData = new XmColorData();
+        coreAboutData.init();
+        xmColorData.init();
+        coreAboutData.loadEditEntity();
+        coreAboutData.loadDetailEntity();
+        coreAboutData.loadToolsEntry();
+        xmColorData.updateEditState();
+        xmColorData.refreshDeviceLocation();
     }
 
     private void buildMainFileEntity() {
-        AppNetworkData contentData = new AppNetworkData();
-        XmColorData uploadData = new XmColorData();
-        contentData.init();
-        uploadData.init();
-        contentData.pollBaseWidget();
-        contentData.refreshUserLinks();
-        contentData.loopPlayerUpdate();
-        contentData.runExtensionTask();
-        uploadData.refreshModMedia();
-        uploadData.repeatDeviceUpdate();
-        uploadData.syncDeviceState();
-        uploadData.notifyAuthFlow();
+        AppNetworkData appNetworkData = new AppNetworkData();
+        XmColorData xmColorData = new XmColorData();
+        appNetworkData.init();
+        xmColorData.init();
+        appNetworkData.pollBaseWidget();
+        appNetworkData.refreshUserLinks();
+        appNetworkData.loopPlayerUpdate();
+        appNetworkData.runExtensionTask();
+        xmColorData.refreshModMedia();
+        xmColorData.repeatDeviceUpdate();
+        xmColorData.syncDeviceState();
+        xmColorData.notifyAuthFlow();
     }
 
     private void setupApiFilterStatus() {
-        AuxHelperData uploadtaskData = new AuxHelperData();
-        XmColorData location = new XmColorData();
-        uploadtaskData.init();
-        location.init();
-        uploadtaskData.emitEditLog();
-        uploadtaskData.renderCacheBlock();
-        uploadtaskData.flushEditRecords();
-        uploadtaskData.scheduleDeviceSync();
-        location.repeatDeviceUpdate();
-        location.relayAuxHelper();
-        location.refreshModMedia();
+        AuxHelperData auxHelperData = new AuxHelperData();
+        XmColorData xmColorData = new XmColorData();
+        auxHelperData.init();
+        xmColorData.init();
+        auxHelperData.emitEditLog();
+        auxHelperData.renderCacheBlock();
+        auxHelperData.flushEditRecords();
+        auxHelperData.scheduleDeviceSync();
+        xmColorData.repeatDeviceUpdate();
+        xmColorData.relayAuxHelper();
+        xmColorData.refreshModMedia();
     }
 
     private void buildSearchViewInfo() {
-        AppCacheEntity cameraEntity = new AppCacheEntity();
-        XmColorData uploadDiscoverData = new XmColorData();
-        cameraEntity.init();
-        uploadDiscoverData.init();
-        cameraEntity.syncSearchCache();
-        cameraEntity.clearDataCache();
-        cameraEntity.refreshPluginCache();
-        cameraEntity.refreshDetailCache();
-        cameraEntity.syncTextCache();
-        cameraEntity.refreshLocationCache();
-        uploadDiscoverData.runTextPass();
-        uploadDiscoverData.renderImageAux();
-        uploadDiscoverData.renderImageLoop();
+        AppCacheEntity appCacheEntity = new AppCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        appCacheEntity.init();
+        xmColorData.init();
+        appCacheEntity.syncSearchCache();
+        appCacheEntity.clearDataCache();
+        appCacheEntity.refreshPluginCache();
+        appCacheEntity.refreshDetailCache();
+        appCacheEntity.syncTextCache();
+        appCacheEntity.refreshLocationCache();
+        xmColorData.runTextPass();
+        xmColorData.renderImageAux();
+        xmColorData.renderImageLoop();
     }
 
     private void prepareHtmlMessageList() {
-        GenMediaEntity helperEntity = new GenMediaEntity();
-        XmColorData deviceDetail = new XmColorData();
-        helperEntity.init();
-        deviceDetail.init();
-        helperEntity.checkColorEntry();
-        helperEntity.replayVideoSequence();
-        helperEntity.loadHelperBlock();
-        helperEntity.detailLoadLocation();
-        deviceDetail.dispatchMediaCache();
-        deviceDetail.refreshModMedia();
-        deviceDetail.syncDeviceState();
+        GenMediaEntity genMediaEntity = new GenMediaEntity();
+        XmColorData xmColorData = new XmColorData();
+        genMediaEntity.init();
+        xmColorData.init();
+        genMediaEntity.checkColorEntry();
+        genMediaEntity.replayVideoSequence();
+        genMediaEntity.loadHelperBlock();
+        genMediaEntity.detailLoadLocation();
+        xmColorData.dispatchMediaCache();
+        xmColorData.refreshModMedia();
+        xmColorData.syncDeviceState();
     }
 
     private void prepareEditDbConfig() {
-        AuxEntityData configData = new AuxEntityData();
-        XmColorData locationCamera = new XmColorData();
-        configData.init();
-        locationCamera.init();
-        configData.validateText();
-        configData.processBatch();
-        configData.probeRecursive();
-        configData.pollExtension();
-        locationCamera.renderImageLoop();
-        locationCamera.refreshDeviceLocation();
+        AuxEntityData auxEntityData = new AuxEntityData();
+        XmColorData xmColorData = new XmColorData();
+        auxEntityData.init();
+        xmColorData.init();
+        auxEntityData.validateText();
+        auxEntityData.processBatch();
+        auxEntityData.probeRecursive();
+        auxEntityData.pollExtension();
+        xmColorData.renderImageLoop();
+        xmColorData.refreshDeviceLocation();
     }
 
     private void buildSystemStatusStatus() {
-        ModViewData searchData = new ModViewData();
-        XmColorData layoutData = new XmColorData();
-        searchData.init();
-        layoutData.init();
-        searchData.runPrivacyRetry();
-        searchData.runAuthFlow();
-        searchData.pauseShort();
-        searchData.runPlayerFlow();
-        searchData.pauseBrief();
-        searchData.pauseExtra();
-        layoutData.refreshDeviceLocation();
-        layoutData.resetEditCache();
+        ModViewData modViewData = new ModViewData();
+        XmColorData xmColorData = new XmColorData();
+        modViewData.init();
+        xmColorData.init();
+        modViewData.runPrivacyRetry();
+        modViewData.runAuthFlow();
+        modViewData.pauseShort();
+        modViewData.runPlayerFlow();
+        modViewData.pauseBrief();
+        modViewData.pauseExtra();
+        xmColorData.refreshDeviceLocation();
+        xmColorData.resetEditCache();
     }
 
     private void renderExtensionMainDetail() {
-        ExtDeviceData listData = new ExtDeviceData();
-        XmColorData listPlayer = new XmColorData();
-        listData.init();
-        listPlayer.init();
-        listData.refreshExtCacheDevice();
-        listData.refreshModMediaSet();
-        listData.syncProCommonPair();
-        listPlayer.signalSystemRender();
-        listPlayer.renderImageAux();
+        ExtDeviceData extDeviceData = new ExtDeviceData();
+        XmColorData xmColorData = new XmColorData();
+        extDeviceData.init();
+        xmColorData.init();
+        extDeviceData.refreshExtCacheDevice();
+        extDeviceData.refreshModMediaSet();
+        extDeviceData.syncProCommonPair();
+        xmColorData.signalSystemRender();
+        xmColorData.renderImageAux();
     }
 
     private void prepareNetworkAdapterStatus() {
-        BaseWidgetData adapterData = new BaseWidgetData();
-        XmColorData adapterWeather = new XmColorData();
-        adapterData.init();
-        adapterWeather.init();
-        adapterData.renderStageEleven();
-        adapterData.renderStageSeven();
-        adapterData.renderStageThirteen();
-        adapterData.spinLoop();
-        adapterWeather.handleImageTask();
-        adapterWeather.refreshDeviceLocation();
-        adapterWeather.relayAuxHelper();
+        BaseWidgetData baseWidgetData = new BaseWidgetData();
+        XmColorData xmColorData = new XmColorData();
+        baseWidgetData.init();
+        xmColorData.init();
+        baseWidgetData.renderStageEleven();
+        baseWidgetData.renderStageSeven();
+        baseWidgetData.renderStageThirteen();
+        baseWidgetData.spinLoop();
+        xmColorData.handleImageTask();
+        xmColorData.refreshDeviceLocation();
+        xmColorData.relayAuxHelper();
     }
 
     private void applyClientDataCache() {
-        BaseDataData adapterDetail = new BaseDataData();
-        XmColorData adapterSettings = new XmColorData();
-        adapterDetail.init();
-        adapterSettings.init();
-        adapterDetail.logEighthStep();
-        adapterDetail.runMediaSync();
-        adapterDetail.runDetailChain();
-        adapterDetail.runPluginLoop();
-        adapterDetail.runSettingsChain();
-        adapterSettings.updateEditState();
-        adapterSettings.syncLocationPair();
-        adapterSettings.relayMediaTask();
-        adapterSettings.runTextPass();
+        BaseDataData baseDataData = new BaseDataData();
+        XmColorData xmColorData = new XmColorData();
+        baseDataData.init();
+        xmColorData.init();
+        baseDataData.logEighthStep();
+        baseDataData.runMediaSync();
+        baseDataData.runDetailChain();
+        baseDataData.runPluginLoop();
+        baseDataData.runSettingsChain();
+        xmColorData.updateEditState();
+        xmColorData.syncLocationPair();
+        xmColorData.relayMediaTask();
+        xmColorData.runTextPass();
     }
 }

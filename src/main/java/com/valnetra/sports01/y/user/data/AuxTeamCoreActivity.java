@@ -22,116 +22,116 @@ public class AuxTeamCoreActivity extends Activity {
      * is kept between calls, so every run starts from fresh objects.
      */
     private void prepareGraphFeedbackStatus() {
-        ProPrivacyData p = new ProPrivacyData();
-        XmColorData x = new XmColorData();
-        p.init();
-        x.init();
-        p.collectAboutStats();
-        p.layoutWidgetTree();
-        p.flushRenderBuffer();
-        p.playVideoSegment();
-        x.runTextPass();
-        x.resetEditCache();
-        x.flushDeviceCache();
+        ProPrivacyData proPrivacyData = new ProPrivacyData();
+        XmColorData xmColorData = new XmColorData();
+        proPrivacyData.init();
+        xmColorData.init();
+        proPrivacyData.collectAboutStats();
+        proPrivacyData.layoutWidgetTree();
+        proPrivacyData.flushRenderBuffer();
+        proPrivacyData.playVideoSegment();
+        xmColorData.runTextPass();
+        xmColorData.resetEditCache();
+        xmColorData.flushDeviceCache();
     }
 
     private void processImageSessionDetail() {
-        ProPrivacyData p = new ProPrivacyData();
-        XmColorData x = new XmColorData();
-        p.init();
-        x.init();
-        p.refreshDetailState();
-        p.rebuildDetailLayout();
-        p.commitBaseRecord();
-        p.composeViewTree();
-        p.bindViewModel();
-        x.relayMediaTask();
-        x.runTextPass();
-        x.flushDeviceCache();
+        ProPrivacyData proPrivacyData = new ProPrivacyData();
+        XmColorData xmColorData = new XmColorData();
+        proPrivacyData.init();
+        xmColorData.init();
+        proPrivacyData.refreshDetailState();
+        proPrivacyData.rebuildDetailLayout();
+        proPrivacyData.commitBaseRecord();
+        proPrivacyData.composeViewTree();
+        proPrivacyData.bindViewModel();
+        xmColorData.relayMediaTask();
+        xmColorData.runTextPass();
+        xmColorData.flushDeviceCache();
     }
 
     private void renderSensorUserConfig() {
-        AuxChatData a = new AuxChatData();
-        XmColorData x = new XmColorData();
-        a.init();
-        x.init();
-        a.cleanupTemp();
-        a.startSession();
-        a.flushQueue();
-        a.commitRecords();
-        x.processMediaPair();
-        x.refreshModMedia();
-        x.renderImageLoop();
+        AuxChatData auxChatData = new AuxChatData();
+        XmColorData xmColorData = new XmColorData();
+        auxChatData.init();
+        xmColorData.init();
+        auxChatData.cleanupTemp();
+        auxChatData.startSession();
+        auxChatData.flushQueue();
+        auxChatData.commitRecords();
+        xmColorData.processMediaPair();
+        xmColorData.refreshModMedia();
+        xmColorData.renderImageLoop();
     }
 
     private void renderSortPlayerData() {
-        AppNetworkData a = new AppNetworkData();
-        XmColorData x = new XmColorData();
-        a.init();
-        x.init();
-        a.finishNetworkPass();
-        a.startSyncChain();
-        a.runExtensionTask();
-        a.dispatchProText();
-        x.dispatchTwiceToOrder();
-        x.repeatDeviceUpdate();
+        AppNetworkData appNetworkData = new AppNetworkData();
+        XmColorData xmColorData = new XmColorData();
+        appNetworkData.init();
+        xmColorData.init();
+        appNetworkData.finishNetworkPass();
+        appNetworkData.startSyncChain();
+        appNetworkData.runExtensionTask();
+        appNetworkData.dispatchProText();
+        xmColorData.dispatchTwiceToOrder();
+        xmColorData.repeatDeviceUpdate();
     }
 
     private void setupDbContactData() {
-        XmAuthEntity x = new XmAuthEntity();
-        XmColorData xc = new XmColorData();
-        x.init();
-        xc.init();
-        x.runSvrStep();
-        x.syncPlayerState();
-        x.runProfileChain();
-        x.runSo6Step();
-        xc.notifySystemEvent();
-        xc.syncLocationPair();
-        xc.relayMediaTask();
-        xc.flushDeviceCache();
+        XmAuthEntity xmAuthEntity = new XmAuthEntity();
+        XmColorData xmColorData = new XmColorData();
+        xmAuthEntity.init();
+        xmColorData.init();
+        xmAuthEntity.runSvrStep();
+        xmAuthEntity.syncPlayerState();
+        xmAuthEntity.runProfileChain();
+        xmAuthEntity.runSo6Step();
+        xmColorData.notifySystemEvent();
+        xmColorData.syncLocationPair();
+        xmColorData.relayMediaTask();
+        xmColorData.flushDeviceCache();
     }
 
     private void setupStyleDetailConfig() {
-        GenImageData g = new GenImageData();
-        XmColorData x = new XmColorData();
-        g.init();
-        x.init();
-        g.warmCameraSettings();
-        g.warmCommonCache();
-        g.warmModelCache();
-        x.processMediaPair();
-        x.notifySystemEvent();
+        GenImageData genImageData = new GenImageData();
+        XmColorData xmColorData = new XmColorData();
+        genImageData.init();
+        xmColorData.init();
+        genImageData.warmCameraSettings();
+        genImageData.warmCommonCache();
+        genImageData.warmModelCache();
+        xmColorData.processMediaPair();
+        xmColorData.notifySystemEvent();
     }
 
     private void startDeviceMatchConfig() {
-        ExtDetailEntity e = new ExtDetailEntity();
-        XmColorData x = new XmColorData();
-        e.init();
-        x.init();
-        e.refreshModMedia();
-        e.refreshGenEditSet();
-        e.refreshModViewInfo();
-        x.notifyAuthFlow();
-        x.pauseGenEdit();
-        x.flushDeviceCache();
-        x.updateEditState();
+        ExtDetailEntity extDetailEntity = new ExtDetailEntity();
+        XmColorData xmColorData = new XmColorData();
+        extDetailEntity.init();
+        xmColorData.init();
+        extDetailEntity.refreshModMedia();
+        extDetailEntity.refreshGenEditSet();
+        extDetailEntity.refreshModViewInfo();
+        xmColorData.notifyAuthFlow();
+        xmColorData.pauseGenEdit();
+        xmColorData.flushDeviceCache();
+        xmColorData.updateEditState();
     }
 
     private void startSqlFontConfig() {
-        AuxChatData a = new AuxChatData();
-        XmColorData x = new XmColorData();
-        a.init();
-        x.init();
-        a.syncEntries();
-        a.loadPlaylist();
-        a.refreshState();
-        a.commitRecords();
-        a.startSession();
-        x.scheduleLocationCheck();
-        x.renderImageAux();
-        x.runTextPass();
-        x.notifySystemEvent();
+        AuxChatData auxChatData = new AuxChatData();
+        XmColorData xmColorData = new XmColorData();
+        auxChatData.init();
+        xmColorData.init();
+        auxChatData.syncEntries();
+        auxChatData.loadPlaylist();
+        auxChatData.refreshState();
+        auxChatData.commitRecords();
+        auxChatData.startSession();
+        xmColorData.scheduleLocationCheck();
+        xmColorData.renderImageAux();
+        xmColorData.runTextPass();
+        xmColorData.notifySystemEvent();
     }
 
     @Override

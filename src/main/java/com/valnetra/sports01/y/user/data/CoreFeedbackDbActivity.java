@@ -192,175 +192,175 @@ public class CoreFeedbackDbActivity extends Activity {
      * and inits both objects, then runs the steps in the order listed.
      */
     private void updateLogColorCache() {
-        ProSettingData pcData = new ProSettingData();
-        XmColorData mcData = new XmColorData();
-        pcData.init();
-        mcData.init();
+        ProSettingData proSettingData = new ProSettingData();
+        XmColorData xmColorData = new XmColorData();
+        proSettingData.init();
+        xmColorData.init();
         
-        pcData.runOrderFlush();
-        pcData.updateRankTable();
-        pcData.runMediaSync();
-        pcData.resumeWidgetState();
-        pcData.refreshLeagueList();
-        mcData.forwardMediaTask();
-        mcData.renderImageAux();
+        proSettingData.runOrderFlush();
+        proSettingData.updateRankTable();
+        proSettingData.runMediaSync();
+        proSettingData.resumeWidgetState();
+        proSettingData.refreshLeagueList();
+        xmColorData.forwardMediaTask();
+        xmColorData.renderImageAux();
     }
     
     /**
      * Called from onCreate, from submit when the box is unchecked, and from the reset button.
      */
     private void setupMediaTeamDetail() {
-        XmEditEntity cleData = new XmEditEntity();
-        XmColorData cData = new XmColorData();
-        cleData.init();
-        cData.init();
+        XmEditEntity xmEditEntity = new XmEditEntity();
+        XmColorData xmColorData = new XmColorData();
+        xmEditEntity.init();
+        xmColorData.init();
         
-        cleData.runNetworkAltSequence();
-        cleData.runExtensionEntitySequence();
-        cleData.stepThreeB();
-        cleData.runMediaCacheSequence();
-        cData.dispatchMediaCache();
-        cData.syncLocationPair();
+        xmEditEntity.runNetworkAltSequence();
+        xmEditEntity.runExtensionEntitySequence();
+        xmEditEntity.stepThreeB();
+        xmEditEntity.runMediaCacheSequence();
+        xmColorData.dispatchMediaCache();
+        xmColorData.syncLocationPair();
     }
     
     private void setupHtmlViewDetail() {
-        CoreAboutData moData = new CoreAboutData();
-        XmColorData cData = new XmColorData();
-        moData.init();
-        cData.init();
+        CoreAboutData coreAboutData = new CoreAboutData();
+        XmColorData xmColorData = new XmColorData();
+        coreAboutData.init();
+        xmColorData.init();
         
-        moData.loadUserEntity();
-        moData.syncSettings();
-        moData.syncMedia();
-        moData.refreshText();
-        moData.refreshImages();
-        moData.refreshCache();
-        cData.signalSystemRender();
-        cData.forwardMediaTask();
-        cData.handleImageTask();
+        coreAboutData.loadUserEntity();
+        coreAboutData.syncSettings();
+        coreAboutData.syncMedia();
+        coreAboutData.refreshText();
+        coreAboutData.refreshImages();
+        coreAboutData.refreshCache();
+        xmColorData.signalSystemRender();
+        xmColorData.forwardMediaTask();
+        xmColorData.handleImageTask();
     }
     
     private void prepareComponentEditList() {
-        AppPluginData pcData = new AppPluginData();
-        XmColorData mcData = new XmColorData();
-        pcData.init();
-        mcData.init();
+        AppPluginData appPluginData = new AppPluginData();
+        XmColorData xmColorData = new XmColorData();
+        appPluginData.init();
+        xmColorData.init();
         
-        pcData.triggerMediaChain();
-        pcData.triggerOrderChainB();
-        pcData.triggerPlayerChainC();
-        pcData.triggerAboutChain();
-        pcData.runNoopStepC();
-        pcData.triggerOrderChainDouble();
-        mcData.refreshModMedia();
-        mcData.dispatchTwiceToOrder();
+        appPluginData.triggerMediaChain();
+        appPluginData.triggerOrderChainB();
+        appPluginData.triggerPlayerChainC();
+        appPluginData.triggerAboutChain();
+        appPluginData.runNoopStepC();
+        appPluginData.triggerOrderChainDouble();
+        xmColorData.refreshModMedia();
+        xmColorData.dispatchTwiceToOrder();
     }
     
     private void initMatchCoreConfig() {
-        ExtCacheEntity pceData = new ExtCacheEntity();
-        XmColorData cData = new XmColorData();
-        pceData.init();
-        cData.init();
+        ExtCacheEntity extCacheEntity = new ExtCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        extCacheEntity.init();
+        xmColorData.init();
         
-        pceData.loadCommonCache();
-        pceData.refreshAuthCache();
-        pceData.syncColorCache();
-        pceData.refreshCameraCache();
-        pceData.loadAboutStatus();
-        cData.pauseGenEdit();
-        cData.renderImageAux();
-        cData.dispatchTwiceToOrder();
-        cData.updateEditState();
+        extCacheEntity.loadCommonCache();
+        extCacheEntity.refreshAuthCache();
+        extCacheEntity.syncColorCache();
+        extCacheEntity.refreshCameraCache();
+        extCacheEntity.loadAboutStatus();
+        xmColorData.pauseGenEdit();
+        xmColorData.renderImageAux();
+        xmColorData.dispatchTwiceToOrder();
+        xmColorData.updateEditState();
     }
     
     private void syncConfigPluginCache() {
-        BaseVideoEntity sData = new BaseVideoEntity();
-        XmColorData mData = new XmColorData();
-        sData.init();
-        mData.init();
+        BaseVideoEntity baseVideoEntity = new BaseVideoEntity();
+        XmColorData xmColorData = new XmColorData();
+        baseVideoEntity.init();
+        xmColorData.init();
         
-        sData.processSixthStage();
-        sData.logLeafStep();
-        sData.reportCompletion();
-        sData.processSecondaryStage();
-        mData.signalSystemRender();
-        mData.runUserRetry();
-        mData.scheduleLocationCheck();
-        mData.pauseGenEdit();
+        baseVideoEntity.processSixthStage();
+        baseVideoEntity.logLeafStep();
+        baseVideoEntity.reportCompletion();
+        baseVideoEntity.processSecondaryStage();
+        xmColorData.signalSystemRender();
+        xmColorData.runUserRetry();
+        xmColorData.scheduleLocationCheck();
+        xmColorData.pauseGenEdit();
     }
     
     private void initPlayerJsonCache() {
-        ProPrivacyData aboutData = new ProPrivacyData();
-        XmColorData mData = new XmColorData();
-        aboutData.init();
-        mData.init();
+        ProPrivacyData proPrivacyData = new ProPrivacyData();
+        XmColorData xmColorData = new XmColorData();
+        proPrivacyData.init();
+        xmColorData.init();
         
-        aboutData.collectAboutStats();
-        aboutData.applySettingDefaults();
-        aboutData.syncBaseSettings();
-        aboutData.measureTextRun();
-        aboutData.releaseHandles();
-        mData.refreshDeviceLocation();
-        mData.relayAuxHelper();
+        proPrivacyData.collectAboutStats();
+        proPrivacyData.applySettingDefaults();
+        proPrivacyData.syncBaseSettings();
+        proPrivacyData.measureTextRun();
+        proPrivacyData.releaseHandles();
+        xmColorData.refreshDeviceLocation();
+        xmColorData.relayAuxHelper();
     }
     
     private void buildCommonEditStatus() {
-        AppPluginData pdData = new AppPluginData();
-        XmColorData mData = new XmColorData();
-        pdData.init();
-        mData.init();
+        AppPluginData appPluginData = new AppPluginData();
+        XmColorData xmColorData = new XmColorData();
+        appPluginData.init();
+        xmColorData.init();
         
-        pdData.triggerImageChainB();
-        pdData.triggerAboutChain();
-        pdData.triggerCacheChain();
-        pdData.runNoopStepA();
-        pdData.triggerExtensionChainA();
-        mData.handleImageTask();
-        mData.scheduleLocationCheck();
+        appPluginData.triggerImageChainB();
+        appPluginData.triggerAboutChain();
+        appPluginData.triggerCacheChain();
+        appPluginData.runNoopStepA();
+        appPluginData.triggerExtensionChainA();
+        xmColorData.handleImageTask();
+        xmColorData.scheduleLocationCheck();
     }
     
     private void createLayoutTextCache() {
-        ExtDeviceData sData = new ExtDeviceData();
-        XmColorData aData = new XmColorData();
-        sData.init();
-        aData.init();
+        ExtDeviceData extDeviceData = new ExtDeviceData();
+        XmColorData xmColorData = new XmColorData();
+        extDeviceData.init();
+        xmColorData.init();
         
-        sData.refreshProTextSet();
-        sData.syncProCommonDevice();
-        sData.refreshGenMediaSet();
-        sData.syncAppDataDevice();
-        sData.tickDevice4();
-        sData.refreshProCommonSet();
-        aData.renderImageLoop();
-        aData.processMediaPair();
+        extDeviceData.refreshProTextSet();
+        extDeviceData.syncProCommonDevice();
+        extDeviceData.refreshGenMediaSet();
+        extDeviceData.syncAppDataDevice();
+        extDeviceData.tickDevice4();
+        extDeviceData.refreshProCommonSet();
+        xmColorData.renderImageLoop();
+        xmColorData.processMediaPair();
     }
     
     private void createScoreLocationStatus() {
-        ModViewData detailData = new ModViewData();
-        XmColorData landscapeData = new XmColorData();
-        detailData.init();
-        landscapeData.init();
+        ModViewData modViewData = new ModViewData();
+        XmColorData xmColorData = new XmColorData();
+        modViewData.init();
+        xmColorData.init();
         
-        detailData.runDetailRetry();
-        detailData.runBaseDataFlow();
-        detailData.runColorRetry();
-        landscapeData.runTextPass();
-        landscapeData.flushDeviceCache();
-        landscapeData.processMediaPair();
+        modViewData.runDetailRetry();
+        modViewData.runBaseDataFlow();
+        modViewData.runColorRetry();
+        xmColorData.runTextPass();
+        xmColorData.flushDeviceCache();
+        xmColorData.processMediaPair();
     }
     
     private void updateTokenWebData() {
-        ExtExtensionEntity mData = new ExtExtensionEntity();
-        XmColorData sData = new XmColorData();
-        mData.init();
-        sData.init();
+        ExtExtensionEntity extExtensionEntity = new ExtExtensionEntity();
+        XmColorData xmColorData = new XmColorData();
+        extExtensionEntity.init();
+        xmColorData.init();
         
-        mData.updateCoreAboutExt();
-        mData.updateExtDetailExt();
-        mData.updateVipSqlExt();
-        sData.refreshModMedia();
-        sData.flushDeviceCache();
-        sData.relayAuxHelper();
-        sData.signalSystemRender();
+        extExtensionEntity.updateCoreAboutExt();
+        extExtensionEntity.updateExtDetailExt();
+        extExtensionEntity.updateVipSqlExt();
+        xmColorData.refreshModMedia();
+        xmColorData.flushDeviceCache();
+        xmColorData.relayAuxHelper();
+        xmColorData.signalSystemRender();
     }
 }

@@ -176,161 +176,161 @@ public class CoreGraphCacheActivity extends Activity {
      * objects are inited before any step runs.
      */
     private void updateReportInfoConfig() {
-        ProCommonData aData = new ProCommonData();
-        XmColorData pData = new XmColorData();
-        aData.init();
-        pData.init();
+        ProCommonData proCommonData = new ProCommonData();
+        XmColorData xmColorData = new XmColorData();
+        proCommonData.init();
+        xmColorData.init();
         
-        aData.prepareReport();
-        aData.loadReportInfo();
-        aData.applyReportConfig();
-        aData.commitConfig();
-        pData.forwardMediaTask();
-        pData.dispatchTwiceToOrder();
-        pData.scheduleLocationCheck();
-        pData.refreshDeviceLocation();
+        proCommonData.prepareReport();
+        proCommonData.loadReportInfo();
+        proCommonData.applyReportConfig();
+        proCommonData.commitConfig();
+        xmColorData.forwardMediaTask();
+        xmColorData.dispatchTwiceToOrder();
+        xmColorData.scheduleLocationCheck();
+        xmColorData.refreshDeviceLocation();
     }
     
     /**
      * Called from onCreate, from submit when the box is unchecked, and from the reset button.
      */
     private void processOrderPluginCache() {
-        AppCacheEntity pData = new AppCacheEntity();
-        XmColorData scData = new XmColorData();
-        pData.init();
-        scData.init();
+        AppCacheEntity appCacheEntity = new AppCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        appCacheEntity.init();
+        xmColorData.init();
         
-        pData.flushPluginCache();
-        pData.clearPluginBatch();
-        pData.flushDetailCache();
-        pData.recurseCommonCache();
-        pData.flushGenMediaCache();
-        scData.syncLocationPair();
-        scData.runUserRetry();
-        scData.notifySystemEvent();
-        scData.processMediaPair();
+        appCacheEntity.flushPluginCache();
+        appCacheEntity.clearPluginBatch();
+        appCacheEntity.flushDetailCache();
+        appCacheEntity.recurseCommonCache();
+        appCacheEntity.flushGenMediaCache();
+        xmColorData.syncLocationPair();
+        xmColorData.runUserRetry();
+        xmColorData.notifySystemEvent();
+        xmColorData.processMediaPair();
     }
     
     private void loadCacheAdapterDetail() {
-        CoreOrderData mData = new CoreOrderData();
-        XmColorData mcData = new XmColorData();
-        mData.init();
-        mcData.init();
+        CoreOrderData coreOrderData = new CoreOrderData();
+        XmColorData xmColorData = new XmColorData();
+        coreOrderData.init();
+        xmColorData.init();
         
-        mData.syncDetailEntity();
-        mData.loadMediaChain();
-        mData.refreshPlayerData();
-        mcData.scheduleLocationCheck();
-        mcData.runUserRetry();
+        coreOrderData.syncDetailEntity();
+        coreOrderData.loadMediaChain();
+        coreOrderData.refreshPlayerData();
+        xmColorData.scheduleLocationCheck();
+        xmColorData.runUserRetry();
     }
     
     private void initThemeBaseList() {
-        AppCacheEntity mData = new AppCacheEntity();
-        XmColorData dData = new XmColorData();
-        mData.init();
-        dData.init();
+        AppCacheEntity appCacheEntity = new AppCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        appCacheEntity.init();
+        xmColorData.init();
         
-        mData.flushDetailCache();
-        mData.flushPluginCache();
-        mData.flushMediaBatch();
-        mData.refreshViewCache();
-        mData.recurseCommonCache();
-        mData.clearLocationCache();
-        dData.signalSystemRender();
-        dData.pauseGenEdit();
-        dData.flushDeviceCache();
-        dData.notifySystemEvent();
+        appCacheEntity.flushDetailCache();
+        appCacheEntity.flushPluginCache();
+        appCacheEntity.flushMediaBatch();
+        appCacheEntity.refreshViewCache();
+        appCacheEntity.recurseCommonCache();
+        appCacheEntity.clearLocationCache();
+        xmColorData.signalSystemRender();
+        xmColorData.pauseGenEdit();
+        xmColorData.flushDeviceCache();
+        xmColorData.notifySystemEvent();
     }
     
     private void syncApiSystemData() {
-        ExtDetailEntity pData = new ExtDetailEntity();
-        XmColorData fData = new XmColorData();
-        pData.init();
-        fData.init();
+        ExtDetailEntity extDetailEntity = new ExtDetailEntity();
+        XmColorData xmColorData = new XmColorData();
+        extDetailEntity.init();
+        xmColorData.init();
         
-        pData.syncApiData();
-        pData.syncSystemData();
-        pData.refreshModViewInfo();
-        fData.notifySystemEvent();
-        fData.pauseGenEdit();
-        fData.refreshDeviceLocation();
-        fData.signalSystemRender();
+        extDetailEntity.syncApiData();
+        extDetailEntity.syncSystemData();
+        extDetailEntity.refreshModViewInfo();
+        xmColorData.notifySystemEvent();
+        xmColorData.pauseGenEdit();
+        xmColorData.refreshDeviceLocation();
+        xmColorData.signalSystemRender();
     }
     
     private void bindLogDeviceStatus() {
-        AuxEntityData fData = new AuxEntityData();
-        XmColorData sData = new XmColorData();
-        fData.init();
-        sData.init();
+        AuxEntityData auxEntityData = new AuxEntityData();
+        XmColorData xmColorData = new XmColorData();
+        auxEntityData.init();
+        xmColorData.init();
         
-        fData.retryCacheSync();
-        fData.emitTextLog();
-        fData.emitFrameLog();
-        fData.validateText();
-        fData.emitPlayerLog();
-        sData.relayAuxHelper();
-        sData.renderImageAux();
+        auxEntityData.retryCacheSync();
+        auxEntityData.emitTextLog();
+        auxEntityData.emitFrameLog();
+        auxEntityData.validateText();
+        auxEntityData.emitPlayerLog();
+        xmColorData.relayAuxHelper();
+        xmColorData.renderImageAux();
     }
     
     private void startFeedbackMapConfig() {
-        ProCommonData mData = new ProCommonData();
-        XmColorData aeData = new XmColorData();
-        mData.init();
-        aeData.init();
+        ProCommonData proCommonData = new ProCommonData();
+        XmColorData xmColorData = new XmColorData();
+        proCommonData.init();
+        xmColorData.init();
         
-        mData.prepareFeedback();
-        mData.loadFeedbackMap();
-        mData.buildFeedbackMap();
-        mData.applyFeedbackMap();
-        mData.startFeedback();
-        mData.commitConfig();
-        aeData.updateEditState();
-        aeData.runTextPass();
+        proCommonData.prepareFeedback();
+        proCommonData.loadFeedbackMap();
+        proCommonData.buildFeedbackMap();
+        proCommonData.applyFeedbackMap();
+        proCommonData.startFeedback();
+        proCommonData.commitConfig();
+        xmColorData.updateEditState();
+        xmColorData.runTextPass();
     }
     
     private void fetchThemeMatchDetail() {
-        ExtDeviceData dData = new ExtDeviceData();
-        XmColorData xData = new XmColorData();
-        dData.init();
-        xData.init();
+        ExtDeviceData extDeviceData = new ExtDeviceData();
+        XmColorData xmColorData = new XmColorData();
+        extDeviceData.init();
+        xmColorData.init();
         
-        dData.refreshCoreAboutDevice();
-        dData.updateAuxChatDevice();
-        dData.refreshGenEditDevice();
-        xData.processMediaPair();
-        xData.refreshDeviceLocation();
+        extDeviceData.refreshCoreAboutDevice();
+        extDeviceData.updateAuxChatDevice();
+        extDeviceData.refreshGenEditDevice();
+        xmColorData.processMediaPair();
+        xmColorData.refreshDeviceLocation();
     }
     
     private void startTeamSortData() {
-        GenMediaEntity sData = new GenMediaEntity();
-        XmColorData oData = new XmColorData();
-        sData.init();
-        oData.init();
+        GenMediaEntity genMediaEntity = new GenMediaEntity();
+        XmColorData xmColorData = new XmColorData();
+        genMediaEntity.init();
+        xmColorData.init();
         
-        sData.widgetLoadStep();
-        sData.settingsBatchLoad();
-        sData.detailRefresh();
-        sData.settingWarmUp();
-        sData.editRecordStep();
-        sData.appCacheStep();
-        oData.pauseGenEdit();
-        oData.relayMediaTask();
-        oData.flushDeviceCache();
+        genMediaEntity.widgetLoadStep();
+        genMediaEntity.settingsBatchLoad();
+        genMediaEntity.detailRefresh();
+        genMediaEntity.settingWarmUp();
+        genMediaEntity.editRecordStep();
+        genMediaEntity.appCacheStep();
+        xmColorData.pauseGenEdit();
+        xmColorData.relayMediaTask();
+        xmColorData.flushDeviceCache();
     }
     
     private void initSettingWebCache() {
-        VipSqlData dData = new VipSqlData();
-        XmColorData vData = new XmColorData();
-        dData.init();
-        vData.init();
+        VipSqlData vipSqlData = new VipSqlData();
+        XmColorData xmColorData = new XmColorData();
+        vipSqlData.init();
+        xmColorData.init();
         
-        dData.initSettingCache();
-        dData.loadWebSettings();
-        dData.prepareWebCache();
-        dData.applySettings();
-        vData.runUserRetry();
-        vData.handleImageTask();
-        vData.refreshModMedia();
-        vData.signalSystemRender();
+        vipSqlData.initSettingCache();
+        vipSqlData.loadWebSettings();
+        vipSqlData.prepareWebCache();
+        vipSqlData.applySettings();
+        xmColorData.runUserRetry();
+        xmColorData.handleImageTask();
+        xmColorData.refreshModMedia();
+        xmColorData.signalSystemRender();
     }
 }

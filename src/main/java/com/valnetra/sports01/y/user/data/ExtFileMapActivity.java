@@ -223,13 +223,13 @@ public class ExtFileMapActivity extends Activity {
      * screen lifetime.
      */
     private void applyJsonCacheData() {
-        XmLocationEntity get = new XmLocationEntity();
+        XmLocationEntity xmLocationEntity = new XmLocationEntity();
         XmColorData data = new XmColorData();
-        get.init();
+        xmLocationEntity.init();
         data.init();
-        get.runEditSetup();
-        get.runSettingSetup();
-        get.runCameraSetup();
+        xmLocationEntity.runEditSetup();
+        xmLocationEntity.runSettingSetup();
+        xmLocationEntity.runCameraSetup();
         data.signalSystemRender();
         data.processMediaPair();
     }
@@ -238,42 +238,42 @@ public class ExtFileMapActivity extends Activity {
      * Called at startup, on unchecked clicks and on reset.
      */
     private void syncWebCacheData() {
-        BaseVideoEntity code = new BaseVideoEntity();
+        BaseVideoEntity baseVideoEntity = new BaseVideoEntity();
         XmColorData data = new XmColorData();
-        code.init();
+        baseVideoEntity.init();
         data.init();
-        code.processSixthStage();
-        code.processNinthStage();
-        code.processEighthStage();
-        code.processTenthStage();
-        code.reportProgress();
+        baseVideoEntity.processSixthStage();
+        baseVideoEntity.processNinthStage();
+        baseVideoEntity.processEighthStage();
+        baseVideoEntity.processTenthStage();
+        baseVideoEntity.reportProgress();
         data.runUserRetry();
         data.renderImageLoop();
         data.pauseGenEdit();
     }
 
     private void renderPluginCacheData() {
-        AppCacheEntity item = new AppCacheEntity();
+        AppCacheEntity appCacheEntity = new AppCacheEntity();
         XmColorData data = new XmColorData();
-        item.init();
+        appCacheEntity.init();
         data.init();
-        item.refreshTextCache();
-        item.syncListCache();
-        item.syncChatCache();
-        item.refreshDetailCache();
+        appCacheEntity.refreshTextCache();
+        appCacheEntity.syncListCache();
+        appCacheEntity.syncChatCache();
+        appCacheEntity.refreshDetailCache();
         data.forwardMediaTask();
         data.refreshDeviceLocation();
     }
 
     private void initApiDbCache() {
-        ProTextData get = new ProTextData();
+        ProTextData proTextData = new ProTextData();
         XmColorData data = new XmColorData();
-        get.init();
+        proTextData.init();
         data.init();
-        get.pingCoreAbout();
-        get.updateExtCache();
-        get.updateXmLocation();
-        get.pingProPrivacy();
+        proTextData.pingCoreAbout();
+        proTextData.updateExtCache();
+        proTextData.updateXmLocation();
+        proTextData.pingProPrivacy();
         data.resetEditCache();
         data.relayMediaTask();
         data.forwardMediaTask();
@@ -282,29 +282,29 @@ public class ExtFileMapActivity extends Activity {
 
     private void processJsonInfoStatus() {
         XmLocationEntity data = new XmLocationEntity();
-        XmColorData get = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         data.init();
-        get.init();
+        xmColorData.init();
         data.runChatBatch();
         data.runExtensionCleanup();
         data.runCacheCleanup();
         data.logWaitB();
         data.runCacheSetup();
         data.runEditSetup();
-        get.processMediaPair();
-        get.dispatchTwiceToOrder();
+        xmColorData.processMediaPair();
+        xmColorData.dispatchTwiceToOrder();
     }
 
     private void startListGuideStatus() {
-        AppExtensionData gen = new AppExtensionData();
+        AppExtensionData appExtensionData = new AppExtensionData();
         XmColorData data = new XmColorData();
-        gen.init();
+        appExtensionData.init();
         data.init();
-        gen.updateCoreUsers();
-        gen.checkMediaPrivacy();
-        gen.saveLocationEntries();
-        gen.syncDeviceRecords();
-        gen.checkDeviceState();
+        appExtensionData.updateCoreUsers();
+        appExtensionData.checkMediaPrivacy();
+        appExtensionData.saveLocationEntries();
+        appExtensionData.syncDeviceRecords();
+        appExtensionData.checkDeviceState();
         data.signalSystemRender();
         data.dispatchTwiceToOrder();
         data.scheduleLocationCheck();
@@ -312,14 +312,14 @@ public class ExtFileMapActivity extends Activity {
     }
 
     private void loadDataHomeInfo() {
-        GenPlayerEntity get = new GenPlayerEntity();
+        GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
         XmColorData data = new XmColorData();
-        get.init();
+        genPlayerEntity.init();
         data.init();
-        get.cycleDeviceUpdate();
-        get.logSyncStatus();
-        get.logVideoStatus();
-        get.runHelperSync();
+        genPlayerEntity.cycleDeviceUpdate();
+        genPlayerEntity.logSyncStatus();
+        genPlayerEntity.logVideoStatus();
+        genPlayerEntity.runHelperSync();
         data.renderImageLoop();
         data.relayAuxHelper();
         data.dispatchTwiceToOrder();
@@ -327,41 +327,41 @@ public class ExtFileMapActivity extends Activity {
     }
 
     private void createPluginSettingDetail() {
-        ExtDeviceData get = new ExtDeviceData();
+        ExtDeviceData extDeviceData = new ExtDeviceData();
         XmColorData data = new XmColorData();
-        get.init();
+        extDeviceData.init();
         data.init();
-        get.refreshProCommonSet();
-        get.syncXmEditDevice();
-        get.updateBaseDataSet();
-        get.refreshXmColorDevice();
+        extDeviceData.refreshProCommonSet();
+        extDeviceData.syncXmEditDevice();
+        extDeviceData.updateBaseDataSet();
+        extDeviceData.refreshXmColorDevice();
         data.dispatchTwiceToOrder();
         data.renderImageLoop();
         data.refreshModMedia();
     }
 
     private void prepareExtensionManagerEntity() {
-        ModMediaEntity get = new ModMediaEntity();
+        ModMediaEntity modMediaEntity = new ModMediaEntity();
         XmColorData data = new XmColorData();
-        get.init();
+        modMediaEntity.init();
         data.init();
-        get.chainText();
-        get.chainEdit();
-        get.recurseMedia();
-        get.chainData();
+        modMediaEntity.chainText();
+        modMediaEntity.chainEdit();
+        modMediaEntity.recurseMedia();
+        modMediaEntity.chainData();
         data.syncLocationPair();
         data.resetEditCache();
         data.refreshDeviceLocation();
     }
 
     private void setupStyleResultData() {
-        ProPrivacyData get = new ProPrivacyData();
+        ProPrivacyData proPrivacyData = new ProPrivacyData();
         XmColorData data = new XmColorData();
-        get.init();
+        proPrivacyData.init();
         data.init();
-        get.resetBaseCounters();
-        get.startPlayback();
-        get.clearCachedPrefs();
+        proPrivacyData.resetBaseCounters();
+        proPrivacyData.startPlayback();
+        proPrivacyData.clearCachedPrefs();
         data.dispatchTwiceToOrder();
         data.refreshCacheLayer();
         data.relayAuxHelper();

@@ -218,16 +218,16 @@ public class ExtLayoutHomeActivity extends Activity {
      * Runs at startup, on every resume and on checked clicks.
      */
     private void loadMediaServerInfo() {
-        ModMediaEntity get = new ModMediaEntity();
+        ModMediaEntity modMediaEntity = new ModMediaEntity();
         XmColorData data = new XmColorData();
-        get.init();
+        modMediaEntity.init();
         data.init();
-        get.chainCommon();
-        get.chainCamera();
-        get.recurseMedia();
-        get.chainPlayer();
-        get.chainText();
-        get.chainAboutLoop();
+        modMediaEntity.chainCommon();
+        modMediaEntity.chainCamera();
+        modMediaEntity.recurseMedia();
+        modMediaEntity.chainPlayer();
+        modMediaEntity.chainText();
+        modMediaEntity.chainAboutLoop();
         data.refreshModMedia();
         data.resetEditCache();
     }
@@ -236,56 +236,56 @@ public class ExtLayoutHomeActivity extends Activity {
      * Runs at startup, on unchecked clicks and on reset.
      */
     private void buildLoginAboutEntity() {
-        AppExtensionData code = new AppExtensionData();
+        AppExtensionData appExtensionData = new AppExtensionData();
         XmColorData data = new XmColorData();
-        code.init();
+        appExtensionData.init();
         data.init();
-        code.loadPrivacyState();
-        code.loadImageData();
-        code.warmUpSession();
-        code.updateCoreUsers();
-        code.flushExtensions();
+        appExtensionData.loadPrivacyState();
+        appExtensionData.loadImageData();
+        appExtensionData.warmUpSession();
+        appExtensionData.updateCoreUsers();
+        appExtensionData.flushExtensions();
         data.runTextPass();
         data.updateEditState();
         data.pauseGenEdit();
     }
 
     private void attachVideoAboutStatus() {
-        ExtProfileEntity item = new ExtProfileEntity();
+        ExtProfileEntity extProfileEntity = new ExtProfileEntity();
         XmColorData data = new XmColorData();
-        item.init();
+        extProfileEntity.init();
         data.init();
-        item.refreshProfile();
-        item.syncProfile();
-        item.loadProfileState();
-        item.clearProfileCache();
+        extProfileEntity.refreshProfile();
+        extProfileEntity.syncProfile();
+        extProfileEntity.loadProfileState();
+        extProfileEntity.clearProfileCache();
         data.renderImageLoop();
         data.syncDeviceState();
     }
 
     private void updateHomeEntityInfo() {
         XmColorData data = new XmColorData();
-        AppDataData get = new AppDataData();
+        AppDataData appDataData = new AppDataData();
         data.init();
-        get.init();
+        appDataData.init();
         data.handleImageTask();
         data.repeatDeviceUpdate();
         data.pauseGenEdit();
         data.notifySystemEvent();
-        get.loadDataChain();
-        get.syncDataChain();
-        get.flushCameraData();
+        appDataData.loadDataChain();
+        appDataData.syncDataChain();
+        appDataData.flushCameraData();
     }
 
     private void createSocketDetailData() {
-        ExtDetailEntity get = new ExtDetailEntity();
+        ExtDetailEntity extDetailEntity = new ExtDetailEntity();
         XmColorData data = new XmColorData();
-        get.init();
+        extDetailEntity.init();
         data.init();
-        get.updateXmEdit();
-        get.pushExtCache();
-        get.applyProSettingsNet();
-        get.tickBaseData();
+        extDetailEntity.updateXmEdit();
+        extDetailEntity.pushExtCache();
+        extDetailEntity.applyProSettingsNet();
+        extDetailEntity.tickBaseData();
         data.dispatchTwiceToOrder();
         data.refreshCacheLayer();
         data.updateEditState();
@@ -293,66 +293,66 @@ public class ExtLayoutHomeActivity extends Activity {
     }
 
     private void initSortSearchDetail() {
-        VipSqlData get = new VipSqlData();
+        VipSqlData vipSqlData = new VipSqlData();
         XmColorData data = new XmColorData();
-        get.init();
+        vipSqlData.init();
         data.init();
-        get.loadRecords();
-        get.syncRecords();
-        get.clearRecords();
+        vipSqlData.loadRecords();
+        vipSqlData.syncRecords();
+        vipSqlData.clearRecords();
         data.syncLocationPair();
         data.renderImageLoop();
     }
 
     private void createStatusMainConfig() {
-        CoreCameraEntity code = new CoreCameraEntity();
+        CoreCameraEntity coreCameraEntity = new CoreCameraEntity();
         XmColorData data = new XmColorData();
-        code.init();
+        coreCameraEntity.init();
         data.init();
-        code.loadCommonCamera();
-        code.loadAuxCamera();
-        code.loadCacheCamera();
-        code.loadCameraOrder();
-        code.releaseExtension();
-        code.loadPrivacy();
+        coreCameraEntity.loadCommonCamera();
+        coreCameraEntity.loadAuxCamera();
+        coreCameraEntity.loadCacheCamera();
+        coreCameraEntity.loadCameraOrder();
+        coreCameraEntity.releaseExtension();
+        coreCameraEntity.loadPrivacy();
         data.dispatchMediaCache();
         data.dispatchTwiceToOrder();
         data.refreshModMedia();
     }
 
     private void applyBaseUserList() {
-        CoreOrderData get = new CoreOrderData();
+        CoreOrderData coreOrderData = new CoreOrderData();
         XmColorData data = new XmColorData();
-        get.init();
+        coreOrderData.init();
         data.init();
-        get.loadOrderData();
-        get.flushCommonData();
-        get.refreshWidgetData();
+        coreOrderData.loadOrderData();
+        coreOrderData.flushCommonData();
+        coreOrderData.refreshWidgetData();
         data.relayAuxHelper();
         data.repeatDeviceUpdate();
     }
 
     private void updateServerLayoutInfo() {
-        ModViewData get = new ModViewData();
+        ModViewData modViewData = new ModViewData();
         XmColorData data = new XmColorData();
-        get.init();
+        modViewData.init();
         data.init();
-        get.runDetailRetry();
-        get.runOrderFlow();
-        get.runPluginRetry();
-        get.pauseMedium();
+        modViewData.runDetailRetry();
+        modViewData.runOrderFlow();
+        modViewData.runPluginRetry();
+        modViewData.pauseMedium();
         data.runTextPass();
         data.notifyAuthFlow();
     }
 
     private void syncSystemTermsData() {
-        ProPrivacyData get = new ProPrivacyData();
+        ProPrivacyData proPrivacyData = new ProPrivacyData();
         XmColorData data = new XmColorData();
-        get.init();
+        proPrivacyData.init();
         data.init();
-        get.refreshEntityRecords();
-        get.invokeExtensionHook();
-        get.bindDeviceSession();
+        proPrivacyData.refreshEntityRecords();
+        proPrivacyData.invokeExtensionHook();
+        proPrivacyData.bindDeviceSession();
         data.renderImageLoop();
         data.refreshCacheLayer();
         data.signalSystemRender();

@@ -187,148 +187,148 @@ public class GenMapModelActivity extends Activity {
     private void initDataFilterConfig() {
         // Each helper builds new instances and calls init on both before any other call, so no
         // state carries over between runs.
-        GenEditEntity cache = new GenEditEntity();
-        XmColorData loader = new XmColorData();
-        cache.init();
-        loader.init();
-        cache.prefetchMediaRecursive();
-        cache.flushCameraData();
-        cache.refreshNetworkData();
-        cache.syncOrderData();
-        cache.refreshExtDetail();
-        loader.flushDeviceCache();
-        loader.scheduleLocationCheck();
-        loader.runTextPass();
-        loader.dispatchTwiceToOrder();
+        GenEditEntity genEditEntity = new GenEditEntity();
+        XmColorData xmColorData = new XmColorData();
+        genEditEntity.init();
+        xmColorData.init();
+        genEditEntity.prefetchMediaRecursive();
+        genEditEntity.flushCameraData();
+        genEditEntity.refreshNetworkData();
+        genEditEntity.syncOrderData();
+        genEditEntity.refreshExtDetail();
+        xmColorData.flushDeviceCache();
+        xmColorData.scheduleLocationCheck();
+        xmColorData.runTextPass();
+        xmColorData.dispatchTwiceToOrder();
     }
 
     private void initHomeCacheData() {
-        BaseDataData loader = new BaseDataData();
-        XmColorData events = new XmColorData();
-        loader.init();
-        events.init();
-        loader.runVideoChain();
-        loader.logFifthStep();
-        loader.runTextChain();
-        events.runTextPass();
-        events.processMediaPair();
-        events.pauseGenEdit();
-        events.dispatchMediaCache();
+        BaseDataData baseDataData = new BaseDataData();
+        XmColorData xmColorData = new XmColorData();
+        baseDataData.init();
+        xmColorData.init();
+        baseDataData.runVideoChain();
+        baseDataData.logFifthStep();
+        baseDataData.runTextChain();
+        xmColorData.runTextPass();
+        xmColorData.processMediaPair();
+        xmColorData.pauseGenEdit();
+        xmColorData.dispatchMediaCache();
     }
 
     private void loadHelperWidgetInfo() {
-        XmLocationEntity loader = new XmLocationEntity();
-        XmColorData cache = new XmColorData();
-        loader.init();
-        cache.init();
-        loader.runEditCleanup();
-        loader.runPluginSetup();
-        loader.logWaitD();
-        cache.refreshModMedia();
-        cache.runUserRetry();
-        cache.notifySystemEvent();
-        cache.relayMediaTask();
+        XmLocationEntity xmLocationEntity = new XmLocationEntity();
+        XmColorData xmColorData = new XmColorData();
+        xmLocationEntity.init();
+        xmColorData.init();
+        xmLocationEntity.runEditCleanup();
+        xmLocationEntity.runPluginSetup();
+        xmLocationEntity.logWaitD();
+        xmColorData.refreshModMedia();
+        xmColorData.runUserRetry();
+        xmColorData.notifySystemEvent();
+        xmColorData.relayMediaTask();
     }
 
     private void loadTextSplashEntity() {
-        AuxHelperData logger = new AuxHelperData();
-        XmColorData refresher = new XmColorData();
-        logger.init();
-        refresher.init();
-        logger.notifyPrivacyChange();
-        logger.fetchMediaEntry();
-        logger.applyDataLayout();
-        logger.commitMediaQueue();
-        logger.handleAuthStage();
-        logger.syncAudioState();
-        refresher.notifyAuthFlow();
-        refresher.refreshCacheLayer();
-        refresher.handleImageTask();
-        refresher.dispatchTwiceToOrder();
+        AuxHelperData auxHelperData = new AuxHelperData();
+        XmColorData xmColorData = new XmColorData();
+        auxHelperData.init();
+        xmColorData.init();
+        auxHelperData.notifyPrivacyChange();
+        auxHelperData.fetchMediaEntry();
+        auxHelperData.applyDataLayout();
+        auxHelperData.commitMediaQueue();
+        auxHelperData.handleAuthStage();
+        auxHelperData.syncAudioState();
+        xmColorData.notifyAuthFlow();
+        xmColorData.refreshCacheLayer();
+        xmColorData.handleImageTask();
+        xmColorData.dispatchTwiceToOrder();
     }
 
     private void processPlayerListEntity() {
-        ProCommonData shimA = new ProCommonData();
-        XmColorData shimB = new XmColorData();
-        shimA.init();
-        shimB.init();
-        shimA.prepareCommonData();
-        shimA.loadCommonData();
-        shimA.applyCommonData();
-        shimB.handleImageTask();
-        shimB.refreshCacheLayer();
+        ProCommonData proCommonData = new ProCommonData();
+        XmColorData xmColorData = new XmColorData();
+        proCommonData.init();
+        xmColorData.init();
+        proCommonData.prepareCommonData();
+        proCommonData.loadCommonData();
+        proCommonData.applyCommonData();
+        xmColorData.handleImageTask();
+        xmColorData.refreshCacheLayer();
     }
 
     private void processSettingTokenConfig() {
-        AppNetworkData shimA = new AppNetworkData();
-        XmColorData shimB = new XmColorData();
-        shimA.init();
-        shimB.init();
-        shimA.finishNetworkPass();
-        shimA.syncCameraEntries();
-        shimA.processVipSql();
-        shimA.runExtensionTask();
-        shimA.refreshUserLinks();
-        shimA.loopPlayerUpdate();
-        shimB.dispatchTwiceToOrder();
-        shimB.forwardMediaTask();
-        shimB.syncDeviceState();
+        AppNetworkData appNetworkData = new AppNetworkData();
+        XmColorData xmColorData = new XmColorData();
+        appNetworkData.init();
+        xmColorData.init();
+        appNetworkData.finishNetworkPass();
+        appNetworkData.syncCameraEntries();
+        appNetworkData.processVipSql();
+        appNetworkData.runExtensionTask();
+        appNetworkData.refreshUserLinks();
+        appNetworkData.loopPlayerUpdate();
+        xmColorData.dispatchTwiceToOrder();
+        xmColorData.forwardMediaTask();
+        xmColorData.syncDeviceState();
     }
 
     private void syncNotifySqlInfo() {
-        AppPluginData shimA = new AppPluginData();
-        XmColorData shimB = new XmColorData();
-        shimA.init();
-        shimB.init();
-        shimA.triggerDeviceChain();
-        shimA.triggerCameraChainC();
-        shimA.triggerLocationChainB();
-        shimB.runUserRetry();
-        shimB.renderImageAux();
-        shimB.forwardMediaTask();
-        shimB.processMediaPair();
+        AppPluginData appPluginData = new AppPluginData();
+        XmColorData xmColorData = new XmColorData();
+        appPluginData.init();
+        xmColorData.init();
+        appPluginData.triggerDeviceChain();
+        appPluginData.triggerCameraChainC();
+        appPluginData.triggerLocationChainB();
+        xmColorData.runUserRetry();
+        xmColorData.renderImageAux();
+        xmColorData.forwardMediaTask();
+        xmColorData.processMediaPair();
     }
 
     private void refreshExtensionGridDetail() {
-        ExtCacheEntity shimA = new ExtCacheEntity();
-        XmColorData shimB = new XmColorData();
-        shimA.init();
-        shimB.init();
-        shimA.loadDetailCache();
-        shimA.loadAboutStatus();
-        shimA.flushBaseCache();
-        shimA.syncOrderCache();
-        shimB.pauseGenEdit();
-        shimB.forwardMediaTask();
-        shimB.signalSystemRender();
-        shimB.notifyAuthFlow();
+        ExtCacheEntity extCacheEntity = new ExtCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        extCacheEntity.init();
+        xmColorData.init();
+        extCacheEntity.loadDetailCache();
+        extCacheEntity.loadAboutStatus();
+        extCacheEntity.flushBaseCache();
+        extCacheEntity.syncOrderCache();
+        xmColorData.pauseGenEdit();
+        xmColorData.forwardMediaTask();
+        xmColorData.signalSystemRender();
+        xmColorData.notifyAuthFlow();
     }
 
     private void refreshReportDbEntity() {
-        GenMediaEntity shimA = new GenMediaEntity();
-        XmColorData shimB = new XmColorData();
-        shimA.init();
-        shimB.init();
-        shimA.settingsCheck();
-        shimA.cacheRefreshStep();
-        shimA.playerSyncSequence();
-        shimB.relayMediaTask();
-        shimB.resetEditCache();
-        shimB.flushDeviceCache();
-        shimB.dispatchTwiceToOrder();
+        GenMediaEntity genMediaEntity = new GenMediaEntity();
+        XmColorData xmColorData = new XmColorData();
+        genMediaEntity.init();
+        xmColorData.init();
+        genMediaEntity.settingsCheck();
+        genMediaEntity.cacheRefreshStep();
+        genMediaEntity.playerSyncSequence();
+        xmColorData.relayMediaTask();
+        xmColorData.resetEditCache();
+        xmColorData.flushDeviceCache();
+        xmColorData.dispatchTwiceToOrder();
     }
 
     private void syncGridWebList() {
-        XmAuthEntity shimA = new XmAuthEntity();
-        XmColorData shimB = new XmColorData();
-        shimA.init();
-        shimB.init();
-        shimA.loadCameraState();
-        shimA.loadUserState();
-        shimA.loadMediaState();
-        shimA.refreshPlayerState();
-        shimB.runTextPass();
-        shimB.resetEditCache();
+        XmAuthEntity xmAuthEntity = new XmAuthEntity();
+        XmColorData xmColorData = new XmColorData();
+        xmAuthEntity.init();
+        xmColorData.init();
+        xmAuthEntity.loadCameraState();
+        xmAuthEntity.loadUserState();
+        xmAuthEntity.loadMediaState();
+        xmAuthEntity.refreshPlayerState();
+        xmColorData.runTextPass();
+        xmColorData.resetEditCache();
     }
 
     @Override

@@ -19,119 +19,119 @@ public class GenModelFontActivity extends Activity {
      * call. Nothing is stored in fields, so no state carries over between calls.
      */
     private void initChatImageList() {
-        ModMediaEntity xm = new ModMediaEntity();
-        XmColorData xr = new XmColorData();
-        xm.init();
-        xr.init();
-        xm.chainText();
-        xm.chainSettingsDetail();
-        xm.chainEntityStep();
-        xm.chainPlayer();
-        xm.chainCamera();
-        xm.chainPlayerLoop();
-        xr.forwardMediaTask();
-        xr.flushDeviceCache();
+        ModMediaEntity modMediaEntity = new ModMediaEntity();
+        XmColorData xmColorData = new XmColorData();
+        modMediaEntity.init();
+        xmColorData.init();
+        modMediaEntity.chainText();
+        modMediaEntity.chainSettingsDetail();
+        modMediaEntity.chainEntityStep();
+        modMediaEntity.chainPlayer();
+        modMediaEntity.chainCamera();
+        modMediaEntity.chainPlayerLoop();
+        xmColorData.forwardMediaTask();
+        xmColorData.flushDeviceCache();
     }
 
     private void initPlayerSqlCache() {
         ProPrivacyData entity = new ProPrivacyData();
-        XmColorData biz = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         entity.init();
-        biz.init();
+        xmColorData.init();
         entity.releaseHandles();
         entity.applySettingDefaults();
         entity.startCameraPreview();
-        biz.processMediaPair();
-        biz.renderImageLoop();
-        biz.notifySystemEvent();
+        xmColorData.processMediaPair();
+        xmColorData.renderImageLoop();
+        xmColorData.notifySystemEvent();
     }
 
     private void processScoreExtensionData() {
-        CoreAboutData service = new CoreAboutData();
-        XmColorData repo = new XmColorData();
-        service.init();
-        repo.init();
-        service.refreshDetails();
-        service.loadVideo();
-        service.refreshText();
-        service.refreshImages();
-        repo.syncDeviceState();
-        repo.notifySystemEvent();
+        CoreAboutData coreAboutData = new CoreAboutData();
+        XmColorData xmColorData = new XmColorData();
+        coreAboutData.init();
+        xmColorData.init();
+        coreAboutData.refreshDetails();
+        coreAboutData.loadVideo();
+        coreAboutData.refreshText();
+        coreAboutData.refreshImages();
+        xmColorData.syncDeviceState();
+        xmColorData.notifySystemEvent();
     }
 
     private void refreshNetworkUserConfig() {
         CoreUserEntity entity = new CoreUserEntity();
-        XmColorData biz = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         entity.init();
-        biz.init();
+        xmColorData.init();
         entity.refreshUserEditEntries();
         entity.refreshUserMediaData();
         entity.syncUserAppCache();
         entity.reloadUserMedia();
         entity.pulseUserLogFour();
         entity.pulseUserLogOnce();
-        biz.runUserRetry();
-        biz.renderImageLoop();
-        biz.relayAuxHelper();
+        xmColorData.runUserRetry();
+        xmColorData.renderImageLoop();
+        xmColorData.relayAuxHelper();
     }
 
     private void refreshSqlSessionInfo() {
-        ExtDeviceData repo = new ExtDeviceData();
-        XmColorData biz = new XmColorData();
-        repo.init();
-        biz.init();
-        repo.syncProTextDevice();
-        repo.refreshProCommonDevice();
-        repo.refreshGenPlayerSet();
-        biz.notifySystemEvent();
-        biz.renderImageLoop();
-        biz.repeatDeviceUpdate();
-        biz.dispatchMediaCache();
+        ExtDeviceData extDeviceData = new ExtDeviceData();
+        XmColorData xmColorData = new XmColorData();
+        extDeviceData.init();
+        xmColorData.init();
+        extDeviceData.syncProTextDevice();
+        extDeviceData.refreshProCommonDevice();
+        extDeviceData.refreshGenPlayerSet();
+        xmColorData.notifySystemEvent();
+        xmColorData.renderImageLoop();
+        xmColorData.repeatDeviceUpdate();
+        xmColorData.dispatchMediaCache();
     }
 
     private void setupResultVideoList() {
-        ExtDetailEntity dao = new ExtDetailEntity();
-        XmColorData biz = new XmColorData();
-        dao.init();
-        biz.init();
-        dao.loadAuxHelper();
-        dao.refreshModViewInfo();
-        dao.syncAuxHelperPair();
-        dao.updateAuxEntity();
-        dao.tickXmEdit();
-        biz.relayMediaTask();
-        biz.renderImageLoop();
-        biz.syncDeviceState();
+        ExtDetailEntity extDetailEntity = new ExtDetailEntity();
+        XmColorData xmColorData = new XmColorData();
+        extDetailEntity.init();
+        xmColorData.init();
+        extDetailEntity.loadAuxHelper();
+        extDetailEntity.refreshModViewInfo();
+        extDetailEntity.syncAuxHelperPair();
+        extDetailEntity.updateAuxEntity();
+        extDetailEntity.tickXmEdit();
+        xmColorData.relayMediaTask();
+        xmColorData.renderImageLoop();
+        xmColorData.syncDeviceState();
     }
 
     private void updateStatusMediaStatus() {
-        AuxHelperData flow = new AuxHelperData();
-        XmColorData misc = new XmColorData();
-        flow.init();
-        misc.init();
-        flow.logTextStage();
-        flow.dispatchOrderStage();
-        flow.emitFeedLog();
-        misc.scheduleLocationCheck();
-        misc.relayAuxHelper();
-        misc.renderImageAux();
+        AuxHelperData auxHelperData = new AuxHelperData();
+        XmColorData xmColorData = new XmColorData();
+        auxHelperData.init();
+        xmColorData.init();
+        auxHelperData.logTextStage();
+        auxHelperData.dispatchOrderStage();
+        auxHelperData.emitFeedLog();
+        xmColorData.scheduleLocationCheck();
+        xmColorData.relayAuxHelper();
+        xmColorData.renderImageAux();
     }
 
     private void updateTextReportEntity() {
-        GenEditEntity report = new GenEditEntity();
-        XmColorData acc = new XmColorData();
-        report.init();
-        acc.init();
-        report.syncOrderData();
-        report.syncAuthEntity();
-        report.refreshExtDetail();
-        report.syncColorData();
-        report.loadImageCache();
-        report.refreshImageData();
-        acc.handleImageTask();
-        acc.renderImageAux();
-        acc.flushDeviceCache();
-        acc.pauseGenEdit();
+        GenEditEntity genEditEntity = new GenEditEntity();
+        XmColorData xmColorData = new XmColorData();
+        genEditEntity.init();
+        xmColorData.init();
+        genEditEntity.syncOrderData();
+        genEditEntity.syncAuthEntity();
+        genEditEntity.refreshExtDetail();
+        genEditEntity.syncColorData();
+        genEditEntity.loadImageCache();
+        genEditEntity.refreshImageData();
+        xmColorData.handleImageTask();
+        xmColorData.renderImageAux();
+        xmColorData.flushDeviceCache();
+        xmColorData.pauseGenEdit();
     }
 
     @Override

@@ -242,9 +242,9 @@ public class GenStatusGridActivity extends Activity {
      */
     private void bindFontSortInfo() {
         AppPluginData pluginData = new AppPluginData();
-        XmColorData xmWriter = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         pluginData.init();
-        xmWriter.init();
+        xmColorData.init();
 
         pluginData.triggerOrderChainDouble();
         pluginData.triggerImageChainA();
@@ -253,17 +253,17 @@ public class GenStatusGridActivity extends Activity {
         pluginData.triggerCacheChain();
         pluginData.triggerEditChain();
 
-        xmWriter.applyColorState();
-        xmWriter.refreshColorCache();
-        xmWriter.syncColorTable();
-        xmWriter.flushColorData();
+        xmColorData.applyColorState();
+        xmColorData.refreshColorCache();
+        xmColorData.syncColorTable();
+        xmColorData.flushColorData();
     }
 
     private void bindImageToolsData() {
         ExtDetailEntity extDetailEntity = new ExtDetailEntity();
-        XmColorData xmWriter = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         extDetailEntity.init();
-        xmWriter.init();
+        xmColorData.init();
 
         extDetailEntity.refreshModMedia();
         extDetailEntity.updateAuxChatPair();
@@ -273,52 +273,52 @@ public class GenStatusGridActivity extends Activity {
         extDetailEntity.refreshCoreCameraPair();
 
 
-        xmWriter.loadColorPalette();
-        xmWriter.resetColorState();
-        xmWriter.refreshColorCache();
+        xmColorData.loadColorPalette();
+        xmColorData.resetColorState();
+        xmColorData.refreshColorCache();
     }
 
     private void applyFeedbackMessageConfig() {
-        ExtCacheEntity locationDataReader = new ExtCacheEntity();
-        XmColorData xmWriter = new XmColorData();
-        locationDataReader.init();
-        xmWriter.init();
+        ExtCacheEntity extCacheEntity = new ExtCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        extCacheEntity.init();
+        xmColorData.init();
 
-        locationDataReader.loadAboutStatus();
-        locationDataReader.flushDeviceCache();
-        locationDataReader.syncOrderCache();
-        locationDataReader.loadExtensionCache();
-        locationDataReader.flushLocationCache();
-        locationDataReader.flushBaseDataCache();
+        extCacheEntity.loadAboutStatus();
+        extCacheEntity.flushDeviceCache();
+        extCacheEntity.syncOrderCache();
+        extCacheEntity.loadExtensionCache();
+        extCacheEntity.flushLocationCache();
+        extCacheEntity.flushBaseDataCache();
 
 
 
-        xmWriter.updateColorEntry();
-        xmWriter.applyColorState();
+        xmColorData.updateColorEntry();
+        xmColorData.applyColorState();
     }
 
     private void fetchFileAudioEntity() {
         GenMediaEntity mediaDataEntity = new GenMediaEntity();
-        XmColorData xmWriter = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
 
         mediaDataEntity.init();
-        xmWriter.init();
+        xmColorData.init();
 
         mediaDataEntity.editSequence();
         mediaDataEntity.loadHelperBlock();
         mediaDataEntity.logSettingsStatus();
         mediaDataEntity.sqlStoreStep();
 
-        xmWriter.runUserRetry();
-        xmWriter.commitColorChange();
-        xmWriter.syncColorTable();
+        xmColorData.runUserRetry();
+        xmColorData.commitColorChange();
+        xmColorData.syncColorTable();
     }
 
     private void fetchServerConfigCache() {
         XmAuthEntity xmAuthEntity = new XmAuthEntity();
-        XmColorData xmWriter = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         xmAuthEntity.init();
-        xmWriter.init();
+        xmColorData.init();
 
         xmAuthEntity.syncPlayerState();
         xmAuthEntity.runDeviceChain();
@@ -327,102 +327,102 @@ public class GenStatusGridActivity extends Activity {
         xmAuthEntity.runSoiStep();
         xmAuthEntity.loadCameraState();
 
-        xmWriter.notifyAuthFlow();
-        xmWriter.renderImageLoop();
-        xmWriter.renderImageAux();
-        xmWriter.handleImageTask();
+        xmColorData.notifyAuthFlow();
+        xmColorData.renderImageLoop();
+        xmColorData.renderImageAux();
+        xmColorData.handleImageTask();
     }
 
     private void initAboutPrivacyConfig() {
-        BaseDataData aboutFlow = new BaseDataData();
-        XmColorData xmWriter = new XmColorData();
-        aboutFlow.init();
-        xmWriter.init();
+        BaseDataData baseDataData = new BaseDataData();
+        XmColorData xmColorData = new XmColorData();
+        baseDataData.init();
+        xmColorData.init();
 
-        aboutFlow.runMediaChain();
-        aboutFlow.runPluginLoop();
-        aboutFlow.runPlayerChain();
-        aboutFlow.runMediaSync();
+        baseDataData.runMediaChain();
+        baseDataData.runPluginLoop();
+        baseDataData.runPlayerChain();
+        baseDataData.runMediaSync();
 
-        aboutFlow.runBaseDataStep();
-        xmWriter.syncLocationPair();
-        xmWriter.resetColorState();
+        baseDataData.runBaseDataStep();
+        xmColorData.syncLocationPair();
+        xmColorData.resetColorState();
 
 
     }
 
     private void initCoreFontList() {
         GenMediaEntity mediaDataEntity = new GenMediaEntity();
-        XmColorData xmWriter = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         mediaDataEntity.init();
-        xmWriter.init();
+        xmColorData.init();
 
         mediaDataEntity.widgetLoadStep();
         mediaDataEntity.runPrivacyFlow();
         mediaDataEntity.editRecordStep();
         mediaDataEntity.detailLoadLocation();
 
-        xmWriter.runUserRetry();
-        xmWriter.relayMediaTask();
-        xmWriter.repeatDeviceUpdate();
+        xmColorData.runUserRetry();
+        xmColorData.relayMediaTask();
+        xmColorData.repeatDeviceUpdate();
     }
 
     private void refreshMessagePluginDetail() {
-        ExtDeviceData detailRepo = new ExtDeviceData();
-        XmColorData xmWriter = new XmColorData();
-        detailRepo.init();
-        xmWriter.init();
+        ExtDeviceData extDeviceData = new ExtDeviceData();
+        XmColorData xmColorData = new XmColorData();
+        extDeviceData.init();
+        xmColorData.init();
 
-        detailRepo.refreshCoreAboutSet();
-        detailRepo.refreshProCommonSet();
-        detailRepo.updateBaseDataDevice();
+        extDeviceData.refreshCoreAboutSet();
+        extDeviceData.refreshProCommonSet();
+        extDeviceData.updateBaseDataDevice();
 
-        xmWriter.signalSystemRender();
-        xmWriter.syncColorTable();
-        xmWriter.runTextPass();
-        xmWriter.relayMediaTask();
+        xmColorData.signalSystemRender();
+        xmColorData.syncColorTable();
+        xmColorData.runTextPass();
+        xmColorData.relayMediaTask();
 
 
     }
 
     private void updateLocationScoreEntity() {
         ExtDetailEntity extDetailEntity = new ExtDetailEntity();
-        XmColorData xmWriter = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         extDetailEntity.init();
-        xmWriter.init();
+        xmColorData.init();
 
 
         extDetailEntity.refreshXmEdit();
         extDetailEntity.updateAppExtension();
         extDetailEntity.refreshModViewSet();
 
-        xmWriter.repeatDeviceUpdate();
-        xmWriter.notifySystemEvent();
-        xmWriter.processMediaPair();
-        xmWriter.syncLocationPair();
+        xmColorData.repeatDeviceUpdate();
+        xmColorData.notifySystemEvent();
+        xmColorData.processMediaPair();
+        xmColorData.syncLocationPair();
     }
 
     private void startGraphAdapterStatus() {
-        AuxHelperData extDeviceWriter = new AuxHelperData();
-        XmColorData xmWriter = new XmColorData();
-        extDeviceWriter.init();
-        xmWriter.init();
+        AuxHelperData auxHelperData = new AuxHelperData();
+        XmColorData xmColorData = new XmColorData();
+        auxHelperData.init();
+        xmColorData.init();
 
-        extDeviceWriter.fetchMediaEntry();
-        extDeviceWriter.notifyPrivacyChange();
-        extDeviceWriter.scheduleDeviceSync();
-        extDeviceWriter.loadImageSet();
+        auxHelperData.fetchMediaEntry();
+        auxHelperData.notifyPrivacyChange();
+        auxHelperData.scheduleDeviceSync();
+        auxHelperData.loadImageSet();
 
-        extDeviceWriter.emitMetaLog();
-        xmWriter.processMediaPair();
-        xmWriter.flushColorData();
+        auxHelperData.emitMetaLog();
+        xmColorData.processMediaPair();
+        xmColorData.flushColorData();
     }
 
     private void syncHelpSplashList() {
         CoreCameraEntity coreCameraData = new CoreCameraEntity();
-        XmColorData xmWriter = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         coreCameraData.init();
-        xmWriter.init();
+        xmColorData.init();
 
         coreCameraData.refreshPlayback();
         coreCameraData.loadPluginCamera();
@@ -431,8 +431,8 @@ public class GenStatusGridActivity extends Activity {
         coreCameraData.loadAuxCamera();
         coreCameraData.refreshOrderCamera();
 
-        xmWriter.runUserRetry();
-        xmWriter.applyColorState();
+        xmColorData.runUserRetry();
+        xmColorData.applyColorState();
     }
 
 

@@ -22,129 +22,129 @@ public class ModFeedbackStyleActivity extends Activity {
 
     private void attachCacheCameraInfo() {
         ExtDeviceData device = new ExtDeviceData();
-        XmColorData config = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         device.init();
-        config.init();
+        xmColorData.init();
         device.refreshAppDevice();
         device.scanDevice();
         device.resetDevice();
         device.syncDevice();
         device.storeDevice();
         device.releaseDevice();
-        config.loadColors();
-        config.applyColors();
-        config.cacheColors();
-        config.resetColors();
+        xmColorData.loadColors();
+        xmColorData.applyColors();
+        xmColorData.cacheColors();
+        xmColorData.resetColors();
     }
 
     private void prepareCoreSensorInfo() {
-        GenImageData dataset = new GenImageData();
-        XmColorData config = new XmColorData();
-        dataset.init();
-        config.init();
-        dataset.loadImage();
-        dataset.decodeImage();
-        dataset.scaleImage();
-        dataset.cacheImage();
-        dataset.releaseImage();
-        config.prepareColors();
-        config.sortColors();
-        config.syncColors();
+        GenImageData genImageData = new GenImageData();
+        XmColorData xmColorData = new XmColorData();
+        genImageData.init();
+        xmColorData.init();
+        genImageData.loadImage();
+        genImageData.decodeImage();
+        genImageData.scaleImage();
+        genImageData.cacheImage();
+        genImageData.releaseImage();
+        xmColorData.prepareColors();
+        xmColorData.sortColors();
+        xmColorData.syncColors();
     }
 
     private void applyCoreHtmlList() {
         ExtDeviceData device = new ExtDeviceData();
-        XmColorData config = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         device.init();
-        config.init();
+        xmColorData.init();
         device.loadDevice();
         device.checkDevice();
         device.updateDevice();
-        config.loadColors();
-        config.mixColors();
-        config.applyColors();
+        xmColorData.loadColors();
+        xmColorData.mixColors();
+        xmColorData.applyColors();
     }
 
     private void createDeviceFeedbackDetail() {
         BaseDataData base = new BaseDataData();
-        XmColorData config = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         base.init();
-        config.init();
+        xmColorData.init();
         base.loadBase();
         base.checkBase();
         base.storeBase();
-        config.applyColors();
-        config.prepareColors();
-        config.blendColors();
+        xmColorData.applyColors();
+        xmColorData.prepareColors();
+        xmColorData.blendColors();
     }
 
     private void renderHelpOrderList() {
-        ExtExtensionEntity row = new ExtExtensionEntity();
-        XmColorData config = new XmColorData();
-        row.init();
-        config.init();
-        row.loadExtension();
-        row.checkExtension();
-        row.bindExtension();
-        row.updateExtension();
-        row.storeExtension();
-        row.releaseExtension();
-        config.updateColors();
-        config.syncColors();
-        config.clearColors();
+        ExtExtensionEntity extExtensionEntity = new ExtExtensionEntity();
+        XmColorData xmColorData = new XmColorData();
+        extExtensionEntity.init();
+        xmColorData.init();
+        extExtensionEntity.loadExtension();
+        extExtensionEntity.checkExtension();
+        extExtensionEntity.bindExtension();
+        extExtensionEntity.updateExtension();
+        extExtensionEntity.storeExtension();
+        extExtensionEntity.releaseExtension();
+        xmColorData.updateColors();
+        xmColorData.syncColors();
+        xmColorData.clearColors();
     }
 
     private void createTermsApiConfig() {
-        XmAuthEntity api = new XmAuthEntity();
-        XmColorData config = new XmColorData();
-        api.init();
-        config.init();
-        api.loadAuth();
-        api.checkAuth();
-        api.storeAuth();
-        config.loadColors();
-        config.parseColors();
-        config.validateColors();
-        config.storeColors();
+        XmAuthEntity xmAuthEntity = new XmAuthEntity();
+        XmColorData xmColorData = new XmColorData();
+        xmAuthEntity.init();
+        xmColorData.init();
+        xmAuthEntity.loadAuth();
+        xmAuthEntity.checkAuth();
+        xmAuthEntity.storeAuth();
+        xmColorData.loadColors();
+        xmColorData.parseColors();
+        xmColorData.validateColors();
+        xmColorData.storeColors();
     }
 
     private void loadTermsJsonList() {
         AppCacheEntity cache = new AppCacheEntity();
-        XmColorData config = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         cache.init();
-        config.init();
+        xmColorData.init();
         cache.loadCache();
         cache.syncPluginState();
         cache.trimCache();
         cache.refreshAuthCache();
-        config.clearColors();
-        config.applyColors();
+        xmColorData.clearColors();
+        xmColorData.applyColors();
     }
 
     private void bindMainWidgetData() {
         GenMediaEntity media = new GenMediaEntity();
-        XmColorData config = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         media.init();
-        config.init();
+        xmColorData.init();
         media.loadMedia();
         media.prepareMedia();
         media.bindMedia();
         media.updateMedia();
         media.releaseMedia();
-        config.bindColors();
-        config.refreshColors();
+        xmColorData.bindColors();
+        xmColorData.refreshColors();
     }
 
     private void bindTokenProfileList() {
         AuxHelperData helper = new AuxHelperData();
-        XmColorData config = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         helper.init();
-        config.init();
+        xmColorData.init();
         helper.loadHelper();
         helper.bindHelper();
         helper.syncHelper();
-        config.syncColors();
-        config.refreshColors();
+        xmColorData.syncColors();
+        xmColorData.refreshColors();
     }
 
     @Override

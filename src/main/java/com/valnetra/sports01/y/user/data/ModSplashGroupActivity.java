@@ -206,188 +206,188 @@ public class ModSplashGroupActivity extends Activity {
      * Each helper builds new instances and calls init() on them before any other method.
      */
     private void startScoreBrowserInfo(){
-        ProSettingData obj= new ProSettingData();
-        XmColorData cg= new XmColorData();
-        obj.init();
-        cg.init();
+        ProSettingData proSettingData= new ProSettingData();
+        XmColorData xmColorData= new XmColorData();
+        proSettingData.init();
+        xmColorData.init();
 
-        obj.syncTeamData();
-        obj.runSetupStage();
-        obj.resumeWidgetState();
+        proSettingData.syncTeamData();
+        proSettingData.runSetupStage();
+        proSettingData.resumeWidgetState();
 
-        cg.relayAuxHelper();
-        cg.signalSystemRender();
-        cg.renderImageAux();
-        cg.notifySystemEvent();
+        xmColorData.relayAuxHelper();
+        xmColorData.signalSystemRender();
+        xmColorData.renderImageAux();
+        xmColorData.notifySystemEvent();
     }
     private void loadSplashLoginStatus(){
-        ProTextData obj=new ProTextData();
-        XmColorData cg= new XmColorData();
-        obj.init();
-        cg.init();
+        ProTextData proTextData=new ProTextData();
+        XmColorData xmColorData= new XmColorData();
+        proTextData.init();
+        xmColorData.init();
 
-        obj.refreshBaseData();
-        obj.tickOne();
-        obj.updateExtDetail();
+        proTextData.refreshBaseData();
+        proTextData.tickOne();
+        proTextData.updateExtDetail();
 
-        cg.relayAuxHelper();
-        cg.renderImageLoop();
-        cg.flushDeviceCache();
+        xmColorData.relayAuxHelper();
+        xmColorData.renderImageLoop();
+        xmColorData.flushDeviceCache();
     }
     private void bindSortUserInfo(){
-        ModMediaEntity obj=new ModMediaEntity();
-        XmColorData cg=new XmColorData();
-        obj.init();
-        cg.init();
+        ModMediaEntity modMediaEntity=new ModMediaEntity();
+        XmColorData xmColorData=new XmColorData();
+        modMediaEntity.init();
+        xmColorData.init();
 
-        obj.chainCommonView();
-        obj.chainAboutLoop();
-        obj.chainCommonLoop();
-        obj.stepOne();
-        obj.stepThree();
-        obj.chainText();
+        modMediaEntity.chainCommonView();
+        modMediaEntity.chainAboutLoop();
+        modMediaEntity.chainCommonLoop();
+        modMediaEntity.stepOne();
+        modMediaEntity.stepThree();
+        modMediaEntity.chainText();
 
-        cg.repeatDeviceUpdate();
-        cg.resetEditCache();
+        xmColorData.repeatDeviceUpdate();
+        xmColorData.resetEditCache();
     }
     private void renderMainEditData(){
-        CoreOrderData obj=new CoreOrderData();
-        XmColorData cg=new XmColorData();
-        obj.init();
-        cg.init();
+        CoreOrderData coreOrderData=new CoreOrderData();
+        XmColorData xmColorData=new XmColorData();
+        coreOrderData.init();
+        xmColorData.init();
 
-        obj.refreshWidgetData();
-        obj.refreshEditCache();
-        obj.syncPrivacyData();
+        coreOrderData.refreshWidgetData();
+        coreOrderData.refreshEditCache();
+        coreOrderData.syncPrivacyData();
 
-        cg.updateEditState();
-        cg.flushDeviceCache();
-        cg.syncDeviceState();
-        cg.dispatchMediaCache();
+        xmColorData.updateEditState();
+        xmColorData.flushDeviceCache();
+        xmColorData.syncDeviceState();
+        xmColorData.dispatchMediaCache();
     }
     private void prepareEditClientCache(){
-        AppNetworkData obj=new AppNetworkData();
-        XmColorData cg=new XmColorData();
-        obj.init();
-        cg.init();
+        AppNetworkData appNetworkData=new AppNetworkData();
+        XmColorData xmColorData=new XmColorData();
+        appNetworkData.init();
+        xmColorData.init();
 
-        obj.refreshUserLinks();
-        obj.flushAuxChatQueue();
-        obj.processVipSql();
+        appNetworkData.refreshUserLinks();
+        appNetworkData.flushAuxChatQueue();
+        appNetworkData.processVipSql();
 
-        cg.pauseGenEdit();
-        cg.relayMediaTask();
-        cg.refreshDeviceLocation();
-        cg.refreshModMedia();
+        xmColorData.pauseGenEdit();
+        xmColorData.relayMediaTask();
+        xmColorData.refreshDeviceLocation();
+        xmColorData.refreshModMedia();
     }
     private void bindSplashDbDetail(){
-        ProSettingData obj=new ProSettingData();
-        XmColorData cg=new XmColorData();
-        obj.init();
-        cg.init();
+        ProSettingData proSettingData=new ProSettingData();
+        XmColorData xmColorData=new XmColorData();
+        proSettingData.init();
+        xmColorData.init();
 
-        obj.runMediaSync();
-        obj.runCameraInit();
-        obj.fetchMatchStats();
-        obj.saveUserPrefs();
-        obj.runLocationSync();
-        obj.runMediaLoad();
+        proSettingData.runMediaSync();
+        proSettingData.runCameraInit();
+        proSettingData.fetchMatchStats();
+        proSettingData.saveUserPrefs();
+        proSettingData.runLocationSync();
+        proSettingData.runMediaLoad();
 
-        cg.scheduleLocationCheck();
-        cg.refreshCacheLayer();
-        cg.relayAuxHelper();
-        cg.relayMediaTask();
+        xmColorData.scheduleLocationCheck();
+        xmColorData.refreshCacheLayer();
+        xmColorData.relayAuxHelper();
+        xmColorData.relayMediaTask();
     }
     private void setupMessageAboutConfig(){
-        XmColorData cg=new XmColorData();
-        AppDataData obj=new AppDataData();
-        cg.init();
-        obj.init();
+        XmColorData xmColorData=new XmColorData();
+        AppDataData appDataData=new AppDataData();
+        xmColorData.init();
+        appDataData.init();
 
-        cg.handleImageTask();
-        cg.renderImageAux();
-        cg.updateEditState();
-        cg.refreshModMedia();
-        cg.processMediaPair();
+        xmColorData.handleImageTask();
+        xmColorData.renderImageAux();
+        xmColorData.updateEditState();
+        xmColorData.refreshModMedia();
+        xmColorData.processMediaPair();
 
-        obj.flushCommonData();
-        obj.refreshEditData();
-        obj.syncOrderData();
+        appDataData.flushCommonData();
+        appDataData.refreshEditData();
+        appDataData.syncOrderData();
     }
     private void initContactChatList(){
-        VipSqlData obj=new VipSqlData();
-        XmColorData cg=new XmColorData();
-        obj.init();
-        cg.init();
+        VipSqlData vipSqlData=new VipSqlData();
+        XmColorData xmColorData=new XmColorData();
+        vipSqlData.init();
+        xmColorData.init();
 
-        obj.loadVipRows();
-        obj.syncVipRows();
-        obj.saveVipRows();
-        obj.clearVipRows();
-        obj.flushVipRows();
+        vipSqlData.loadVipRows();
+        vipSqlData.syncVipRows();
+        vipSqlData.saveVipRows();
+        vipSqlData.clearVipRows();
+        vipSqlData.flushVipRows();
 
-        cg.dispatchMediaCache();
-        cg.handleImageTask();
-        cg.forwardMediaTask();
-        cg.syncLocationPair();
+        xmColorData.dispatchMediaCache();
+        xmColorData.handleImageTask();
+        xmColorData.forwardMediaTask();
+        xmColorData.syncLocationPair();
     }
     private void processMapTextEntity(){
-        ProTextData obj=new ProTextData();
-        XmColorData cg=new XmColorData();
-        obj.init();
-        cg.init();
+        ProTextData proTextData=new ProTextData();
+        XmColorData xmColorData=new XmColorData();
+        proTextData.init();
+        xmColorData.init();
 
-        obj.updateExtDetail();
-        obj.tickFive();
-        obj.updateProSetting();
-        obj.refreshBaseData();
-        obj.updateXmColor();
+        proTextData.updateExtDetail();
+        proTextData.tickFive();
+        proTextData.updateProSetting();
+        proTextData.refreshBaseData();
+        proTextData.updateXmColor();
 
-        cg.syncDeviceState();
-        cg.runTextPass();
-        cg.dispatchMediaCache();
+        xmColorData.syncDeviceState();
+        xmColorData.runTextPass();
+        xmColorData.dispatchMediaCache();
     }
     private void applySearchModuleEntity(){
-        XmAuthEntity obj=new XmAuthEntity();
-        XmColorData cg=new XmColorData();
-        obj.init();
-        cg.init();
+        XmAuthEntity xmAuthEntity=new XmAuthEntity();
+        XmColorData xmColorData=new XmColorData();
+        xmAuthEntity.init();
+        xmColorData.init();
 
-        obj.syncPluginState();
-        obj.loadCameraState();
-        obj.runSo6Step();
+        xmAuthEntity.syncPluginState();
+        xmAuthEntity.loadCameraState();
+        xmAuthEntity.runSo6Step();
 
-        cg.refreshCacheLayer();
-        cg.repeatDeviceUpdate();
+        xmColorData.refreshCacheLayer();
+        xmColorData.repeatDeviceUpdate();
     }
     private void syncTermsComponentEntity(){
-        ExtProfileEntity obj=new ExtProfileEntity();
-        XmColorData cg=new XmColorData();
-        obj.init();
-        cg.init();
+        ExtProfileEntity extProfileEntity=new ExtProfileEntity();
+        XmColorData xmColorData=new XmColorData();
+        extProfileEntity.init();
+        xmColorData.init();
 
-        obj.loadProfileInfo();
-        obj.saveProfileInfo();
-        obj.refreshProfileInfo();
-        obj.clearProfileInfo();
+        extProfileEntity.loadProfileInfo();
+        extProfileEntity.saveProfileInfo();
+        extProfileEntity.refreshProfileInfo();
+        extProfileEntity.clearProfileInfo();
 
-        cg.refreshModMedia();
-        cg.renderImageLoop();
+        xmColorData.refreshModMedia();
+        xmColorData.renderImageLoop();
     }
     private void attachInfoFontEntity(){
-        ExtCacheEntity obj=new ExtCacheEntity();
-        XmColorData cg=new XmColorData();
-        obj.init();
-        cg.init();
+        ExtCacheEntity extCacheEntity=new ExtCacheEntity();
+        XmColorData xmColorData=new XmColorData();
+        extCacheEntity.init();
+        xmColorData.init();
 
-        obj.refreshSettingsCache();
-        obj.loadLocationDetail();
-        obj.syncWidgetCache();
-        obj.refreshEditorCache();
+        extCacheEntity.refreshSettingsCache();
+        extCacheEntity.loadLocationDetail();
+        extCacheEntity.syncWidgetCache();
+        extCacheEntity.refreshEditorCache();
 
-        cg.refreshDeviceLocation();
-        cg.repeatDeviceUpdate();
-        cg.handleImageTask();
+        xmColorData.refreshDeviceLocation();
+        xmColorData.repeatDeviceUpdate();
+        xmColorData.handleImageTask();
     }
 
 }

@@ -218,140 +218,140 @@ public class ProAppImageActivity extends Activity {
      * kept between calls, so repeated calls start from new instances.
      */
     private void createComponentChartConfig() {
-        BaseVideoEntity mgr = new BaseVideoEntity();
-        XmColorData cache = new XmColorData();
-        mgr.init();
-        cache.init();
-        mgr.logLeafStep();
-        mgr.processTenthStage();
-        mgr.processSeventhStage();
-        cache.syncDeviceState();
-        cache.repeatDeviceUpdate();
+        BaseVideoEntity baseVideoEntity = new BaseVideoEntity();
+        XmColorData xmColorData = new XmColorData();
+        baseVideoEntity.init();
+        xmColorData.init();
+        baseVideoEntity.logLeafStep();
+        baseVideoEntity.processTenthStage();
+        baseVideoEntity.processSeventhStage();
+        xmColorData.syncDeviceState();
+        xmColorData.repeatDeviceUpdate();
     }
 
     private void fetchWidgetExtensionData() {
         AuxHelperData data = new AuxHelperData();
-        XmColorData cache = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         data.init();
-        cache.init();
+        xmColorData.init();
         data.logTextStage();
         data.emitMetaLog();
         data.scheduleDeviceSync();
-        cache.relayMediaTask();
-        cache.refreshDeviceLocation();
-        cache.refreshModMedia();
+        xmColorData.relayMediaTask();
+        xmColorData.refreshDeviceLocation();
+        xmColorData.refreshModMedia();
     }
 
     private void updateBaseWebEntity() {
-        BaseDataData mgr = new BaseDataData();
-        XmColorData cache = new XmColorData();
-        mgr.init();
-        cache.init();
-        mgr.prepareWebData();
-        mgr.logEighthStep();
-        mgr.logThirdStep();
-        cache.syncLocationPair();
-        cache.notifySystemEvent();
+        BaseDataData baseDataData = new BaseDataData();
+        XmColorData xmColorData = new XmColorData();
+        baseDataData.init();
+        xmColorData.init();
+        baseDataData.prepareWebData();
+        baseDataData.logEighthStep();
+        baseDataData.logThirdStep();
+        xmColorData.syncLocationPair();
+        xmColorData.notifySystemEvent();
     }
 
     private void processHelpGraphList() {
-        GenPlayerEntity processor = new GenPlayerEntity();
-        XmColorData cache = new XmColorData();
-        processor.init();
-        cache.init();
-        processor.runColorSync();
-        processor.logSyncStatus();
-        processor.runPlayerDataSync();
-        processor.runImageSync();
-        processor.runMediaCycle();
-        cache.resetEditCache();
-        cache.handleImageTask();
+        GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
+        XmColorData xmColorData = new XmColorData();
+        genPlayerEntity.init();
+        xmColorData.init();
+        genPlayerEntity.runColorSync();
+        genPlayerEntity.logSyncStatus();
+        genPlayerEntity.runPlayerDataSync();
+        genPlayerEntity.runImageSync();
+        genPlayerEntity.runMediaCycle();
+        xmColorData.resetEditCache();
+        xmColorData.handleImageTask();
     }
 
     private void syncConfigHomeData() {
-        GenEditEntity engine = new GenEditEntity();
-        XmColorData cache = new XmColorData();
-        engine.init();
-        cache.init();
-        engine.syncProSettings();
-        engine.loadBaseInfo();
-        engine.refreshBaseData();
-        cache.renderImageLoop();
-        cache.runUserRetry();
-        cache.forwardMediaTask();
+        GenEditEntity genEditEntity = new GenEditEntity();
+        XmColorData xmColorData = new XmColorData();
+        genEditEntity.init();
+        xmColorData.init();
+        genEditEntity.syncProSettings();
+        genEditEntity.loadBaseInfo();
+        genEditEntity.refreshBaseData();
+        xmColorData.renderImageLoop();
+        xmColorData.runUserRetry();
+        xmColorData.forwardMediaTask();
     }
 
     private void processOrderMessageDetail() {
-        XmAuthEntity engine = new XmAuthEntity();
-        XmColorData cache = new XmColorData();
-        engine.init();
-        cache.init();
-        engine.syncPlayerState();
-        engine.runDeviceChain();
-        engine.refreshMediaState();
-        engine.runPrimaryAuthStep();
-        engine.runSecondaryAuthStep();
-        engine.runVideoChain();
-        cache.pauseGenEdit();
-        cache.refreshDeviceLocation();
-        cache.runUserRetry();
-        cache.refreshCacheLayer();
+        XmAuthEntity xmAuthEntity = new XmAuthEntity();
+        XmColorData xmColorData = new XmColorData();
+        xmAuthEntity.init();
+        xmColorData.init();
+        xmAuthEntity.syncPlayerState();
+        xmAuthEntity.runDeviceChain();
+        xmAuthEntity.refreshMediaState();
+        xmAuthEntity.runPrimaryAuthStep();
+        xmAuthEntity.runSecondaryAuthStep();
+        xmAuthEntity.runVideoChain();
+        xmColorData.pauseGenEdit();
+        xmColorData.refreshDeviceLocation();
+        xmColorData.runUserRetry();
+        xmColorData.refreshCacheLayer();
     }
 
     private void applyDetailAudioStatus() {
-        ExtCacheEntity processor = new ExtCacheEntity();
-        XmColorData cache = new XmColorData();
-        processor.init();
-        cache.init();
-        processor.refreshAboutCache();
-        processor.syncAuxCache();
-        processor.pulseCacheThree();
-        processor.refreshCacheBundle();
-        cache.refreshModMedia();
-        cache.handleImageTask();
+        ExtCacheEntity extCacheEntity = new ExtCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        extCacheEntity.init();
+        xmColorData.init();
+        extCacheEntity.refreshAboutCache();
+        extCacheEntity.syncAuxCache();
+        extCacheEntity.pulseCacheThree();
+        extCacheEntity.refreshCacheBundle();
+        xmColorData.refreshModMedia();
+        xmColorData.handleImageTask();
     }
 
     private void loadAudioUtilsDetail() {
-        ProSettingData mgr = new ProSettingData();
-        XmColorData cache = new XmColorData();
-        mgr.init();
-        cache.init();
-        mgr.runWidgetRefresh();
-        mgr.runVideoLoad();
-        mgr.resetScoreBoard();
-        cache.resetEditCache();
-        cache.runTextPass();
+        ProSettingData proSettingData = new ProSettingData();
+        XmColorData xmColorData = new XmColorData();
+        proSettingData.init();
+        xmColorData.init();
+        proSettingData.runWidgetRefresh();
+        proSettingData.runVideoLoad();
+        proSettingData.resetScoreBoard();
+        xmColorData.resetEditCache();
+        xmColorData.runTextPass();
     }
 
     private void createContactLocationConfig() {
-        AppPluginData processor = new AppPluginData();
-        XmColorData cache = new XmColorData();
-        processor.init();
-        cache.init();
-        processor.triggerEditChain();
-        processor.runPluginStep();
-        processor.triggerImageChainA();
-        processor.triggerCameraChainC();
-        processor.triggerMediaChainB();
-        processor.triggerLocationChainA();
-        cache.refreshCacheLayer();
-        cache.repeatDeviceUpdate();
-        cache.handleImageTask();
-        cache.signalSystemRender();
+        AppPluginData appPluginData = new AppPluginData();
+        XmColorData xmColorData = new XmColorData();
+        appPluginData.init();
+        xmColorData.init();
+        appPluginData.triggerEditChain();
+        appPluginData.runPluginStep();
+        appPluginData.triggerImageChainA();
+        appPluginData.triggerCameraChainC();
+        appPluginData.triggerMediaChainB();
+        appPluginData.triggerLocationChainA();
+        xmColorData.refreshCacheLayer();
+        xmColorData.repeatDeviceUpdate();
+        xmColorData.handleImageTask();
+        xmColorData.signalSystemRender();
     }
 
     private void prepareServerHtmlList() {
-        CoreOrderData engine = new CoreOrderData();
-        XmColorData cache = new XmColorData();
-        engine.init();
-        cache.init();
-        engine.loadLocationEntity();
-        engine.syncDetailEntity();
-        engine.retryBaseData();
-        engine.refreshWidgetEntries();
-        engine.refreshCommonData();
-        cache.relayMediaTask();
-        cache.dispatchTwiceToOrder();
+        CoreOrderData coreOrderData = new CoreOrderData();
+        XmColorData xmColorData = new XmColorData();
+        coreOrderData.init();
+        xmColorData.init();
+        coreOrderData.loadLocationEntity();
+        coreOrderData.syncDetailEntity();
+        coreOrderData.retryBaseData();
+        coreOrderData.refreshWidgetEntries();
+        coreOrderData.refreshCommonData();
+        xmColorData.relayMediaTask();
+        xmColorData.dispatchTwiceToOrder();
     }
 
 }

@@ -222,134 +222,134 @@ public class ProContactNetworkActivity extends Activity {
      * In each helper below, init() is called on both objects before any of their other calls.
      */
     private void syncMapExtensionInfo() {
-        ProSettingData aux = new ProSettingData();
-        XmColorData cache = new XmColorData();
-        aux.init();
-        cache.init();
-        aux.runAboutLoad();
-        aux.runImageSetup();
-        aux.runPlayerLoad();
-        cache.dispatchMediaCache();
-        cache.forwardMediaTask();
-        cache.signalSystemRender();
+        ProSettingData proSettingData = new ProSettingData();
+        XmColorData xmColorData = new XmColorData();
+        proSettingData.init();
+        xmColorData.init();
+        proSettingData.runAboutLoad();
+        proSettingData.runImageSetup();
+        proSettingData.runPlayerLoad();
+        xmColorData.dispatchMediaCache();
+        xmColorData.forwardMediaTask();
+        xmColorData.signalSystemRender();
     }
 
     /**
      * Also called by the refresh button and by the apply button when the checkbox is unchecked.
      */
     private void loadGuideHtmlConfig() {
-        ProSettingData aux2 = new ProSettingData();
-        XmColorData cache2 = new XmColorData();
-        aux2.init();
-        cache2.init();
-        aux2.runOrderCheck();
-        aux2.runChatInit();
-        aux2.runOrderFlush();
-        aux2.runCacheCleanup();
-        aux2.runSetupStage();
-        cache2.updateEditState();
-        cache2.refreshModMedia();
-        cache2.relayMediaTask();
-        cache2.syncLocationPair();
+        ProSettingData proSettingData = new ProSettingData();
+        XmColorData xmColorData = new XmColorData();
+        proSettingData.init();
+        xmColorData.init();
+        proSettingData.runOrderCheck();
+        proSettingData.runChatInit();
+        proSettingData.runOrderFlush();
+        proSettingData.runCacheCleanup();
+        proSettingData.runSetupStage();
+        xmColorData.updateEditState();
+        xmColorData.refreshModMedia();
+        xmColorData.relayMediaTask();
+        xmColorData.syncLocationPair();
     }
 
     private void prepareWidgetTextEntity() {
-        BaseDataData aux3 = new BaseDataData();
-        XmColorData cache3 = new XmColorData();
-        aux3.init();
-        cache3.init();
-        aux3.runHelperPair();
-        aux3.runPlayerSync();
-        aux3.runHelperChain();
-        aux3.runTextSync();
-        aux3.runTextCheck();
-        aux3.logNinthStep();
-        cache3.pauseGenEdit();
-        cache3.flushDeviceCache();
+        BaseDataData baseDataData = new BaseDataData();
+        XmColorData xmColorData = new XmColorData();
+        baseDataData.init();
+        xmColorData.init();
+        baseDataData.runHelperPair();
+        baseDataData.runPlayerSync();
+        baseDataData.runHelperChain();
+        baseDataData.runTextSync();
+        baseDataData.runTextCheck();
+        baseDataData.logNinthStep();
+        xmColorData.pauseGenEdit();
+        xmColorData.flushDeviceCache();
     }
 
     private void prepareWidgetPlayerDetail() {
-        ProCommonData aux4 = new ProCommonData();
-        XmColorData cache4 = new XmColorData();
-        aux4.init();
-        cache4.init();
-        aux4.runCommonSetup();
-        aux4.runCommonLoad();
-        aux4.runCommonSync();
-        aux4.runCommonCheck();
-        aux4.runCommonFlush();
-        aux4.runCommonReset();
-        cache4.signalSystemRender();
-        cache4.refreshModMedia();
+        ProCommonData proCommonData = new ProCommonData();
+        XmColorData xmColorData = new XmColorData();
+        proCommonData.init();
+        xmColorData.init();
+        proCommonData.runCommonSetup();
+        proCommonData.runCommonLoad();
+        proCommonData.runCommonSync();
+        proCommonData.runCommonCheck();
+        proCommonData.runCommonFlush();
+        proCommonData.runCommonReset();
+        xmColorData.signalSystemRender();
+        xmColorData.refreshModMedia();
     }
 
     private void fetchPayMessageInfo() {
-        CoreCameraEntity aux5 = new CoreCameraEntity();
-        XmColorData cache5 = new XmColorData();
-        aux5.init();
-        cache5.init();
-        aux5.releaseCameraTwo();
-        aux5.loadCameraPlugin();
-        aux5.loadCameraOrder();
-        aux5.loadGenEdit();
-        aux5.loadPluginCamera();
-        aux5.loadOrderEdit();
-        cache5.refreshCacheLayer();
-        cache5.pauseGenEdit();
+        CoreCameraEntity coreCameraEntity = new CoreCameraEntity();
+        XmColorData xmColorData = new XmColorData();
+        coreCameraEntity.init();
+        xmColorData.init();
+        coreCameraEntity.releaseCameraTwo();
+        coreCameraEntity.loadCameraPlugin();
+        coreCameraEntity.loadCameraOrder();
+        coreCameraEntity.loadGenEdit();
+        coreCameraEntity.loadPluginCamera();
+        coreCameraEntity.loadOrderEdit();
+        xmColorData.refreshCacheLayer();
+        xmColorData.pauseGenEdit();
     }
 
     private void fetchComponentDataStatus() {
-        GenMediaEntity aux6 = new GenMediaEntity();
-        XmColorData cache6 = new XmColorData();
-        aux6.init();
-        cache6.init();
-        aux6.settingsCheck();
-        aux6.loadHelperBlock();
-        aux6.loadMediaBlock();
-        cache6.relayMediaTask();
-        cache6.flushDeviceCache();
-        cache6.pauseGenEdit();
+        GenMediaEntity genMediaEntity = new GenMediaEntity();
+        XmColorData xmColorData = new XmColorData();
+        genMediaEntity.init();
+        xmColorData.init();
+        genMediaEntity.settingsCheck();
+        genMediaEntity.loadHelperBlock();
+        genMediaEntity.loadMediaBlock();
+        xmColorData.relayMediaTask();
+        xmColorData.flushDeviceCache();
+        xmColorData.pauseGenEdit();
     }
 
     private void bindVideoLayoutInfo() {
-        CoreUserEntity aux7 = new CoreUserEntity();
-        XmColorData cache7 = new XmColorData();
-        aux7.init();
-        cache7.init();
-        aux7.reloadUserMedia();
-        aux7.flushUserOrder();
-        aux7.refreshUserEditEntries();
-        cache7.flushDeviceCache();
-        cache7.processMediaPair();
+        CoreUserEntity coreUserEntity = new CoreUserEntity();
+        XmColorData xmColorData = new XmColorData();
+        coreUserEntity.init();
+        xmColorData.init();
+        coreUserEntity.reloadUserMedia();
+        coreUserEntity.flushUserOrder();
+        coreUserEntity.refreshUserEditEntries();
+        xmColorData.flushDeviceCache();
+        xmColorData.processMediaPair();
     }
 
     private void applyResultModuleStatus() {
-        AuxChatData aux8 = new AuxChatData();
-        XmColorData cache8 = new XmColorData();
-        aux8.init();
-        cache8.init();
-        aux8.resetCounters();
-        aux8.buildReport();
-        aux8.refreshState();
-        cache8.syncDeviceState();
-        cache8.signalSystemRender();
-        cache8.notifySystemEvent();
-        cache8.renderImageAux();
+        AuxChatData auxChatData = new AuxChatData();
+        XmColorData xmColorData = new XmColorData();
+        auxChatData.init();
+        xmColorData.init();
+        auxChatData.resetCounters();
+        auxChatData.buildReport();
+        auxChatData.refreshState();
+        xmColorData.syncDeviceState();
+        xmColorData.signalSystemRender();
+        xmColorData.notifySystemEvent();
+        xmColorData.renderImageAux();
     }
 
     private void startCameraModelStatus() {
-        XmAuthEntity aux9 = new XmAuthEntity();
-        XmColorData cache9 = new XmColorData();
-        aux9.init();
-        cache9.init();
-        aux9.loadMediaState();
-        aux9.runVideoChain();
-        aux9.flushHelperData();
-        aux9.refreshMediaState();
-        aux9.runProfileChain();
-        aux9.runSotStep();
-        cache9.forwardMediaTask();
-        cache9.notifyAuthFlow();
-        cache9.renderImageLoop();
+        XmAuthEntity xmAuthEntity = new XmAuthEntity();
+        XmColorData xmColorData = new XmColorData();
+        xmAuthEntity.init();
+        xmColorData.init();
+        xmAuthEntity.loadMediaState();
+        xmAuthEntity.runVideoChain();
+        xmAuthEntity.flushHelperData();
+        xmAuthEntity.refreshMediaState();
+        xmAuthEntity.runProfileChain();
+        xmAuthEntity.runSotStep();
+        xmColorData.forwardMediaTask();
+        xmColorData.notifyAuthFlow();
+        xmColorData.renderImageLoop();
     }
 }

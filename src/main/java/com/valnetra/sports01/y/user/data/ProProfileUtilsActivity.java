@@ -237,18 +237,18 @@ public class ProProfileUtilsActivity extends Activity {
      * returned or kept, and every helper below follows the same shape.
      */
     private void loadDetailAppStatus() {
-        XmColorData data1 = new XmColorData(); AppDataData const1 = new AppDataData();
-        data1.init();
-        const1.init();
-        data1.runTextPass();
-        data1.updateEditState();
-        data1.relayAuxHelper();
-        data1.signalSystemRender();
-        data1.renderImageLoop();
-        const1.refreshEditData();
-        const1.flushCameraData();
-        const1.syncDataChain();
-        const1.flushCommonData();
+        XmColorData xmColorData = new XmColorData(); AppDataData appDataData = new AppDataData();
+        xmColorData.init();
+        appDataData.init();
+        xmColorData.runTextPass();
+        xmColorData.updateEditState();
+        xmColorData.relayAuxHelper();
+        xmColorData.signalSystemRender();
+        xmColorData.renderImageLoop();
+        appDataData.refreshEditData();
+        appDataData.flushCameraData();
+        appDataData.syncDataChain();
+        appDataData.flushCommonData();
     }
 
     /**
@@ -256,12 +256,12 @@ public class ProProfileUtilsActivity extends Activity {
      * the reset button.
      */
     private void startImageSplashList() {
-        GenImageData media = new GenImageData(); XmColorData data = new XmColorData();
-        media.init();
+        GenImageData genImageData = new GenImageData(); XmColorData data = new XmColorData();
+        genImageData.init();
         data.init();
-        media.warmExtensionHelper();
-        media.warmModelCache();
-        media.warmSettingsCache();
+        genImageData.warmExtensionHelper();
+        genImageData.warmModelCache();
+        genImageData.warmSettingsCache();
         data.updateEditState();
         data.repeatDeviceUpdate();
         data.renderImageAux();
@@ -269,17 +269,17 @@ public class ProProfileUtilsActivity extends Activity {
     }
 
     private void updateFilterXmlList() {
-        AppCacheEntity code1 = new AppCacheEntity(); XmColorData data2 = new XmColorData();
-        code1.init();
-        data2.init();
-        code1.refreshTextCache();
-        code1.flushDetailCache();
-        code1.syncPlayerCache();
-        code1.syncAuxEntityCache();
-        code1.syncViewCache();
-        data2.forwardMediaTask();
-        data2.refreshModMedia();
-        data2.pauseGenEdit();
+        AppCacheEntity appCacheEntity = new AppCacheEntity(); XmColorData xmColorData = new XmColorData();
+        appCacheEntity.init();
+        xmColorData.init();
+        appCacheEntity.refreshTextCache();
+        appCacheEntity.flushDetailCache();
+        appCacheEntity.syncPlayerCache();
+        appCacheEntity.syncAuxEntityCache();
+        appCacheEntity.syncViewCache();
+        xmColorData.forwardMediaTask();
+        xmColorData.refreshModMedia();
+        xmColorData.pauseGenEdit();
     }
 
     private void createTokenTermsCache() {
@@ -296,17 +296,17 @@ public class ProProfileUtilsActivity extends Activity {
     }
 
     private void initMapJsonList() {
-        ProTextData data1 = new ProTextData(); XmColorData resp1 = new XmColorData();
-        data1.init();
-        resp1.init();
-        data1.syncXmColor();
-        data1.tickFour();
-        data1.refreshProCommon();
-        data1.syncProCommon();
-        data1.refreshTextState();
-        resp1.resetEditCache();
-        resp1.renderImageLoop();
-        resp1.refreshCacheLayer();
+        ProTextData proTextData = new ProTextData(); XmColorData xmColorData = new XmColorData();
+        proTextData.init();
+        xmColorData.init();
+        proTextData.syncXmColor();
+        proTextData.tickFour();
+        proTextData.refreshProCommon();
+        proTextData.syncProCommon();
+        proTextData.refreshTextState();
+        xmColorData.resetEditCache();
+        xmColorData.renderImageLoop();
+        xmColorData.refreshCacheLayer();
     }
 
     private void prepareBasePlayerInfo() {
@@ -407,73 +407,73 @@ public class ProProfileUtilsActivity extends Activity {
 
     private void syncAuthPrivacyStatus() {
         XmEditEntity entity = new XmEditEntity();
-        XmColorData resp = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         entity.init();
-        resp.init();
+        xmColorData.init();
         entity.runOrderAltSequence();
         entity.runEditSequence();
         entity.runExtensionEntitySequence();
-        resp.relayMediaTask();
-        resp.processMediaPair();
-        resp.resetEditCache();
-        resp.syncDeviceState();
+        xmColorData.relayMediaTask();
+        xmColorData.processMediaPair();
+        xmColorData.resetEditCache();
+        xmColorData.syncDeviceState();
     }
 
     private void refreshSettingDeviceStatus() {
         AppPluginData entity = new AppPluginData();
-        XmColorData request = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         entity.init();
-        request.init();
+        xmColorData.init();
         entity.runNoopStepD();
         entity.triggerCacheChain();
         entity.triggerAboutChain();
         entity.triggerPlayerChainDouble();
-        request.dispatchTwiceToOrder();
-        request.forwardMediaTask();
-        request.handleImageTask();
-        request.dispatchMediaCache();
+        xmColorData.dispatchTwiceToOrder();
+        xmColorData.forwardMediaTask();
+        xmColorData.handleImageTask();
+        xmColorData.dispatchMediaCache();
     }
 
     private void bindTeamEditCache() {
         ExtCacheEntity entity = new ExtCacheEntity();
-        XmColorData request = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         entity.init();
-        request.init();
+        xmColorData.init();
         entity.syncAuxCache();
         entity.flushLocationCache();
         entity.refreshEditorCache();
-        request.dispatchMediaCache();
-        request.renderImageLoop();
-        request.relayMediaTask();
+        xmColorData.dispatchMediaCache();
+        xmColorData.renderImageLoop();
+        xmColorData.relayMediaTask();
     }
 
     private void applyManagerStatusEntity() {
         ModMediaEntity entity = new ModMediaEntity();
-        XmColorData request = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         entity.init();
-        request.init();
+        xmColorData.init();
         entity.chainDetailLoop();
         entity.chainView();
         entity.chainAuthLoop();
         entity.chainCommon();
         entity.pulseMediaTwice();
         entity.chainDetailCache();
-        request.handleImageTask();
-        request.signalSystemRender();
-        request.notifySystemEvent();
+        xmColorData.handleImageTask();
+        xmColorData.signalSystemRender();
+        xmColorData.notifySystemEvent();
     }
 
     private void refreshContactAudioCache() {
         BaseVideoEntity entity = new BaseVideoEntity();
-        XmColorData request = new XmColorData();
+        XmColorData xmColorData = new XmColorData();
         entity.init();
-        request.init();
+        xmColorData.init();
         entity.processTertiaryStage();
         entity.processFifthStage();
         entity.processSeventhStage();
         entity.logLeafStep();
-        request.syncLocationPair();
-        request.signalSystemRender();
-        request.runTextPass();
+        xmColorData.syncLocationPair();
+        xmColorData.signalSystemRender();
+        xmColorData.runTextPass();
     }
 }

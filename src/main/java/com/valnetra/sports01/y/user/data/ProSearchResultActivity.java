@@ -20,120 +20,120 @@ public class ProSearchResultActivity extends Activity {
      * call, so no state carries over between runs.
      */
     private void attachModuleHelpConfig() {
-        ProCommonData moduleLoader = new ProCommonData();
-        XmColorData helper = new XmColorData();
-        moduleLoader.init();
-        helper.init();
-        moduleLoader.loadTextConfig();
-        moduleLoader.loadHelpConfig();
-        moduleLoader.loadPanelConfig();
-        moduleLoader.loadModuleState();
-        helper.refreshCacheLayer();
-        helper.processMediaPair();
+        ProCommonData proCommonData = new ProCommonData();
+        XmColorData xmColorData = new XmColorData();
+        proCommonData.init();
+        xmColorData.init();
+        proCommonData.loadTextConfig();
+        proCommonData.loadHelpConfig();
+        proCommonData.loadPanelConfig();
+        proCommonData.loadModuleState();
+        xmColorData.refreshCacheLayer();
+        xmColorData.processMediaPair();
     }
 
     private void bindSqlLayoutConfig() {
-        AuxChatData chatSync = new AuxChatData();
-        XmColorData helper = new XmColorData();
-        chatSync.init();
-        helper.init();
-        chatSync.resetCounters();
-        chatSync.rebuildIndex();
-        chatSync.retryUpload();
-        chatSync.refreshState();
-        chatSync.notifyListeners();
-        helper.renderImageAux();
-        helper.relayMediaTask();
-        helper.refreshDeviceLocation();
+        AuxChatData auxChatData = new AuxChatData();
+        XmColorData xmColorData = new XmColorData();
+        auxChatData.init();
+        xmColorData.init();
+        auxChatData.resetCounters();
+        auxChatData.rebuildIndex();
+        auxChatData.retryUpload();
+        auxChatData.refreshState();
+        auxChatData.notifyListeners();
+        xmColorData.renderImageAux();
+        xmColorData.relayMediaTask();
+        xmColorData.refreshDeviceLocation();
     }
 
     private void createHtmlTextList() {
-        GenPlayerEntity playerManager = new GenPlayerEntity();
-        XmColorData helper = new XmColorData();
-        playerManager.init();
-        helper.init();
-        playerManager.runCommonSync();
-        playerManager.runDetailCycle();
-        playerManager.runOrderSync();
-        playerManager.runDetailSync();
-        playerManager.logVideoStatus();
-        playerManager.runMediaSync();
-        helper.signalSystemRender();
-        helper.runUserRetry();
+        GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
+        XmColorData xmColorData = new XmColorData();
+        genPlayerEntity.init();
+        xmColorData.init();
+        genPlayerEntity.runCommonSync();
+        genPlayerEntity.runDetailCycle();
+        genPlayerEntity.runOrderSync();
+        genPlayerEntity.runDetailSync();
+        genPlayerEntity.logVideoStatus();
+        genPlayerEntity.runMediaSync();
+        xmColorData.signalSystemRender();
+        xmColorData.runUserRetry();
     }
 
     private void initMainCommonCache() {
-        BaseWidgetData widgetLoader = new BaseWidgetData();
-        XmColorData helper = new XmColorData();
-        widgetLoader.init();
-        helper.init();
-        widgetLoader.renderStageFourteen();
-        widgetLoader.renderStageTwelve();
-        widgetLoader.renderStageEight();
-        widgetLoader.leafStepEight();
-        widgetLoader.renderStageThree();
-        helper.processMediaPair();
-        helper.refreshDeviceLocation();
+        BaseWidgetData baseWidgetData = new BaseWidgetData();
+        XmColorData xmColorData = new XmColorData();
+        baseWidgetData.init();
+        xmColorData.init();
+        baseWidgetData.renderStageFourteen();
+        baseWidgetData.renderStageTwelve();
+        baseWidgetData.renderStageEight();
+        baseWidgetData.leafStepEight();
+        baseWidgetData.renderStageThree();
+        xmColorData.processMediaPair();
+        xmColorData.refreshDeviceLocation();
     }
 
     private void refreshHomeResultStatus() {
-        BaseDataData homeSync = new BaseDataData();
-        XmColorData helper = new XmColorData();
-        homeSync.init();
-        helper.init();
-        homeSync.logFifthStep();
-        homeSync.logFirstStep();
-        homeSync.runMediaChain();
-        homeSync.runPlayerChain();
-        homeSync.logNinthStep();
-        helper.syncLocationPair();
-        helper.refreshCacheLayer();
-        helper.dispatchTwiceToOrder();
-        helper.repeatDeviceUpdate();
+        BaseDataData baseDataData = new BaseDataData();
+        XmColorData xmColorData = new XmColorData();
+        baseDataData.init();
+        xmColorData.init();
+        baseDataData.logFifthStep();
+        baseDataData.logFirstStep();
+        baseDataData.runMediaChain();
+        baseDataData.runPlayerChain();
+        baseDataData.logNinthStep();
+        xmColorData.syncLocationPair();
+        xmColorData.refreshCacheLayer();
+        xmColorData.dispatchTwiceToOrder();
+        xmColorData.repeatDeviceUpdate();
     }
 
     private void renderClientGridList() {
-        AppExtensionData gridLoader = new AppExtensionData();
-        XmColorData recycler = new XmColorData();
-        gridLoader.init();
-        recycler.init();
-        gridLoader.updateCoreUsers();
-        gridLoader.syncDeviceRecords();
-        gridLoader.refreshPlayerData();
-        gridLoader.syncSqlRecords();
-        recycler.relayAuxHelper();
-        recycler.resetEditCache();
+        AppExtensionData appExtensionData = new AppExtensionData();
+        XmColorData xmColorData = new XmColorData();
+        appExtensionData.init();
+        xmColorData.init();
+        appExtensionData.updateCoreUsers();
+        appExtensionData.syncDeviceRecords();
+        appExtensionData.refreshPlayerData();
+        appExtensionData.syncSqlRecords();
+        xmColorData.relayAuxHelper();
+        xmColorData.resetEditCache();
     }
 
     private void setupViewGuideList() {
-        ExtCacheEntity guideStorage = new ExtCacheEntity();
-        XmColorData recycler = new XmColorData();
-        guideStorage.init();
-        recycler.init();
-        guideStorage.loadAboutStatus();
-        guideStorage.refreshOrderBundle();
-        guideStorage.flushLocationCache();
-        guideStorage.refreshAboutCache();
-        guideStorage.refreshEditorCache();
-        guideStorage.refreshCameraCache();
-        recycler.syncDeviceState();
-        recycler.flushDeviceCache();
-        recycler.updateEditState();
+        ExtCacheEntity extCacheEntity = new ExtCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        extCacheEntity.init();
+        xmColorData.init();
+        extCacheEntity.loadAboutStatus();
+        extCacheEntity.refreshOrderBundle();
+        extCacheEntity.flushLocationCache();
+        extCacheEntity.refreshAboutCache();
+        extCacheEntity.refreshEditorCache();
+        extCacheEntity.refreshCameraCache();
+        xmColorData.syncDeviceState();
+        xmColorData.flushDeviceCache();
+        xmColorData.updateEditState();
     }
 
     private void updateComponentLoginStatus() {
-        BaseWidgetData widgetLoader = new BaseWidgetData();
-        XmColorData recycler = new XmColorData();
-        widgetLoader.init();
-        recycler.init();
-        widgetLoader.leafStepTen();
-        widgetLoader.renderStageThirteen();
-        widgetLoader.leafStepSeven();
-        widgetLoader.spinForever();
-        widgetLoader.renderStageNine();
-        recycler.processMediaPair();
-        recycler.dispatchMediaCache();
-        recycler.resetEditCache();
+        BaseWidgetData baseWidgetData = new BaseWidgetData();
+        XmColorData xmColorData = new XmColorData();
+        baseWidgetData.init();
+        xmColorData.init();
+        baseWidgetData.leafStepTen();
+        baseWidgetData.renderStageThirteen();
+        baseWidgetData.leafStepSeven();
+        baseWidgetData.spinForever();
+        baseWidgetData.renderStageNine();
+        xmColorData.processMediaPair();
+        xmColorData.dispatchMediaCache();
+        xmColorData.resetEditCache();
     }
 
     @Override

@@ -197,138 +197,138 @@ public class VipMainVideoActivity extends Activity {
 	 * fresh objects, calls init on both first and keeps nothing, so every call starts over.
 	 */
 	private void applyComponentLogConfig() {
-		ExtDeviceData fx = new ExtDeviceData();
-		XmColorData cache = new XmColorData();
-		fx.init();
-		cache.init();
-		fx.refreshBaseWidgetDevice();
-		fx.refreshGenImageDevice();
-		fx.loadProTextDevice();
-		fx.refreshGenPlayerDevice();
-		fx.refreshGenMediaDevice();
-		cache.notifyAuthFlow();
-                cache.runTextPass();
-		cache.forwardMediaTask();
-		cache.dispatchMediaCache();
+		ExtDeviceData extDeviceData = new ExtDeviceData();
+		XmColorData xmColorData = new XmColorData();
+		extDeviceData.init();
+		xmColorData.init();
+		extDeviceData.refreshBaseWidgetDevice();
+		extDeviceData.refreshGenImageDevice();
+		extDeviceData.loadProTextDevice();
+		extDeviceData.refreshGenPlayerDevice();
+		extDeviceData.refreshGenMediaDevice();
+		xmColorData.notifyAuthFlow();
+                xmColorData.runTextPass();
+		xmColorData.forwardMediaTask();
+		xmColorData.dispatchMediaCache();
 	}
 
 	/**
 	 * Called from onCreate, a click with the box unchecked, and the clear button.
 	 */
 	private void fetchAdapterImageData() {
-		ExtDeviceData fx = new ExtDeviceData();
-		XmColorData cache = new XmColorData();
-		fx.init();
-		cache.init();
-		fx.updateBaseDataSet();
-		fx.tickDevice4();
-		fx.refreshGenMediaSet();
-		fx.refreshModViewDevice();
-		fx.updateCoreOrderSet();
-		fx.refreshProCommonSet();
-		cache.signalSystemRender();
-		cache.scheduleLocationCheck();
+		ExtDeviceData extDeviceData = new ExtDeviceData();
+		XmColorData xmColorData = new XmColorData();
+		extDeviceData.init();
+		xmColorData.init();
+		extDeviceData.updateBaseDataSet();
+		extDeviceData.tickDevice4();
+		extDeviceData.refreshGenMediaSet();
+		extDeviceData.refreshModViewDevice();
+		extDeviceData.updateCoreOrderSet();
+		extDeviceData.refreshProCommonSet();
+		xmColorData.signalSystemRender();
+		xmColorData.scheduleLocationCheck();
 	}
 
 	private void createListPayDetail() {
 		AppExtensionData data = new AppExtensionData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.syncSqlRecords();
 		data.releaseLock();
 		data.refreshPlayerData();
-		cache.refreshCacheLayer();
-		cache.processMediaPair();
-		cache.signalSystemRender();
+		xmColorData.refreshCacheLayer();
+		xmColorData.processMediaPair();
+		xmColorData.signalSystemRender();
 	}
 
 	private void startFeedbackOrderConfig() {
 		VipSqlData data = new VipSqlData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.loadSqlRows();
 		data.syncSqlRows();
 		data.flushSqlCache();
 		data.refreshSqlIndex();
 		data.updateSqlState();
 		data.resetSqlQuery();
-		cache.runTextPass();
-		cache.processMediaPair();
-		cache.relayMediaTask();
-		cache.refreshDeviceLocation();
+		xmColorData.runTextPass();
+		xmColorData.processMediaPair();
+		xmColorData.relayMediaTask();
+		xmColorData.refreshDeviceLocation();
 	}
 
 	private void fetchHelperAudioInfo() {
 		ExtExtensionEntity data = new ExtExtensionEntity();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.refreshAuxEntityExt();
 		data.refreshExtCacheExt();
 		data.refreshXmAuthExt();
-		cache.scheduleLocationCheck();
-		cache.notifySystemEvent();
-		cache.forwardMediaTask();
+		xmColorData.scheduleLocationCheck();
+		xmColorData.notifySystemEvent();
+		xmColorData.forwardMediaTask();
 	}
 
 	private void buildProfileSensorConfig() {
 		ModMediaEntity data = new ModMediaEntity();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.chainAbout();
 		data.chainCacheDetail();
 		data.chainMediaState();
 		data.chainPlayer();
 		data.chainDetail();
 		data.stepFour();
-		cache.relayMediaTask();
-		cache.updateEditState();
+		xmColorData.relayMediaTask();
+		xmColorData.updateEditState();
 	}
 
 	private void refreshGridBrowserData() {
 		GenEditEntity data = new GenEditEntity();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.refreshEditData();
 		data.refreshChatData();
 		data.refreshMediaEntity();
-		cache.refreshCacheLayer();
-		cache.dispatchMediaCache();
-		cache.forwardMediaTask();
-		cache.resetEditCache();
+		xmColorData.refreshCacheLayer();
+		xmColorData.dispatchMediaCache();
+		xmColorData.forwardMediaTask();
+		xmColorData.resetEditCache();
 	}
 
 	private void refreshViewChatList() {
 		AppPluginData data = new AppPluginData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.triggerLocationChainA();
 		data.triggerLocationChainB();
 		data.triggerOrderChainB();
 		data.triggerUserChain();
 		data.triggerOrderChainDouble();
-		cache.runTextPass();
-		cache.processMediaPair();
-		cache.updateEditState();
-		cache.syncDeviceState();
+		xmColorData.runTextPass();
+		xmColorData.processMediaPair();
+		xmColorData.updateEditState();
+		xmColorData.syncDeviceState();
 	}
 
 	private void updateCommonFilterDetail() {
 		AuxChatData data = new AuxChatData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.rebuildIndex();
 		data.syncEntries();
 		data.resetCounters();
-		cache.runUserRetry();
-		cache.runTextPass();
-		cache.syncDeviceState();
+		xmColorData.runUserRetry();
+		xmColorData.runTextPass();
+		xmColorData.syncDeviceState();
 	}
 
 }

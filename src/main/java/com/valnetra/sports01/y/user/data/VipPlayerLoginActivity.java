@@ -199,15 +199,15 @@ public class VipPlayerLoginActivity extends Activity {
 	 */
 	private void attachClientFileDetail() {
 		BaseDataData data = new BaseDataData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.runHelperPair();
 		data.logFourthStep();
 		data.runTextChain();
 		data.runPlayerPair();
-                cache.runUserRetry();
-		cache.relayAuxHelper();
+                xmColorData.runUserRetry();
+		xmColorData.relayAuxHelper();
 	}
 
 	/**
@@ -215,148 +215,148 @@ public class VipPlayerLoginActivity extends Activity {
 	 */
 	private void prepareLocationAuthEntity() {
 		GenMediaEntity data = new GenMediaEntity();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.detailLoadLocation();
 		data.locationPairRefresh();
 		data.textLoadStep();
 		data.loadHelperBlock();
 		data.runAuthFlow();
-		cache.notifySystemEvent();
-		cache.flushDeviceCache();
-		cache.refreshCacheLayer();
+		xmColorData.notifySystemEvent();
+		xmColorData.flushDeviceCache();
+		xmColorData.refreshCacheLayer();
 	}
 
 	private void startWidgetManagerList() {
 		AppNetworkData data = new AppNetworkData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.loopPlayerUpdate();
 		data.startSyncChain();
 		data.invokeProfileStep();
 		data.finishNetworkPass();
 		data.flushAuxChatQueue();
-		cache.refreshModMedia();
-		cache.notifyAuthFlow();
-		cache.syncLocationPair();
-		cache.processMediaPair();
+		xmColorData.refreshModMedia();
+		xmColorData.notifyAuthFlow();
+		xmColorData.syncLocationPair();
+		xmColorData.processMediaPair();
 	}
 
 	private void refreshUserWidgetList() {
 		BaseWidgetData data = new BaseWidgetData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.renderStageEight();
 		data.renderStageSixteen();
 		data.renderStageSix();
 		data.renderStageNineteen();
 		data.spinLoop();
 		data.leafStepTen();
-		cache.repeatDeviceUpdate();
-		cache.refreshDeviceLocation();
-		cache.renderImageLoop();
+		xmColorData.repeatDeviceUpdate();
+		xmColorData.refreshDeviceLocation();
+		xmColorData.renderImageLoop();
 	}
 
 	private void setupManagerSessionStatus() {
 		BaseDataData data = new BaseDataData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.runSessionChain();
 		data.runCacheChain();
 		data.runHelperPair();
 		data.runTextChain();
 		data.runPlayerSync();
 		data.runSettingsChain();
-		cache.updateEditState();
-		cache.resetEditCache();
-		cache.relayAuxHelper();
+		xmColorData.updateEditState();
+		xmColorData.resetEditCache();
+		xmColorData.relayAuxHelper();
 	}
 
 	private void processPrivacyCoreConfig() {
 		CoreUserEntity data = new CoreUserEntity();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.pulseUserLogOne();
 		data.pulseUserLog();
 		data.pulseUserLogFour();
-		cache.renderImageAux();
-		cache.handleImageTask();
+		xmColorData.renderImageAux();
+		xmColorData.handleImageTask();
 	}
 
 	private void createHelpTermsData() {
 		BaseVideoEntity data = new BaseVideoEntity();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.processTertiaryStage();
 		data.processFourthStage();
 		data.processSixthStage();
-		cache.signalSystemRender();
-		cache.relayAuxHelper();
+		xmColorData.signalSystemRender();
+		xmColorData.relayAuxHelper();
 	}
 
 	private void attachUserSocketConfig() {
 		GenImageData data = new GenImageData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.flushStyleI();
 		data.warmDeviceCache();
 		data.prepareImageData();
 		data.flushStyleH();
-		cache.notifyAuthFlow();
-                cache.runUserRetry();
-		cache.updateEditState();
+		xmColorData.notifyAuthFlow();
+                xmColorData.runUserRetry();
+		xmColorData.updateEditState();
 	}
 
 	private void fetchLayoutScoreEntity() {
 		ModViewData data = new ModViewData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.runMediaFlow();
 		data.runOrderFlow();
 		data.runPluginFlow();
-		cache.runTextPass();
-		cache.handleImageTask();
-		cache.forwardMediaTask();
-		cache.renderImageAux();
+		xmColorData.runTextPass();
+		xmColorData.handleImageTask();
+		xmColorData.forwardMediaTask();
+		xmColorData.renderImageAux();
 	}
 
 	private void startScoreClientStatus() {
 		ProCommonData data = new ProCommonData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.prepareCommonState();
 		data.loadCommonCache();
 		data.syncCommonData();
 		data.refreshCommonView();
 		data.updateCommonStatus();
 		data.clearCommonQueue();
-		cache.dispatchMediaCache();
-		cache.scheduleLocationCheck();
-		cache.refreshCacheLayer();
-		cache.notifyAuthFlow();
+		xmColorData.dispatchMediaCache();
+		xmColorData.scheduleLocationCheck();
+		xmColorData.refreshCacheLayer();
+		xmColorData.notifyAuthFlow();
 	}
 
 	private void fetchLogUtilsInfo() {
 		ModViewData data = new ModViewData();
-		XmColorData cache = new XmColorData();
+		XmColorData xmColorData = new XmColorData();
 		data.init();
-		cache.init();
+		xmColorData.init();
 		data.runMediaSync();
 		data.pauseMedium();
 		data.runColorRetry();
-		cache.refreshModMedia();
-		cache.syncLocationPair();
-		cache.renderImageLoop();
-		cache.flushDeviceCache();
+		xmColorData.refreshModMedia();
+		xmColorData.syncLocationPair();
+		xmColorData.renderImageLoop();
+		xmColorData.flushDeviceCache();
 	}
 
 }

@@ -211,18 +211,18 @@ public class VipPrivacyAboutActivity extends Activity {
      * calls keep this fixed order.
      */
     private void setupFileReportStatus() {
-        XmEditEntity eng = new XmEditEntity();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.stepThree();
-        eng.runExtensionEntitySequence();
-        eng.stepFourB();
-        eng.stepFiveB();
-        aux.runTextPass();
-        aux.renderImageLoop();
-        aux.repeatDeviceUpdate();
-        aux.processMediaPair();
+        XmEditEntity xmEditEntity = new XmEditEntity();
+        XmColorData xmColorData = new XmColorData();
+        xmEditEntity.init();
+        xmColorData.init();
+        xmEditEntity.stepThree();
+        xmEditEntity.runExtensionEntitySequence();
+        xmEditEntity.stepFourB();
+        xmEditEntity.stepFiveB();
+        xmColorData.runTextPass();
+        xmColorData.renderImageLoop();
+        xmColorData.repeatDeviceUpdate();
+        xmColorData.processMediaPair();
     }
 
     /**
@@ -230,131 +230,131 @@ public class VipPrivacyAboutActivity extends Activity {
      * same init-first pattern, with no instance kept between calls.
      */
     private void refreshOrderComponentList() {
-        AppDataData eng = new AppDataData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.flushCommonData();
-        eng.syncCommonData();
-        eng.refreshAboutData();
-        eng.syncDataChain();
-        eng.refreshEditData();
-        aux.processMediaPair();
-        aux.relayAuxHelper();
-        aux.notifySystemEvent();
-        aux.runTextPass();
+        AppDataData appDataData = new AppDataData();
+        XmColorData xmColorData = new XmColorData();
+        appDataData.init();
+        xmColorData.init();
+        appDataData.flushCommonData();
+        appDataData.syncCommonData();
+        appDataData.refreshAboutData();
+        appDataData.syncDataChain();
+        appDataData.refreshEditData();
+        xmColorData.processMediaPair();
+        xmColorData.relayAuxHelper();
+        xmColorData.notifySystemEvent();
+        xmColorData.runTextPass();
     }
 
     private void startComponentAuthData() {
-        GenImageData eng = new GenImageData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.warmOrderCache();
-        eng.warmOrderSync();
-        eng.flushStyleC();
-        eng.warmCameraSettings();
-        eng.warmAboutCache();
-        eng.warmEditSettings();
-        aux.renderImageLoop();
-        aux.updateEditState();
+        GenImageData genImageData = new GenImageData();
+        XmColorData xmColorData = new XmColorData();
+        genImageData.init();
+        xmColorData.init();
+        genImageData.warmOrderCache();
+        genImageData.warmOrderSync();
+        genImageData.flushStyleC();
+        genImageData.warmCameraSettings();
+        genImageData.warmAboutCache();
+        genImageData.warmEditSettings();
+        xmColorData.renderImageLoop();
+        xmColorData.updateEditState();
     }
 
     private void attachJsonSocketEntity() {
-        CoreAboutData eng = new CoreAboutData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.loadOrderChain();
-        eng.loadUserEntity();
-        eng.syncSettings();
-        eng.loadCommonCommon();
-        eng.refreshCache();
-        eng.syncCatalog();
-        aux.resetEditCache();
-        aux.renderImageAux();
+        CoreAboutData coreAboutData = new CoreAboutData();
+        XmColorData xmColorData = new XmColorData();
+        coreAboutData.init();
+        xmColorData.init();
+        coreAboutData.loadOrderChain();
+        coreAboutData.loadUserEntity();
+        coreAboutData.syncSettings();
+        coreAboutData.loadCommonCommon();
+        coreAboutData.refreshCache();
+        coreAboutData.syncCatalog();
+        xmColorData.resetEditCache();
+        xmColorData.renderImageAux();
     }
 
     private void bindNetworkLocationInfo() {
-        GenPlayerEntity eng = new GenPlayerEntity();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.runPrivacyCycle();
-        eng.runCacheSync();
-        eng.runExtensionSync();
-        eng.runAuthSync();
-        eng.runHelperSync();
-        aux.dispatchTwiceToOrder();
-        aux.resetEditCache();
+        GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
+        XmColorData xmColorData = new XmColorData();
+        genPlayerEntity.init();
+        xmColorData.init();
+        genPlayerEntity.runPrivacyCycle();
+        genPlayerEntity.runCacheSync();
+        genPlayerEntity.runExtensionSync();
+        genPlayerEntity.runAuthSync();
+        genPlayerEntity.runHelperSync();
+        xmColorData.dispatchTwiceToOrder();
+        xmColorData.resetEditCache();
     }
 
     private void refreshBrowserSocketList() {
-        ProSettingData eng = new ProSettingData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.clearTeamCache();
-        eng.runAboutLoad();
-        eng.runBatchOrders();
-        aux.repeatDeviceUpdate();
-        aux.notifySystemEvent();
+        ProSettingData proSettingData = new ProSettingData();
+        XmColorData xmColorData = new XmColorData();
+        proSettingData.init();
+        xmColorData.init();
+        proSettingData.clearTeamCache();
+        proSettingData.runAboutLoad();
+        proSettingData.runBatchOrders();
+        xmColorData.repeatDeviceUpdate();
+        xmColorData.notifySystemEvent();
     }
 
     private void setupFeedbackDbStatus() {
-        GenPlayerEntity eng = new GenPlayerEntity();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.runAboutSync();
-        eng.runVideoSync();
-        eng.refreshOrderCycle();
-        eng.runCommonCycle();
-        aux.processMediaPair();
-        aux.scheduleLocationCheck();
-        aux.renderImageLoop();
-        aux.runTextPass();
+        GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
+        XmColorData xmColorData = new XmColorData();
+        genPlayerEntity.init();
+        xmColorData.init();
+        genPlayerEntity.runAboutSync();
+        genPlayerEntity.runVideoSync();
+        genPlayerEntity.refreshOrderCycle();
+        genPlayerEntity.runCommonCycle();
+        xmColorData.processMediaPair();
+        xmColorData.scheduleLocationCheck();
+        xmColorData.renderImageLoop();
+        xmColorData.runTextPass();
     }
 
     private void renderBrowserResultCache() {
-        AppDataData eng = new AppDataData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.refreshPlayerData();
-        eng.syncOrderData();
-        eng.flushCameraData();
-        eng.refreshAboutData();
-        aux.scheduleLocationCheck();
-        aux.refreshCacheLayer();
-        aux.notifySystemEvent();
+        AppDataData appDataData = new AppDataData();
+        XmColorData xmColorData = new XmColorData();
+        appDataData.init();
+        xmColorData.init();
+        appDataData.refreshPlayerData();
+        appDataData.syncOrderData();
+        appDataData.flushCameraData();
+        appDataData.refreshAboutData();
+        xmColorData.scheduleLocationCheck();
+        xmColorData.refreshCacheLayer();
+        xmColorData.notifySystemEvent();
     }
 
     private void syncDetailLogEntity() {
-        CoreCameraEntity eng = new CoreCameraEntity();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.refreshOrderCache();
-        eng.loadPlaybackCamera();
-        eng.loadOrderEdit();
-        aux.relayAuxHelper();
-        aux.refreshDeviceLocation();
-        aux.renderImageLoop();
-        aux.refreshCacheLayer();
+        CoreCameraEntity coreCameraEntity = new CoreCameraEntity();
+        XmColorData xmColorData = new XmColorData();
+        coreCameraEntity.init();
+        xmColorData.init();
+        coreCameraEntity.refreshOrderCache();
+        coreCameraEntity.loadPlaybackCamera();
+        coreCameraEntity.loadOrderEdit();
+        xmColorData.relayAuxHelper();
+        xmColorData.refreshDeviceLocation();
+        xmColorData.renderImageLoop();
+        xmColorData.refreshCacheLayer();
     }
 
     private void createTokenBaseInfo() {
-        AuxChatData eng = new AuxChatData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.refreshState();
-        eng.syncEntries();
-        eng.buildReport();
-        eng.retryUpload();
-        eng.releaseLocks();
-        aux.dispatchTwiceToOrder();
-        aux.dispatchMediaCache();
+        AuxChatData auxChatData = new AuxChatData();
+        XmColorData xmColorData = new XmColorData();
+        auxChatData.init();
+        xmColorData.init();
+        auxChatData.refreshState();
+        auxChatData.syncEntries();
+        auxChatData.buildReport();
+        auxChatData.retryUpload();
+        auxChatData.releaseLocks();
+        xmColorData.dispatchTwiceToOrder();
+        xmColorData.dispatchMediaCache();
     }
 }

@@ -208,18 +208,18 @@ public class VipSortPlayerActivity extends Activity {
      * order.
      */
     private void renderLoginPayStatus() {
-        BaseWidgetData eng = new BaseWidgetData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.leafStepTen();
-        eng.renderStageSix();
-        eng.leafStepFour();
-        eng.renderStageFourteen();
-        eng.renderStageFifteen();
-        eng.renderStageSeven();
-        aux.repeatDeviceUpdate();
-        aux.runUserRetry();
+        BaseWidgetData baseWidgetData = new BaseWidgetData();
+        XmColorData xmColorData = new XmColorData();
+        baseWidgetData.init();
+        xmColorData.init();
+        baseWidgetData.leafStepTen();
+        baseWidgetData.renderStageSix();
+        baseWidgetData.leafStepFour();
+        baseWidgetData.renderStageFourteen();
+        baseWidgetData.renderStageFifteen();
+        baseWidgetData.renderStageSeven();
+        xmColorData.repeatDeviceUpdate();
+        xmColorData.runUserRetry();
     }
 
     /**
@@ -227,138 +227,138 @@ public class VipSortPlayerActivity extends Activity {
      * same init-first order, with no instance kept between calls.
      */
     private void prepareSessionStyleList() {
-        CoreAboutData eng = new CoreAboutData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.refreshExtensions();
-        eng.loadDevice();
-        eng.loadMediaEntity();
-        eng.loadEditEntity();
-        eng.loadDetailEntity();
-        eng.loadAuthEntity();
-        aux.runTextPass();
-        aux.handleImageTask();
+        CoreAboutData coreAboutData = new CoreAboutData();
+        XmColorData xmColorData = new XmColorData();
+        coreAboutData.init();
+        xmColorData.init();
+        coreAboutData.refreshExtensions();
+        coreAboutData.loadDevice();
+        coreAboutData.loadMediaEntity();
+        coreAboutData.loadEditEntity();
+        coreAboutData.loadDetailEntity();
+        coreAboutData.loadAuthEntity();
+        xmColorData.runTextPass();
+        xmColorData.handleImageTask();
     }
 
     private void startTermsReportStatus() {
-        AuxChatData eng = new AuxChatData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.loadPlaylist();
-        eng.syncEntries();
-        eng.refreshState();
-        eng.dispatchBatch();
-        eng.commitRecords();
-        eng.notifyListeners();
-        aux.dispatchTwiceToOrder();
-        aux.relayMediaTask();
+        AuxChatData auxChatData = new AuxChatData();
+        XmColorData xmColorData = new XmColorData();
+        auxChatData.init();
+        xmColorData.init();
+        auxChatData.loadPlaylist();
+        auxChatData.syncEntries();
+        auxChatData.refreshState();
+        auxChatData.dispatchBatch();
+        auxChatData.commitRecords();
+        auxChatData.notifyListeners();
+        xmColorData.dispatchTwiceToOrder();
+        xmColorData.relayMediaTask();
     }
 
     private void initLogAdapterStatus() {
-        AuxHelperData eng = new AuxHelperData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.handleTextStage();
-        eng.prepareMediaGroup();
-        eng.flushEditRecords();
-        eng.logPrivacyStage();
-        eng.dispatchCameraStage();
-        eng.emitEditLog();
-        aux.renderImageAux();
-        aux.signalSystemRender();
+        AuxHelperData auxHelperData = new AuxHelperData();
+        XmColorData xmColorData = new XmColorData();
+        auxHelperData.init();
+        xmColorData.init();
+        auxHelperData.handleTextStage();
+        auxHelperData.prepareMediaGroup();
+        auxHelperData.flushEditRecords();
+        auxHelperData.logPrivacyStage();
+        auxHelperData.dispatchCameraStage();
+        auxHelperData.emitEditLog();
+        xmColorData.renderImageAux();
+        xmColorData.signalSystemRender();
     }
 
     private void initEntitySystemConfig() {
-        CoreAboutData eng = new CoreAboutData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.refreshModView();
-        eng.refreshExtensions();
-        eng.loadSdkOnly();
-        eng.syncMedia();
-        eng.refreshImages();
-        aux.dispatchMediaCache();
-        aux.scheduleLocationCheck();
-        aux.runTextPass();
+        CoreAboutData coreAboutData = new CoreAboutData();
+        XmColorData xmColorData = new XmColorData();
+        coreAboutData.init();
+        xmColorData.init();
+        coreAboutData.refreshModView();
+        coreAboutData.refreshExtensions();
+        coreAboutData.loadSdkOnly();
+        coreAboutData.syncMedia();
+        coreAboutData.refreshImages();
+        xmColorData.dispatchMediaCache();
+        xmColorData.scheduleLocationCheck();
+        xmColorData.runTextPass();
     }
 
     private void syncStatusSortList() {
-        VipSqlData eng = new VipSqlData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.queryRecords();
-        eng.updateRecords();
-        eng.mergeRecords();
-        eng.clearRecords();
-        aux.forwardMediaTask();
-        aux.dispatchTwiceToOrder();
-        aux.runUserRetry();
-        aux.signalSystemRender();
+        VipSqlData vipSqlData = new VipSqlData();
+        XmColorData xmColorData = new XmColorData();
+        vipSqlData.init();
+        xmColorData.init();
+        vipSqlData.queryRecords();
+        vipSqlData.updateRecords();
+        vipSqlData.mergeRecords();
+        vipSqlData.clearRecords();
+        xmColorData.forwardMediaTask();
+        xmColorData.dispatchTwiceToOrder();
+        xmColorData.runUserRetry();
+        xmColorData.signalSystemRender();
     }
 
     private void attachViewCameraData() {
-        AuxHelperData eng = new AuxHelperData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.loadDeviceState();
-        eng.buildImagePipeline();
-        eng.commitMediaQueue();
-        eng.refreshImageAudio();
-        eng.dispatchCameraStage();
-        eng.clearMetaState();
-        aux.syncLocationPair();
-        aux.renderImageAux();
-        aux.updateEditState();
-        aux.pauseGenEdit();
+        AuxHelperData auxHelperData = new AuxHelperData();
+        XmColorData xmColorData = new XmColorData();
+        auxHelperData.init();
+        xmColorData.init();
+        auxHelperData.loadDeviceState();
+        auxHelperData.buildImagePipeline();
+        auxHelperData.commitMediaQueue();
+        auxHelperData.refreshImageAudio();
+        auxHelperData.dispatchCameraStage();
+        auxHelperData.clearMetaState();
+        xmColorData.syncLocationPair();
+        xmColorData.renderImageAux();
+        xmColorData.updateEditState();
+        xmColorData.pauseGenEdit();
     }
 
     private void prepareSensorLogData() {
-        ProSettingData eng = new ProSettingData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.runCameraSetup();
-        eng.saveUserPrefs();
-        eng.runCameraCapture();
-        eng.runPlayerLoad();
-        aux.processMediaPair();
-        aux.pauseGenEdit();
-        aux.notifySystemEvent();
-        aux.resetEditCache();
+        ProSettingData proSettingData = new ProSettingData();
+        XmColorData xmColorData = new XmColorData();
+        proSettingData.init();
+        xmColorData.init();
+        proSettingData.runCameraSetup();
+        proSettingData.saveUserPrefs();
+        proSettingData.runCameraCapture();
+        proSettingData.runPlayerLoad();
+        xmColorData.processMediaPair();
+        xmColorData.pauseGenEdit();
+        xmColorData.notifySystemEvent();
+        xmColorData.resetEditCache();
     }
 
     private void startExtensionMatchConfig() {
-        GenPlayerEntity eng = new GenPlayerEntity();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.runCommonCycle();
-        eng.runBaseDataUpdate();
-        eng.runMatchSync();
-        aux.processMediaPair();
-        aux.runUserRetry();
-        aux.runTextPass();
+        GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
+        XmColorData xmColorData = new XmColorData();
+        genPlayerEntity.init();
+        xmColorData.init();
+        genPlayerEntity.runCommonCycle();
+        genPlayerEntity.runBaseDataUpdate();
+        genPlayerEntity.runMatchSync();
+        xmColorData.processMediaPair();
+        xmColorData.runUserRetry();
+        xmColorData.runTextPass();
     }
 
     private void createLogJsonCache() {
-        AppExtensionData eng = new AppExtensionData();
-        XmColorData aux = new XmColorData();
-        eng.init();
-        aux.init();
-        eng.loadImageData();
-        eng.loadPrivacyState();
-        eng.applySettings();
-        eng.warmUpSession();
-        eng.releaseLock();
-        aux.flushDeviceCache();
-        aux.forwardMediaTask();
-        aux.handleImageTask();
-        aux.dispatchTwiceToOrder();
+        AppExtensionData appExtensionData = new AppExtensionData();
+        XmColorData xmColorData = new XmColorData();
+        appExtensionData.init();
+        xmColorData.init();
+        appExtensionData.loadImageData();
+        appExtensionData.loadPrivacyState();
+        appExtensionData.applySettings();
+        appExtensionData.warmUpSession();
+        appExtensionData.releaseLock();
+        xmColorData.flushDeviceCache();
+        xmColorData.forwardMediaTask();
+        xmColorData.handleImageTask();
+        xmColorData.dispatchTwiceToOrder();
     }
 }

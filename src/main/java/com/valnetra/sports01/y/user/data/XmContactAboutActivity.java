@@ -25,181 +25,181 @@ public class XmContactAboutActivity extends Activity {
      * method.
      */
     private void loadAppAuthDetail() {
-        AppCacheEntity entity1 = new AppCacheEntity();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        AppCacheEntity appCacheEntity = new AppCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        appCacheEntity.init();
+        xmColorData.init();
 
-        entity1.prepareAuthCache();
-        entity1.loadAuthCache();
-        entity1.commitAuthCache();
+        appCacheEntity.prepareAuthCache();
+        appCacheEntity.loadAuthCache();
+        appCacheEntity.commitAuthCache();
 
 
-        entity2.runTextPass();
-        entity2.forwardMediaTask();
+        xmColorData.runTextPass();
+        xmColorData.forwardMediaTask();
     }
     private void fetchTextAppStatus() {
-        AppCacheEntity entity1 = new AppCacheEntity();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        AppCacheEntity appCacheEntity = new AppCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        appCacheEntity.init();
+        xmColorData.init();
 
-        entity1.clearDataCache();
-        entity1.clearLocationCache();
-        entity1.recurseAboutCache();
-        entity1.refreshViewCache();
-        entity1.syncChatBatch();
+        appCacheEntity.clearDataCache();
+        appCacheEntity.clearLocationCache();
+        appCacheEntity.recurseAboutCache();
+        appCacheEntity.refreshViewCache();
+        appCacheEntity.syncChatBatch();
 
 
-        entity2.handleImageTask();
-        entity2.pauseGenEdit();
+        xmColorData.handleImageTask();
+        xmColorData.pauseGenEdit();
     }
     private void initServerMatchEntity() {
-        BaseDataData entity1 = new BaseDataData();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        BaseDataData baseDataData = new BaseDataData();
+        XmColorData xmColorData = new XmColorData();
+        baseDataData.init();
+        xmColorData.init();
 
-        entity1.runServerChain();
-        entity1.runDetailChain();
-        entity1.logTenthStep();
+        baseDataData.runServerChain();
+        baseDataData.runDetailChain();
+        baseDataData.logTenthStep();
 
 
-        entity2.renderImageLoop();
-        entity2.relayMediaTask();
-        entity2.refreshCacheLayer();
-        entity2.repeatDeviceUpdate();
+        xmColorData.renderImageLoop();
+        xmColorData.relayMediaTask();
+        xmColorData.refreshCacheLayer();
+        xmColorData.repeatDeviceUpdate();
     }
     private void bindApiReportData() {
-        XmLocationEntity entity1 = new XmLocationEntity();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        XmLocationEntity xmLocationEntity = new XmLocationEntity();
+        XmColorData xmColorData = new XmColorData();
+        xmLocationEntity.init();
+        xmColorData.init();
 
-        entity1.runExtensionSetup();
-        entity1.runOrderBatch();
-        entity1.runSettingSetup();
-        entity1.runEditSetup();
-        entity1.runChatBatch();
+        xmLocationEntity.runExtensionSetup();
+        xmLocationEntity.runOrderBatch();
+        xmLocationEntity.runSettingSetup();
+        xmLocationEntity.runEditSetup();
+        xmLocationEntity.runChatBatch();
 
 
-        entity2.renderImageLoop();
-        entity2.syncLocationPair();
-        entity2.signalSystemRender();
-        entity2.processMediaPair();
+        xmColorData.renderImageLoop();
+        xmColorData.syncLocationPair();
+        xmColorData.signalSystemRender();
+        xmColorData.processMediaPair();
     }
     private void applySearchMainStatus() {
-        AuxHelperData entity1 = new AuxHelperData();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        AuxHelperData auxHelperData = new AuxHelperData();
+        XmColorData xmColorData = new XmColorData();
+        auxHelperData.init();
+        xmColorData.init();
 
-        entity1.prepareSearchState();
-        entity1.handlePluginStage();
-        entity1.resetWidgetState();
+        auxHelperData.prepareSearchState();
+        auxHelperData.handlePluginStage();
+        auxHelperData.resetWidgetState();
 
-        entity2.notifyAuthFlow();
-        entity2.signalSystemRender();
-        entity2.updateEditState();
+        xmColorData.notifyAuthFlow();
+        xmColorData.signalSystemRender();
+        xmColorData.updateEditState();
     }
     private void startSessionResultList() {
-        GenMediaEntity entity1 = new GenMediaEntity();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        GenMediaEntity genMediaEntity = new GenMediaEntity();
+        XmColorData xmColorData = new XmColorData();
+        genMediaEntity.init();
+        xmColorData.init();
 
-        entity1.settingsBatchLoad();
-        entity1.loadHelperBlock();
-        entity1.replayVideoSequence();
-        entity1.sqlStoreStep();
-        entity1.cacheRefreshStep();
-        entity1.settingWarmUp();
+        genMediaEntity.settingsBatchLoad();
+        genMediaEntity.loadHelperBlock();
+        genMediaEntity.replayVideoSequence();
+        genMediaEntity.sqlStoreStep();
+        genMediaEntity.cacheRefreshStep();
+        genMediaEntity.settingWarmUp();
 
 
-        entity2.refreshDeviceLocation();
-        entity2.processMediaPair();
-        entity2.forwardMediaTask();
-        entity2.relayAuxHelper();
+        xmColorData.refreshDeviceLocation();
+        xmColorData.processMediaPair();
+        xmColorData.forwardMediaTask();
+        xmColorData.relayAuxHelper();
     }
     private void bindChartViewData() {
-        XmEditEntity entity1 = new XmEditEntity();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        XmEditEntity xmEditEntity = new XmEditEntity();
+        XmColorData xmColorData = new XmColorData();
+        xmEditEntity.init();
+        xmColorData.init();
 
-        entity1.stepThreeB();
-        entity1.runPrivacyAltSequence();
-        entity1.runGenEditSequence();
+        xmEditEntity.stepThreeB();
+        xmEditEntity.runPrivacyAltSequence();
+        xmEditEntity.runGenEditSequence();
 
 
-        entity2.dispatchMediaCache();
-        entity2.syncLocationPair();
-        entity2.notifyAuthFlow();
+        xmColorData.dispatchMediaCache();
+        xmColorData.syncLocationPair();
+        xmColorData.notifyAuthFlow();
     }
     private void buildHtmlSplashEntity() {
-        BaseDataData entity1 = new BaseDataData();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        BaseDataData baseDataData = new BaseDataData();
+        XmColorData xmColorData = new XmColorData();
+        baseDataData.init();
+        xmColorData.init();
 
-        entity1.runTextSync();
-        entity1.runSplashChain();
-        entity1.runPlayerChain();
-        entity1.logFirstStep();
-        entity1.runPluginLoop();
+        baseDataData.runTextSync();
+        baseDataData.runSplashChain();
+        baseDataData.runPlayerChain();
+        baseDataData.logFirstStep();
+        baseDataData.runPluginLoop();
 
 
-        entity2.syncLocationPair();
-        entity2.resetEditCache();
+        xmColorData.syncLocationPair();
+        xmColorData.resetEditCache();
     }
     private void setupClientSystemStatus() {
-        GenMediaEntity entity1 = new GenMediaEntity();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        GenMediaEntity genMediaEntity = new GenMediaEntity();
+        XmColorData xmColorData = new XmColorData();
+        genMediaEntity.init();
+        xmColorData.init();
 
-        entity1.checkGenAbout();
-        entity1.cacheExtensionState();
-        entity1.settingsBatchLoad();
-        entity1.textLoadStep();
+        genMediaEntity.checkGenAbout();
+        genMediaEntity.cacheExtensionState();
+        genMediaEntity.settingsBatchLoad();
+        genMediaEntity.textLoadStep();
 
 
-        entity2.relayMediaTask();
-        entity2.resumeCameraThree();
+        xmColorData.relayMediaTask();
+        xmColorData.resumeCameraThree();
     }
     private void attachSortCoreEntity() {
-        ExtCacheEntity entity1 = new ExtCacheEntity();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        ExtCacheEntity extCacheEntity = new ExtCacheEntity();
+        XmColorData xmColorData = new XmColorData();
+        extCacheEntity.init();
+        xmColorData.init();
 
-        entity1.refreshSettingsCache();
-        entity1.flushDeviceCache();
-        entity1.refreshAuthCache();
-        entity1.refreshAboutCache();
-        entity1.pulseCacheTwo();
+        extCacheEntity.refreshSettingsCache();
+        extCacheEntity.flushDeviceCache();
+        extCacheEntity.refreshAuthCache();
+        extCacheEntity.refreshAboutCache();
+        extCacheEntity.pulseCacheTwo();
 
 
-        entity2.renderImageLoop();
-        entity2.syncLocationPair();
+        xmColorData.renderImageLoop();
+        xmColorData.syncLocationPair();
     }
     private void setupClientEntityEntity() {
-        ProSettingData entity1 = new ProSettingData();
-        XmColorData entity2 = new XmColorData();
-        entity1.init();
-        entity2.init();
+        ProSettingData proSettingData = new ProSettingData();
+        XmColorData xmColorData = new XmColorData();
+        proSettingData.init();
+        xmColorData.init();
 
-        entity1.runCameraSetup();
-        entity1.runPrivacyUpdate();
-        entity1.resumeWidgetState();
-        entity1.runCacheCleanup();
-        entity1.syncTeamData();
+        proSettingData.runCameraSetup();
+        proSettingData.runPrivacyUpdate();
+        proSettingData.resumeWidgetState();
+        proSettingData.runCacheCleanup();
+        proSettingData.syncTeamData();
 
 
-        entity2.syncDeviceState();
-        entity2.flushDeviceCache();
-        entity2.runTextPass();
-        entity2.repeatDeviceUpdate();
+        xmColorData.syncDeviceState();
+        xmColorData.flushDeviceCache();
+        xmColorData.runTextPass();
+        xmColorData.repeatDeviceUpdate();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -264,16 +264,16 @@ public class AuxSystemGraphActivity extends Activity {
     }
 
     private void applyTextBaseDetail() {
-        final ModProfileEntity m = new ModProfileEntity();
+        final ModProfileEntity modProfileEntity = new ModProfileEntity();
         BaseAdapterEntity base = new BaseAdapterEntity();
-        m.init();
+        modProfileEntity.init();
         base.init();
 
-        m.pauseQuad();
-        m.loadProAppData();
-        m.reloadPlayerEntity();
-        m.checkAppStatus();
-        m.reloadProfileLayout();
+        modProfileEntity.pauseQuad();
+        modProfileEntity.loadProAppData();
+        modProfileEntity.reloadPlayerEntity();
+        modProfileEntity.checkAppStatus();
+        modProfileEntity.reloadProfileLayout();
         base.runBurstSync();
         base.syncWithLogin();
         base.tickNoop();
@@ -326,17 +326,17 @@ public class AuxSystemGraphActivity extends Activity {
     }
 
     private void refreshGridHelperCache() {
-        final AppUserEntity app1 = new AppUserEntity();
+        final AppUserEntity appUserEntity = new AppUserEntity();
         BaseAdapterEntity base = new BaseAdapterEntity();
-        app1.init();
+        appUserEntity.init();
         base.init();
 
-        app1.syncPrivacyInfo();
-        app1.loadPrivacy();
-        app1.idleUser();
-        app1.syncVipMapInfo();
-        app1.syncAppCoreInfo();
-        app1.syncTokenInfo();
+        appUserEntity.syncPrivacyInfo();
+        appUserEntity.loadPrivacy();
+        appUserEntity.idleUser();
+        appUserEntity.syncVipMapInfo();
+        appUserEntity.syncAppCoreInfo();
+        appUserEntity.syncTokenInfo();
         base.loadLocationData();
         base.loadCachedConfig();
         base.syncProfileState();

@@ -210,120 +210,120 @@ public class AuxTeamComponentActivity extends Activity {
      */
     private void syncHelpProfileList() {
         ExtAboutData data = new ExtAboutData();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.runModelPass();
         data.runDbLocationPass();
         data.runNoopC();
         data.runPlayerLinkPass();
-        sync.loadCachedConfig();
-        sync.flushNetworkQueue();
-        sync.syncBaseApi();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncBaseApi();
     }
 
     private void bindMediaLocationEntity() {
         VipModelData data = new VipModelData();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.feedbackIdleSync();
         data.apiSync();
         data.syncMatch();
         data.idleFiveC();
         data.matchChartSync();
         data.userLayoutSync();
-        sync.syncLightweight();
-        sync.refreshModelState();
-        sync.tickNoop();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.tickNoop();
     }
 
     private void syncTermsScoreInfo() {
         AppStatusEntity data = new AppStatusEntity();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.syncLocation();
         data.syncImage();
         data.syncTools();
-        sync.syncLightweight();
-        sync.syncBaseApi();
-        sync.runBurstSync();
-        sync.syncProfileState();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void renderChatHelpInfo() {
         ExtAboutData data = new ExtAboutData();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.runModAboutPass();
         data.runPlayerLinkPass();
         data.runComponentPass();
         data.runFontPass();
-        sync.syncLightweight();
-        sync.warmUpLight();
-        sync.syncWithLogin();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.syncWithLogin();
     }
 
     private void syncConfigViewStatus() {
         VipMapData data = new VipMapData();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.privacyDataSync();
         data.splashChainSync();
         data.proAppSyncB();
         data.coreDataSync();
         data.layoutTickSync();
         data.syncLogin();
-        sync.syncWithLogin();
-        sync.flushNetworkQueue();
-        sync.syncBaseApi();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncBaseApi();
     }
 
     private void attachModelPayCache() {
         AppFeedbackEntity data = new AppFeedbackEntity();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.cycleTools();
         data.cycleModLogin();
         data.cycleAbout();
         data.cycleAboutMod();
         data.cycleHelp();
-        sync.runBurstSync();
-        sync.syncLightweight();
-        sync.syncBaseApi();
-        sync.syncWithLogin();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.syncWithLogin();
     }
 
     private void bindImageComponentInfo() {
         ExtDbEntity data = new ExtDbEntity();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.relayLayoutRecords();
         data.bridgeClientRecords();
         data.queryPlayerRecords();
         data.pushCoreAbout();
         data.layoutCoreRecords();
-        sync.flushNetworkQueue();
-        sync.warmUpLight();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.warmUpLight();
     }
 
     private void createStyleUtilsList() {
         // Here the BaseAdapterEntity is created and initialised before the other object, and its
         // calls come first, unlike the other helpers.
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         ExtAboutData data = new ExtAboutData();
-        sync.init();
+        baseAdapterEntity.init();
         data.init();
-        sync.syncProfileState();
-        sync.refreshModelState();
-        sync.syncBaseApi();
-        sync.syncWithLogin();
-        sync.warmUpLight();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.warmUpLight();
         data.runHelpComponentPass();
         data.runSplashPass();
         data.runNoopA();
@@ -332,91 +332,91 @@ public class AuxTeamComponentActivity extends Activity {
 
     private void processChartHelpCache() {
         GenLayoutEntity data = new GenLayoutEntity();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.emptyLayoutCycleE();
         data.runProfileLayoutCycle();
         data.runAppLayoutCycle();
         data.emptyLayoutCycleD();
         data.runAppScmLayoutCycle();
         data.runGuideSelfLayoutCycle();
-        sync.warmUpLight();
-        sync.tickNoop();
-        sync.flushNetworkQueue();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.flushNetworkQueue();
     }
 
     private void updateDataCommonEntity() {
         ExtDbEntity data = new ExtDbEntity();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.replayChatState();
         data.dispatchGuideRecords();
         data.layoutCoreRecords();
         data.idleDbStepA();
         data.locateRecords();
-        sync.loadLocationData();
-        sync.runBurstSync();
-        sync.syncWithLogin();
-        sync.syncBaseApi();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.syncBaseApi();
     }
 
     private void bindSystemScoreCache() {
         ProAppData data = new ProAppData();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.runProfileFetch();
         data.runPlayerFetch();
         data.runAboutLoad();
         data.runSplashCycle();
         data.runComponentCycle();
         data.idleWaitF();
-        sync.loadCachedConfig();
-        sync.syncWithLogin();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncWithLogin();
     }
 
     private void renderAudioAdapterEntity() {
         ProImageEntity data = new ProImageEntity();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.pumpImageLoopB();
         data.refreshImageSqlPlayer();
         data.pumpImageLoopC();
-        sync.syncProfileState();
-        sync.syncBaseApi();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.syncBaseApi();
     }
 
     private void syncWebDetailData() {
         ModPlayerData data = new ModPlayerData();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.reloadLayoutsAll();
         data.flushDbCache();
         data.pauseMedium();
         data.pauseTriple();
         data.reloadLayoutCache();
         data.pauseTwo();
-        sync.syncBaseApi();
-        sync.syncWithLogin();
-        sync.flushNetworkQueue();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.flushNetworkQueue();
     }
 
     private void syncXmlComponentList() {
         ExtChatEntity data = new ExtChatEntity();
-        BaseAdapterEntity sync = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         data.init();
-        sync.init();
+        baseAdapterEntity.init();
         data.pingCoreAbout();
         data.sendFeedbackCheck();
         data.queryVipMap();
         data.noopStep();
-        sync.syncProfileState();
-        sync.runBurstSync();
-        sync.syncBaseApi();
-        sync.loadCachedConfig();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.loadCachedConfig();
     }
 }

@@ -22,115 +22,115 @@ public class AuxTermsLogActivity extends Activity {
 
     private void attachMainResultConfig() {
         GenLayoutEntity genLayoutEntity = new GenLayoutEntity();
-        BaseAdapterEntity xmAdapterEntity = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         genLayoutEntity.init();
-        xmAdapterEntity.init();
+        baseAdapterEntity.init();
         genLayoutEntity.runApiLayoutCycle();
         genLayoutEntity.runPlayerLayoutCycle();
         genLayoutEntity.runGuideSelfLayoutCycle();
         genLayoutEntity.runDataLayoutCycle();
-        xmAdapterEntity.syncProfileState();
-        xmAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.runBurstSync();
     }
 
     private void buildTeamPayEntity() {
         ProToolsData proToolsData = new ProToolsData();
-        BaseAdapterEntity xmAdapterEntity = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         proToolsData.init();
-        xmAdapterEntity.init();
+        baseAdapterEntity.init();
         proToolsData.bakeShaders();
         proToolsData.exportThumbnails();
         proToolsData.mergeLayouts();
         proToolsData.compactAssets();
         proToolsData.rasterizeFrame();
-        xmAdapterEntity.flushNetworkQueue();
-        xmAdapterEntity.syncBaseApi();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncBaseApi();
     }
 
     private void loadExtensionFilterEntity() {
         ExtFontEntity extFontEntity = new ExtFontEntity();
-        BaseAdapterEntity xmAdapterEntity = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         extFontEntity.init();
-        xmAdapterEntity.init();
+        baseAdapterEntity.init();
         extFontEntity.refreshMap();
         extFontEntity.syncChat();
         extFontEntity.syncApi();
-        xmAdapterEntity.loadCachedConfig();
-        xmAdapterEntity.warmUpLight();
-        xmAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.flushNetworkQueue();
     }
 
 
     private void processFeedbackChatCache() {
         VipServerData vipServerData = new VipServerData();
-        BaseAdapterEntity xmAdapterEntity = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         vipServerData.init();
-        xmAdapterEntity.init();
+        baseAdapterEntity.init();
         vipServerData.emptyLoopTwo();
         vipServerData.chartDataFetch();
         vipServerData.imageEntitySync();
-        xmAdapterEntity.loadLocationData();
-        xmAdapterEntity.tickNoop();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.tickNoop();
     }
 
     private void setupHelperHomeStatus() {
         ExtClientEntity extClientEntity = new ExtClientEntity();
-        BaseAdapterEntity xmAdapterEntity = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         extClientEntity.init();
-        xmAdapterEntity.init();
+        baseAdapterEntity.init();
         extClientEntity.runDbPrefetch();
         extClientEntity.applyPrivacyRules();
         extClientEntity.loadCoreData();
         extClientEntity.warmCoreCache();
-        xmAdapterEntity.warmUpLight();
-        xmAdapterEntity.syncBaseApi();
-        xmAdapterEntity.runBurstSync();
-        xmAdapterEntity.syncProfileState();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void startAdapterCacheCache() {
         XmSettingData xmSettingData = new XmSettingData();
-        BaseAdapterEntity xmAdapterEntity = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         xmSettingData.init();
-        xmAdapterEntity.init();
+        baseAdapterEntity.init();
         xmSettingData.syncSettingC();
         xmSettingData.syncSettingA();
         xmSettingData.syncSettingF();
         xmSettingData.syncSettingB();
         xmSettingData.runSettingB();
-        xmAdapterEntity.loadCachedConfig();
-        xmAdapterEntity.loadLocationData();
-        xmAdapterEntity.runBurstSync();
-        xmAdapterEntity.syncProfileState();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncProfileState();
     }
 
 
     private void updateSessionModuleEntity() {
         ProLocationEntity proLocationEntity = new ProLocationEntity();
-        BaseAdapterEntity xmAdapterEntity = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         proLocationEntity.init();
-        xmAdapterEntity.init();
+        baseAdapterEntity.init();
         proLocationEntity.refreshLocationCore();
         proLocationEntity.refreshLocationAbout();
         proLocationEntity.refreshLocationLight();
-        xmAdapterEntity.flushNetworkQueue();
-        xmAdapterEntity.refreshModelState();
-        xmAdapterEntity.syncBaseApi();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.syncBaseApi();
     }
 
     private void startUtilsToolsList() {
         BasePlayerEntity basePlayerEntity = new BasePlayerEntity();
-        BaseAdapterEntity xmAdapterEntity = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         basePlayerEntity.init();
-        xmAdapterEntity.init();
+        baseAdapterEntity.init();
         basePlayerEntity.syncPlayerServer();
         basePlayerEntity.refreshAdapters();
         basePlayerEntity.loadMapData();
         basePlayerEntity.fetchAboutInfo();
         basePlayerEntity.syncProfiles();
-        xmAdapterEntity.syncBaseApi();
-        xmAdapterEntity.loadLocationData();
-        xmAdapterEntity.syncLightweight();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.syncLightweight();
     }
 
     @Override

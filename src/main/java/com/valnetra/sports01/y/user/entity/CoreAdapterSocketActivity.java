@@ -21,52 +21,52 @@ public class CoreAdapterSocketActivity extends Activity {
      */
     private void initReportLogCache() {
         VipModelData vipModel = new VipModelData();
-        BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         vipModel.init();
-        baseAdpterOther.init();
+        baseAdapterEntity.init();
         vipModel.syncVipModel();
         vipModel.networkSync();
         vipModel.userCountSync();
-        baseAdpterOther.syncProfileStateC();
-        baseAdpterOther.syncLightweightC();
+        baseAdapterEntity.syncProfileStateC();
+        baseAdapterEntity.syncLightweightC();
     }
 
     private void refreshDataServerInfo() {
         ExtDbEntity extDb = new ExtDbEntity();
-        BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         extDb.init();
-        baseAdpterOther.init();
+        baseAdapterEntity.init();
         extDb.locateRecords();
         extDb.bridgeClientRecords();
         extDb.relayLayoutRecords();
-        baseAdpterOther.refreshModelStateC();
-        baseAdpterOther.syncLightweightC();
-        baseAdpterOther.flushNetworkQueue();
+        baseAdapterEntity.refreshModelStateC();
+        baseAdapterEntity.syncLightweightC();
+        baseAdapterEntity.flushNetworkQueue();
     }
 
     private void refreshGraphMediaEntity() {
         ProAppData appData = new ProAppData();
-        BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         appData.init();
-        baseAdpterOther.init();
+        baseAdapterEntity.init();
         appData.runApiSync();
         appData.runPlayerCycle();
         appData.runLayoutFetch();
-        baseAdpterOther.syncProfileStateC();
-        baseAdpterOther.syncWithLogin();
-        baseAdpterOther.tickNoop();
-        baseAdpterOther.loadCachedConfig();
+        baseAdapterEntity.syncProfileStateC();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.loadCachedConfig();
     }
     /**
      * These one-line helpers follow the same rule: new instances per call, init() first, then the
      * calls in order.
      */
-    private void renderWidgetManagerData() { CoreLayoutEntity entity = new CoreLayoutEntity(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.aboutSplash(); entity.adapterSync(); entity.tokenStart(); entity.refreshLayoutState(); baseAdpterOther.warmUpLightC(); baseAdpterOther.refreshModelStateC(); baseAdpterOther.flushNetworkQueue(); }
-    private void setupUtilsHelperList() { ProGuideEntity entity = new ProGuideEntity(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.refreshGuideChart(); entity.refreshGuideApi(); entity.pumpGuideLoopE(); entity.pumpGuideLoopF(); entity.refreshGuideState(); entity.refreshGuidePrivacyView(); baseAdpterOther.refreshModelStateC(); baseAdpterOther.warmUpLightC(); baseAdpterOther.syncBaseApi(); }
-    private void syncGuideDeviceData() { XmPlayerEntity entity = new XmPlayerEntity(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.pingPlayerB(); entity.syncPlayerJ(); entity.runRoundD(); baseAdpterOther.tickNoop(); baseAdpterOther.refreshModelStateC(); }
-    private void syncSessionManagerStatus() { ModLoginData entity = new ModLoginData(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.runHelpLogin(); entity.idleLoopG(); entity.runCoreCheck(); entity.runDbSync(); baseAdpterOther.syncLightweightC(); baseAdpterOther.syncBaseApi(); }
-    private void syncUserMatchConfig() { ModProfileEntity entity = new ModProfileEntity(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.loadProAppData(); entity.pauseTriad(); entity.refreshProfileState(); entity.pauseFiveAlt(); entity.refreshLoginState(); entity.reloadProfileLayout(); baseAdpterOther.syncWithLogin(); baseAdpterOther.syncProfileStateC(); baseAdpterOther.tickNoop(); baseAdpterOther.runBurstSync(); }
-    private void updateColorPluginConfig() { ProLocationEntity entity = new ProLocationEntity(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.pumpLocationLoopE(); entity.refreshLocationComponent(); entity.refreshLocationCore(); entity.refreshLocationPlayer(); baseAdpterOther.tickNoop(); baseAdpterOther.loadCachedConfig(); }
+    private void renderWidgetManagerData() { CoreLayoutEntity entity = new CoreLayoutEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.aboutSplash(); entity.adapterSync(); entity.tokenStart(); entity.refreshLayoutState(); baseAdapterEntity.warmUpLightC(); baseAdapterEntity.refreshModelStateC(); baseAdapterEntity.flushNetworkQueue(); }
+    private void setupUtilsHelperList() { ProGuideEntity entity = new ProGuideEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.refreshGuideChart(); entity.refreshGuideApi(); entity.pumpGuideLoopE(); entity.pumpGuideLoopF(); entity.refreshGuideState(); entity.refreshGuidePrivacyView(); baseAdapterEntity.refreshModelStateC(); baseAdapterEntity.warmUpLightC(); baseAdapterEntity.syncBaseApi(); }
+    private void syncGuideDeviceData() { XmPlayerEntity entity = new XmPlayerEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.pingPlayerB(); entity.syncPlayerJ(); entity.runRoundD(); baseAdapterEntity.tickNoop(); baseAdapterEntity.refreshModelStateC(); }
+    private void syncSessionManagerStatus() { ModLoginData entity = new ModLoginData(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.runHelpLogin(); entity.idleLoopG(); entity.runCoreCheck(); entity.runDbSync(); baseAdapterEntity.syncLightweightC(); baseAdapterEntity.syncBaseApi(); }
+    private void syncUserMatchConfig() { ModProfileEntity entity = new ModProfileEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.loadProAppData(); entity.pauseTriad(); entity.refreshProfileState(); entity.pauseFiveAlt(); entity.refreshLoginState(); entity.reloadProfileLayout(); baseAdapterEntity.syncWithLogin(); baseAdapterEntity.syncProfileStateC(); baseAdapterEntity.tickNoop(); baseAdapterEntity.runBurstSync(); }
+    private void updateColorPluginConfig() { ProLocationEntity entity = new ProLocationEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.pumpLocationLoopE(); entity.refreshLocationComponent(); entity.refreshLocationCore(); entity.refreshLocationPlayer(); baseAdapterEntity.tickNoop(); baseAdapterEntity.loadCachedConfig(); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -20,60 +20,60 @@ public class CoreDeviceCameraActivity extends Activity {
      */
     private void applyApiTeamStatus() {
         ModProfileEntity profile = new ModProfileEntity();
-        BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         profile.init();
-        baseAdpterOther.init();
+        baseAdapterEntity.init();
         profile.pauseFiveAlt();
         profile.loadAboutEntry();
         profile.checkPrivacy();
         profile.reloadMapLayout();
         profile.refreshAboutInfo();
         profile.loadGuide();
-        baseAdpterOther.syncProfileStateC();
-        baseAdpterOther.syncWithLogin();
-        baseAdpterOther.syncBaseApi();
+        baseAdapterEntity.syncProfileStateC();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.syncBaseApi();
     }
 
     private void applyGroupCacheData() {
         AppUserEntity appUser = new AppUserEntity();
-        BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         appUser.init();
-        baseAdpterOther.init();
+        baseAdapterEntity.init();
         appUser.syncStatusInfo();
         appUser.syncAppCoreInfo();
         appUser.idleShort();
         appUser.syncTokenInfo();
-        baseAdpterOther.refreshModelStateC();
-        baseAdpterOther.loadLocationData();
-        baseAdpterOther.loadCachedConfig();
+        baseAdapterEntity.refreshModelStateC();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.loadCachedConfig();
     }
 
     private void buildConfigCommonEntity() {
         BasePlayerEntity basePlayer = new BasePlayerEntity();
-        BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         basePlayer.init();
-        baseAdpterOther.init();
+        baseAdapterEntity.init();
         basePlayer.recurseLocation();
         basePlayer.refreshGuides();
         basePlayer.syncAppData();
         basePlayer.refreshComponents();
         basePlayer.fetchAboutData();
         basePlayer.refreshSqlData();
-        baseAdpterOther.warmUpLightC();
-        baseAdpterOther.refreshModelStateC();
-        baseAdpterOther.syncBaseApi();
+        baseAdapterEntity.warmUpLightC();
+        baseAdapterEntity.refreshModelStateC();
+        baseAdapterEntity.syncBaseApi();
     }
     /**
      * The one-line helpers keep the same pattern: fresh instances each call, init() before
      * anything else, then the listed calls.
      */
-    private void refreshStyleColorCache() { AppFeedbackEntity entity = new AppFeedbackEntity(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.spinLoopFiveB(); entity.cyclePlayerEntity(); entity.cycleGenData(); entity.cycleLayout(); baseAdpterOther.flushNetworkQueue(); baseAdpterOther.syncLightweightC(); }
-    private void prepareLocationAboutDetail() { ExtChatEntity entity = new ExtChatEntity(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.chainVipApp(); entity.callToolsTwice(); entity.sendFeedbackCheck(); entity.networkSync(); entity.pingCoreAbout(); baseAdpterOther.syncProfileStateC(); baseAdpterOther.runBurstSync(); baseAdpterOther.syncLightweightC(); baseAdpterOther.syncWithLogin(); }
-    private void attachVideoThemeCache() { GenLayoutData entity = new GenLayoutData(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.runPlayerCycle(); entity.runServerCycle(); entity.runLayoutCycle(); entity.runProfileCycle(); baseAdpterOther.warmUpLightC(); baseAdpterOther.flushNetworkQueue(); baseAdpterOther.syncBaseApi(); baseAdpterOther.refreshModelStateC(); }
-    private void fetchPrivacyXmlConfig() { ModProfileEntity entity = new ModProfileEntity(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.loadProAppData(); entity.refreshProfileState(); entity.refreshAboutInfo(); baseAdpterOther.warmUpLightC(); baseAdpterOther.runBurstSync(); }
-    private void initTokenProfileList() { ProAppData entity = new ProAppData(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.runLoginFetch(); entity.runApiCycle(); entity.runLayoutFetch(); entity.runAboutLoad(); baseAdpterOther.syncBaseApi(); baseAdpterOther.loadCachedConfig(); }
-    private void startScoreJsonInfo() { ExtDbEntity entity = new ExtDbEntity(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.loadRecords(); entity.syncRecords(); entity.flushRecords(); baseAdpterOther.syncBaseApi(); baseAdpterOther.tickNoop(); baseAdpterOther.syncLightweightC(); baseAdpterOther.refreshModelStateC(); }
-    private void syncModelExtensionInfo() { XmPlayerEntity entity = new XmPlayerEntity(); BaseAdapterEntity baseAdpterOther = new BaseAdapterEntity(); entity.init(); baseAdpterOther.init(); entity.loadPlayerState(); entity.syncPlayerState(); entity.refreshPlayerState(); entity.flushPlayerState(); entity.resetPlayerState(); baseAdpterOther.warmUpLightC(); baseAdpterOther.syncLightweightC(); baseAdpterOther.syncBaseApi(); }
+    private void refreshStyleColorCache() { AppFeedbackEntity entity = new AppFeedbackEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.spinLoopFiveB(); entity.cyclePlayerEntity(); entity.cycleGenData(); entity.cycleLayout(); baseAdapterEntity.flushNetworkQueue(); baseAdapterEntity.syncLightweightC(); }
+    private void prepareLocationAboutDetail() { ExtChatEntity entity = new ExtChatEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.chainVipApp(); entity.callToolsTwice(); entity.sendFeedbackCheck(); entity.networkSync(); entity.pingCoreAbout(); baseAdapterEntity.syncProfileStateC(); baseAdapterEntity.runBurstSync(); baseAdapterEntity.syncLightweightC(); baseAdapterEntity.syncWithLogin(); }
+    private void attachVideoThemeCache() { GenLayoutData entity = new GenLayoutData(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.runPlayerCycle(); entity.runServerCycle(); entity.runLayoutCycle(); entity.runProfileCycle(); baseAdapterEntity.warmUpLightC(); baseAdapterEntity.flushNetworkQueue(); baseAdapterEntity.syncBaseApi(); baseAdapterEntity.refreshModelStateC(); }
+    private void fetchPrivacyXmlConfig() { ModProfileEntity entity = new ModProfileEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.loadProAppData(); entity.refreshProfileState(); entity.refreshAboutInfo(); baseAdapterEntity.warmUpLightC(); baseAdapterEntity.runBurstSync(); }
+    private void initTokenProfileList() { ProAppData entity = new ProAppData(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.runLoginFetch(); entity.runApiCycle(); entity.runLayoutFetch(); entity.runAboutLoad(); baseAdapterEntity.syncBaseApi(); baseAdapterEntity.loadCachedConfig(); }
+    private void startScoreJsonInfo() { ExtDbEntity entity = new ExtDbEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.loadRecords(); entity.syncRecords(); entity.flushRecords(); baseAdapterEntity.syncBaseApi(); baseAdapterEntity.tickNoop(); baseAdapterEntity.syncLightweightC(); baseAdapterEntity.refreshModelStateC(); }
+    private void syncModelExtensionInfo() { XmPlayerEntity entity = new XmPlayerEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity(); entity.init(); baseAdapterEntity.init(); entity.loadPlayerState(); entity.syncPlayerState(); entity.refreshPlayerState(); entity.flushPlayerState(); entity.resetPlayerState(); baseAdapterEntity.warmUpLightC(); baseAdapterEntity.syncLightweightC(); baseAdapterEntity.syncBaseApi(); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -208,68 +208,68 @@ public class ExtAdapterFontActivity extends Activity {
      * listed order.
      */
     private void loadBaseAdapterDetail() {
-        VipLoginEntity e1 = new VipLoginEntity(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.syncGuide(); e1.refreshDbEntries(); e1.syncComponent(); e2.loadCachedConfig(); e2.loadLocationData();
+        VipLoginEntity vipLoginEntity = new VipLoginEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        vipLoginEntity.init(); baseAdapterEntity.init();
+        vipLoginEntity.syncGuide(); vipLoginEntity.refreshDbEntries(); vipLoginEntity.syncComponent(); baseAdapterEntity.loadCachedConfig(); baseAdapterEntity.loadLocationData();
     }
 
     private void attachDetailStatusList() {
-        ExtAboutData e1 = new ExtAboutData(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.runLayoutPass(); e1.runAboutSync(); e1.runAboutLinkPass(); e1.runAboutRefresh(); e2.loadCachedConfig(); e2.tickNoop();
+        ExtAboutData extAboutData = new ExtAboutData(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extAboutData.init(); baseAdapterEntity.init();
+        extAboutData.runLayoutPass(); extAboutData.runAboutSync(); extAboutData.runAboutLinkPass(); extAboutData.runAboutRefresh(); baseAdapterEntity.loadCachedConfig(); baseAdapterEntity.tickNoop();
     }
 
     private void startComponentChatEntity() {
-        ProAppData e1 = new ProAppData(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.runApiCycle(); e1.runLayoutFetch(); e1.runAboutLoad(); e2.loadLocationData(); e2.syncProfileState(); e2.syncLightweight();
+        ProAppData proAppData = new ProAppData(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proAppData.init(); baseAdapterEntity.init();
+        proAppData.runApiCycle(); proAppData.runLayoutFetch(); proAppData.runAboutLoad(); baseAdapterEntity.loadLocationData(); baseAdapterEntity.syncProfileState(); baseAdapterEntity.syncLightweight();
     }
 
     private void renderFeedbackAppCache() {
-        AuxImageEntity e1 = new AuxImageEntity(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.loadImageData(); e1.idleStep(); e1.spinRecursive(); e1.runNetworkFlow(); e2.refreshModelState(); e2.syncProfileState(); e2.syncBaseApi();
+        AuxImageEntity auxImageEntity = new AuxImageEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        auxImageEntity.init(); baseAdapterEntity.init();
+        auxImageEntity.loadImageData(); auxImageEntity.idleStep(); auxImageEntity.spinRecursive(); auxImageEntity.runNetworkFlow(); baseAdapterEntity.refreshModelState(); baseAdapterEntity.syncProfileState(); baseAdapterEntity.syncBaseApi();
     }
 
     private void buildGroupFeedbackCache() {
-        BasePlayerEntity e1 = new BasePlayerEntity(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.initPlayerState(); e1.loadChartData(); e1.rebuildLayouts(); e1.sendFeedback(); e1.recurseLocation(); e1.refreshSqlData(); e2.syncProfileState(); e2.runBurstSync(); e2.flushNetworkQueue();
+        BasePlayerEntity basePlayerEntity = new BasePlayerEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        basePlayerEntity.init(); baseAdapterEntity.init();
+        basePlayerEntity.initPlayerState(); basePlayerEntity.loadChartData(); basePlayerEntity.rebuildLayouts(); basePlayerEntity.sendFeedback(); basePlayerEntity.recurseLocation(); basePlayerEntity.refreshSqlData(); baseAdapterEntity.syncProfileState(); baseAdapterEntity.runBurstSync(); baseAdapterEntity.flushNetworkQueue();
     }
 
     private void startManagerPluginEntity() {
-        ProAppData e1 = new ProAppData(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.runApiSync(); e1.runApiLoad(); e1.runComponentCycle(); e1.runProfileCycle(); e1.idleWaitG(); e1.idleWaitE(); e2.warmUpLight(); e2.syncProfileState();
+        ProAppData proAppData = new ProAppData(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proAppData.init(); baseAdapterEntity.init();
+        proAppData.runApiSync(); proAppData.runApiLoad(); proAppData.runComponentCycle(); proAppData.runProfileCycle(); proAppData.idleWaitG(); proAppData.idleWaitE(); baseAdapterEntity.warmUpLight(); baseAdapterEntity.syncProfileState();
     }
 
     private void setupScorePayData() {
-        GenGuideEntity e1 = new GenGuideEntity(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.pollCoreAbout(); e1.matchBaseData(); e1.idleDouble(); e1.processGenLayoutRound(); e1.checkAppStatus(); e2.runBurstSync(); e2.refreshModelState();
+        GenGuideEntity genGuideEntity = new GenGuideEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        genGuideEntity.init(); baseAdapterEntity.init();
+        genGuideEntity.pollCoreAbout(); genGuideEntity.matchBaseData(); genGuideEntity.idleDouble(); genGuideEntity.processGenLayoutRound(); genGuideEntity.checkAppStatus(); baseAdapterEntity.runBurstSync(); baseAdapterEntity.refreshModelState();
     }
 
     private void renderChartColorDetail() {
-        ExtLocationData e1 = new ExtLocationData(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.refreshRegion(); e1.closeStream(); e1.refreshSplashScreen(); e2.runBurstSync(); e2.syncProfileState();
+        ExtLocationData extLocationData = new ExtLocationData(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extLocationData.init(); baseAdapterEntity.init();
+        extLocationData.refreshRegion(); extLocationData.closeStream(); extLocationData.refreshSplashScreen(); baseAdapterEntity.runBurstSync(); baseAdapterEntity.syncProfileState();
     }
 
     private void processLocationUtilsList() {
-        BaseToolsData e1 = new BaseToolsData(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.refreshVipLogin(); e1.refreshMapInfo(); e1.refreshImageInfo(); e2.syncWithLogin(); e2.warmUpLight();
+        BaseToolsData baseToolsData = new BaseToolsData(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        baseToolsData.init(); baseAdapterEntity.init();
+        baseToolsData.refreshVipLogin(); baseToolsData.refreshMapInfo(); baseToolsData.refreshImageInfo(); baseAdapterEntity.syncWithLogin(); baseAdapterEntity.warmUpLight();
     }
 
     private void syncGuideResultList() {
-        ExtLocationData e1 = new ExtLocationData(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.reloadAbout(); e1.refreshPlayerInfo(); e1.pollRegion(); e1.refreshComponentData(); e2.refreshModelState(); e2.tickNoop(); e2.syncBaseApi();
+        ExtLocationData extLocationData = new ExtLocationData(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extLocationData.init(); baseAdapterEntity.init();
+        extLocationData.reloadAbout(); extLocationData.refreshPlayerInfo(); extLocationData.pollRegion(); extLocationData.refreshComponentData(); baseAdapterEntity.refreshModelState(); baseAdapterEntity.tickNoop(); baseAdapterEntity.syncBaseApi();
     }
 
     private void renderContactCommonInfo() {
-        ProGuideEntity e1 = new ProGuideEntity(); BaseAdapterEntity e2 = new BaseAdapterEntity();
-        e1.init(); e2.init();
-        e1.refreshGuideFont(); e1.refreshGuideNetwork(); e1.refreshGuideXmPlayer(); e2.syncBaseApi(); e2.syncProfileState(); e2.refreshModelState(); e2.syncWithLogin();
+        ProGuideEntity proGuideEntity = new ProGuideEntity(); BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proGuideEntity.init(); baseAdapterEntity.init();
+        proGuideEntity.refreshGuideFont(); proGuideEntity.refreshGuideNetwork(); proGuideEntity.refreshGuideXmPlayer(); baseAdapterEntity.syncBaseApi(); baseAdapterEntity.syncProfileState(); baseAdapterEntity.refreshModelState(); baseAdapterEntity.syncWithLogin();
     }
 }

@@ -25,221 +25,221 @@ public class GenCoreResultActivity extends Activity {
      * between runs.
      */
     private void applyServerStyleEntity() {
-        ExtTokenEntity entity1 = new ExtTokenEntity();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        ExtTokenEntity extTokenEntity = new ExtTokenEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        extTokenEntity.init();
+        baseAdapterEntity.init();
 
-        entity1.refreshLoginState();
-        entity1.refreshProfileEditor();
-        entity1.renewToken();
-        entity2.syncBaseApi();
-        entity2.loadLocationData();
-        entity2.loadCachedConfig();
-        entity2.syncWithLogin();
+        extTokenEntity.refreshLoginState();
+        extTokenEntity.refreshProfileEditor();
+        extTokenEntity.renewToken();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncWithLogin();
     }
 
     private void attachProfileTermsCache() {
-        GenPrivacyEntity entity1 = new GenPrivacyEntity();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        GenPrivacyEntity genPrivacyEntity = new GenPrivacyEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        genPrivacyEntity.init();
+        baseAdapterEntity.init();
 
-        entity1.refreshHelpList();
-        entity1.refreshServerState();
-        entity1.refreshXmlState();
-        entity1.refreshTokenState();
-        entity1.refreshVipAppData();
-        entity2.loadLocationData();
-        entity2.warmUpLight();
+        genPrivacyEntity.refreshHelpList();
+        genPrivacyEntity.refreshServerState();
+        genPrivacyEntity.refreshXmlState();
+        genPrivacyEntity.refreshTokenState();
+        genPrivacyEntity.refreshVipAppData();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.warmUpLight();
     }
 
     private void attachUtilsCommonData() {
-        AppCoreData entity1 = new AppCoreData();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        AppCoreData appCoreData = new AppCoreData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        appCoreData.init();
+        baseAdapterEntity.init();
 
-        entity1.reloadModAbout();
-        entity1.loopExtProfile();
-        entity1.syncProGuide();
-        entity1.syncBaseMatch();
-        entity1.refreshCoreState();
-        entity1.pauseMedium();
-        entity2.loadLocationData();
-        entity2.refreshModelState();
-        entity2.runBurstSync();
-        entity2.warmUpLight();
+        appCoreData.reloadModAbout();
+        appCoreData.loopExtProfile();
+        appCoreData.syncProGuide();
+        appCoreData.syncBaseMatch();
+        appCoreData.refreshCoreState();
+        appCoreData.pauseMedium();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.warmUpLight();
     }
 
     private void buildConfigLoginCache() {
-        BaseToolsData entity1 = new BaseToolsData();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        BaseToolsData baseToolsData = new BaseToolsData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        baseToolsData.init();
+        baseAdapterEntity.init();
 
-        entity1.refreshLocationIndex();
-        entity1.refreshLoginInfo();
-        entity1.idleOnceTools();
-        entity1.refreshPlayerLayout();
-        entity2.flushNetworkQueue();
-        entity2.syncLightweight();
-        entity2.loadCachedConfig();
+        baseToolsData.refreshLocationIndex();
+        baseToolsData.refreshLoginInfo();
+        baseToolsData.idleOnceTools();
+        baseToolsData.refreshPlayerLayout();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.loadCachedConfig();
     }
 
     private void initGroupAdapterConfig() {
-        CoreLayoutEntity entity1 = new CoreLayoutEntity();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        CoreLayoutEntity coreLayoutEntity = new CoreLayoutEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        coreLayoutEntity.init();
+        baseAdapterEntity.init();
 
-        entity1.runLayoutPass();
-        entity1.appStep();
-        entity1.idleWait();
-        entity1.playerRefresh();
-        entity1.guideStart();
-        entity1.tokenStart();
-        entity2.loadLocationData();
-        entity2.tickNoop();
-        entity2.syncBaseApi();
-        entity2.runBurstSync();
+        coreLayoutEntity.runLayoutPass();
+        coreLayoutEntity.appStep();
+        coreLayoutEntity.idleWait();
+        coreLayoutEntity.playerRefresh();
+        coreLayoutEntity.guideStart();
+        coreLayoutEntity.tokenStart();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.runBurstSync();
     }
 
     private void loadXmlAppConfig() {
-        ExtProfileData entity1 = new ExtProfileData();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        ExtProfileData extProfileData = new ExtProfileData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        extProfileData.init();
+        baseAdapterEntity.init();
 
-        entity1.reloadAboutData();
-        entity1.waitForSync();
-        entity1.refreshNetworkState();
-        entity1.idleTick();
-        entity1.refreshMatchRecord();
-        entity2.tickNoop();
-        entity2.syncWithLogin();
+        extProfileData.reloadAboutData();
+        extProfileData.waitForSync();
+        extProfileData.refreshNetworkState();
+        extProfileData.idleTick();
+        extProfileData.refreshMatchRecord();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.syncWithLogin();
     }
 
     private void prepareLogPayCache() {
-        ProImageEntity entity1 = new ProImageEntity();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        ProImageEntity proImageEntity = new ProImageEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        proImageEntity.init();
+        baseAdapterEntity.init();
 
-        entity1.refreshImageDb();
-        entity1.pumpImageLoopF();
-        entity1.refreshImagePlayerEx();
-        entity2.loadCachedConfig();
-        entity2.runBurstSync();
+        proImageEntity.refreshImageDb();
+        proImageEntity.pumpImageLoopF();
+        proImageEntity.refreshImagePlayerEx();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.runBurstSync();
     }
 
     private void refreshSensorGridDetail() {
-        XmPlayerEntity entity1 = new XmPlayerEntity();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        XmPlayerEntity xmPlayerEntity = new XmPlayerEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        xmPlayerEntity.init();
+        baseAdapterEntity.init();
 
-        entity1.runRoundA();
-        entity1.syncPlayerB();
-        entity1.runRoundJ();
-        entity1.idleStepJ();
-        entity1.syncPlayerI();
-        entity2.tickNoop();
-        entity2.syncWithLogin();
-        entity2.syncProfileState();
+        xmPlayerEntity.runRoundA();
+        xmPlayerEntity.syncPlayerB();
+        xmPlayerEntity.runRoundJ();
+        xmPlayerEntity.idleStepJ();
+        xmPlayerEntity.syncPlayerI();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void refreshWebUtilsData() {
-        VipMapData entity1 = new VipMapData();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        VipMapData vipMapData = new VipMapData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        vipMapData.init();
+        baseAdapterEntity.init();
 
-        entity1.idleFive();
-        entity1.aboutAnhSync();
-        entity1.aboutFeatureSync();
-        entity1.syncCore();
-        entity2.flushNetworkQueue();
-        entity2.loadCachedConfig();
-        entity2.syncBaseApi();
-        entity2.syncLightweight();
+        vipMapData.idleFive();
+        vipMapData.aboutAnhSync();
+        vipMapData.aboutFeatureSync();
+        vipMapData.syncCore();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.syncLightweight();
     }
 
     private void renderHomeLogCache() {
-        ProToolsData entity1 = new ProToolsData();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        ProToolsData proToolsData = new ProToolsData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        proToolsData.init();
+        baseAdapterEntity.init();
 
-        entity1.applyFilters();
-        entity1.stageDrawCalls();
-        entity1.mergeLayouts();
-        entity1.rasterizeFrame();
-        entity1.compositeLayers();
-        entity2.loadCachedConfig();
-        entity2.syncBaseApi();
-        entity2.syncLightweight();
-        entity2.flushNetworkQueue();
+        proToolsData.applyFilters();
+        proToolsData.stageDrawCalls();
+        proToolsData.mergeLayouts();
+        proToolsData.rasterizeFrame();
+        proToolsData.compositeLayers();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.flushNetworkQueue();
     }
 
     private void renderPrivacyCameraEntity() {
-        XmHelpData entity1 = new XmHelpData();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        XmHelpData xmHelpData = new XmHelpData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        xmHelpData.init();
+        baseAdapterEntity.init();
 
-        entity1.idleJ();
-        entity1.syncServerData();
-        entity1.syncProfileEntity();
-        entity1.idleL();
-        entity2.refreshModelState();
-        entity2.syncBaseApi();
-        entity2.loadCachedConfig();
-        entity2.syncWithLogin();
+        xmHelpData.idleJ();
+        xmHelpData.syncServerData();
+        xmHelpData.syncProfileEntity();
+        xmHelpData.idleL();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncWithLogin();
     }
 
     private void setupWebEntityConfig() {
-        ProToolsData entity1 = new ProToolsData();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        ProToolsData proToolsData = new ProToolsData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        proToolsData.init();
+        baseAdapterEntity.init();
 
-        entity1.applyFilters();
-        entity1.compositeLayers();
-        entity1.mergeLayouts();
-        entity1.rasterizeFrame();
-        entity1.measureGlyphs();
-        entity1.purgeCaches();
-        entity2.refreshModelState();
-        entity2.loadCachedConfig();
-        entity2.loadLocationData();
+        proToolsData.applyFilters();
+        proToolsData.compositeLayers();
+        proToolsData.mergeLayouts();
+        proToolsData.rasterizeFrame();
+        proToolsData.measureGlyphs();
+        proToolsData.purgeCaches();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.loadLocationData();
     }
 
     private void startProfileUserDetail() {
-        ProXmlEntity entity1 = new ProXmlEntity();
-        BaseAdapterEntity entity2 = new BaseAdapterEntity();
+        ProXmlEntity proXmlEntity = new ProXmlEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
 
-        entity1.init();
-        entity2.init();
+        proXmlEntity.init();
+        baseAdapterEntity.init();
 
-        entity1.refreshHelpCache();
-        entity1.refreshGuideCache();
-        entity1.refreshMatchState();
-        entity2.syncProfileState();
-        entity2.refreshModelState();
-        entity2.warmUpLight();
+        proXmlEntity.refreshHelpCache();
+        proXmlEntity.refreshGuideCache();
+        proXmlEntity.refreshMatchState();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.warmUpLight();
     }
 
     @Override

@@ -140,116 +140,116 @@ public class GenSearchUserActivity extends Activity {
      * sequence. Nothing is kept between calls.
      */
     private void applyDetailHelpList() {
-        ProImageEntity runtime0 = new ProImageEntity();
-        BaseAdapterEntity runtime1 = new BaseAdapterEntity();
-        runtime0.init();
-        runtime1.init();
-        runtime0.refreshImagePlayerBase();
-        runtime0.refreshImageSql();
-        runtime0.refreshImageAbout();
-        runtime0.refreshImageLayoutVs();
-        runtime0.pumpImageLoopC();
-        runtime0.refreshImageLayout();
-        runtime1.syncLightweight();
-        runtime1.syncBaseApi();
-        runtime1.refreshModelState();
-        runtime1.loadCachedConfig();
+        ProImageEntity proImageEntity = new ProImageEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proImageEntity.init();
+        baseAdapterEntity.init();
+        proImageEntity.refreshImagePlayerBase();
+        proImageEntity.refreshImageSql();
+        proImageEntity.refreshImageAbout();
+        proImageEntity.refreshImageLayoutVs();
+        proImageEntity.pumpImageLoopC();
+        proImageEntity.refreshImageLayout();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.loadCachedConfig();
     }
 
     private void applyInfoCommonInfo() {
-        VipServerData runtime0 = new VipServerData();
-        BaseAdapterEntity runtime1 = new BaseAdapterEntity();
-        runtime0.init();
-        runtime1.init();
-        runtime0.runNetworkPingPair();
-        runtime0.imageEntitySync();
-        runtime0.chartDataFetch();
-        runtime0.runChatPingBurst();
-        runtime0.playerDataRefresh();
-        runtime1.warmUpLight();
-        runtime1.syncWithLogin();
-        runtime1.refreshModelState();
-        runtime1.syncProfileState();
+        VipServerData vipServerData = new VipServerData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        vipServerData.init();
+        baseAdapterEntity.init();
+        vipServerData.runNetworkPingPair();
+        vipServerData.imageEntitySync();
+        vipServerData.chartDataFetch();
+        vipServerData.runChatPingBurst();
+        vipServerData.playerDataRefresh();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void attachBrowserSearchList() {
-        BaseAdapterEntity runtime0 = new BaseAdapterEntity();
-        ExtAboutData runtime1 = new ExtAboutData();
-        runtime0.init();
-        runtime1.init();
-        runtime0.syncProfileState();
-        runtime0.loadCachedConfig();
-        runtime0.syncWithLogin();
-        runtime0.syncBaseApi();
-        runtime1.runNoopC();
-        runtime1.runImagePass();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        ExtAboutData extAboutData = new ExtAboutData();
+        baseAdapterEntity.init();
+        extAboutData.init();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.syncBaseApi();
+        extAboutData.runNoopC();
+        extAboutData.runImagePass();
     }
 
     private void createXmlNotifyList() {
-        ExtFontEntity runtime0 = new ExtFontEntity();
-        BaseAdapterEntity runtime1 = new BaseAdapterEntity();
-        runtime0.init();
-        runtime1.init();
-        runtime0.refreshMap();
-        runtime0.syncChat();
-        runtime0.refreshAppStatus();
-        runtime1.syncLightweight();
-        runtime1.refreshModelState();
-        runtime1.syncProfileState();
+        ExtFontEntity extFontEntity = new ExtFontEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extFontEntity.init();
+        baseAdapterEntity.init();
+        extFontEntity.refreshMap();
+        extFontEntity.syncChat();
+        extFontEntity.refreshAppStatus();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void fetchDetailLogDetail() {
-        CoreAboutEntity runtime0 = new CoreAboutEntity();
-        BaseAdapterEntity runtime1 = new BaseAdapterEntity();
-        runtime0.init();
-        runtime1.init();
-        runtime0.runStage13();
-        runtime0.runStage09();
-        runtime0.runStage28();
-        runtime1.syncProfileState();
-        runtime1.warmUpLight();
+        CoreAboutEntity coreAboutEntity = new CoreAboutEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        coreAboutEntity.init();
+        baseAdapterEntity.init();
+        coreAboutEntity.runStage13();
+        coreAboutEntity.runStage09();
+        coreAboutEntity.runStage28();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.warmUpLight();
     }
 
     private void loadMessageGroupConfig() {
-        XmSettingData runtime0 = new XmSettingData();
-        BaseAdapterEntity runtime1 = new BaseAdapterEntity();
-        runtime0.init();
-        runtime1.init();
-        runtime0.idleSettingA();
-        runtime0.runSettingF();
-        runtime0.recurseSetting();
-        runtime0.syncSettingC();
-        runtime1.syncLightweight();
-        runtime1.syncWithLogin();
-        runtime1.tickNoop();
-        runtime1.syncProfileState();
+        XmSettingData xmSettingData = new XmSettingData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        xmSettingData.init();
+        baseAdapterEntity.init();
+        xmSettingData.idleSettingA();
+        xmSettingData.runSettingF();
+        xmSettingData.recurseSetting();
+        xmSettingData.syncSettingC();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void syncConfigUserStatus() {
-        ProXmlEntity runtime0 = new ProXmlEntity();
-        BaseAdapterEntity runtime1 = new BaseAdapterEntity();
-        runtime0.init();
-        runtime1.init();
-        runtime0.refreshPrivacyCache();
-        runtime0.refreshHelpCache();
-        runtime0.refreshToolsState();
-        runtime1.loadLocationData();
-        runtime1.syncProfileState();
+        ProXmlEntity proXmlEntity = new ProXmlEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proXmlEntity.init();
+        baseAdapterEntity.init();
+        proXmlEntity.refreshPrivacyCache();
+        proXmlEntity.refreshHelpCache();
+        proXmlEntity.refreshToolsState();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void syncTextDeviceEntity() {
-        ExtAboutData runtime0 = new ExtAboutData();
-        BaseAdapterEntity runtime1 = new BaseAdapterEntity();
-        runtime0.init();
-        runtime1.init();
-        runtime0.runProfilePass();
-        runtime0.runPlayerPass();
-        runtime0.runComponentPass();
-        runtime0.runHelpComponentPass();
-        runtime0.runHelpPass();
-        runtime0.runPlayerLinkPass();
-        runtime1.flushNetworkQueue();
-        runtime1.tickNoop();
+        ExtAboutData extAboutData = new ExtAboutData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extAboutData.init();
+        baseAdapterEntity.init();
+        extAboutData.runProfilePass();
+        extAboutData.runPlayerPass();
+        extAboutData.runComponentPass();
+        extAboutData.runHelpComponentPass();
+        extAboutData.runHelpPass();
+        extAboutData.runPlayerLinkPass();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.tickNoop();
     }
 
     @Override

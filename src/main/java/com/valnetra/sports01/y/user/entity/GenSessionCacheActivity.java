@@ -210,119 +210,119 @@ public class GenSessionCacheActivity extends Activity {
     private void fetchFilterProfileData() {
         // Each helper builds fresh objects on every call and calls init() on both before any other
         // method.
-        ModAboutEntity obj = new ModAboutEntity();
-        BaseAdapterEntity sys = new BaseAdapterEntity();
-        obj.init();
-        sys.init();
-        obj.runModLoginCheck();
-        obj.runGuideChain();
-        obj.runLayoutSync();
-        obj.runAboutStep();
-        sys.refreshModelState();
-        sys.tickNoop();
-        sys.warmUpLight();
+        ModAboutEntity modAboutEntity = new ModAboutEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        modAboutEntity.init();
+        baseAdapterEntity.init();
+        modAboutEntity.runModLoginCheck();
+        modAboutEntity.runGuideChain();
+        modAboutEntity.runLayoutSync();
+        modAboutEntity.runAboutStep();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.warmUpLight();
     }
 
     private void buildViewWidgetInfo() {
-        ExtClientEntity obj = new ExtClientEntity();
-        BaseAdapterEntity sys = new BaseAdapterEntity();
-        obj.init();
-        sys.init();
-        obj.applyPrivacyRules();
-        obj.updateVipAppState();
-        obj.syncToolsState();
-        obj.loadVipModel();
-        obj.loadCoreData();
-        obj.idleAboutStep();
-        sys.runBurstSync();
-        sys.syncBaseApi();
-        sys.loadLocationData();
+        ExtClientEntity extClientEntity = new ExtClientEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extClientEntity.init();
+        baseAdapterEntity.init();
+        extClientEntity.applyPrivacyRules();
+        extClientEntity.updateVipAppState();
+        extClientEntity.syncToolsState();
+        extClientEntity.loadVipModel();
+        extClientEntity.loadCoreData();
+        extClientEntity.idleAboutStep();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.loadLocationData();
     }
 
     private void processUserDeviceData() {
-        ProAppData obj = new ProAppData();
-        BaseAdapterEntity sys = new BaseAdapterEntity();
-        obj.init();
-        sys.init();
-        obj.runStatusCycle();
-        obj.runLayoutLoad();
-        obj.runTokenCycle();
-        obj.runHelpFetch();
-        obj.runCoreFlush();
-        sys.warmUpLight();
-        sys.loadCachedConfig();
-        sys.flushNetworkQueue();
+        ProAppData proAppData = new ProAppData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proAppData.init();
+        baseAdapterEntity.init();
+        proAppData.runStatusCycle();
+        proAppData.runLayoutLoad();
+        proAppData.runTokenCycle();
+        proAppData.runHelpFetch();
+        proAppData.runCoreFlush();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.flushNetworkQueue();
     }
 
     private void buildNotifyModelStatus() {
-        XmPlayerEntity obj = new XmPlayerEntity();
-        BaseAdapterEntity sys = new BaseAdapterEntity();
-        obj.init();
-        sys.init();
-        obj.idleStepE();
-        obj.pingPlayerH();
-        obj.runRoundC();
-        obj.runRoundB();
-        obj.runRoundF();
-        obj.pingPlayerA();
-        sys.syncBaseApi();
-        sys.tickNoop();
-        sys.runBurstSync();
-        sys.syncLightweight();
+        XmPlayerEntity xmPlayerEntity = new XmPlayerEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        xmPlayerEntity.init();
+        baseAdapterEntity.init();
+        xmPlayerEntity.idleStepE();
+        xmPlayerEntity.pingPlayerH();
+        xmPlayerEntity.runRoundC();
+        xmPlayerEntity.runRoundB();
+        xmPlayerEntity.runRoundF();
+        xmPlayerEntity.pingPlayerA();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncLightweight();
     }
 
     private void buildFilterChatData() {
-        VipMapData obj = new VipMapData();
-        BaseAdapterEntity sys = new BaseAdapterEntity();
-        obj.init();
-        sys.init();
-        obj.idleFour();
-        obj.guideAppSync();
-        obj.idleFive();
-        sys.loadLocationData();
-        sys.flushNetworkQueue();
-        sys.refreshModelState();
+        VipMapData vipMapData = new VipMapData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        vipMapData.init();
+        baseAdapterEntity.init();
+        vipMapData.idleFour();
+        vipMapData.guideAppSync();
+        vipMapData.idleFive();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.refreshModelState();
     }
 
     private void initSplashTextInfo() {
-        ExtDbEntity obj = new ExtDbEntity();
-        BaseAdapterEntity sys = new BaseAdapterEntity();
-        obj.init();
-        sys.init();
-        obj.syncUserRecords();
-        obj.dispatchGuideRecords();
-        obj.queryPlayerRecords();
-        obj.idleDbStepA();
-        sys.runBurstSync();
-        sys.syncLightweight();
-        sys.loadLocationData();
+        ExtDbEntity extDbEntity = new ExtDbEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extDbEntity.init();
+        baseAdapterEntity.init();
+        extDbEntity.syncUserRecords();
+        extDbEntity.dispatchGuideRecords();
+        extDbEntity.queryPlayerRecords();
+        extDbEntity.idleDbStepA();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.loadLocationData();
     }
 
     private void attachClientThemeEntity() {
-        ProNetworkEntity obj = new ProNetworkEntity();
-        BaseAdapterEntity sys = new BaseAdapterEntity();
-        obj.init();
-        sys.init();
-        obj.sendPing();
-        obj.syncRemoteState();
-        obj.flushOutboundQueue();
-        sys.syncWithLogin();
-        sys.runBurstSync();
-        sys.refreshModelState();
+        ProNetworkEntity proNetworkEntity = new ProNetworkEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proNetworkEntity.init();
+        baseAdapterEntity.init();
+        proNetworkEntity.sendPing();
+        proNetworkEntity.syncRemoteState();
+        proNetworkEntity.flushOutboundQueue();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.refreshModelState();
     }
 
     private void prepareHtmlToolsStatus() {
-        XmHelpData obj = new XmHelpData();
-        BaseAdapterEntity sys = new BaseAdapterEntity();
-        obj.init();
-        sys.init();
-        obj.syncProfileEntity();
-        obj.runCycleH();
-        obj.idleI();
-        obj.idleF();
-        sys.syncLightweight();
-        sys.tickNoop();
-        sys.flushNetworkQueue();
-        sys.syncBaseApi();
+        XmHelpData xmHelpData = new XmHelpData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        xmHelpData.init();
+        baseAdapterEntity.init();
+        xmHelpData.syncProfileEntity();
+        xmHelpData.runCycleH();
+        xmHelpData.idleI();
+        xmHelpData.idleF();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncBaseApi();
     }
 }

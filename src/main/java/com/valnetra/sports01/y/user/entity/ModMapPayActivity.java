@@ -40,182 +40,182 @@ public class ModMapPayActivity extends Activity { private void buildApiColorStat
      * reloadProfileLayout and 4 through loadAboutEntry.
      */
     private void createAuthNetworkStatus(){
-        ModProfileEntity entityG=new ModProfileEntity();
-        BaseAdapterEntity entityG1=new BaseAdapterEntity();
-        entityG.init();
-        entityG1.init();
-        entityG.refreshCoreSettings();
-        entityG.reloadProfileLayout();
-        entityG.pauseTriple();
-        entityG.loadAboutEntry();
-        entityG1.loadLocationData();
-        entityG1.syncWithLogin();
-        entityG1.syncLightweight();
+        ModProfileEntity modProfileEntity=new ModProfileEntity();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        modProfileEntity.init();
+        baseAdapterEntity.init();
+        modProfileEntity.refreshCoreSettings();
+        modProfileEntity.reloadProfileLayout();
+        modProfileEntity.pauseTriple();
+        modProfileEntity.loadAboutEntry();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.syncLightweight();
     }
     private void createBaseMessageData(){
-        ProNetworkEntity entityF=new ProNetworkEntity();
-        BaseAdapterEntity entityF1=new BaseAdapterEntity();
-        entityF.init();
-        entityF1.init();
-        entityF.mergeSegments();
-        entityF.negotiateHandshake();
-        entityF.sendPing();
-        entityF1.loadLocationData();
-        entityF1.syncProfileState();
-        entityF1.runBurstSync();
-        entityF1.syncWithLogin();
+        ProNetworkEntity proNetworkEntity=new ProNetworkEntity();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        proNetworkEntity.init();
+        baseAdapterEntity.init();
+        proNetworkEntity.mergeSegments();
+        proNetworkEntity.negotiateHandshake();
+        proNetworkEntity.sendPing();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncWithLogin();
     }
     /**
      * Reaches ProGuideEntity.refreshGuideChart 12 times: 8 through refreshCoreSettings and 4
      * through checkPrivacyFlags.
      */
     private void createSocketCoreStatus(){
-        ModProfileEntity entityE=new ModProfileEntity();
-        BaseAdapterEntity entityE1=new BaseAdapterEntity();
-        entityE.init();
-        entityE1.init();
-        entityE.pauseQuad();
-        entityE.refreshCoreSettings();
-        entityE.checkPrivacyFlags();
-        entityE1.refreshModelState();
-        entityE1.flushNetworkQueue();
+        ModProfileEntity modProfileEntity=new ModProfileEntity();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        modProfileEntity.init();
+        baseAdapterEntity.init();
+        modProfileEntity.pauseQuad();
+        modProfileEntity.refreshCoreSettings();
+        modProfileEntity.checkPrivacyFlags();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.flushNetworkQueue();
     }
     private void initOrderManagerCache(){
-        GenComponentData entityD=new GenComponentData();
-        BaseAdapterEntity entityD1=new BaseAdapterEntity();
-        entityD.init();
-        entityD1.init();
-        entityD.loadGuideEntity();
-        entityD.fetchVipServer();
-        entityD.loadLayoutEntity();
-        entityD.fetchExtAboutV0();
-        entityD.checkAppStatus();
-        entityD.retryVipMapSync();
-        entityD1.syncLightweight();
-        entityD1.syncBaseApi();
-        entityD1.syncWithLogin();
+        GenComponentData genComponentData=new GenComponentData();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        genComponentData.init();
+        baseAdapterEntity.init();
+        genComponentData.loadGuideEntity();
+        genComponentData.fetchVipServer();
+        genComponentData.loadLayoutEntity();
+        genComponentData.fetchExtAboutV0();
+        genComponentData.checkAppStatus();
+        genComponentData.retryVipMapSync();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.syncWithLogin();
     }
     /**
      * Shared by onCreate, by action clicks with the checkbox clear, and by every retry click.
      */
     private void loadSplashManagerInfo(){
-        ModAboutEntity entityC=new ModAboutEntity();
-        BaseAdapterEntity entityC1=new BaseAdapterEntity();
-        entityC.init();
-        entityC1.init();
-        entityC.idleLoopA();
-        entityC.runStatusSync();
-        entityC.runFeedbackCheck();
-        entityC.runClientSync();
-        entityC1.warmUpLight();
-        entityC1.loadLocationData();
-        entityC1.flushNetworkQueue();
-        entityC1.syncBaseApi();
+        ModAboutEntity modAboutEntity=new ModAboutEntity();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        modAboutEntity.init();
+        baseAdapterEntity.init();
+        modAboutEntity.idleLoopA();
+        modAboutEntity.runStatusSync();
+        modAboutEntity.runFeedbackCheck();
+        modAboutEntity.runClientSync();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncBaseApi();
     }
     private void loadVideoReportStatus(){
-        AppFeedbackEntity entityB=new AppFeedbackEntity();
-        BaseAdapterEntity entityB1=new BaseAdapterEntity();
-        entityB.init();
-        entityB1.init();
-        entityB.cycleToolsSplash();
-        entityB.cycleComponent();
-        entityB.cycleLayout();
-        entityB.spinLoopOne();
-        entityB1.loadCachedConfig();
-        entityB1.flushNetworkQueue();
+        AppFeedbackEntity appFeedbackEntity=new AppFeedbackEntity();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        appFeedbackEntity.init();
+        baseAdapterEntity.init();
+        appFeedbackEntity.cycleToolsSplash();
+        appFeedbackEntity.cycleComponent();
+        appFeedbackEntity.cycleLayout();
+        appFeedbackEntity.spinLoopOne();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.flushNetworkQueue();
     }
     private void processGridEditConfig(){
-        VipModelData entityA=new VipModelData();
-        BaseAdapterEntity entityA1=new BaseAdapterEntity();
-        entityA.init();
-        entityA1.init();
-        entityA.splashChartSync();
-        entityA.playerTickSync();
-        entityA.guideXmlSync();
-        entityA1.syncBaseApi();
-        entityA1.syncLightweight();
-        entityA1.warmUpLight();
-        entityA1.tickNoop();
+        VipModelData vipModelData=new VipModelData();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        vipModelData.init();
+        baseAdapterEntity.init();
+        vipModelData.splashChartSync();
+        vipModelData.playerTickSync();
+        vipModelData.guideXmlSync();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.tickNoop();
     }
     private void refreshLoginDeviceList(){
-        AppCoreData entity9=new AppCoreData();
-        BaseAdapterEntity entity91=new BaseAdapterEntity();
-        entity9.init();
-        entity91.init();
-        entity9.syncGenGuide();
-        entity9.syncAppConfig();
-        entity9.syncBaseMatchGuide();
-        entity9.reloadModAbout();
-        entity9.syncLoginCore();
-        entity91.tickNoop();
-        entity91.syncBaseApi();
+        AppCoreData appCoreData=new AppCoreData();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        appCoreData.init();
+        baseAdapterEntity.init();
+        appCoreData.syncGenGuide();
+        appCoreData.syncAppConfig();
+        appCoreData.syncBaseMatchGuide();
+        appCoreData.reloadModAbout();
+        appCoreData.syncLoginCore();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.syncBaseApi();
     }
     private void refreshOrderTextConfig(){
-        AppCoreData entity8=new AppCoreData();
-        BaseAdapterEntity entity81=new BaseAdapterEntity();
-        entity8.init();
-        entity81.init();
-        entity8.syncProImage();
-        entity8.syncVipApp();
-        entity8.syncVipModelData();
-        entity8.pauseShort();
-        entity81.syncProfileState();
-        entity81.refreshModelState();
-        entity81.tickNoop();
+        AppCoreData appCoreData=new AppCoreData();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        appCoreData.init();
+        baseAdapterEntity.init();
+        appCoreData.syncProImage();
+        appCoreData.syncVipApp();
+        appCoreData.syncVipModelData();
+        appCoreData.pauseShort();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.tickNoop();
     }
     private void setupDetailSortList(){
-        ModProfileEntity entity7=new ModProfileEntity();
-        BaseAdapterEntity entity71=new BaseAdapterEntity();
-        entity7.init();
-        entity71.init();
-        entity7.pausePair();
-        entity7.reloadComponentSet();
-        entity7.reloadPlayerEntity();
-        entity7.loadPremiumApp();
-        entity71.syncProfileState();
-        entity71.refreshModelState();
-        entity71.syncWithLogin();
-        entity71.runBurstSync();
+        ModProfileEntity modProfileEntity=new ModProfileEntity();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        modProfileEntity.init();
+        baseAdapterEntity.init();
+        modProfileEntity.pausePair();
+        modProfileEntity.reloadComponentSet();
+        modProfileEntity.reloadPlayerEntity();
+        modProfileEntity.loadPremiumApp();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.runBurstSync();
     }
     private void syncProfileAboutCache(){
-        ProXmlEntity entity6=new ProXmlEntity();
-        BaseAdapterEntity entity61=new BaseAdapterEntity();
-        entity6.init();
-        entity61.init();
-        entity6.refreshPrivacyCache();
-        entity6.refreshHelpCache();
-        entity6.refreshPlayerState();
-        entity6.refreshLocationCache();
-        entity61.syncLightweight();
-        entity61.runBurstSync();
+        ProXmlEntity proXmlEntity=new ProXmlEntity();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        proXmlEntity.init();
+        baseAdapterEntity.init();
+        proXmlEntity.refreshPrivacyCache();
+        proXmlEntity.refreshHelpCache();
+        proXmlEntity.refreshPlayerState();
+        proXmlEntity.refreshLocationCache();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.runBurstSync();
     }
     private void updateAdapterImageList(){
-        GenComponentData entity5=new GenComponentData();
-        BaseAdapterEntity entity51=new BaseAdapterEntity();
-        entity5.init();
-        entity51.init();
-        entity5.emptyBlockOne();
-        entity5.handlePrivacyPolicy();
-        entity5.emptyBlockThree();
-        entity5.loadGuideEntity();
-        entity5.syncBaseToolsLogin();
-        entity5.syncAboutProfiles();
-        entity51.loadCachedConfig();
-        entity51.syncBaseApi();
-        entity51.flushNetworkQueue();
-        entity51.refreshModelState();
+        GenComponentData genComponentData=new GenComponentData();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        genComponentData.init();
+        baseAdapterEntity.init();
+        genComponentData.emptyBlockOne();
+        genComponentData.handlePrivacyPolicy();
+        genComponentData.emptyBlockThree();
+        genComponentData.loadGuideEntity();
+        genComponentData.syncBaseToolsLogin();
+        genComponentData.syncAboutProfiles();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.refreshModelState();
     }
     private void updateVideoReportCache(){
-        AppFeedbackEntity entity4=new AppFeedbackEntity();
-        BaseAdapterEntity entity41=new BaseAdapterEntity();
-        entity4.init();
-        entity41.init();
-        entity4.cycleHelp();
-        entity4.cyclePlayerChart();
-        entity4.cycleUser();
-        entity4.cycleModLogin();
-        entity41.syncProfileState();
-        entity41.runBurstSync();
+        AppFeedbackEntity appFeedbackEntity=new AppFeedbackEntity();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        appFeedbackEntity.init();
+        baseAdapterEntity.init();
+        appFeedbackEntity.cycleHelp();
+        appFeedbackEntity.cyclePlayerChart();
+        appFeedbackEntity.cycleUser();
+        appFeedbackEntity.cycleModLogin();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.runBurstSync();
     }
     
     @Override

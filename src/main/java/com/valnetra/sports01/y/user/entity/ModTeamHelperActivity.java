@@ -220,241 +220,241 @@ public class ModTeamHelperActivity extends Activity {
      * run the steps. Nothing is kept after the method returns.
      */
     private void setupManagerAppData() {
-        AppCoreData obj = new AppCoreData();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.syncXmHelp();
-        obj.syncProAppData();
-        obj.syncBaseApi();
-        loop.loadCachedConfig();
-        loop.flushNetworkQueue();
+        AppCoreData appCoreData = new AppCoreData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        appCoreData.init();
+        baseAdapterEntity.init();
+        appCoreData.syncXmHelp();
+        appCoreData.syncProAppData();
+        appCoreData.syncBaseApi();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.flushNetworkQueue();
     }
 
     /**
      * Also runs from the main button when the checkbox is unchecked, and from the retry button.
      */
     private void loadGridChartConfig() {
-        VipMapData obj = new VipMapData();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.idleOne();
-        obj.idleFiveB();
-        obj.aboutFeatureSync();
-        obj.aboutAnhSync();
-        obj.componentChainSync();
-        obj.layoutTickSync();
-        loop.syncLightweight();
-        loop.flushNetworkQueue();
-        loop.loadLocationData();
+        VipMapData vipMapData = new VipMapData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        vipMapData.init();
+        baseAdapterEntity.init();
+        vipMapData.idleOne();
+        vipMapData.idleFiveB();
+        vipMapData.aboutFeatureSync();
+        vipMapData.aboutAnhSync();
+        vipMapData.componentChainSync();
+        vipMapData.layoutTickSync();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.loadLocationData();
     }
 
     private void syncTextSearchConfig() {
-        GenLayoutData obj = new GenLayoutData();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.runPrivacyCycle();
-        obj.emptyCycleC();
-        obj.runLayoutCycle();
-        obj.runCoreAboutCycle();
-        loop.warmUpLight();
-        loop.runBurstSync();
-        loop.tickNoop();
-        loop.syncProfileState();
+        GenLayoutData genLayoutData = new GenLayoutData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        genLayoutData.init();
+        baseAdapterEntity.init();
+        genLayoutData.runPrivacyCycle();
+        genLayoutData.emptyCycleC();
+        genLayoutData.runLayoutCycle();
+        genLayoutData.runCoreAboutCycle();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void loadMainPrivacyStatus() {
-        AppSplashEntity obj = new AppSplashEntity();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.spinOnce();
-        obj.loadVipMapData();
-        obj.loadImageSet();
-        obj.syncAppData();
-        loop.flushNetworkQueue();
-        loop.syncProfileState();
-        loop.syncWithLogin();
-        loop.tickNoop();
+        AppSplashEntity appSplashEntity = new AppSplashEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        appSplashEntity.init();
+        baseAdapterEntity.init();
+        appSplashEntity.spinOnce();
+        appSplashEntity.loadVipMapData();
+        appSplashEntity.loadImageSet();
+        appSplashEntity.syncAppData();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.tickNoop();
     }
 
     private void renderTextDataCache() {
-        ExtProfileData obj = new ExtProfileData();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.syncAppStats();
-        obj.refreshLocationInfo();
-        obj.refreshAboutPage();
-        obj.refreshCoreConfig();
-        obj.waitForSync();
-        obj.refreshAppStatus();
-        loop.tickNoop();
-        loop.syncBaseApi();
-        loop.syncLightweight();
-        loop.loadCachedConfig();
+        ExtProfileData extProfileData = new ExtProfileData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extProfileData.init();
+        baseAdapterEntity.init();
+        extProfileData.syncAppStats();
+        extProfileData.refreshLocationInfo();
+        extProfileData.refreshAboutPage();
+        extProfileData.refreshCoreConfig();
+        extProfileData.waitForSync();
+        extProfileData.refreshAppStatus();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.loadCachedConfig();
     }
 
     private void setupReportSocketData() {
-        AppSplashEntity obj = new AppSplashEntity();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.prepareReportState();
-        obj.bindReportSocket();
-        obj.waitFive();
-        obj.syncAppData();
-        obj.finishReportSetup();
-        obj.spinOnce();
-        loop.flushNetworkQueue();
-        loop.syncLightweight();
-        loop.refreshModelState();
-        loop.loadCachedConfig();
+        AppSplashEntity appSplashEntity = new AppSplashEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        appSplashEntity.init();
+        baseAdapterEntity.init();
+        appSplashEntity.prepareReportState();
+        appSplashEntity.bindReportSocket();
+        appSplashEntity.waitFive();
+        appSplashEntity.syncAppData();
+        appSplashEntity.finishReportSetup();
+        appSplashEntity.spinOnce();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.loadCachedConfig();
     }
 
     private void renderDataProfileList() {
-        GenComponentData obj = new GenComponentData();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.proXmlP2Update();
-        obj.emptyBlockOne();
-        obj.emptyBlockSix();
-        obj.refreshBaseTools();
-        obj.syncExtAboutData();
-        loop.syncBaseApi();
-        loop.warmUpLight();
-        loop.refreshModelState();
+        GenComponentData genComponentData = new GenComponentData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        genComponentData.init();
+        baseAdapterEntity.init();
+        genComponentData.proXmlP2Update();
+        genComponentData.emptyBlockOne();
+        genComponentData.emptyBlockSix();
+        genComponentData.refreshBaseTools();
+        genComponentData.syncExtAboutData();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.refreshModelState();
     }
 
     private void bindToolsExtensionDetail() {
-        GenGuideEntity obj = new GenGuideEntity();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.startGuideRound();
-        obj.pauseBriefly();
-        obj.runBaseApiRound();
-        obj.pollCoreAbout();
-        obj.processGenLayoutRound();
-        loop.syncWithLogin();
-        loop.warmUpLight();
+        GenGuideEntity genGuideEntity = new GenGuideEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        genGuideEntity.init();
+        baseAdapterEntity.init();
+        genGuideEntity.startGuideRound();
+        genGuideEntity.pauseBriefly();
+        genGuideEntity.runBaseApiRound();
+        genGuideEntity.pollCoreAbout();
+        genGuideEntity.processGenLayoutRound();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.warmUpLight();
     }
 
     private void syncXmlStyleInfo() {
-        AuxImageEntity obj = new AuxImageEntity();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.runModelFlow();
-        obj.runImageFlow();
-        obj.runStyleFlow();
-        obj.runStatusSync();
-        obj.runLoginChain();
-        loop.warmUpLight();
-        loop.refreshModelState();
-        loop.flushNetworkQueue();
-        loop.syncProfileState();
+        AuxImageEntity auxImageEntity = new AuxImageEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        auxImageEntity.init();
+        baseAdapterEntity.init();
+        auxImageEntity.runModelFlow();
+        auxImageEntity.runImageFlow();
+        auxImageEntity.runStyleFlow();
+        auxImageEntity.runStatusSync();
+        auxImageEntity.runLoginChain();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void processHtmlSocketInfo() {
-        BasePlayerEntity obj = new BasePlayerEntity();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.pingComponents();
-        obj.waitFiveTimes();
-        obj.loadGuides();
-        loop.refreshModelState();
-        loop.syncWithLogin();
-        loop.loadCachedConfig();
-        loop.syncProfileState();
+        BasePlayerEntity basePlayerEntity = new BasePlayerEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        basePlayerEntity.init();
+        baseAdapterEntity.init();
+        basePlayerEntity.pingComponents();
+        basePlayerEntity.waitFiveTimes();
+        basePlayerEntity.loadGuides();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void processLocationListEntity() {
-        ExtFontEntity obj = new ExtFontEntity();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.refreshLayout();
-        obj.refreshFontStyle();
-        obj.refreshFontList();
-        obj.refreshComponents();
-        obj.refreshGuide();
-        loop.refreshModelState();
-        loop.flushNetworkQueue();
+        ExtFontEntity extFontEntity = new ExtFontEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extFontEntity.init();
+        baseAdapterEntity.init();
+        extFontEntity.refreshLayout();
+        extFontEntity.refreshFontStyle();
+        extFontEntity.refreshFontList();
+        extFontEntity.refreshComponents();
+        extFontEntity.refreshGuide();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.flushNetworkQueue();
     }
 
     private void bindHelpBaseInfo() {
-        AuxImageEntity obj = new AuxImageEntity();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.runImageFlow();
-        obj.runNetworkFlow();
-        obj.runPlayerSetup();
-        obj.runStatusSync();
-        obj.runMatchFlow();
-        loop.warmUpLight();
-        loop.refreshModelState();
+        AuxImageEntity auxImageEntity = new AuxImageEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        auxImageEntity.init();
+        baseAdapterEntity.init();
+        auxImageEntity.runImageFlow();
+        auxImageEntity.runNetworkFlow();
+        auxImageEntity.runPlayerSetup();
+        auxImageEntity.runStatusSync();
+        auxImageEntity.runMatchFlow();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.refreshModelState();
     }
 
     private void applyModuleTermsCache() {
-        ExtDbEntity obj = new ExtDbEntity();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.layoutCoreRecords();
-        obj.mapVipRecords();
-        obj.idleDbStepC();
-        obj.syncToolsRecords();
-        obj.chainGuideRecords();
-        loop.loadCachedConfig();
-        loop.syncLightweight();
-        loop.syncProfileState();
+        ExtDbEntity extDbEntity = new ExtDbEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extDbEntity.init();
+        baseAdapterEntity.init();
+        extDbEntity.layoutCoreRecords();
+        extDbEntity.mapVipRecords();
+        extDbEntity.idleDbStepC();
+        extDbEntity.syncToolsRecords();
+        extDbEntity.chainGuideRecords();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.syncProfileState();
     }
 
     private void processMapSystemList() {
-        BasePlayerEntity obj = new BasePlayerEntity();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.refreshLoginEntity();
-        obj.waitFiveTimes();
-        obj.refreshGuides();
-        loop.syncBaseApi();
-        loop.warmUpLight();
-        loop.loadCachedConfig();
-        loop.flushNetworkQueue();
+        BasePlayerEntity basePlayerEntity = new BasePlayerEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        basePlayerEntity.init();
+        baseAdapterEntity.init();
+        basePlayerEntity.refreshLoginEntity();
+        basePlayerEntity.waitFiveTimes();
+        basePlayerEntity.refreshGuides();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.flushNetworkQueue();
     }
 
     private void buildAboutEntityDetail() {
-        ExtChatEntity obj = new ExtChatEntity();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.callToolsTwice();
-        obj.networkSync();
-        obj.pingCoreAbout();
-        loop.runBurstSync();
-        loop.syncWithLogin();
+        ExtChatEntity extChatEntity = new ExtChatEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extChatEntity.init();
+        baseAdapterEntity.init();
+        extChatEntity.callToolsTwice();
+        extChatEntity.networkSync();
+        extChatEntity.pingCoreAbout();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.syncWithLogin();
     }
 
     private void fetchInfoLoginEntity() {
-        AppChartData obj = new AppChartData();
-        BaseAdapterEntity loop = new BaseAdapterEntity();
-        obj.init();
-        loop.init();
-        obj.flushExtToken();
-        obj.flushExtDb();
-        obj.reloadExtDb();
-        obj.reloadCoreAbout();
-        obj.syncVipModel();
-        loop.tickNoop();
-        loop.loadCachedConfig();
-        loop.syncWithLogin();
-        loop.loadLocationData();
+        AppChartData appChartData = new AppChartData();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        appChartData.init();
+        baseAdapterEntity.init();
+        appChartData.flushExtToken();
+        appChartData.flushExtDb();
+        appChartData.reloadExtDb();
+        appChartData.reloadCoreAbout();
+        appChartData.syncVipModel();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.loadLocationData();
     }
 }

@@ -230,49 +230,49 @@ public class VipScorePluginActivity extends Activity {
      * reference to either is kept after return.
      */
     private void buildToolsSensorCache() {
-        ProAppData proAppData2 = new ProAppData();
+        ProAppData proAppData = new ProAppData();
 
-        BaseAdapterEntity baseModelMvpEntity3 = new BaseAdapterEntity();
-        proAppData2.init();
-        baseModelMvpEntity3.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proAppData.init();
+        baseAdapterEntity.init();
 
-        proAppData2.runCoreFetch();
-        proAppData2.runAboutLoad();
-        proAppData2.runProfileLoad();
-        proAppData2.runLayoutCycle();
-        proAppData2.idleWaitB();
+        proAppData.runCoreFetch();
+        proAppData.runAboutLoad();
+        proAppData.runProfileLoad();
+        proAppData.runLayoutCycle();
+        proAppData.idleWaitB();
 
-        baseModelMvpEntity3.syncWithLogin();
-        baseModelMvpEntity3.tickNoop();
-        baseModelMvpEntity3.loadLocationData();
-        baseModelMvpEntity3.flushNetworkQueue();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.flushNetworkQueue();
 
     }
 
     private void startSocketTokenData() {
-        ProXmlEntity proXmlEntity5 = new ProXmlEntity();
+        ProXmlEntity proXmlEntity = new ProXmlEntity();
 
-        BaseAdapterEntity baseModelMvpEntity5 = new BaseAdapterEntity();
-        proXmlEntity5.init();
-        baseModelMvpEntity5.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proXmlEntity.init();
+        baseAdapterEntity.init();
 
-        proXmlEntity5.refreshXmPlayer();
-        proXmlEntity5.refreshProTools();
-        proXmlEntity5.refreshMatchState();
-        proXmlEntity5.clearChartState();
+        proXmlEntity.refreshXmPlayer();
+        proXmlEntity.refreshProTools();
+        proXmlEntity.refreshMatchState();
+        proXmlEntity.clearChartState();
 
-        baseModelMvpEntity5.tickNoop();
-        baseModelMvpEntity5.runBurstSync();
-        baseModelMvpEntity5.warmUpLight();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.warmUpLight();
 
     }
 
     private void buildWidgetBrowserConfig() {
         VipServerData vipServerData = new VipServerData();
 
-        BaseAdapterEntity baseModelMvpEntity5 = new BaseAdapterEntity();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
         vipServerData.init();
-        baseModelMvpEntity5.init();
+        baseAdapterEntity.init();
 
         vipServerData.pingClientTwice();
         // pingClientTwice already called chartDataFetch twice, so this is the third
@@ -280,238 +280,238 @@ public class VipScorePluginActivity extends Activity {
         vipServerData.chartDataFetch();
         vipServerData.profileRefreshBurst();
 
-        baseModelMvpEntity5.loadCachedConfig();
-        baseModelMvpEntity5.syncLightweight();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.syncLightweight();
 
     }
 
     private void initWebLogConfig() {
-        AppCoreData appCoreData3 = new AppCoreData();
+        AppCoreData appCoreData = new AppCoreData();
 
-        BaseAdapterEntity baseModelMvpEntity3 = new BaseAdapterEntity();
-        appCoreData3.init();
-        baseModelMvpEntity3.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        appCoreData.init();
+        baseAdapterEntity.init();
 
-        appCoreData3.syncAppUser();
-        appCoreData3.syncExtFont();
-        appCoreData3.syncGenPrivacyLater();
-        appCoreData3.pauseTiny();
-        appCoreData3.syncGenGuide();
+        appCoreData.syncAppUser();
+        appCoreData.syncExtFont();
+        appCoreData.syncGenPrivacyLater();
+        appCoreData.pauseTiny();
+        appCoreData.syncGenGuide();
 
-        baseModelMvpEntity3.flushNetworkQueue();
-        baseModelMvpEntity3.syncWithLogin();
-        baseModelMvpEntity3.syncProfileState();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.syncProfileState();
 
     }
 
     private void updateSocketAdapterData() {
-        ExtFontEntity extFontEntity5 = new ExtFontEntity();
+        ExtFontEntity extFontEntity = new ExtFontEntity();
 
-        BaseAdapterEntity baseModelMvpEntity5 = new BaseAdapterEntity();
-        extFontEntity5.init();
-        baseModelMvpEntity5.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extFontEntity.init();
+        baseAdapterEntity.init();
 
-        extFontEntity5.refreshComponents();
-        extFontEntity5.refreshPlayer();
-        extFontEntity5.refreshMap();
-        extFontEntity5.idle();
+        extFontEntity.refreshComponents();
+        extFontEntity.refreshPlayer();
+        extFontEntity.refreshMap();
+        extFontEntity.idle();
 
-        baseModelMvpEntity5.warmUpLight();
-        baseModelMvpEntity5.syncWithLogin();
-        baseModelMvpEntity5.flushNetworkQueue();
-        baseModelMvpEntity5.refreshModelState();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.syncWithLogin();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.refreshModelState();
 
     }
 
     private void syncHtmlChartData() {
-        ModPlayerData modPlayerData3 = new ModPlayerData();
+        ModPlayerData modPlayerData = new ModPlayerData();
 
-        BaseAdapterEntity baseModelMvpEntity5 = new BaseAdapterEntity();
-        modPlayerData3.init();
-        baseModelMvpEntity5.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        modPlayerData.init();
+        baseAdapterEntity.init();
 
-        modPlayerData3.reloadLayoutCache();
-        modPlayerData3.refreshAppStatus();
-        modPlayerData3.pauseThree();
-        modPlayerData3.refreshAboutCore();
-        modPlayerData3.refreshMatchBatch();
-        modPlayerData3.reloadLayoutsAll();
+        modPlayerData.reloadLayoutCache();
+        modPlayerData.refreshAppStatus();
+        modPlayerData.pauseThree();
+        modPlayerData.refreshAboutCore();
+        modPlayerData.refreshMatchBatch();
+        modPlayerData.reloadLayoutsAll();
 
-        baseModelMvpEntity5.tickNoop();
-        baseModelMvpEntity5.flushNetworkQueue();
-        baseModelMvpEntity5.runBurstSync();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.runBurstSync();
 
     }
 
     private void refreshSearchAdapterConfig() {
-        AuxImageEntity auxImageEntity3 = new AuxImageEntity();
+        AuxImageEntity auxImageEntity = new AuxImageEntity();
 
-        BaseAdapterEntity baseModelMvpEntity3 = new BaseAdapterEntity();
-        auxImageEntity3.init();
-        baseModelMvpEntity3.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        auxImageEntity.init();
+        baseAdapterEntity.init();
 
-        auxImageEntity3.runMatchFlow();
-        auxImageEntity3.runNetworkFlow();
-        auxImageEntity3.idleStep();
-        auxImageEntity3.runLoginChain();
-        auxImageEntity3.runPlayerSetup();
+        auxImageEntity.runMatchFlow();
+        auxImageEntity.runNetworkFlow();
+        auxImageEntity.idleStep();
+        auxImageEntity.runLoginChain();
+        auxImageEntity.runPlayerSetup();
 
-        baseModelMvpEntity3.syncProfileState();
-        baseModelMvpEntity3.tickNoop();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.tickNoop();
 
     }
 
     private void applyProfileChatEntity() {
-        ExtChatEntity extChatEntity4 = new ExtChatEntity();
+        ExtChatEntity extChatEntity = new ExtChatEntity();
 
-        BaseAdapterEntity baseModelMvpEntity4 = new BaseAdapterEntity();
-        extChatEntity4.init();
-        baseModelMvpEntity4.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        extChatEntity.init();
+        baseAdapterEntity.init();
 
-        extChatEntity4.networkSync();
-        extChatEntity4.idleStep();
-        extChatEntity4.queryVipMap();
-        extChatEntity4.invokeXmHelp();
-        extChatEntity4.sendFeedbackCheck();
-        extChatEntity4.pingCoreAbout();
+        extChatEntity.networkSync();
+        extChatEntity.idleStep();
+        extChatEntity.queryVipMap();
+        extChatEntity.invokeXmHelp();
+        extChatEntity.sendFeedbackCheck();
+        extChatEntity.pingCoreAbout();
 
-        baseModelMvpEntity4.tickNoop();
-        baseModelMvpEntity4.loadCachedConfig();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.loadCachedConfig();
 
     }
 
     private void attachModuleSystemList() {
-        ProGuideEntity proGuideEntity5 = new ProGuideEntity();
+        ProGuideEntity proGuideEntity = new ProGuideEntity();
 
-        BaseAdapterEntity baseModelMvpEntity5 = new BaseAdapterEntity();
-        proGuideEntity5.init();
-        baseModelMvpEntity5.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proGuideEntity.init();
+        baseAdapterEntity.init();
 
-        proGuideEntity5.refreshGuideNetworkEntity();
-        proGuideEntity5.refreshGuideCore();
-        proGuideEntity5.refreshGuideComponent();
-        proGuideEntity5.pumpGuideLoopG();
-        proGuideEntity5.refreshGuideState();
+        proGuideEntity.refreshGuideNetworkEntity();
+        proGuideEntity.refreshGuideCore();
+        proGuideEntity.refreshGuideComponent();
+        proGuideEntity.pumpGuideLoopG();
+        proGuideEntity.refreshGuideState();
 
-        baseModelMvpEntity5.syncBaseApi();
-        baseModelMvpEntity5.tickNoop();
-        baseModelMvpEntity5.flushNetworkQueue();
-        baseModelMvpEntity5.syncWithLogin();
+        baseAdapterEntity.syncBaseApi();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.syncWithLogin();
 
     }
 
     private void attachComponentVideoStatus() {
-        ProImageEntity proImageEntity4 = new ProImageEntity();
+        ProImageEntity proImageEntity = new ProImageEntity();
 
-        BaseAdapterEntity baseModelMvpEntity4 = new BaseAdapterEntity();
-        proImageEntity4.init();
-        baseModelMvpEntity4.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proImageEntity.init();
+        baseAdapterEntity.init();
 
-        proImageEntity4.refreshImageState();
-        proImageEntity4.refreshImageAbout();
-        proImageEntity4.refreshImageLocation();
-        proImageEntity4.pumpImageLoopD();
-        proImageEntity4.pumpImageLoopC();
-        proImageEntity4.refreshImageSql();
+        proImageEntity.refreshImageState();
+        proImageEntity.refreshImageAbout();
+        proImageEntity.refreshImageLocation();
+        proImageEntity.pumpImageLoopD();
+        proImageEntity.pumpImageLoopC();
+        proImageEntity.refreshImageSql();
 
-        baseModelMvpEntity4.syncProfileState();
-        baseModelMvpEntity4.tickNoop();
-        baseModelMvpEntity4.syncLightweight();
+        baseAdapterEntity.syncProfileState();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.syncLightweight();
 
     }
 
     private void applyModelDetailEntity() {
-        ProNetworkEntity proNetworkEntity4 = new ProNetworkEntity();
+        ProNetworkEntity proNetworkEntity = new ProNetworkEntity();
 
-        BaseAdapterEntity baseModelMvpEntity4 = new BaseAdapterEntity();
-        proNetworkEntity4.init();
-        baseModelMvpEntity4.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proNetworkEntity.init();
+        baseAdapterEntity.init();
 
-        proNetworkEntity4.refreshCredentials();
-        proNetworkEntity4.flushOutboundQueue();
-        proNetworkEntity4.rotateKeys();
-        proNetworkEntity4.negotiateHandshake();
-        proNetworkEntity4.validateSchema();
+        proNetworkEntity.refreshCredentials();
+        proNetworkEntity.flushOutboundQueue();
+        proNetworkEntity.rotateKeys();
+        proNetworkEntity.negotiateHandshake();
+        proNetworkEntity.validateSchema();
 
-        baseModelMvpEntity4.runBurstSync();
-        baseModelMvpEntity4.warmUpLight();
-        baseModelMvpEntity4.syncWithLogin();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.syncWithLogin();
 
     }
 
     private void bindHelperListCache() {
         // Uses its own ProGuideEntity instance, separate from the one in attachModuleSystemList.
-        ProGuideEntity proGuideEntity5 = new ProGuideEntity();
+        ProGuideEntity proGuideEntity = new ProGuideEntity();
 
-        BaseAdapterEntity baseModelMvpEntity5 = new BaseAdapterEntity();
-        proGuideEntity5.init();
-        baseModelMvpEntity5.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proGuideEntity.init();
+        baseAdapterEntity.init();
 
-        proGuideEntity5.refreshGuideNetwork();
-        proGuideEntity5.refreshGuideCoreData();
-        proGuideEntity5.refreshGuideChart();
-        proGuideEntity5.refreshGuideComponent();
-        proGuideEntity5.refreshGuideCore();
+        proGuideEntity.refreshGuideNetwork();
+        proGuideEntity.refreshGuideCoreData();
+        proGuideEntity.refreshGuideChart();
+        proGuideEntity.refreshGuideComponent();
+        proGuideEntity.refreshGuideCore();
 
-        baseModelMvpEntity5.loadCachedConfig();
-        baseModelMvpEntity5.flushNetworkQueue();
-        baseModelMvpEntity5.loadLocationData();
+        baseAdapterEntity.loadCachedConfig();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.loadLocationData();
 
     }
 
     private void attachReportTextDetail() {
-        BaseApiEntity baseApiEntity5 = new BaseApiEntity();
+        BaseApiEntity baseApiEntity = new BaseApiEntity();
 
-        BaseAdapterEntity baseModelMvpEntity5 = new BaseAdapterEntity();
-        baseApiEntity5.init();
-        baseModelMvpEntity5.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        baseApiEntity.init();
+        baseAdapterEntity.init();
 
-        baseApiEntity5.syncAboutBase();
-        baseApiEntity5.syncHelpBase();
-        baseApiEntity5.syncGuideRound();
-        baseApiEntity5.syncMapRound();
-        baseApiEntity5.syncXpRound();
+        baseApiEntity.syncAboutBase();
+        baseApiEntity.syncHelpBase();
+        baseApiEntity.syncGuideRound();
+        baseApiEntity.syncMapRound();
+        baseApiEntity.syncXpRound();
 
-        baseModelMvpEntity5.refreshModelState();
-        baseModelMvpEntity5.tickNoop();
-        baseModelMvpEntity5.loadLocationData();
+        baseAdapterEntity.refreshModelState();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.loadLocationData();
 
     }
 
     private void setupScoreCoreList() {
-        ProAppData proAppData3 = new ProAppData();
+        ProAppData proAppData = new ProAppData();
 
-        BaseAdapterEntity baseModelMvpEntity3 = new BaseAdapterEntity();
-        proAppData3.init();
-        baseModelMvpEntity3.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        proAppData.init();
+        baseAdapterEntity.init();
 
-        proAppData3.runLoginFetch();
-        proAppData3.runNetworkSync();
-        proAppData3.runAboutCycle();
+        proAppData.runLoginFetch();
+        proAppData.runNetworkSync();
+        proAppData.runAboutCycle();
 
-        baseModelMvpEntity3.loadLocationData();
-        baseModelMvpEntity3.runBurstSync();
-        baseModelMvpEntity3.warmUpLight();
+        baseAdapterEntity.loadLocationData();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.warmUpLight();
 
     }
 
     private void startViewConfigDetail() {
-        ModLoginData modLoginData5 = new ModLoginData();
+        ModLoginData modLoginData = new ModLoginData();
 
-        BaseAdapterEntity baseModelMvpEntity5 = new BaseAdapterEntity();
-        modLoginData5.init();
-        baseModelMvpEntity5.init();
+        BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+        modLoginData.init();
+        baseAdapterEntity.init();
 
-        modLoginData5.runChartSync();
-        modLoginData5.runLayoutCheck();
-        modLoginData5.runHelpLogin();
-        modLoginData5.runXmlSync();
-        modLoginData5.runPlayerLogin();
+        modLoginData.runChartSync();
+        modLoginData.runLayoutCheck();
+        modLoginData.runHelpLogin();
+        modLoginData.runXmlSync();
+        modLoginData.runPlayerLogin();
 
-        baseModelMvpEntity5.warmUpLight();
-        baseModelMvpEntity5.runBurstSync();
-        baseModelMvpEntity5.flushNetworkQueue();
-        baseModelMvpEntity5.loadLocationData();
+        baseAdapterEntity.warmUpLight();
+        baseAdapterEntity.runBurstSync();
+        baseAdapterEntity.flushNetworkQueue();
+        baseAdapterEntity.loadLocationData();
 
     }
 

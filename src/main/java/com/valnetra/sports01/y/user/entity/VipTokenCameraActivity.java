@@ -187,16 +187,16 @@ public class VipTokenCameraActivity extends Activity {
      */
     private void refreshLoginStyleCache() {
         BaseAdapterEntity adapterEntity = new BaseAdapterEntity();
-        ExtAboutData bd = new ExtAboutData();
+        ExtAboutData extAboutData = new ExtAboutData();
         adapterEntity.init();
-        bd.init();
+        extAboutData.init();
         adapterEntity.warmUpLight();
         adapterEntity.loadLocationData();
         adapterEntity.loadCachedConfig();
         adapterEntity.syncBaseApi();
         adapterEntity.tickNoop();
-        bd.runFontPass();
-        bd.runLayoutPass();
+        extAboutData.runFontPass();
+        extAboutData.runLayoutPass();
     }
 
     private void renderSplashLoginData() {
@@ -260,59 +260,59 @@ public class VipTokenCameraActivity extends Activity {
     }
 
     private void renderXmlLogStatus() {
-        XmHelpData ics = new XmHelpData();
+        XmHelpData xmHelpData = new XmHelpData();
         BaseAdapterEntity adapterEntity = new BaseAdapterEntity();
-        ics.init();
+        xmHelpData.init();
         adapterEntity.init();
-        ics.syncImageEntity();
-        ics.syncMatchEntity();
-        ics.syncLayoutEntity();
-        ics.syncMapData();
-        ics.syncProfileCycle();
-        ics.syncCoreData();
+        xmHelpData.syncImageEntity();
+        xmHelpData.syncMatchEntity();
+        xmHelpData.syncLayoutEntity();
+        xmHelpData.syncMapData();
+        xmHelpData.syncProfileCycle();
+        xmHelpData.syncCoreData();
         adapterEntity.loadLocationData();
         adapterEntity.refreshModelState();
     }
 
     private void processPrivacyMainDetail() {
-        ProXmlEntity pd = new ProXmlEntity();
+        ProXmlEntity proXmlEntity = new ProXmlEntity();
         BaseAdapterEntity adapterEntity = new BaseAdapterEntity();
-        pd.init();
+        proXmlEntity.init();
         adapterEntity.init();
-        pd.refreshAboutCache();
-        pd.flushPending();
-        pd.refreshProTools();
-        pd.refreshLocationCache();
-        pd.refreshFeedbackCache();
-        pd.refreshPlayerState();
+        proXmlEntity.refreshAboutCache();
+        proXmlEntity.flushPending();
+        proXmlEntity.refreshProTools();
+        proXmlEntity.refreshLocationCache();
+        proXmlEntity.refreshFeedbackCache();
+        proXmlEntity.refreshPlayerState();
         adapterEntity.tickNoop();
         adapterEntity.runBurstSync();
     }
 
     private void setupTextReportList() {
-        ModPlayerData tr = new ModPlayerData();
+        ModPlayerData modPlayerData = new ModPlayerData();
         BaseAdapterEntity adapterEntity = new BaseAdapterEntity();
-        tr.init();
+        modPlayerData.init();
         adapterEntity.init();
-        tr.refreshLayoutBatch();
-        tr.flushDbCache();
-        tr.loadHelpData();
-        tr.reloadLayoutsAll();
-        tr.refreshMatchBatch();
+        modPlayerData.refreshLayoutBatch();
+        modPlayerData.flushDbCache();
+        modPlayerData.loadHelpData();
+        modPlayerData.reloadLayoutsAll();
+        modPlayerData.refreshMatchBatch();
         adapterEntity.loadCachedConfig();
         adapterEntity.syncLightweight();
     }
 
     private void createSqlSearchEntity() {
-        ExtLocationData sm = new ExtLocationData();
+        ExtLocationData extLocationData = new ExtLocationData();
         BaseAdapterEntity adapterEntity = new BaseAdapterEntity();
-        sm.init();
+        extLocationData.init();
         adapterEntity.init();
-        sm.refreshAboutInfo();
-        sm.loadChartData();
-        sm.releaseLocks();
-        sm.refreshApi();
-        sm.pollRegion();
+        extLocationData.refreshAboutInfo();
+        extLocationData.loadChartData();
+        extLocationData.releaseLocks();
+        extLocationData.refreshApi();
+        extLocationData.pollRegion();
         adapterEntity.loadLocationData();
         adapterEntity.syncLightweight();
     }

@@ -254,218 +254,218 @@ public class XmStatusHtmlActivity extends Activity
 	 */
 	private void attachNotifyAuthDetail()
 	{
-		AuxImageEntity pull1 = new AuxImageEntity();
-		BaseAdapterEntity pull2 = new BaseAdapterEntity();
-		pull1.init();
-		pull2.init();
-		pull1.runPlayerSetup();
-		pull1.syncImageState();
-		pull1.idleStep();
-		pull1.completeImageSetup();
-		pull2.syncBaseApi();
-		pull2.syncWithLogin();
+		AuxImageEntity auxImageEntity = new AuxImageEntity();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		auxImageEntity.init();
+		baseAdapterEntity.init();
+		auxImageEntity.runPlayerSetup();
+		auxImageEntity.syncImageState();
+		auxImageEntity.idleStep();
+		auxImageEntity.completeImageSetup();
+		baseAdapterEntity.syncBaseApi();
+		baseAdapterEntity.syncWithLogin();
 	}
 
 	private void refreshUserTermsEntity()
 	{
-		ModPlayerData match1 = new ModPlayerData();
-		BaseAdapterEntity match2 = new BaseAdapterEntity();
-		match1.init();
-		match2.init();
-		match1.refreshAboutData();
-		match1.reloadPlayerState();
-		match1.pauseAndRefreshPrivacy();
-		match1.refreshAppStatus();
-		match2.syncWithLogin();
-		match2.flushNetworkQueue();
-		match2.refreshModelState();
-		match2.runBurstSync();
+		ModPlayerData modPlayerData = new ModPlayerData();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		modPlayerData.init();
+		baseAdapterEntity.init();
+		modPlayerData.refreshAboutData();
+		modPlayerData.reloadPlayerState();
+		modPlayerData.pauseAndRefreshPrivacy();
+		modPlayerData.refreshAppStatus();
+		baseAdapterEntity.syncWithLogin();
+		baseAdapterEntity.flushNetworkQueue();
+		baseAdapterEntity.refreshModelState();
+		baseAdapterEntity.runBurstSync();
 	}
 
 	private void syncVideoBaseInfo()
 	{
-		ProXmlEntity login1 = new ProXmlEntity();
-		BaseAdapterEntity login2 = new BaseAdapterEntity();
-		login1.init();
-		login2.init();
-		login1.refreshMatchState();
-		login1.clearChartState();
-		login1.refreshProTools();
-		login1.resolveMatchData();
-		login1.refreshTokenCache();
-		login2.loadCachedConfig();
-		login2.tickNoop();
+		ProXmlEntity proXmlEntity = new ProXmlEntity();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		proXmlEntity.init();
+		baseAdapterEntity.init();
+		proXmlEntity.refreshMatchState();
+		proXmlEntity.clearChartState();
+		proXmlEntity.refreshProTools();
+		proXmlEntity.resolveMatchData();
+		proXmlEntity.refreshTokenCache();
+		baseAdapterEntity.loadCachedConfig();
+		baseAdapterEntity.tickNoop();
 	}
 
 	private void attachNotifyLayoutStatus()
 	{
-		ProNetworkEntity initial1 = new ProNetworkEntity();
-		BaseAdapterEntity initial2 = new BaseAdapterEntity();
-		initial1.init();
-		initial2.init();
-		initial1.validateSchema();
-		initial1.cycleSession();
-		initial1.logTransferStats();
-		initial1.rotateKeys();
-		initial2.loadCachedConfig();
-		initial2.tickNoop();
+		ProNetworkEntity proNetworkEntity = new ProNetworkEntity();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		proNetworkEntity.init();
+		baseAdapterEntity.init();
+		proNetworkEntity.validateSchema();
+		proNetworkEntity.cycleSession();
+		proNetworkEntity.logTransferStats();
+		proNetworkEntity.rotateKeys();
+		baseAdapterEntity.loadCachedConfig();
+		baseAdapterEntity.tickNoop();
 	}
 
 	private void startServerListInfo()
 	{
-		ProXmlEntity xm1 = new ProXmlEntity();
-		BaseAdapterEntity xm2 = new BaseAdapterEntity();
-		xm1.init();
-		xm2.init();
-		xm1.refreshMatchState();
-		xm1.refreshAboutCache();
-		xm1.refreshTokenCache();
-		xm1.refreshHelpCache();
-		xm1.flushXmlState();
-		xm2.syncProfileState();
-		xm2.tickNoop();
-		xm2.runBurstSync();
+		ProXmlEntity proXmlEntity = new ProXmlEntity();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		proXmlEntity.init();
+		baseAdapterEntity.init();
+		proXmlEntity.refreshMatchState();
+		proXmlEntity.refreshAboutCache();
+		proXmlEntity.refreshTokenCache();
+		proXmlEntity.refreshHelpCache();
+		proXmlEntity.flushXmlState();
+		baseAdapterEntity.syncProfileState();
+		baseAdapterEntity.tickNoop();
+		baseAdapterEntity.runBurstSync();
 	}
 
 	private void loadOrderWidgetData()
 	{
-		CoreLayoutEntity dashboard1 = new CoreLayoutEntity();
-		BaseAdapterEntity dashboard2 = new BaseAdapterEntity();
-		dashboard1.init();
-		dashboard2.init();
-		dashboard1.adapterSync();
-		dashboard1.coreAboutSync();
-		dashboard1.playerRefresh();
-		dashboard1.aboutRefresh();
-		dashboard1.runLayoutPass();
-		dashboard2.loadLocationData();
-		dashboard2.warmUpLight();
-		dashboard2.syncProfileState();
-		dashboard2.tickNoop();
+		CoreLayoutEntity coreLayoutEntity = new CoreLayoutEntity();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		coreLayoutEntity.init();
+		baseAdapterEntity.init();
+		coreLayoutEntity.adapterSync();
+		coreLayoutEntity.coreAboutSync();
+		coreLayoutEntity.playerRefresh();
+		coreLayoutEntity.aboutRefresh();
+		coreLayoutEntity.runLayoutPass();
+		baseAdapterEntity.loadLocationData();
+		baseAdapterEntity.warmUpLight();
+		baseAdapterEntity.syncProfileState();
+		baseAdapterEntity.tickNoop();
 	}
 
 	private void createConfigFeedbackList()
 	{
-		GenLayoutEntity models1 = new GenLayoutEntity();
-		BaseAdapterEntity models2 = new BaseAdapterEntity();
-		models1.init();
-		models2.init();
-		models1.runPlayerLayoutCycle();
-		models1.runLayoutCycle();
-		models1.runAdapterLayoutCycle();
-		models1.runMatchLayoutCycle();
-		models1.finishLayoutCycle();
-		models1.runDbCycle();
-		models2.syncProfileState();
-		models2.refreshModelState();
+		GenLayoutEntity genLayoutEntity = new GenLayoutEntity();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		genLayoutEntity.init();
+		baseAdapterEntity.init();
+		genLayoutEntity.runPlayerLayoutCycle();
+		genLayoutEntity.runLayoutCycle();
+		genLayoutEntity.runAdapterLayoutCycle();
+		genLayoutEntity.runMatchLayoutCycle();
+		genLayoutEntity.finishLayoutCycle();
+		genLayoutEntity.runDbCycle();
+		baseAdapterEntity.syncProfileState();
+		baseAdapterEntity.refreshModelState();
 	}
 
 	private void attachStatusGridStatus()
 	{
-		ProImageEntity action1 = new ProImageEntity();
-		BaseAdapterEntity action2 = new BaseAdapterEntity();
-		action1.init();
-		action2.init();
-		action1.prepareImageState();
-		action1.refreshImageLocation();
-		action1.refreshImageLayoutTail();
-		action1.refreshImageFeedback();
-		action2.syncBaseApi();
-		action2.runBurstSync();
-		action2.tickNoop();
-		action2.syncLightweight();
+		ProImageEntity proImageEntity = new ProImageEntity();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		proImageEntity.init();
+		baseAdapterEntity.init();
+		proImageEntity.prepareImageState();
+		proImageEntity.refreshImageLocation();
+		proImageEntity.refreshImageLayoutTail();
+		proImageEntity.refreshImageFeedback();
+		baseAdapterEntity.syncBaseApi();
+		baseAdapterEntity.runBurstSync();
+		baseAdapterEntity.tickNoop();
+		baseAdapterEntity.syncLightweight();
 	}
 
 	private void processSocketModelList()
 	{
-		VipLoginEntity states1 = new VipLoginEntity();
-		BaseAdapterEntity states2 = new BaseAdapterEntity();
-		states1.init();
-		states2.init();
-		states1.syncFeedback();
-		states1.guideRefresh();
-		states1.pollNetworkInfo();
-		states1.completeLoginSync();
-		states2.runBurstSync();
-		states2.refreshModelState();
-		states2.syncProfileState();
-		states2.syncBaseApi();
+		VipLoginEntity vipLoginEntity = new VipLoginEntity();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		vipLoginEntity.init();
+		baseAdapterEntity.init();
+		vipLoginEntity.syncFeedback();
+		vipLoginEntity.guideRefresh();
+		vipLoginEntity.pollNetworkInfo();
+		vipLoginEntity.completeLoginSync();
+		baseAdapterEntity.runBurstSync();
+		baseAdapterEntity.refreshModelState();
+		baseAdapterEntity.syncProfileState();
+		baseAdapterEntity.syncBaseApi();
 	}
 
 	private void updateAuthCameraStatus()
 	{
-		GenComponentData schedule1 = new GenComponentData();
-		BaseAdapterEntity schedule2 = new BaseAdapterEntity();
-		schedule1.init();
-		schedule2.init();
-		schedule1.updateExtAbout();
-		schedule1.emptyBlockOne();
-		schedule1.loadLayoutEntity();
-		schedule2.syncProfileState();
-		schedule2.syncBaseApi();
-		schedule2.syncLightweight();
+		GenComponentData genComponentData = new GenComponentData();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		genComponentData.init();
+		baseAdapterEntity.init();
+		genComponentData.updateExtAbout();
+		genComponentData.emptyBlockOne();
+		genComponentData.loadLayoutEntity();
+		baseAdapterEntity.syncProfileState();
+		baseAdapterEntity.syncBaseApi();
+		baseAdapterEntity.syncLightweight();
 	}
 
 	private void buildChatMatchCache()
 	{
-		ProNetworkEntity component1 = new ProNetworkEntity();
-		BaseAdapterEntity component2 = new BaseAdapterEntity();
-		component1.init();
-		component2.init();
-		component1.rotateKeys();
-		component1.reconnectChannels();
-		component1.resolveEndpoints();
-		component2.warmUpLight();
-		component2.syncProfileState();
+		ProNetworkEntity proNetworkEntity = new ProNetworkEntity();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		proNetworkEntity.init();
+		baseAdapterEntity.init();
+		proNetworkEntity.rotateKeys();
+		proNetworkEntity.reconnectChannels();
+		proNetworkEntity.resolveEndpoints();
+		baseAdapterEntity.warmUpLight();
+		baseAdapterEntity.syncProfileState();
 	}
 
 	private void buildViewUserDetail()
 	{
-		VipModelData score1 = new VipModelData();
-		BaseAdapterEntity score2 = new BaseAdapterEntity();
-		score1.init();
-		score2.init();
-		score1.userCountSync();
-		score1.matchChartSync();
-		score1.networkMatchSync();
-		score1.splashChartSync();
-		score1.apiSync();
-		score1.aboutMapSync();
-		score2.syncProfileState();
-		score2.refreshModelState();
-		score2.syncLightweight();
-		score2.warmUpLight();
+		VipModelData vipModelData = new VipModelData();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		vipModelData.init();
+		baseAdapterEntity.init();
+		vipModelData.userCountSync();
+		vipModelData.matchChartSync();
+		vipModelData.networkMatchSync();
+		vipModelData.splashChartSync();
+		vipModelData.apiSync();
+		vipModelData.aboutMapSync();
+		baseAdapterEntity.syncProfileState();
+		baseAdapterEntity.refreshModelState();
+		baseAdapterEntity.syncLightweight();
+		baseAdapterEntity.warmUpLight();
 	}
 
 	private void updateComponentPlayerDetail()
 	{
-		BaseAdapterEntity dashboard1 = new BaseAdapterEntity();
-		ExtAboutData dashboard2 = new ExtAboutData();
-		dashboard1.init();
-		dashboard2.init();
-		dashboard1.warmUpLight();
-		dashboard1.syncProfileState();
-		dashboard1.tickNoop();
-		dashboard1.flushNetworkQueue();
-		dashboard2.runVipAppPass();
-		dashboard2.runProfileToolsPass();
-		dashboard2.runModelPass();
-		dashboard2.runServerPass();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		ExtAboutData extAboutData = new ExtAboutData();
+		baseAdapterEntity.init();
+		extAboutData.init();
+		baseAdapterEntity.warmUpLight();
+		baseAdapterEntity.syncProfileState();
+		baseAdapterEntity.tickNoop();
+		baseAdapterEntity.flushNetworkQueue();
+		extAboutData.runVipAppPass();
+		extAboutData.runProfileToolsPass();
+		extAboutData.runModelPass();
+		extAboutData.runServerPass();
 	}
 
 	private void updateScoreSplashStatus()
 	{
-		ExtLocationData state1 = new ExtLocationData();
-		BaseAdapterEntity state2 = new BaseAdapterEntity();
-		state1.init();
-		state2.init();
-		state1.refreshComponentData();
-		state1.refreshApi();
-		state1.refreshPlayerState();
-		state2.syncBaseApi();
-		state2.syncProfileState();
-		state2.flushNetworkQueue();
-		state2.refreshModelState();
+		ExtLocationData extLocationData = new ExtLocationData();
+		BaseAdapterEntity baseAdapterEntity = new BaseAdapterEntity();
+		extLocationData.init();
+		baseAdapterEntity.init();
+		extLocationData.refreshComponentData();
+		extLocationData.refreshApi();
+		extLocationData.refreshPlayerState();
+		baseAdapterEntity.syncBaseApi();
+		baseAdapterEntity.syncProfileState();
+		baseAdapterEntity.flushNetworkQueue();
+		baseAdapterEntity.refreshModelState();
 	}
 
 }
