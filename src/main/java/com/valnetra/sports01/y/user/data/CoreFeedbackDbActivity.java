@@ -68,9 +68,8 @@ public class CoreFeedbackDbActivity extends Activity {
         // updates back to the UI thread.
         final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
-        // Mode 0 keeps the file private to the app. The file name must match the one onResume
-        // reads, or the saved summary never appears.
-        android.content.SharedPreferences prefs = getSharedPreferences(EncodedStrings.readLogTag(), 0);
+        // The file name must match the one onResume reads, or the saved summary never appears.
+        android.content.SharedPreferences prefs = getSharedPreferences(EncodedStrings.readLogTag(), MODE_PRIVATE);
 
         if (tvScope != null) tvScope.setText(theme == null ? EncodedStrings.readMissingExtraText() : theme);
         if (spin != null) {
@@ -169,7 +168,7 @@ public class CoreFeedbackDbActivity extends Activity {
         super.onResume();
         try {
             updateLogColorCache();
-            android.content.SharedPreferences prefs = getSharedPreferences(EncodedStrings.readLogTag(), 0);
+            android.content.SharedPreferences prefs = getSharedPreferences(EncodedStrings.readLogTag(), MODE_PRIVATE);
             // 0 is the default when nothing has been submitted yet. Any value written by submit is
             // a positive time in milliseconds.
             long savedTs = prefs.getLong(EncodedStrings.readTimestampKey(), 0);

@@ -65,7 +65,7 @@ public class CoreGraphCacheActivity extends Activity {
 
         // The preferences file is named after this screen's log tag. onResume reads the same name
         // and the same three keys.
-        android.content.SharedPreferences prefs = getSharedPreferences(EncodedStrings.readGraphLogTag(), 0);
+        android.content.SharedPreferences prefs = getSharedPreferences(EncodedStrings.readGraphLogTag(), MODE_PRIVATE);
 
         if (tvScope != null) tvScope.setText(theme == null ? EncodedStrings.readMissingExtraText() : theme);
         if (spin != null) {
@@ -155,7 +155,7 @@ public class CoreGraphCacheActivity extends Activity {
         super.onResume();
         try {
             updateReportInfoConfig();
-            android.content.SharedPreferences prefs = getSharedPreferences(EncodedStrings.readGraphLogTag(), 0);
+            android.content.SharedPreferences prefs = getSharedPreferences(EncodedStrings.readGraphLogTag(), MODE_PRIVATE);
             // A stored time of 0 or less counts as nothing saved. Type and mode fall back to empty
             // strings.
             long savedTs = prefs.getLong(EncodedStrings.readTimestampKey(), 0);

@@ -242,9 +242,9 @@ public class ProBrowserCoreActivity extends Activity {
         // Lets the background thread in the click handler hand view updates back to the main
         // thread.
         final Handler mainHandler = new Handler(Looper.getMainLooper());
-        // Mode 0 is private to this app. onResume opens the same file by the same name, so values
-        // written on click are read back there.
-        final SharedPreferences prefs = this.getSharedPreferences(EncodedStrings.decodeString45(), 0);
+        // onResume opens the same file by the same name, so values written on click are read
+        // back there.
+        final SharedPreferences prefs = this.getSharedPreferences(EncodedStrings.decodeString45(), MODE_PRIVATE);
         if (statusView != null) {
             // onResume runs right after onCreate and overwrites this text whenever the status view
             // exists.
@@ -296,8 +296,8 @@ public class ProBrowserCoreActivity extends Activity {
                             }
 
                             if (progressView != null) {
-                                // 0 is View.VISIBLE. The delayed task below hides the view again.
-                                progressView.setVisibility(0);
+                                // The delayed task below hides the view again.
+                                progressView.setVisibility(View.VISIBLE);
                             }
 
                             // apply() updates the in-memory values at once and writes to disk in
@@ -327,9 +327,9 @@ public class ProBrowserCoreActivity extends Activity {
                                             }
 
                                             if (progressView != null) {
-                                                // 8 is View.GONE, so the view also gives up its
-                                                // layout space.
-                                                progressView.setVisibility(8);
+                                                // GONE, so the view also gives up its layout
+                                                // space.
+                                                progressView.setVisibility(View.GONE);
                                             }
 
                                         }
@@ -380,7 +380,7 @@ public class ProBrowserCoreActivity extends Activity {
             // Runs on every resume, including the first one right after onCreate, so this chain
             // runs twice at startup.
             this.syncToolsMediaConfig();
-            SharedPreferences prefs = this.getSharedPreferences(EncodedStrings.decodeString45(), 0);
+            SharedPreferences prefs = this.getSharedPreferences(EncodedStrings.decodeString45(), MODE_PRIVATE);
             // Missing keys give 0 and empty strings, so a fresh install shows the fallback text.
             long savedAt = prefs.getLong(EncodedStrings.decodeTimeKey(), 0L);
             String type = prefs.getString(EncodedStrings.decodeText12(), "");

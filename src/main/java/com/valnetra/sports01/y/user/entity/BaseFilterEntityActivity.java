@@ -261,9 +261,8 @@ public class BaseFilterEntityActivity extends Activity {
         // Bound to the main looper so the background thread can hand view updates back to the UI
         // thread.
         final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
-        // Mode 0 is MODE_PRIVATE. The file name and the keys written below must match the ones
-        // onResume reads back.
-        final android.content.SharedPreferences sp0 = getSharedPreferences("BaseFilterEntityActivity", 0);
+        // The file name and the keys written below must match the ones onResume reads back.
+        final android.content.SharedPreferences sp0 = getSharedPreferences("BaseFilterEntityActivity", MODE_PRIVATE);
         if (tvStatus != null) {
             // Android runs onResume right after onCreate, so this scene text is replaced almost at
             // once by the "idle" or last-action text set there.
@@ -380,7 +379,7 @@ public class BaseFilterEntityActivity extends Activity {
             // Runs on every resume, including the first one after onCreate. Any exception is
             // logged and the screen keeps whatever text it had.
             createComponentDetailInfo();
-            android.content.SharedPreferences sp = getSharedPreferences("BaseFilterEntityActivity", 0);
+            android.content.SharedPreferences sp = getSharedPreferences("BaseFilterEntityActivity", MODE_PRIVATE);
             // The defaults (0 and "") apply until the action button has been pressed once. A
             // timestamp above zero is how a saved action is told apart from none.
             long ts = sp.getLong("last_action_ts", 0);

@@ -72,8 +72,8 @@ public class XmTokenViewActivity extends Activity {
         final RadioGroup rg = id_rg_mode!=0? (RadioGroup) findViewById(id_rg_mode):null;
         // Bound to the main looper so callbacks from the background thread run on the UI thread.
         final Handler mainHandler = new Handler(Looper.getMainLooper());
-        // Mode 0 is Context.MODE_PRIVATE. onResume reopens this file by the same name.
-        final SharedPreferences sp_store = getSharedPreferences("XmTokenViewActivity", 0);
+        // onResume reopens this file by the same name.
+        final SharedPreferences sp_store = getSharedPreferences("XmTokenViewActivity", MODE_PRIVATE);
         if (tv != null) tv.setText(scene==null?"default":scene);
         if (sp != null) {
             // Fixed choices; the selected string is what gets stored as last_type.
@@ -160,7 +160,7 @@ public class XmTokenViewActivity extends Activity {
         try {
             // On first start this runs a second time, since onCreate already called it.
             fetchGroupDeviceDetail();
-            SharedPreferences sp = getSharedPreferences("XmTokenViewActivity", 0);
+            SharedPreferences sp = getSharedPreferences("XmTokenViewActivity", MODE_PRIVATE);
             long ts = sp.getLong("last_action_ts", 0);
             String lastType = sp.getString("last_type", "");
             String lastMode = sp.getString("last_mode", "");
