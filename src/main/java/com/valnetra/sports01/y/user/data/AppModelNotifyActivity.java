@@ -363,7 +363,7 @@ public class AppModelNotifyActivity extends Activity {
 		// findViewById can still return null when the id exists but is not in this layout. The
 		// casts assume the named views have these types.
 		final TextView tv = tvId != 0 ? (TextView) findViewById(tvId) : null;
-		final View progress = progressId != 0 ? (View) findViewById(progressId) : null;
+		final View progress = progressId != 0 ? findViewById(progressId) : null;
 		final EditText et = contentId != 0 ? (EditText) findViewById(contentId) : null;
 		final CheckBox cb = acceptId != 0 ? (CheckBox) findViewById(acceptId) : null;
 		final Spinner spType = spinnerId != 0 ? (Spinner) findViewById(spinnerId) : null;

@@ -109,7 +109,7 @@ public class ModDeviceFilterActivity extends Activity {
                 final RadioGroup rgModeFinal = rgMode;
                 final int idRbAFinal = idRbA;
                 final int idRbBFinal = idRbB;
-                final TextView tv = (TextView) tvParamInfo;
+                final TextView tv = tvParamInfo;
                 final View progress = progressView;
                 btnApply.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -194,7 +194,7 @@ public class ModDeviceFilterActivity extends Activity {
         if (idBtnLoadDb != 0) {
             View btnLoad = findViewById(idBtnLoadDb);
             if (btnLoad != null) {
-                final TextView tv = (TextView) tvParamInfo;
+                final TextView tv = tvParamInfo;
                 btnLoad.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

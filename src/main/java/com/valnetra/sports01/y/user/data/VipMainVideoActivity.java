@@ -65,7 +65,7 @@ public class VipMainVideoActivity extends Activity {
         // A zero id skips the lookup. A nonzero id can still find nothing when the current layout
         // lacks it, and a view of another class fails the cast right here.
         final TextView tv = (contentId != 0) ? (TextView) findViewById(contentId) : null;
-        final View progress = (progressId != 0) ? (View) findViewById(progressId) : null;
+        final View progress = (progressId != 0) ? findViewById(progressId) : null;
         final EditText et = (etId != 0) ? (EditText) findViewById(etId) : null;
         final CheckBox cb = (cbId != 0) ? (CheckBox) findViewById(cbId) : null;
         final Spinner spType = (spinTypeId != 0) ? (Spinner) findViewById(spinTypeId) : null;

@@ -66,7 +66,7 @@ public class VipPlayerLoginActivity extends Activity {
         // The lookup is skipped when the id resolved to 0. A layout without that id still gives
         // null, and a view of the wrong class throws ClassCastException here.
         final TextView tv = (contentId != 0) ? (TextView) findViewById(contentId) : null;
-        final View progress = (progressId != 0) ? (View) findViewById(progressId) : null;
+        final View progress = (progressId != 0) ? findViewById(progressId) : null;
         final EditText et = (etId != 0) ? (EditText) findViewById(etId) : null;
         final CheckBox cb = (cbId != 0) ? (CheckBox) findViewById(cbId) : null;
         final Spinner spType = (spinTypeId != 0) ? (Spinner) findViewById(spinTypeId) : null;
