@@ -212,9 +212,9 @@ public class AuxTeamCoreActivity extends Activity {
         }
 
         if (selectId != 0) {
-            android.view.View b = findViewById(selectId);
-             if (b != null) {
-                 b.setOnClickListener(new android.view.View.OnClickListener() {
+            android.view.View btnSelect = findViewById(selectId);
+             if (btnSelect != null) {
+                 btnSelect.setOnClickListener(new android.view.View.OnClickListener() {
                      @Override
                      public void onClick(android.view.View v) {
                          try {

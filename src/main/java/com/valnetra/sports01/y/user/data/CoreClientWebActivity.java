@@ -100,9 +100,9 @@ public class CoreClientWebActivity extends Activity {
         // Once the adapter is set, the spinner starts on the first of the three options.
         if (spinnerView != null) {
             String[] options = new String[]{EncodedStrings.readFirstOption(), EncodedStrings.readSecondOption(), EncodedStrings.readThirdOption()};
-            ArrayAdapter<String> a = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, options);
-            a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            spinnerView.setAdapter(a);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, options);
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spinnerView.setAdapter(adapter);
         }
 
         // No cast is made here, so any view type can act as the submit button.

@@ -85,9 +85,9 @@ public class VipPlayerLoginActivity extends Activity {
             spType.setAdapter(adapter);
         }
         if (checkBtnId != 0) {
-            View b = findViewById(checkBtnId);
-            if (b != null) {
-                b.setOnClickListener(new View.OnClickListener() {
+            View btnCheck = findViewById(checkBtnId);
+            if (btnCheck != null) {
+                btnCheck.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -146,9 +146,9 @@ public class VipPlayerLoginActivity extends Activity {
             }
         }
         if (clearBtnId != 0) {
-            View b = findViewById(clearBtnId);
-            if (b != null) {
-                b.setOnClickListener(new View.OnClickListener() {
+            View btnClear = findViewById(clearBtnId);
+            if (btnClear != null) {
+                btnClear.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

@@ -347,10 +347,10 @@ public class XmHelpReportActivity extends Activity {
 		}
 
 		if (idBtnSecondary != 0) {
-			View b = findViewById(idBtnSecondary);
-			if (b != null) {
+			View btnSecondary = findViewById(idBtnSecondary);
+			if (btnSecondary != null) {
 				final TextView tv = tvStatus;
-				b.setOnClickListener(new View.OnClickListener() {
+				btnSecondary.setOnClickListener(new View.OnClickListener() {
 					@Override public void onClick(View v) {
 						try {
 							attachAppSocketCache();

@@ -193,9 +193,9 @@ public class XmPrivacyFilterActivity extends Activity {
         if (spinnerOps!=null){
 
             String[] ops = new String[]{ EncodedStrings.firstOpOption(), EncodedStrings.secondOpOption(), EncodedStrings.thirdOpOption() };
-            ArrayAdapter<String> a = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, ops);
-            a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            spinnerOps.setAdapter(a);
+            ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, ops);
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spinnerOps.setAdapter(adapter);
         }
 
         if (rOps!=0){
@@ -289,9 +289,9 @@ public class XmPrivacyFilterActivity extends Activity {
             String mode = sp.getString(EncodedStrings.modePrefKey(), "");
 
             int sid = getResources().getIdentifier(EncodedStrings.statusTextIdName(), "id", getPackageName());
-            TextView s = sid!=0?(TextView)findViewById(sid):null;
+            TextView tv = sid!=0?(TextView)findViewById(sid):null;
 
-            if (s!=null) s.setText(ts>0? EncodedStrings.lastRunPrefix()+ts+EncodedStrings.opLabel()+op+EncodedStrings.modeLabel()+mode : EncodedStrings.noLastRunText());
+            if (tv!=null) tv.setText(ts>0? EncodedStrings.lastRunPrefix()+ts+EncodedStrings.opLabel()+op+EncodedStrings.modeLabel()+mode : EncodedStrings.noLastRunText());
 
         }catch(Exception e){ Log.w(EncodedStrings.privacyFilterTag(), EncodedStrings.resumeErrorPrefix()+e.getMessage()); }
     }

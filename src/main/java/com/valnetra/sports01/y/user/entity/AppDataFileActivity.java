@@ -293,9 +293,9 @@ public class AppDataFileActivity extends Activity {
         }
 
         if (btnActionId != 0) {
-            View b = findViewById(btnActionId);
-            if (b != null) {
-                b.setOnClickListener(new View.OnClickListener() {
+            View btnAction = findViewById(btnActionId);
+            if (btnAction != null) {
+                btnAction.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -364,9 +364,9 @@ public class AppDataFileActivity extends Activity {
         }
 
         if (btnRetryId != 0) {
-            View b = findViewById(btnRetryId);
-            if (b != null) {
-                b.setOnClickListener(new View.OnClickListener() {
+            View btnRetry = findViewById(btnRetryId);
+            if (btnRetry != null) {
+                btnRetry.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

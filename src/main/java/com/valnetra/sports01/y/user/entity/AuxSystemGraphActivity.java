@@ -79,10 +79,10 @@ public class AuxSystemGraphActivity extends Activity {
         if (sp != null) {
             // These fixed strings are what gets persisted as last_type.
             String[] opts = new String[] {"alpha", "beta", "gamma"};
-            android.widget.ArrayAdapter<String> a = new android.widget.ArrayAdapter<String>(
+            android.widget.ArrayAdapter<String> adapter = new android.widget.ArrayAdapter<String>(
                     this, android.R.layout.simple_spinner_item, opts);
-            a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            sp.setAdapter(a);
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            sp.setAdapter(adapter);
         }
 
         // Wire action button

@@ -310,15 +310,15 @@ public class CoreResultServerActivity extends Activity {
             syncLoginReportList();
             SharedPreferences sp_store = getSharedPreferences("CoreResultServerActivity", MODE_PRIVATE);
             long ts = sp_store.getLong("last_action_ts", 0L);
-            String t = sp_store.getString("last_type", "");
-            String m = sp_store.getString("last_mode", "");
+            String lastType = sp_store.getString("last_type", "");
+            String lastMode = sp_store.getString("last_mode", "");
             int tvId = getResources().getIdentifier("tv_status", "id", getPackageName());
             TextView tv = (tvId != 0) ? (TextView) findViewById(tvId) : null;
             if (tv != null) {
                 // last_action_ts defaults to 0, meaning nothing has been stored yet, which shows
                 // "idle". Otherwise the raw epoch milliseconds are shown, e.g. "last=1700000000000
                 // type=beta mode=A".
-                tv.setText(ts > 0 ? "last=" + ts + " type=" + t + " mode=" + m : "idle");
+                tv.setText(ts > 0 ? "last=" + ts + " type=" + lastType + " mode=" + lastMode : "idle");
             }
         } catch (Exception e) {
             Log.w("CoreResultServerActivity", "onResume action failed: " + e.getMessage());

@@ -99,9 +99,9 @@ public class ExtAdapterFontActivity extends Activity {
         }
 
         if (btnId != 0) {
-            android.view.View b = findViewById(btnId);
-            if (b != null) {
-                b.setOnClickListener(new android.view.View.OnClickListener() {
+            android.view.View btnAction = findViewById(btnId);
+            if (btnAction != null) {
+                btnAction.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
                         try {

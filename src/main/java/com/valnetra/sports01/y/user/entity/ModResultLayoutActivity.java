@@ -193,10 +193,10 @@ public class ModResultLayoutActivity extends Activity {
             SharedPreferences prefs = getSharedPreferences("ModResultLayoutActivity", MODE_PRIVATE);
             // A timestamp of 0 means no action has been stored yet, and the status shows "idle".
             long ts = prefs.getLong("last_action_ts", 0);
-            String t = prefs.getString("last_type", "");
-            String m = prefs.getString("last_mode", "");
+            String lastType = prefs.getString("last_type", "");
+            String lastMode = prefs.getString("last_mode", "");
             TextView tv = (tvStatusId != 0) ? (TextView) findViewById(tvStatusId) : null;
-            if (tv != null) tv.setText(ts > 0 ? ("last=" + ts + " type=" + t + " mode=" + m) : "idle");
+            if (tv != null) tv.setText(ts > 0 ? ("last=" + ts + " type=" + lastType + " mode=" + lastMode) : "idle");
         } catch (Exception e) {
             Log.w("ModResultLayoutActivity", "onResume action failed: " + e.getMessage());
         }

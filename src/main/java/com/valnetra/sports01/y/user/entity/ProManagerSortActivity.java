@@ -355,14 +355,14 @@ public class ProManagerSortActivity extends Activity {
             // "idle".
             SharedPreferences sp = getSharedPreferences("ProManagerSortActivity", Context.MODE_PRIVATE);
             long ts = sp.getLong("last_action_ts", 0);
-            String t = sp.getString("last_type", "");
-            String m = sp.getString("last_mode", "");
+            String lastType = sp.getString("last_type", "");
+            String lastMode = sp.getString("last_mode", "");
             // The view is looked up again because the references from onCreate were locals there.
             int statusId = getResources().getIdentifier("tv_status", "id", getPackageName());
             TextView tv = statusId != 0 ? (TextView) findViewById(statusId) : null;
             if (tv != null) {
                 // A saved action shows, for example, "last=<millis> type=beta mode=A".
-                tv.setText(ts > 0 ? "last=" + ts + " type=" + t + " mode=" + m : "idle");
+                tv.setText(ts > 0 ? "last=" + ts + " type=" + lastType + " mode=" + lastMode : "idle");
             }
         } catch (Exception e) {
             Log.w("ProManagerSortActivity", "onResume action failed: " + e.getMessage());

@@ -84,8 +84,8 @@ public class VipTokenCameraActivity extends Activity {
             spType.setAdapter(adapter);
         }
         if (btnActionId != 0) {
-            View b = findViewById(btnActionId);
-            if (b != null) b.setOnClickListener(new View.OnClickListener() {
+            View btnAction = findViewById(btnActionId);
+            if (btnAction != null) btnAction.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -142,8 +142,8 @@ public class VipTokenCameraActivity extends Activity {
         }
 
         if (btnRetryId != 0) {
-            View r = findViewById(btnRetryId);
-            if (r != null) r.setOnClickListener(new View.OnClickListener() {
+            View btnRetry = findViewById(btnRetryId);
+            if (btnRetry != null) btnRetry.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -172,10 +172,10 @@ public class VipTokenCameraActivity extends Activity {
             String lastMode = prefs.getString("last_mode", "");
             // The view is resolved again because the onCreate references were locals.
             int tvStatusId = getResources().getIdentifier("tv_status", "id", getPackageName());
-            TextView t = tvStatusId != 0 ? (TextView) findViewById(tvStatusId) : null;
+            TextView tv = tvStatusId != 0 ? (TextView) findViewById(tvStatusId) : null;
             // A timestamp of 0 is the default when no Action click was ever stored. It shows
             // "idle".
-            if (t != null) t.setText(ts > 0 ? "last=" + ts + " type=" + lastType + " mode=" + lastMode : "idle");
+            if (tv != null) tv.setText(ts > 0 ? "last=" + ts + " type=" + lastType + " mode=" + lastMode : "idle");
         } catch (Exception ex) {
             Log.w("VipTokenCameraActivity", "onResume action failed: " + ex.getMessage());
         }

@@ -82,9 +82,9 @@ public class XmTokenViewActivity extends Activity {
             sp.setAdapter(adapter);
         }
         if (id_btn_action != 0) {
-            android.view.View b = findViewById(id_btn_action);
-            if (b != null) {
-                b.setOnClickListener(new android.view.View.OnClickListener() {
+            android.view.View btnAction = findViewById(id_btn_action);
+            if (btnAction != null) {
+                btnAction.setOnClickListener(new android.view.View.OnClickListener() {
                     @Override
                     public void onClick(android.view.View v) {
                         try {
