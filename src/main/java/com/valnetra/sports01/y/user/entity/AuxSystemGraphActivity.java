@@ -146,8 +146,7 @@ public class AuxSystemGraphActivity extends Activity {
                                             // first reset can hide the progress and show "ready"
                                             // while the second is still waiting.
                                             if (tv != null) {
-                                                String t = "AuxSystemGraphActivity ready";
-                                                tv.setText(t);
+                                                tv.setText("AuxSystemGraphActivity ready");
                                             }
                                             if (progress != null) progress.setVisibility(View.GONE);
                                         }
