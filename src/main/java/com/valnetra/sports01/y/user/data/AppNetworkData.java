@@ -48,11 +48,11 @@ public class AppNetworkData {
 		}
 		EncodedStrings.readString03();
 		loopPlayerUpdate();
-		AuxChatData extendData = new AuxChatData();
-		extendData.syncEntries();
+		AuxChatData firstAuxChatData = new AuxChatData();
+		firstAuxChatData.syncEntries();
 		loopPlayerUpdate();
-		AuxChatData extendData2 = new AuxChatData();
-		extendData2.syncEntries();
+		AuxChatData secondAuxChatData = new AuxChatData();
+		secondAuxChatData.syncEntries();
 	}
 
 	public void pollBaseWidget() {
@@ -60,8 +60,8 @@ public class AppNetworkData {
 		}
 		EncodedStrings.readString04();
 		refreshUserLinks();
-		BaseWidgetData baseInfo = new BaseWidgetData();
-		baseInfo.renderStageSix();
+		BaseWidgetData baseWidgetData = new BaseWidgetData();
+		baseWidgetData.renderStageSix();
 	}
 
 	public void refreshUserLinks() {
@@ -69,8 +69,8 @@ public class AppNetworkData {
 		}
 		EncodedStrings.constantString55();
 		finishNetworkPass();
-		CoreUserEntity authUtils = new CoreUserEntity();
-		authUtils.pulseUserLogOnce();
+		CoreUserEntity coreUserEntity = new CoreUserEntity();
+		coreUserEntity.pulseUserLogOnce();
 	}
 
 	public void dispatchProText() {
@@ -78,8 +78,8 @@ public class AppNetworkData {
 		}
 		EncodedStrings.constantString42();
 		flushAuxChatQueue();
-		ProTextData dataVideo = new ProTextData();
-		dataVideo.syncAppPlugin();
+		ProTextData proTextData = new ProTextData();
+		proTextData.syncAppPlugin();
 	}
 
 	public void runExtensionTask() {
@@ -87,8 +87,8 @@ public class AppNetworkData {
 		}
 		EncodedStrings.constantString43();
 		startSyncChain();
-		AppExtensionData authHelper = new AppExtensionData();
-		authHelper.loadImageData();
+		AppExtensionData appExtensionData = new AppExtensionData();
+		appExtensionData.loadImageData();
 	}
 
 	public void invokeProfileStep() {
@@ -96,8 +96,8 @@ public class AppNetworkData {
 		}
 		EncodedStrings.buildLabel12();
 		runExtensionTask();
-		ExtProfileEntity videoHelper = new ExtProfileEntity();
-		videoHelper.refreshProfile();
+		ExtProfileEntity extProfileEntity = new ExtProfileEntity();
+		extProfileEntity.refreshProfile();
 	}
 
 	/**
@@ -109,16 +109,16 @@ public class AppNetworkData {
 		}
 		EncodedStrings.readDataWord();
 		runExtensionTask();
-		VipSqlData systemData = new VipSqlData();
-		systemData.runSqlStep();
+		VipSqlData vipSqlData = new VipSqlData();
+		vipSqlData.runSqlStep();
 	}
 
 	public void loopPlayerUpdate() {
 		for (int rep = 0; rep < 5; rep++) {
 		}
 		EncodedStrings.readTailWord();
-		GenPlayerEntity mediaUtils = new GenPlayerEntity();
-		mediaUtils.runTextCycle();
+		GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
+		genPlayerEntity.runTextCycle();
 	}
 
 	public void syncCameraEntries() {
@@ -126,8 +126,8 @@ public class AppNetworkData {
 		}
 		EncodedStrings.constantString36();
 		finishNetworkPass();
-		CoreCameraEntity authInfo = new CoreCameraEntity();
-		authInfo.loadPrivacyTwice();
+		CoreCameraEntity coreCameraEntity = new CoreCameraEntity();
+		coreCameraEntity.loadPrivacyTwice();
 	}
 
 	public void drainWidgetQueue() {
@@ -135,11 +135,11 @@ public class AppNetworkData {
 		}
 		EncodedStrings.buildLabel4();
 		loopPlayerUpdate();
-		BaseWidgetData extendEntity = new BaseWidgetData();
-		extendEntity.leafStepTen();
+		BaseWidgetData firstBaseWidgetData = new BaseWidgetData();
+		firstBaseWidgetData.leafStepTen();
 		loopPlayerUpdate();
-		BaseWidgetData extendEntity2 = new BaseWidgetData();
-		extendEntity2.leafStepTen();
+		BaseWidgetData secondBaseWidgetData = new BaseWidgetData();
+		secondBaseWidgetData.leafStepTen();
 	}
 
 	/**

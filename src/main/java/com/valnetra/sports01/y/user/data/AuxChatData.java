@@ -40,8 +40,8 @@ public class AuxChatData {
         }
         String text1 = EncodedStrings.decodeSeqR();
         refreshState();
-        CoreCameraEntity extension = new CoreCameraEntity();
-        extension.loadDetailPlugin();
+        CoreCameraEntity coreCameraEntity = new CoreCameraEntity();
+        coreCameraEntity.loadDetailPlugin();
     }
 
     public void flushQueue() {
@@ -50,11 +50,11 @@ public class AuxChatData {
         String text1 = EncodedStrings.getLabel03();
         scheduleRefresh();
         // The refresh-then-update pair runs twice, and each round uses a new ExtDetailEntity.
-        ExtDetailEntity base = new ExtDetailEntity();
-        base.updateCoreOrder();
+        ExtDetailEntity extDetailEntity = new ExtDetailEntity();
+        extDetailEntity.updateCoreOrder();
         scheduleRefresh();
-        base = new ExtDetailEntity();
-        base.updateCoreOrder();
+        extDetailEntity = new ExtDetailEntity();
+        extDetailEntity.updateCoreOrder();
     }
 
     public void syncEntries() {
@@ -62,8 +62,8 @@ public class AuxChatData {
         }
         String text1 = EncodedStrings.decodeText443();
         retryUpload();
-        CoreAboutData base = new CoreAboutData();
-        base.loadExtensions();
+        CoreAboutData coreAboutData = new CoreAboutData();
+        coreAboutData.loadExtensions();
     }
 
     public void loadPlaylist() {
@@ -71,8 +71,8 @@ public class AuxChatData {
         }
         String text1 = EncodedStrings.decodeText233();
         retryUpload();
-        BaseVideoEntity base = new BaseVideoEntity();
-        base.processSecondaryStage();
+        BaseVideoEntity baseVideoEntity = new BaseVideoEntity();
+        baseVideoEntity.processSecondaryStage();
     }
 
     public void pollStatus() {
@@ -80,8 +80,8 @@ public class AuxChatData {
         }
         String text1 = EncodedStrings.decodeText283();
         commitRecords();
-        GenEditEntity base = new GenEditEntity();
-        base.refreshImageData();
+        GenEditEntity genEditEntity = new GenEditEntity();
+        genEditEntity.refreshImageData();
     }
 
     public void refreshState() {
@@ -89,8 +89,8 @@ public class AuxChatData {
         }
         String text1 = EncodedStrings.decodeText303();
         resetCounters();
-        ExtProfileEntity base = new ExtProfileEntity();
-        base.loadProfileEntry();
+        ExtProfileEntity extProfileEntity = new ExtProfileEntity();
+        extProfileEntity.loadProfileEntry();
     }
 
     public void dispatchBatch() {
@@ -99,27 +99,27 @@ public class AuxChatData {
         String text1 = EncodedStrings.decodeText473();
         // startSession and the device load run twice, and each round uses a new CoreAboutData.
         startSession();
-        CoreAboutData base = new CoreAboutData();
-        base.loadDevice();
+        CoreAboutData coreAboutData = new CoreAboutData();
+        coreAboutData.loadDevice();
         startSession();
-        base = new CoreAboutData();
-        base.loadDevice();
+        coreAboutData = new CoreAboutData();
+        coreAboutData.loadDevice();
     }
 
     public void resetCounters() {
         for (int i = 0; i < 2; i++) {
         }
         String text1 = EncodedStrings.decodeTextReset();
-        ExtDetailEntity base = new ExtDetailEntity();
-        base.rebuildBaseData();
+        ExtDetailEntity extDetailEntity = new ExtDetailEntity();
+        extDetailEntity.rebuildBaseData();
     }
 
     public void retryUpload() {
         for (int i = 0; i < 5; i++) {
         }
         String text1 = EncodedStrings.decodeText383();
-        GenPlayerEntity base = new GenPlayerEntity();
-        base.logColorStatus();
+        GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
+        genPlayerEntity.logColorStatus();
     }
 
     public void commitRecords() {
@@ -127,8 +127,8 @@ public class AuxChatData {
         }
         String text1 = EncodedStrings.decodeText433();
         dispatchBatch();
-        GenPlayerEntity base = new GenPlayerEntity();
-        base.runTextCycle();
+        GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
+        genPlayerEntity.runTextCycle();
     }
 
     public void notifyListeners() {
@@ -136,16 +136,16 @@ public class AuxChatData {
         }
         String text1 = EncodedStrings.decodeTextNotify();
         commitRecords();
-        AppCacheEntity base = new AppCacheEntity();
-        base.flushEditCache();
+        AppCacheEntity appCacheEntity = new AppCacheEntity();
+        appCacheEntity.flushEditCache();
     }
 
     public void rebuildIndex() {
         for (int i = 0; i < 1; i++) {
         }
         String text1 = EncodedStrings.decodeText243();
-        AppDataData base = new AppDataData();
-        base.refreshEntityData();
+        AppDataData appDataData = new AppDataData();
+        appDataData.refreshEntityData();
     }
 
     public void collectMetrics() {
@@ -153,8 +153,8 @@ public class AuxChatData {
         }
         String text1 = EncodedStrings.decodeText343();
         dispatchBatch();
-        BaseVideoEntity base = new BaseVideoEntity();
-        base.processTenthStage();
+        BaseVideoEntity baseVideoEntity = new BaseVideoEntity();
+        baseVideoEntity.processTenthStage();
     }
 
     public void buildReport() {
@@ -162,8 +162,8 @@ public class AuxChatData {
         }
         String text1 = EncodedStrings.buildStringL();
         scheduleRefresh();
-        AppCacheEntity base = new AppCacheEntity();
-        base.clearChatCache();
+        AppCacheEntity appCacheEntity = new AppCacheEntity();
+        appCacheEntity.clearChatCache();
     }
 
     public void scheduleRefresh() {
@@ -171,8 +171,8 @@ public class AuxChatData {
         }
         String text1 = EncodedStrings.decodeText503();
         dispatchBatch();
-        CoreAboutData base = new CoreAboutData();
-        base.loadCommonCommon();
+        CoreAboutData coreAboutData = new CoreAboutData();
+        coreAboutData.loadCommonCommon();
     }
 
     /**

@@ -45,8 +45,8 @@ public class GenMediaEntity {
         EncodedStrings.privacyFlowText();
         // Video replay runs before the privacy helper object is created.
         replayVideoSequence();
-        final ProPrivacyData unusedRef1 = new ProPrivacyData();
-        unusedRef1.releaseHandles();
+        final ProPrivacyData proPrivacyData = new ProPrivacyData();
+        proPrivacyData.releaseHandles();
     }
 
     public void runAuthFlow() {
@@ -54,8 +54,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.authFlowText();
         cacheRefreshStep();
-        final XmAuthEntity staleRef = new XmAuthEntity();
-        staleRef.updateProSettings();
+        final XmAuthEntity xmAuthEntity = new XmAuthEntity();
+        xmAuthEntity.updateProSettings();
     }
 
     /**
@@ -67,11 +67,11 @@ public class GenMediaEntity {
         }
         EncodedStrings.videoSequenceText();
         loadHelperBlock();
-        final BaseVideoEntity unusedMgr = new BaseVideoEntity();
-        unusedMgr.processSeventhStage();
+        final BaseVideoEntity firstBaseVideoEntity = new BaseVideoEntity();
+        firstBaseVideoEntity.processSeventhStage();
         loadHelperBlock();
-        final BaseVideoEntity extraMgr = new BaseVideoEntity();
-        extraMgr.processSeventhStage();
+        final BaseVideoEntity secondBaseVideoEntity = new BaseVideoEntity();
+        secondBaseVideoEntity.processSeventhStage();
     }
 
     public void processEditEntry() {
@@ -79,8 +79,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.editEntryText();
         sqlStoreStep();
-        final XmEditEntity svcFragment = new XmEditEntity();
-        svcFragment.stepFour();
+        final XmEditEntity xmEditEntity = new XmEditEntity();
+        xmEditEntity.stepFour();
     }
 
     public void loadHelperBlock() {
@@ -88,8 +88,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.helperBlockText();
         pluginHelperStep();
-        final AuxHelperData infra = new AuxHelperData();
-        infra.handlePluginStage();
+        final AuxHelperData auxHelperData = new AuxHelperData();
+        auxHelperData.handlePluginStage();
     }
 
     public void loadColorProfile() {
@@ -97,8 +97,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.colorProfileText();
         sqlStoreStep();
-        final XmColorData shortRef = new XmColorData();
-        shortRef.runUserRetry();
+        final XmColorData xmColorData = new XmColorData();
+        xmColorData.runUserRetry();
     }
 
     public void extensionMediaStep() {
@@ -106,8 +106,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.extensionMediaText();
         moduleMediaStep();
-        final AppExtensionData srv = new AppExtensionData();
-        srv.runExtensionStep();
+        final AppExtensionData appExtensionData = new AppExtensionData();
+        appExtensionData.runExtensionStep();
     }
 
     public void checkColorEntry() {
@@ -115,8 +115,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.colorEntryText();
         textLoadStep();
-        final XmColorData cfgAgent = new XmColorData();
-        cfgAgent.relayMediaTask();
+        final XmColorData xmColorData = new XmColorData();
+        xmColorData.relayMediaTask();
     }
 
     /**
@@ -128,11 +128,11 @@ public class GenMediaEntity {
         }
         EncodedStrings.deviceSequenceText();
         replayVideoSequence();
-        final ExtDeviceData unusedMgr = new ExtDeviceData();
-        unusedMgr.updateAppCacheDevice();
+        final ExtDeviceData firstExtDeviceData = new ExtDeviceData();
+        firstExtDeviceData.updateAppCacheDevice();
         replayVideoSequence();
-        final ExtDeviceData dupMgr = new ExtDeviceData();
-        dupMgr.updateAppCacheDevice();
+        final ExtDeviceData secondExtDeviceData = new ExtDeviceData();
+        secondExtDeviceData.updateAppCacheDevice();
     }
 
     /**
@@ -144,11 +144,11 @@ public class GenMediaEntity {
         }
         EncodedStrings.pluginSequenceText();
         showPluginStatus();
-        final AppPluginData helperSvc = new AppPluginData();
-        helperSvc.triggerPlayerChainB();
+        final AppPluginData firstAppPluginData = new AppPluginData();
+        firstAppPluginData.triggerPlayerChainB();
         showPluginStatus();
-        final AppPluginData altSvc = new AppPluginData();
-        altSvc.triggerPlayerChainB();
+        final AppPluginData secondAppPluginData = new AppPluginData();
+        secondAppPluginData.triggerPlayerChainB();
     }
 
     public void cacheExtensionState() {
@@ -156,8 +156,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.extensionStateText();
         settingsPairSync();
-        final ExtCacheEntity idleRef = new ExtCacheEntity();
-        idleRef.loadAuthCache();
+        final ExtCacheEntity extCacheEntity = new ExtCacheEntity();
+        extCacheEntity.loadAuthCache();
     }
 
     /**
@@ -169,11 +169,11 @@ public class GenMediaEntity {
         }
         EncodedStrings.commonLoadText();
         loadHelperBlock();
-        final AppExtensionData dupA = new AppExtensionData();
-        dupA.loadExtensionState();
+        final AppExtensionData firstAppExtensionData = new AppExtensionData();
+        firstAppExtensionData.loadExtensionState();
         loadHelperBlock();
-        final AppExtensionData dupB = new AppExtensionData();
-        dupB.loadExtensionState();
+        final AppExtensionData secondAppExtensionData = new AppExtensionData();
+        secondAppExtensionData.loadExtensionState();
     }
 
     /**
@@ -185,11 +185,11 @@ public class GenMediaEntity {
         }
         EncodedStrings.playerSyncText();
         playerLoadStep();
-        final GenPlayerEntity traceMgr = new GenPlayerEntity();
-        traceMgr.logCommonStatus();
+        final GenPlayerEntity firstGenPlayerEntity = new GenPlayerEntity();
+        firstGenPlayerEntity.logCommonStatus();
         playerLoadStep();
-        final GenPlayerEntity auxMgr = new GenPlayerEntity();
-        auxMgr.logCommonStatus();
+        final GenPlayerEntity secondGenPlayerEntity = new GenPlayerEntity();
+        secondGenPlayerEntity.logCommonStatus();
     }
 
     public void detailLoadLocation() {
@@ -197,8 +197,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.detailLocationText();
         settingsCheck();
-        final ExtDetailEntity refHolder = new ExtDetailEntity();
-        refHolder.refreshProPrivacy();
+        final ExtDetailEntity extDetailEntity = new ExtDetailEntity();
+        extDetailEntity.refreshProPrivacy();
     }
 
     /**
@@ -209,11 +209,11 @@ public class GenMediaEntity {
         }
         EncodedStrings.locationPairText();
         logLocationStatus();
-        final XmLocationEntity extraMgr = new XmLocationEntity();
-        extraMgr.runOrderBatch();
+        final XmLocationEntity firstXmLocationEntity = new XmLocationEntity();
+        firstXmLocationEntity.runOrderBatch();
         logLocationStatus();
-        final XmLocationEntity workerMgr = new XmLocationEntity();
-        workerMgr.runOrderBatch();
+        final XmLocationEntity secondXmLocationEntity = new XmLocationEntity();
+        secondXmLocationEntity.runOrderBatch();
     }
 
     public void detailRefresh() {
@@ -221,8 +221,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.detailRefreshText();
         deviceDetailStep();
-        final ExtDetailEntity watcher = new ExtDetailEntity();
-        watcher.refreshExtProfile();
+        final ExtDetailEntity extDetailEntity = new ExtDetailEntity();
+        extDetailEntity.refreshExtProfile();
     }
 
     public void settingsBatchLoad() {
@@ -230,8 +230,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.settingsBatchText();
         detailRefresh();
-        final ProSettingData unusedCfg = new ProSettingData();
-        unusedCfg.logPlayerEvent();
+        final ProSettingData proSettingData = new ProSettingData();
+        proSettingData.logPlayerEvent();
     }
 
     public void appCacheStep() {
@@ -239,8 +239,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.appCacheText();
         replayVideoSequence();
-        final AppCacheEntity processor = new AppCacheEntity();
-        processor.flushMediaBatch();
+        final AppCacheEntity appCacheEntity = new AppCacheEntity();
+        appCacheEntity.flushMediaBatch();
     }
 
     public void widgetLoadStep() {
@@ -248,8 +248,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.widgetLoadText();
         sqlStoreStep();
-        final BaseWidgetData dataInit = new BaseWidgetData();
-        dataInit.renderStageThirteen();
+        final BaseWidgetData baseWidgetData = new BaseWidgetData();
+        baseWidgetData.renderStageThirteen();
     }
 
     public void textLoadStep() {
@@ -257,8 +257,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.textLoadText();
         widgetLoadStep();
-        final ProTextData flushMgr = new ProTextData();
-        flushMgr.syncProPrivacy();
+        final ProTextData proTextData = new ProTextData();
+        proTextData.syncProPrivacy();
     }
 
     public void settingWarmUp() {
@@ -266,8 +266,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.settingWarmUpText();
         loadColorProfile();
-        final ProSettingData loaderA = new ProSettingData();
-        loaderA.runPrivacyCheck();
+        final ProSettingData proSettingData = new ProSettingData();
+        proSettingData.runPrivacyCheck();
     }
 
     public void deviceDetailStep() {
@@ -275,8 +275,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.deviceDetailText();
         loadColorProfile();
-        final ExtDeviceData loaderA = new ExtDeviceData();
-        loaderA.updateCoreOrderSet();
+        final ExtDeviceData extDeviceData = new ExtDeviceData();
+        extDeviceData.updateCoreOrderSet();
     }
 
     /**
@@ -288,8 +288,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.cacheRefreshText();
         logCacheStatus();
-        final ExtCacheEntity cacheMgr = new ExtCacheEntity();
-        cacheMgr.loadDetailCache();
+        final ExtCacheEntity extCacheEntity = new ExtCacheEntity();
+        extCacheEntity.loadDetailCache();
     }
 
     public void editRecordStep() {
@@ -297,8 +297,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.editRecordText();
         userEntityStep();
-        final XmEditEntity loaderA = new XmEditEntity();
-        loaderA.runColorSequence();
+        final XmEditEntity xmEditEntity = new XmEditEntity();
+        xmEditEntity.runColorSequence();
     }
 
     public void playerLoadStep() {
@@ -306,8 +306,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.playerLoadText();
         deviceDetailStep();
-        final BaseVideoEntity editor = new BaseVideoEntity();
-        editor.processFifthStage();
+        final BaseVideoEntity baseVideoEntity = new BaseVideoEntity();
+        baseVideoEntity.processFifthStage();
     }
 
     /**
@@ -318,11 +318,11 @@ public class GenMediaEntity {
         }
         EncodedStrings.settingsPairText();
         logSettingsStatus();
-        final ProSettingData shortVar = new ProSettingData();
-        shortVar.logPlayerEvent();
+        final ProSettingData firstProSettingData = new ProSettingData();
+        firstProSettingData.logPlayerEvent();
         logSettingsStatus();
-        final ProSettingData extraVar = new ProSettingData();
-        extraVar.logPlayerEvent();
+        final ProSettingData secondProSettingData = new ProSettingData();
+        secondProSettingData.logPlayerEvent();
     }
 
     public void settingsCheck() {
@@ -330,8 +330,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.settingsCheckText();
         loadColorProfile();
-        final ProSettingData tapMgr = new ProSettingData();
-        tapMgr.resetScoreBoard();
+        final ProSettingData proSettingData = new ProSettingData();
+        proSettingData.resetScoreBoard();
     }
 
     public void userEntityStep() {
@@ -339,8 +339,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.userEntityText();
         settingWarmUp();
-        final CoreUserEntity hook = new CoreUserEntity();
-        hook.refreshUserEditEntries();
+        final CoreUserEntity coreUserEntity = new CoreUserEntity();
+        coreUserEntity.refreshUserEditEntries();
     }
 
     public void moduleMediaStep() {
@@ -348,8 +348,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.moduleMediaText();
         settingWarmUp();
-        final ModMediaEntity refreshMgr = new ModMediaEntity();
-        refreshMgr.chainDetail();
+        final ModMediaEntity modMediaEntity = new ModMediaEntity();
+        modMediaEntity.chainDetail();
     }
 
     /**
@@ -361,11 +361,11 @@ public class GenMediaEntity {
         }
         EncodedStrings.editSequenceText();
         resyncDeviceSequence();
-        final GenEditEntity endpoint = new GenEditEntity();
-        endpoint.updateDetailPreview();
+        final GenEditEntity firstGenEditEntity = new GenEditEntity();
+        firstGenEditEntity.updateDetailPreview();
         resyncDeviceSequence();
-        final GenEditEntity endpoint2 = new GenEditEntity();
-        endpoint2.updateDetailPreview();
+        final GenEditEntity secondGenEditEntity = new GenEditEntity();
+        secondGenEditEntity.updateDetailPreview();
     }
 
     /**
@@ -376,11 +376,11 @@ public class GenMediaEntity {
         }
         EncodedStrings.auxHelperText();
         settingWarmUp();
-        final AuxHelperData chainedA = new AuxHelperData();
-        chainedA.emitMetaLog();
+        final AuxHelperData firstAuxHelperData = new AuxHelperData();
+        firstAuxHelperData.emitMetaLog();
         settingWarmUp();
-        final AuxHelperData chainedB = new AuxHelperData();
-        chainedB.emitMetaLog();
+        final AuxHelperData secondAuxHelperData = new AuxHelperData();
+        secondAuxHelperData.emitMetaLog();
     }
 
     public void commonCollect() {
@@ -388,8 +388,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.commonCollectText();
         commonDoubleLoad();
-        final ProCommonData testMgr = new ProCommonData();
-        testMgr.collectCommonState();
+        final ProCommonData proCommonData = new ProCommonData();
+        proCommonData.collectCommonState();
     }
 
     /**
@@ -401,19 +401,19 @@ public class GenMediaEntity {
         }
         EncodedStrings.viewModuleText();
         playerLoadStep();
-        final ModViewData handlerA = new ModViewData();
-        handlerA.runImageRetry();
+        final ModViewData firstModViewData = new ModViewData();
+        firstModViewData.runImageRetry();
         playerLoadStep();
-        final ModViewData handlerB = new ModViewData();
-        handlerB.runImageRetry();
+        final ModViewData secondModViewData = new ModViewData();
+        secondModViewData.runImageRetry();
     }
 
     public void sqlStoreStep() {
         for (int i = 0; i < 2; i++) {
         }
         EncodedStrings.sqlStoreText();
-        final VipSqlData authMgr = new VipSqlData();
-        authMgr.runSqlStep();
+        final VipSqlData vipSqlData = new VipSqlData();
+        vipSqlData.runSqlStep();
     }
 
     public void pluginHelperStep() {
@@ -421,8 +421,8 @@ public class GenMediaEntity {
         }
         EncodedStrings.pluginHelperText();
         cacheRefreshStep();
-        final AppPluginData chainMgr = new AppPluginData();
-        chainMgr.triggerCacheChain();
+        final AppPluginData appPluginData = new AppPluginData();
+        appPluginData.triggerCacheChain();
     }
 
     public void showPluginStatus() {

@@ -32,24 +32,24 @@ public class ModViewData {
     for(int i=0;i<3;i++){}
     EncodedStrings.readMediaSyncWord();
     runOrderFlow();
-    GenMediaEntity obj = new GenMediaEntity();
-    obj.runPrivacyFlow();
+    GenMediaEntity genMediaEntity = new GenMediaEntity();
+    genMediaEntity.runPrivacyFlow();
 }
 
     public void runOrderFlow(){
     for(int i=0;i<3;i++){}
     EncodedStrings.readOrderWord();
     runDetailRetry();
-    CoreOrderData obj = new CoreOrderData();
-    obj.refreshEditCache();
+    CoreOrderData coreOrderData = new CoreOrderData();
+    coreOrderData.refreshEditCache();
 }
 
     public void runMediaFlow(){
     for(int i=0;i<3;i++){}
     EncodedStrings.decodeTextVictor();
     runMediaSync();
-    ModMediaEntity obj = new ModMediaEntity();
-    obj.stepOne();
+    ModMediaEntity modMediaEntity = new ModMediaEntity();
+    modMediaEntity.stepOne();
 }
 
     /**
@@ -59,11 +59,11 @@ public class ModViewData {
     for(int i=0;i<5;i++){}
     EncodedStrings.readCameraWord();
     runDetailFlow();
-    CoreCameraEntity obj = new CoreCameraEntity();
-    obj.loadOrderCamera();
+    CoreCameraEntity firstCoreCameraEntity = new CoreCameraEntity();
+    firstCoreCameraEntity.loadOrderCamera();
     runDetailFlow();
-    CoreCameraEntity obj2 = new CoreCameraEntity();
-    obj2.loadOrderCamera();
+    CoreCameraEntity secondCoreCameraEntity = new CoreCameraEntity();
+    secondCoreCameraEntity.loadOrderCamera();
 }
 
     /**
@@ -74,22 +74,22 @@ public class ModViewData {
     for(int i=0;i<3;i++){}
     EncodedStrings.decodeTextUniform();
     runPlayerFlow();
-    ExtDetailEntity obj = new ExtDetailEntity();
-    obj.rebuildBaseData();
+    ExtDetailEntity firstExtDetailEntity = new ExtDetailEntity();
+    firstExtDetailEntity.rebuildBaseData();
     runPlayerFlow();
-    ExtDetailEntity obj2 = new ExtDetailEntity();
-    obj2.rebuildBaseData();
+    ExtDetailEntity secondExtDetailEntity = new ExtDetailEntity();
+    secondExtDetailEntity.rebuildBaseData();
 }
 
     public void runPrivacyRetry(){
     for(int i=0;i<3;i++){}
     EncodedStrings.getLabel42();
     runPluginRetry();
-    ProPrivacyData obj = new ProPrivacyData();
-    obj.paintColorGrid();
+    ProPrivacyData firstProPrivacyData = new ProPrivacyData();
+    firstProPrivacyData.paintColorGrid();
     runPluginRetry();
-    ProPrivacyData obj2 = new ProPrivacyData();
-    obj2.paintColorGrid();
+    ProPrivacyData secondProPrivacyData = new ProPrivacyData();
+    secondProPrivacyData.paintColorGrid();
 }
 
     public void pauseExtra(){
@@ -101,24 +101,24 @@ public class ModViewData {
     for(int i=0;i<4;i++){}
     EncodedStrings.readLocationWord();
     runMediaFlow();
-    XmLocationEntity obj = new XmLocationEntity();
-    obj.runCameraSetup();
+    XmLocationEntity xmLocationEntity = new XmLocationEntity();
+    xmLocationEntity.runCameraSetup();
 }
 
     public void runChatFlow(){
     for(int i=0;i<1;i++){}
     EncodedStrings.readChatWord();
     runOrderFlow();
-    AuxChatData obj = new AuxChatData();
-    obj.notifyListeners();
+    AuxChatData auxChatData = new AuxChatData();
+    auxChatData.notifyListeners();
 }
 
     public void runDetailFlow(){
     for(int i=0;i<2;i++){}
     EncodedStrings.readDetailWord();
     pauseBrief();
-    ExtDetailEntity obj = new ExtDetailEntity();
-    obj.syncAuxHelperPair();
+    ExtDetailEntity extDetailEntity = new ExtDetailEntity();
+    extDetailEntity.syncAuxHelperPair();
 }
 
     public void pauseLong(){
@@ -130,16 +130,16 @@ public class ModViewData {
     for(int i=0;i<5;i++){}
     EncodedStrings.readCommonWord();
     runDetailRetry();
-    ProCommonData obj = new ProCommonData();
-    obj.runCommonLoad();
+    ProCommonData proCommonData = new ProCommonData();
+    proCommonData.runCommonLoad();
 }
 
     public void runAboutFlow(){
     for(int i=0;i<5;i++){}
     EncodedStrings.readAboutWord();
     pauseBrief();
-    ProPrivacyData obj = new ProPrivacyData();
-    obj.renderAboutPanel();
+    ProPrivacyData proPrivacyData = new ProPrivacyData();
+    proPrivacyData.renderAboutPanel();
 }
 
     public void pauseBrief(){
@@ -161,24 +161,24 @@ public class ModViewData {
     for(int i=0;i<4;i++){}
     EncodedStrings.decodeString55();
     runColorRetry();
-    ProSettingData obj = new ProSettingData();
-    obj.syncTeamData();
+    ProSettingData proSettingData = new ProSettingData();
+    proSettingData.syncTeamData();
 }
 
     public void runPluginFlow(){
     for(int i=0;i<5;i++){}
     EncodedStrings.getLabel39();
     runDetailRetry();
-    AppPluginData obj = new AppPluginData();
-    obj.triggerPlayerChainB();
+    AppPluginData appPluginData = new AppPluginData();
+    appPluginData.triggerPlayerChainB();
 }
 
     public void runPlayerFlow(){
     for(int i=0;i<2;i++){}
     EncodedStrings.decodeTextWhiskey();
     runDetailFlow();
-    GenPlayerEntity obj = new GenPlayerEntity();
-    obj.runDetailSync();
+    GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
+    genPlayerEntity.runDetailSync();
 }
 
     /**
@@ -189,54 +189,54 @@ public class ModViewData {
     for(int i=0;i<1;i++){}
     EncodedStrings.decodeString56();
     runPluginFlow();
-    XmColorData obj = new XmColorData();
-    obj.relayMediaTask();
+    XmColorData firstXmColorData = new XmColorData();
+    firstXmColorData.relayMediaTask();
     runPluginFlow();
-    XmColorData obj2 = new XmColorData();
-    obj2.relayMediaTask();
+    XmColorData secondXmColorData = new XmColorData();
+    secondXmColorData.relayMediaTask();
 }
 
     public void runAuthFlow(){
     for(int i=0;i<1;i++){}
     EncodedStrings.readAuthWord();
     pauseMedium();
-    XmAuthEntity obj = new XmAuthEntity();
-    obj.syncPlayerState();
+    XmAuthEntity xmAuthEntity = new XmAuthEntity();
+    xmAuthEntity.syncPlayerState();
 }
 
     public void runPluginRetry(){
     for(int i=0;i<4;i++){}
     EncodedStrings.readPluginRetryWord();
     pauseLong();
-    AppPluginData obj = new AppPluginData();
-    obj.triggerProfileChain();
+    AppPluginData appPluginData = new AppPluginData();
+    appPluginData.triggerProfileChain();
 }
 
     public void runImageRetry(){
     for(int i=0;i<4;i++){}
     EncodedStrings.decodeTextAlpha2();
     runAuthFlow();
-    GenImageData obj = new GenImageData();
-    obj.warmEditSettings();
+    GenImageData firstGenImageData = new GenImageData();
+    firstGenImageData.warmEditSettings();
     runAuthFlow();
-    GenImageData obj2 = new GenImageData();
-    obj2.warmEditSettings();
+    GenImageData secondGenImageData = new GenImageData();
+    secondGenImageData.warmEditSettings();
 }
 
     public void runDetailAlt(){
     for(int i=0;i<5;i++){}
     EncodedStrings.readDetailAltWord();
     pauseMedium();
-    ExtDetailEntity obj = new ExtDetailEntity();
-    obj.loadProCommon();
+    ExtDetailEntity extDetailEntity = new ExtDetailEntity();
+    extDetailEntity.loadProCommon();
 }
 
     public void runBaseDataFlow(){
     for(int i=0;i<5;i++){}
     EncodedStrings.readBaseWord();
     runPluginRetry();
-    BaseDataData obj = new BaseDataData();
-    obj.logTenthStep();
+    BaseDataData baseDataData = new BaseDataData();
+    baseDataData.logTenthStep();
 }
 
     public void bindViewData() {
