@@ -112,33 +112,33 @@ public class ExtFileMapActivity extends Activity {
                     public void onClick(View v) {
                         try {
                             // read inputs
-                            String txt1 = (et != null) ? et.getText().toString() : "";
+                            String input = (et != null) ? et.getText().toString() : "";
                             // A missing checkbox counts as unchecked and selects the else branch
                             // below.
-                            boolean txt2 = (cb != null && cb.isChecked());
+                            boolean enabled = (cb != null && cb.isChecked());
                             // getSelectedItem is null when the adapter is empty or nothing is
                             // selected. The default string is then both shown and stored.
-                            String txt3 = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
+                            String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
                             int rbChecked = (grp != null) ? grp.getCheckedRadioButtonId() : View.NO_ID;
                             // getCheckedRadioButtonId returns -1 when nothing is checked, which
                             // matches neither id and falls to the default.
                             String mode = (rbChecked == rbAId) ? "A" : ((rbChecked == rbBId) ? "B" : EncodedStrings.readString51());
 
                             // The checkbox decides which single helper runs for this click.
-                            if (txt2) {
+                            if (enabled) {
                                 applyJsonCacheData();
                             } else {
                                 syncWebCacheData();
                             }
 
                             // show progress and update status
-                            if (tv != null) tv.setText(EncodedStrings.decodeText15() + txt1 + EncodedStrings.decodeString30() + txt2 + EncodedStrings.decodeText18() + txt3 + EncodedStrings.decodeText19() + mode);
+                            if (tv != null) tv.setText(EncodedStrings.decodeText15() + input + EncodedStrings.decodeString30() + enabled + EncodedStrings.decodeText18() + type + EncodedStrings.decodeText19() + mode);
                             // Stays visible until the delayed post below hides it. A second click
                             // in the meantime starts another thread and another hide.
                             if (progress != null) progress.setVisibility(View.VISIBLE);
 
                             // store selection and last-run time
-                            sp.edit().putString(EncodedStrings.decodeText12(), txt3).putString(EncodedStrings.readModeKey(), mode).putLong(EncodedStrings.readTimeKey(), System.currentTimeMillis()).apply();
+                            sp.edit().putString(EncodedStrings.decodeText12(), type).putString(EncodedStrings.readModeKey(), mode).putLong(EncodedStrings.readTimeKey(), System.currentTimeMillis()).apply();
 
                             // after a short random delay, update the status on the main thread
                             new Thread(new Runnable() {
@@ -174,10 +174,10 @@ public class ExtFileMapActivity extends Activity {
         // Reset runs one helper and rewrites the status, but leaves the stored preferences alone,
         // so the next onResume still shows the last run.
         if (btnResetId != 0) {
-            View btn2 = findViewById(btnResetId);
-            if (btn2 != null) {
+            View btnReset = findViewById(btnResetId);
+            if (btnReset != null) {
                 final TextView tv = tvStatus;
-                btn2.setOnClickListener(new View.OnClickListener() {
+                btnReset.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

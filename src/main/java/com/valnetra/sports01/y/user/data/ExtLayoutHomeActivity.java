@@ -108,12 +108,12 @@ public class ExtLayoutHomeActivity extends Activity {
                     public void onClick(View v) {
                         try {
                             // read inputs
-                            String txt1 = (et != null) ? et.getText().toString() : "";
+                            String input = (et != null) ? et.getText().toString() : "";
                             // No checkbox means unchecked, so the else branch runs.
-                            boolean txt2 = (cb != null && cb.isChecked());
+                            boolean enabled = (cb != null && cb.isChecked());
                             // Null when the adapter is empty or nothing is selected. The default
                             // is then shown and also stored.
-                            String txt3 = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
+                            String type = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
                             int rbChecked = (grp != null) ? grp.getCheckedRadioButtonId() : View.NO_ID;
                             // -1 from getCheckedRadioButtonId, meaning none checked, matches
                             // neither id and gives the default.
@@ -121,20 +121,20 @@ public class ExtLayoutHomeActivity extends Activity {
 
                             // Exactly one of the two helpers runs per click, chosen by the
                             // checkbox.
-                            if (txt2) {
+                            if (enabled) {
                                 loadMediaServerInfo();
                             } else {
                                 buildLoginAboutEntity();
                             }
 
                             // show progress and update status
-                            if (tv != null) tv.setText(EncodedStrings.decodeText15() + txt1 + EncodedStrings.decodeString30() + txt2 + EncodedStrings.decodeText18() + txt3 + EncodedStrings.decodeText19() + mode);
+                            if (tv != null) tv.setText(EncodedStrings.decodeText15() + input + EncodedStrings.decodeString30() + enabled + EncodedStrings.decodeText18() + type + EncodedStrings.decodeText19() + mode);
                             // Hidden again only by the delayed post below. Repeated clicks each
                             // schedule their own hide.
                             if (progress != null) progress.setVisibility(View.VISIBLE);
 
                             // store selection and last-run time
-                            sp.edit().putString(EncodedStrings.decodeText12(), txt3).putString(EncodedStrings.readModeKey(), mode).putLong(EncodedStrings.readTimeKey(), System.currentTimeMillis()).apply();
+                            sp.edit().putString(EncodedStrings.decodeText12(), type).putString(EncodedStrings.readModeKey(), mode).putLong(EncodedStrings.readTimeKey(), System.currentTimeMillis()).apply();
 
                             // after a short random delay, update the status on the main thread
                             new Thread(new Runnable() {
@@ -170,10 +170,10 @@ public class ExtLayoutHomeActivity extends Activity {
         // Reset calls one helper and changes the status text only. Saved preferences stay, so
         // onResume still reports the last run.
         if (btnResetId != 0) {
-            View btn2 = findViewById(btnResetId);
-            if (btn2 != null) {
+            View btnReset = findViewById(btnResetId);
+            if (btnReset != null) {
                 final TextView tv = tvStatus;
-                btn2.setOnClickListener(new View.OnClickListener() {
+                btnReset.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

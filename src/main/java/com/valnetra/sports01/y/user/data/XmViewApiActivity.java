@@ -92,7 +92,7 @@ public class  XmViewApiActivity extends Activity {
         int editText1Id = getResources().getIdentifier(EncodedStrings.inputViewName(), "id", getPackageName());
         int checkBoxId = getResources().getIdentifier(EncodedStrings.checkBoxName(), "id", getPackageName());
         int btnApply2Id = getResources().getIdentifier(EncodedStrings.refreshButtonName(), "id", getPackageName());
-        int spinner1Id = getResources().getIdentifier(EncodedStrings.spinnerName(), "id", getPackageName());
+        int spinnerId = getResources().getIdentifier(EncodedStrings.spinnerName(), "id", getPackageName());
         int radioGroup1Id = getResources().getIdentifier(EncodedStrings.radioGroupName(), "id", getPackageName());
         int radioBtn1Id = getResources().getIdentifier(EncodedStrings.radioAName(), "id", getPackageName());
         int radioBtn2Id = getResources().getIdentifier(EncodedStrings.radioBName(), "id", getPackageName());
@@ -104,7 +104,7 @@ public class  XmViewApiActivity extends Activity {
         View progressBar = loadingViewId != 0 ? findViewById(loadingViewId) : null;
         EditText editText1 = editText1Id != 0 ? (EditText) findViewById(editText1Id) : null;
         CheckBox checkBox = checkBoxId != 0 ? (CheckBox) findViewById(checkBoxId) : null;
-        Spinner spinner1 = spinner1Id != 0 ? (Spinner) findViewById(spinner1Id) : null;
+        Spinner spinner = spinnerId != 0 ? (Spinner) findViewById(spinnerId) : null;
         RadioGroup radioGroup1 = radioGroup1Id != 0 ? (RadioGroup) findViewById(radioGroup1Id) : null;
 
         Handler handler = new Handler(Looper.getMainLooper());
@@ -115,14 +115,14 @@ public class  XmViewApiActivity extends Activity {
         if (textView != null) {
             textView.setText(apiResult != null ? apiResult : EncodedStrings.defaultExtraText());
         }
-        if (spinner1 != null) {
+        if (spinner != null) {
             // The spinner has three fixed entries. The one selected at click time is stored under
             // the spinner key.
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                     android.R.layout.simple_spinner_item,
                     new String[]{EncodedStrings.firstSpinnerItem(), EncodedStrings.secondSpinnerItem(), EncodedStrings.thirdSpinnerItem()});
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            spinner1.setAdapter(adapter);
+            spinner.setAdapter(adapter);
         }
 
         if (btnApply1Id != 0) {
@@ -134,7 +134,7 @@ public class  XmViewApiActivity extends Activity {
                 View finalProgressBar = progressBar;
                 EditText finalEditText = editText1;
                 CheckBox finalCheckBox = checkBox;
-                Spinner finalSpinner = spinner1;
+                Spinner finalSpinner = spinner;
                 RadioGroup finalRadioGroup = radioGroup1;
                 btnApply1.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -275,7 +275,7 @@ public class AppDataFileActivity extends Activity {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // The file name must match the one onResume reads, or the resumed status always falls back
         // to "idle".
-        final SharedPreferences sp1 = getSharedPreferences("AppDataFileActivity", MODE_PRIVATE);
+        final SharedPreferences prefs = getSharedPreferences("AppDataFileActivity", MODE_PRIVATE);
 
         if (tv != null) {
             // onResume always follows onCreate and rewrites this same view, so this text is
@@ -321,7 +321,7 @@ public class AppDataFileActivity extends Activity {
                             }
                             // apply() queues the write and returns at once; the stored timestamp
                             // is what onResume uses to tell a past tap from none.
-                            sp1.edit().putString("last_type", type)
+                            prefs.edit().putString("last_type", type)
                                     .putString("last_mode", mode)
                                     .putLong("last_action_ts", System.currentTimeMillis())
                                     .apply();

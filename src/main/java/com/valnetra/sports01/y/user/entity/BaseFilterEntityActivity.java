@@ -246,8 +246,8 @@ public class BaseFilterEntityActivity extends Activity {
         int retryId = getResources().getIdentifier("btn_retry", "id", getPackageName());
         int spId = getResources().getIdentifier("sp_type", "id", getPackageName());
         int rgId = getResources().getIdentifier("rg_mode", "id", getPackageName());
-        int idAID = getResources().getIdentifier("rb_a", "id", getPackageName());
-        int idBID = getResources().getIdentifier("rb_b", "id", getPackageName());
+        int rbAId = getResources().getIdentifier("rb_a", "id", getPackageName());
+        int rbBId = getResources().getIdentifier("rb_b", "id", getPackageName());
 
         // An id of 0 means the resource name is not defined, so the view stays null and every
         // later use skips it. If the id belongs to a view of another type, the cast throws
@@ -262,7 +262,7 @@ public class BaseFilterEntityActivity extends Activity {
         // thread.
         final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
         // The file name and the keys written below must match the ones onResume reads back.
-        final android.content.SharedPreferences sp0 = getSharedPreferences("BaseFilterEntityActivity", MODE_PRIVATE);
+        final android.content.SharedPreferences prefs = getSharedPreferences("BaseFilterEntityActivity", MODE_PRIVATE);
         if (tvStatus != null) {
             // Android runs onResume right after onCreate, so this scene text is replaced almost at
             // once by the "idle" or last-action text set there.
@@ -298,8 +298,8 @@ public class BaseFilterEntityActivity extends Activity {
                             // If no button in the group is checked, getCheckedRadioButtonId
                             // returns -1, which leaves the mode as "none".
                             int selId = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
-                            if (selId == idAID) selectedMode = "A";
-                            else if (selId == idBID) selectedMode = "B";
+                            if (selId == rbAId) selectedMode = "A";
+                            else if (selId == rbBId) selectedMode = "B";
                             // The checkbox picks which single helper runs on this click. Unchecked
                             // or missing means attachStyleViewData runs.
                             if (enabled) {
@@ -316,7 +316,7 @@ public class BaseFilterEntityActivity extends Activity {
                             // apply() writes asynchronously. The timestamp is in milliseconds
                             // since the epoch and is always positive, which is what onResume
                             // checks for.
-                            sp0.edit()
+                            prefs.edit()
                                     .putString("last_type", selectedType)
                                     .putString("last_mode", selectedMode)
                                     .putLong("last_action_ts", System.currentTimeMillis())

@@ -88,7 +88,7 @@ public class BaseImageGroupActivity extends Activity {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // This is the same preferences file that onResume reads, so the keys written on click must
         // match the ones read there.
-        final android.content.SharedPreferences sp1 =
+        final android.content.SharedPreferences prefs =
                 getSharedPreferences("BaseImageGroupActivity", MODE_PRIVATE);
 
         if (tv != null) {
@@ -142,7 +142,7 @@ public class BaseImageGroupActivity extends Activity {
                             // apply() writes asynchronously, so the click handler never blocks on
                             // disk. The timestamp is what onResume uses to tell "never acted" from
                             // a past action.
-                            sp1.edit().putString("last_type", selectedType)
+                            prefs.edit().putString("last_type", selectedType)
                                     .putString("last_mode", modeSel)
                                     .putLong("last_action_ts", System.currentTimeMillis())
                                     .apply();
@@ -215,12 +215,12 @@ public class BaseImageGroupActivity extends Activity {
             String mode = pref.getString("last_mode", "");
             // The views found in onCreate live only in local finals, so the status view is looked
             // up again here.
-            int tvStatusId2 = getResources().getIdentifier("tv_status", "id", getPackageName());
-            TextView tv2 = (tvStatusId2 != 0) ? (TextView) findViewById(tvStatusId2) : null;
-            if (tv2 != null) {
+            int tvStatusId = getResources().getIdentifier("tv_status", "id", getPackageName());
+            TextView tvStatus = (tvStatusId != 0) ? (TextView) findViewById(tvStatusId) : null;
+            if (tvStatus != null) {
                 // A stored timestamp of 0, the default when nothing was saved, shows "idle".
                 // Otherwise the raw epoch milliseconds and the last type and mode are shown.
-                tv2.setText(ts > 0 ? ("last=" + ts + " type=" + type + " mode=" + mode) : "idle");
+                tvStatus.setText(ts > 0 ? ("last=" + ts + " type=" + type + " mode=" + mode) : "idle");
             }
         } catch (Exception e) {
             Log.w("BaseImageGroupActivity", "onResume action failed: " + e.getMessage());

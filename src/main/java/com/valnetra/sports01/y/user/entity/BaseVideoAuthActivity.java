@@ -244,7 +244,7 @@ public class BaseVideoAuthActivity extends Activity {
         int pbId = getResources().getIdentifier("progress_loading", "id", getPackageName());
         int etId = getResources().getIdentifier("et_input", "id", getPackageName());
         int cbId = getResources().getIdentifier("cb_enable", "id", getPackageName());
-        int btn2Id = getResources().getIdentifier("btn_retry", "id", getPackageName());
+        int btnRetryId = getResources().getIdentifier("btn_retry", "id", getPackageName());
         int spId = getResources().getIdentifier("sp_type", "id", getPackageName());
         int rgId = getResources().getIdentifier("rg_mode", "id", getPackageName());
         int rbAId = getResources().getIdentifier("rb_a", "id", getPackageName());
@@ -353,11 +353,11 @@ public class BaseVideoAuthActivity extends Activity {
                 });
             }
         }
-            if (btn2Id != 0) {
-                View btn2 = findViewById(btn2Id);
-                if (btn2 != null) {
+            if (btnRetryId != 0) {
+                View btnRetry = findViewById(btnRetryId);
+                if (btnRetry != null) {
                     final TextView status = tv;
-                    btn2.setOnClickListener(new View.OnClickListener() {
+                    btnRetry.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             try {

@@ -186,17 +186,17 @@ public class ExtAdapterFontActivity extends Activity {
         // therefore runs twice: once in onCreate and once here.
         try {
             loadBaseAdapterDetail();
-            SharedPreferences prefs0 = getSharedPreferences("ExtAdapterFontActivity", MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("ExtAdapterFontActivity", MODE_PRIVATE);
             // 0 is the "never acted" default and shows "idle". After a click, the text reads
             // "last=<epoch millis> type=alpha mode=A", for example.
-            long lastTs = prefs0.getLong("last_action_ts", 0);
-            String lastType = prefs0.getString("last_type", "");
-            String lastMode = prefs0.getString("last_mode", "");
+            long lastTs = prefs.getLong("last_action_ts", 0);
+            String lastType = prefs.getString("last_type", "");
+            String lastMode = prefs.getString("last_mode", "");
             // The view is looked up again because onCreate's references are local variables.
-            int statusId0 = getResources().getIdentifier("tv_status", "id", getPackageName());
-            TextView tv0 = statusId0 != 0 ? (TextView) findViewById(statusId0) : null;
-            if (tv0 != null) {
-                tv0.setText(lastTs > 0 ? ("last=" + lastTs + " type=" + lastType + " mode=" + lastMode) : "idle");
+            int statusId = getResources().getIdentifier("tv_status", "id", getPackageName());
+            TextView tvStatus = statusId != 0 ? (TextView) findViewById(statusId) : null;
+            if (tvStatus != null) {
+                tvStatus.setText(lastTs > 0 ? ("last=" + lastTs + " type=" + lastType + " mode=" + lastMode) : "idle");
             }
         } catch (Exception e) {
             Log.w("ExtAdapterFontActivity", "onResume action failed: " + e.getMessage());

@@ -90,7 +90,7 @@ public class GenMapOrderActivity extends Activity {
         // itself.
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // The file name and keys must match what onResume reads.
-        final SharedPreferences sp2 = getSharedPreferences("GenMapOrderActivity", MODE_PRIVATE);
+        final SharedPreferences prefs = getSharedPreferences("GenMapOrderActivity", MODE_PRIVATE);
         if (tv != null) tv.setText(scene != null ? scene : "default");
         if (sp != null) {
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, new String[]{"alpha","beta","gamma"});
@@ -124,7 +124,7 @@ public class GenMapOrderActivity extends Activity {
                             if (progress != null) progress.setVisibility(View.VISIBLE);
                             // apply() writes asynchronously, so the next onResume may read values
                             // from before this click.
-                            sp2.edit().putString("last_type", type).putString("last_mode", mode)
+                            prefs.edit().putString("last_type", type).putString("last_mode", mode)
                                 .putLong("last_action_ts", System.currentTimeMillis()).apply();
                             // Each click starts its own thread. Whichever finishes first resets
                             // the text and hides the progress view, even while later clicks are
@@ -166,17 +166,17 @@ public class GenMapOrderActivity extends Activity {
         try {
             // Runs on every resume, including the first one straight after onCreate.
             initConfigDetailStatus();
-            SharedPreferences sp3 = getSharedPreferences("GenMapOrderActivity", MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("GenMapOrderActivity", MODE_PRIVATE);
             // 0 means no click has been saved yet and the text shows "idle". Type and mode then
             // fall back to empty strings.
-            long ts = sp3.getLong("last_action_ts", 0L);
-            String type = sp3.getString("last_type", "");
-            String mode = sp3.getString("last_mode", "");
+            long ts = prefs.getLong("last_action_ts", 0L);
+            String type = prefs.getString("last_type", "");
+            String mode = prefs.getString("last_mode", "");
             // The id and view are looked up again because the ones from onCreate are locals and
             // gone; a missing id or layout gives a null view and nothing is shown.
-            int __tvId2 = getResources().getIdentifier("tv_status", "id", getPackageName());
-            TextView tv2 = __tvId2 != 0 ? (TextView) findViewById(__tvId2) : null;
-            if (tv2 != null) tv2.setText(ts > 0 ? ("last=" + ts + " type=" + type + " mode=" + mode) : "idle");
+            int tvStatusId = getResources().getIdentifier("tv_status", "id", getPackageName());
+            TextView tvStatus = tvStatusId != 0 ? (TextView) findViewById(tvStatusId) : null;
+            if (tvStatus != null) tvStatus.setText(ts > 0 ? ("last=" + ts + " type=" + type + " mode=" + mode) : "idle");
         } catch (Exception e) { Log.w("GenMapOrderActivity", "onResume action failed: " + e.getMessage()); }
     }
 }

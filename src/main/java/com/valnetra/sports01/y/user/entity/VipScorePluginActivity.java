@@ -87,7 +87,7 @@ public class VipScorePluginActivity extends Activity {
         // Same file name that onResume reads; the keys written on a tap are read back there, so
         // renaming either side breaks the round trip. apply() updates the in-memory values at once
         // and writes to disk in the background, so onResume sees a new tap right away.
-        final SharedPreferences sp2 = getSharedPreferences("VipScorePluginActivity", MODE_PRIVATE);
+        final SharedPreferences prefs = getSharedPreferences("VipScorePluginActivity", MODE_PRIVATE);
 
         if (tv != null) {
             tv.setText(scene != null ? scene : "default");
@@ -134,7 +134,7 @@ public class VipScorePluginActivity extends Activity {
                                 progress.setVisibility(View.VISIBLE);
 
                             // Persist last action to SharedPreferences
-                            sp2.edit()
+                            prefs.edit()
                                     .putString("last_type", type)
                                     .putString("last_mode", modeStr)
                                     .putLong("last_action_ts", System.currentTimeMillis())
@@ -206,12 +206,12 @@ public class VipScorePluginActivity extends Activity {
         try {
             buildToolsSensorCache();
 
-            SharedPreferences sp2 = getSharedPreferences("VipScorePluginActivity", MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("VipScorePluginActivity", MODE_PRIVATE);
             // A timestamp of 0 is the default when no tap was ever saved and shows "idle";
             // otherwise the saved epoch milliseconds are shown with the stored type and mode.
-            long ts = sp2.getLong("last_action_ts", 0L);
-            String lastType = sp2.getString("last_type", "");
-            String lastMode = sp2.getString("last_mode", "");
+            long ts = prefs.getLong("last_action_ts", 0L);
+            String lastType = prefs.getString("last_type", "");
+            String lastMode = prefs.getString("last_mode", "");
 
             // Looked up again because onCreate kept its view references in locals.
             int tvId = getResources().getIdentifier("tv_status", "id", getPackageName());
