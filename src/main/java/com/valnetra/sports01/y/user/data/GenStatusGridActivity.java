@@ -103,28 +103,20 @@ public class GenStatusGridActivity extends Activity {
         // Primary interactive button: reads input, saves result, updates UI
         if (btnInteractionId != 0) {
             if (btnInteraction != null) {
-                final EditText et2 = et;
-                final CheckBox cb2 = cb;
-                final Spinner spType2 = spType;
-                final RadioGroup rgMode2 = rgMode;
-                final int rbAId2 = rbAId;
-                final int rbBId2 = rbBId;
-                final TextView tv2 = tvStatus;
-                final View progress2 = progress;
 
                 btnInteraction.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
-                            String inputVal = (et2 != null) ? et2.getText().toString() : "";
-                            boolean toggled = (cb2 != null) && cb2.isChecked();
+                            String inputVal = (et != null) ? et.getText().toString() : "";
+                            boolean toggled = (cb != null) && cb.isChecked();
                             // getSelectedItem is null when the spinner has no adapter or no items.
                             // The fallback string covers that.
-                            String selectedType = (spType2 != null && spType2.getSelectedItem() != null) ? spType2.getSelectedItem().toString() : EncodedStrings.readString51();
-                            int checkedMode = rgMode2 != null ? rgMode2.getCheckedRadioButtonId() : View.NO_ID;
+                            String selectedType = (spType != null && spType.getSelectedItem() != null) ? spType.getSelectedItem().toString() : EncodedStrings.readString51();
+                            int checkedMode = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             // With no button checked, getCheckedRadioButtonId returns -1, which
                             // matches neither looked-up id, so the fallback string is used.
-                            String modeStr = (checkedMode == rbAId2) ? "A" : (checkedMode == rbBId2) ? "B" : EncodedStrings.readString51();
+                            String modeStr = (checkedMode == rbAId) ? "A" : (checkedMode == rbBId) ? "B" : EncodedStrings.readString51();
 
                             boolean newToggled = toggled;
 
@@ -136,13 +128,13 @@ public class GenStatusGridActivity extends Activity {
                             }
 
                             // Update status text with summary
-                            if (tv2 != null) {
-                                tv2.setText(EncodedStrings.decodeText15() + inputVal + EncodedStrings.decodeString30() + newToggled + EncodedStrings.decodeText18() + selectedType + EncodedStrings.decodeText19() + modeStr);
+                            if (tvStatus != null) {
+                                tvStatus.setText(EncodedStrings.decodeText15() + inputVal + EncodedStrings.decodeString30() + newToggled + EncodedStrings.decodeText18() + selectedType + EncodedStrings.decodeText19() + modeStr);
                             }
 
                             // Show lightweight progress indicator
-                            if (progress2 != null) {
-                                progress2.setVisibility(View.VISIBLE);
+                            if (progress != null) {
+                                progress.setVisibility(View.VISIBLE);
                             }
 
                             // Persist interaction metadata
@@ -170,8 +162,8 @@ public class GenStatusGridActivity extends Activity {
                                         public void run() {
                                             // Replaces the summary set on click and hides the
                                             // indicator shown before the thread started.
-                                            if (tv2 != null) tv2.setText(EncodedStrings.buildText04());
-                                            if (progress2 != null) progress2.setVisibility(View.GONE);
+                                            if (tvStatus != null) tvStatus.setText(EncodedStrings.buildText04());
+                                            if (progress != null) progress.setVisibility(View.GONE);
                                         }
                                     });
                                 }
@@ -187,7 +179,6 @@ public class GenStatusGridActivity extends Activity {
 
         // Reset button: rebinds font data and updates the status text
         if (btnResetId != 0) {
-            final TextView tv3 = tvStatus;
             View btnReset = findViewById(btnResetId);
             if (btnReset != null) {
                 btnReset.setOnClickListener(new View.OnClickListener() {
@@ -197,8 +188,8 @@ public class GenStatusGridActivity extends Activity {
                             // Call bindFontSortInfo to represent data rebind / reset
                             bindFontSortInfo();
 
-                            if (tv3 != null) {
-                                tv3.setText(EncodedStrings.decodeText16());
+                            if (tvStatus != null) {
+                                tvStatus.setText(EncodedStrings.decodeText16());
                             }
                         } catch (Exception e) {
                             Log.w(EncodedStrings.buildTagName(), EncodedStrings.decodeString36() + e.getMessage());

@@ -77,47 +77,34 @@ public class GenSocketProfileActivity extends Activity {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // The same file name and keys are read back in onResume, so keep both places in step.
         final SharedPreferences prefs = getSharedPreferences("GenSocketProfileActivity", MODE_PRIVATE);
-        final CheckBox enableCheckbox2 = enableCheckbox;
-        final Spinner typeSpinner2 = typeSpinner;
-        final RadioGroup modeGroup2 = modeGroup;
-        final View loadingView2 = loadingView;
-        final TextView statusText2 = statusText;
-        if (statusText2 != null) {
-            statusText2.setText(scene != null ? scene : "default");
+        if (statusText != null) {
+            statusText.setText(scene != null ? scene : "default");
         }
-        if (typeSpinner2 != null) {
+        if (typeSpinner != null) {
             // The spinner offers three fixed choices, and the selected text is saved as
             // "last_type".
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, new String[] { "alpha", "beta", "gamma" });
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            typeSpinner2.setAdapter(adapter);
+            typeSpinner.setAdapter(adapter);
         }
         if (btnActionId != 0) {
             View btnAction = findViewById(btnActionId);
             if (btnAction != null) {
-                final TextView statusText3 = statusText2;
-                final EditText inputText2 = inputText;
-                final View loadingView3 = loadingView2;
-                final CheckBox enableCheckbox3 = enableCheckbox2;
-                final Spinner typeSpinner3 = typeSpinner2;
-                final RadioGroup modeGroup3 = modeGroup2;
-                final int radioAId2 = radioAId;
-                final int radioBId2 = radioBId;
                 btnAction.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
                             // Missing views fall back to "", false and "none", so a click still
                             // runs with a partial layout.
-                            String inputValue = inputText2 != null ? inputText2.getText().toString() : "";
-                            boolean enabledValue = enableCheckbox3 != null && enableCheckbox3.isChecked();
-                            String spinnerValue = (typeSpinner3 != null && typeSpinner3.getSelectedItem() != null)
-                                ? typeSpinner3.getSelectedItem().toString()
+                            String inputValue = inputText != null ? inputText.getText().toString() : "";
+                            boolean enabledValue = enableCheckbox != null && enableCheckbox.isChecked();
+                            String spinnerValue = (typeSpinner != null && typeSpinner.getSelectedItem() != null)
+                                ? typeSpinner.getSelectedItem().toString()
                                 : "none";
                             // getCheckedRadioButtonId gives -1 when nothing is checked, and -1
                             // maps to mode "none".
-                            int checkedId = modeGroup3 != null ? modeGroup3.getCheckedRadioButtonId() : View.NO_ID;
-                            String radioValue = checkedId == radioAId2 ? "A" : (checkedId == radioBId2 ? "B" : "none");
+                            int checkedId = modeGroup != null ? modeGroup.getCheckedRadioButtonId() : View.NO_ID;
+                            String radioValue = checkedId == radioAId ? "A" : (checkedId == radioBId ? "B" : "none");
                             // The checkbox picks which of the first two onCreate steps runs on
                             // each click.
                             if (enabledValue) {
@@ -125,11 +112,11 @@ public class GenSocketProfileActivity extends Activity {
                             } else {
                                 prepareUserInfoList();
                             }
-                            if (statusText3 != null) {
-                                statusText3.setText("Action: " + inputValue + " enable=" + enabledValue + " type=" + spinnerValue + " mode=" + radioValue);
+                            if (statusText != null) {
+                                statusText.setText("Action: " + inputValue + " enable=" + enabledValue + " type=" + spinnerValue + " mode=" + radioValue);
                             }
-                            if (loadingView3 != null) {
-                                loadingView3.setVisibility(View.VISIBLE);
+                            if (loadingView != null) {
+                                loadingView.setVisibility(View.VISIBLE);
                             }
                             // Only type, mode and time are stored, not the input text. onResume
                             // treats a last_action_ts above 0 as "an action happened".
@@ -153,11 +140,11 @@ public class GenSocketProfileActivity extends Activity {
                                     mainHandler.post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            if (statusText3 != null) {
-                                                statusText3.setText("GenSocketProfileActivity ready");
+                                            if (statusText != null) {
+                                                statusText.setText("GenSocketProfileActivity ready");
                                             }
-                                            if (loadingView3 != null) {
-                                                loadingView3.setVisibility(View.GONE);
+                                            if (loadingView != null) {
+                                                loadingView.setVisibility(View.GONE);
                                             }
                                         }
                                     });
@@ -175,15 +162,14 @@ public class GenSocketProfileActivity extends Activity {
         if (retryId != 0) {
             View btnRetry = findViewById(retryId);
             if (btnRetry != null) {
-                final TextView statusText4 = statusText2;
                 btnRetry.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
                             // Retry runs the same step as an action with the checkbox unchecked.
                             prepareUserInfoList();
-                            if (statusText4 != null) {
-                                statusText4.setText("Retry");
+                            if (statusText != null) {
+                                statusText.setText("Retry");
                             }
                         } catch (Exception e) {
                             android.util.Log.w("GenSocketProfileActivity", "Retry failed: " + e.getMessage());
