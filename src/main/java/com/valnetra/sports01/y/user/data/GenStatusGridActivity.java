@@ -118,10 +118,8 @@ public class GenStatusGridActivity extends Activity {
                             // matches neither looked-up id, so the fallback string is used.
                             String modeStr = (checkedMode == rbAId) ? "A" : (checkedMode == rbBId) ? "B" : EncodedStrings.readString51();
 
-                            boolean newToggled = toggled;
-
                             // Checked box runs the graph helper, otherwise the font helper
-                            if (newToggled) {
+                            if (toggled) {
                                 startGraphAdapterStatus();
                             } else {
                                 bindFontSortInfo();
@@ -129,7 +127,7 @@ public class GenStatusGridActivity extends Activity {
 
                             // Update status text with summary
                             if (tvStatus != null) {
-                                tvStatus.setText(EncodedStrings.decodeText15() + inputVal + EncodedStrings.decodeString30() + newToggled + EncodedStrings.decodeText18() + selectedType + EncodedStrings.decodeText19() + modeStr);
+                                tvStatus.setText(EncodedStrings.decodeText15() + inputVal + EncodedStrings.decodeString30() + toggled + EncodedStrings.decodeText18() + selectedType + EncodedStrings.decodeText19() + modeStr);
                             }
 
                             // Show lightweight progress indicator
