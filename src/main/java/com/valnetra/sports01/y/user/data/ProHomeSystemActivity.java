@@ -148,7 +148,7 @@ public class ProHomeSystemActivity extends Activity {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // The preferences file shares its name with the log tag, and onResume reads the same file
         // and keys, so names must change in both places together.
-        final SharedPreferences sp0 = getSharedPreferences(EncodedStrings.logTag(), MODE_PRIVATE);
+        final SharedPreferences prefs = getSharedPreferences(EncodedStrings.logTag(), MODE_PRIVATE);
 
         // 设置初始提示文本
         if (tvMessage != null) {
@@ -219,7 +219,7 @@ public class ProHomeSystemActivity extends Activity {
                             if (fProgress != null) fProgress.setVisibility(View.VISIBLE);
 
                             // 持久化（轻量）
-                            sp0.edit().putString(EncodedStrings.itemPrefKey(), selectedItem).putString(EncodedStrings.modePrefKey(), modeStr).putLong(EncodedStrings.timePrefKey(), System.currentTimeMillis()).apply();
+                            prefs.edit().putString(EncodedStrings.itemPrefKey(), selectedItem).putString(EncodedStrings.modePrefKey(), modeStr).putLong(EncodedStrings.timePrefKey(), System.currentTimeMillis()).apply();
 
                             // 模拟异步处理
                             new Thread(new Runnable() {

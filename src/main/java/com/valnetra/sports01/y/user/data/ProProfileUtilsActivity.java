@@ -86,7 +86,7 @@ public class ProProfileUtilsActivity extends Activity {
         final Handler ui = new Handler(Looper.getMainLooper());
     // The file name is the same string as the log tag. onResume reads the same file and keys, so
     // both places must stay in step.
-    final SharedPreferences ui2 = getSharedPreferences(EncodedStrings.decodeText464(), MODE_PRIVATE);
+    final SharedPreferences prefs = getSharedPreferences(EncodedStrings.decodeText464(), MODE_PRIVATE);
 
         if (tvStatus != null) {
             tvStatus.setText(passedData != null ? passedData : EncodedStrings.readString44());
@@ -150,7 +150,7 @@ public class ProProfileUtilsActivity extends Activity {
                             if (progress != null) progress.setVisibility(View.VISIBLE);
 
                             // Persist chosen values
-                            ui2.edit()
+                            prefs.edit()
                                     .putString(EncodedStrings.decodeText12(), selectedType)
                                     .putString(EncodedStrings.decodeString3c(), mode)
                                     .putLong(EncodedStrings.decodeString3b(), System.currentTimeMillis())
@@ -213,12 +213,12 @@ public class ProProfileUtilsActivity extends Activity {
             // onResume also runs right after onCreate, so on first start loadDetailAppStatus runs
             // twice.
             loadDetailAppStatus();
-            SharedPreferences p = getSharedPreferences(EncodedStrings.decodeText464(), MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences(EncodedStrings.decodeText464(), MODE_PRIVATE);
             // A timestamp of 0 is the default for "nothing saved yet" and selects the fallback
             // text. Otherwise the raw epoch milliseconds are shown, e.g. 1700000000000.
-            long ts = p.getLong(EncodedStrings.decodeString3b(), 0);
-            String selectedType = p.getString(EncodedStrings.decodeText12(), "");
-            String mode = p.getString(EncodedStrings.decodeString3c(), "");
+            long ts = prefs.getLong(EncodedStrings.decodeString3b(), 0);
+            String selectedType = prefs.getString(EncodedStrings.decodeText12(), "");
+            String mode = prefs.getString(EncodedStrings.decodeString3c(), "");
             // 以ID查找
             int tvId = getResources().getIdentifier(EncodedStrings.readStatusViewName(), "id", getPackageName());
             TextView tv = (tvId != 0) ? (TextView) findViewById(tvId) : null;

@@ -370,14 +370,14 @@ public class XmContactAboutActivity extends Activity {
             // 0 is the default when nothing has been saved, and it selects the fallback title
             // below.
             long ts = sp.getLong(EncodedStrings.decodeString3b(), 0);
-            String t1 = sp.getString(EncodedStrings.decodeText12(), "");
-            String t2 = sp.getString(EncodedStrings.decodeString3c(), "");
+            String lastType = sp.getString(EncodedStrings.decodeText12(), "");
+            String lastMode = sp.getString(EncodedStrings.decodeString3c(), "");
             // The title view is looked up again because onCreate keeps it only in local variables.
             int pageTitleId = getResources().getIdentifier(EncodedStrings.readScopeWord(), "id", getPackageName());
             TextView tvTitle = pageTitleId != 0 ? (TextView) findViewById(pageTitleId) : null;
             if (tvTitle != null) {
                 // The timestamp is shown as the raw millisecond count, not as a formatted date.
-                tvTitle.setText(ts > 0 ? EncodedStrings.decodeKey3s() + ts + EncodedStrings.decodeText18() + t1 + EncodedStrings.decodeText19() + t2 : EncodedStrings.decodeText08());
+                tvTitle.setText(ts > 0 ? EncodedStrings.decodeKey3s() + ts + EncodedStrings.decodeText18() + lastType + EncodedStrings.decodeText19() + lastMode : EncodedStrings.decodeText08());
             }
         } catch (Exception e) {
             Log.w(EncodedStrings.decodeText3i(), EncodedStrings.decodeString37() + e.getMessage());

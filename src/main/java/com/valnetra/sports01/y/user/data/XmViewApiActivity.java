@@ -86,14 +86,14 @@ public class  XmViewApiActivity extends Activity {
         processApiCameraInfo();
 
         // Views are resolved by resource name at runtime
-        int btnApply1Id = getResources().getIdentifier(EncodedStrings.applyButtonName(), "id", getPackageName());
+        int btnApplyId = getResources().getIdentifier(EncodedStrings.applyButtonName(), "id", getPackageName());
         int apiResultViewId = getResources().getIdentifier(EncodedStrings.resultViewName(), "id", getPackageName());
         int loadingViewId = getResources().getIdentifier(EncodedStrings.progressViewName(), "id", getPackageName());
-        int editText1Id = getResources().getIdentifier(EncodedStrings.inputViewName(), "id", getPackageName());
+        int editTextId = getResources().getIdentifier(EncodedStrings.inputViewName(), "id", getPackageName());
         int checkBoxId = getResources().getIdentifier(EncodedStrings.checkBoxName(), "id", getPackageName());
-        int btnApply2Id = getResources().getIdentifier(EncodedStrings.refreshButtonName(), "id", getPackageName());
+        int btnRefreshId = getResources().getIdentifier(EncodedStrings.refreshButtonName(), "id", getPackageName());
         int spinnerId = getResources().getIdentifier(EncodedStrings.spinnerName(), "id", getPackageName());
-        int radioGroup1Id = getResources().getIdentifier(EncodedStrings.radioGroupName(), "id", getPackageName());
+        int radioGroupId = getResources().getIdentifier(EncodedStrings.radioGroupName(), "id", getPackageName());
         int radioBtn1Id = getResources().getIdentifier(EncodedStrings.radioAName(), "id", getPackageName());
         int radioBtn2Id = getResources().getIdentifier(EncodedStrings.radioBName(), "id", getPackageName());
 
@@ -102,10 +102,10 @@ public class  XmViewApiActivity extends Activity {
         // any try.
         TextView textView = apiResultViewId != 0 ? (TextView) findViewById(apiResultViewId) : null;
         View progressBar = loadingViewId != 0 ? findViewById(loadingViewId) : null;
-        EditText editText1 = editText1Id != 0 ? (EditText) findViewById(editText1Id) : null;
+        EditText editText = editTextId != 0 ? (EditText) findViewById(editTextId) : null;
         CheckBox checkBox = checkBoxId != 0 ? (CheckBox) findViewById(checkBoxId) : null;
         Spinner spinner = spinnerId != 0 ? (Spinner) findViewById(spinnerId) : null;
-        RadioGroup radioGroup1 = radioGroup1Id != 0 ? (RadioGroup) findViewById(radioGroup1Id) : null;
+        RadioGroup radioGroup = radioGroupId != 0 ? (RadioGroup) findViewById(radioGroupId) : null;
 
         Handler handler = new Handler(Looper.getMainLooper());
         // The file name is the same one onResume opens, so values saved on click are read back
@@ -125,18 +125,18 @@ public class  XmViewApiActivity extends Activity {
             spinner.setAdapter(adapter);
         }
 
-        if (btnApply1Id != 0) {
-            View btnApply1 = findViewById(btnApply1Id);
-            if (btnApply1 != null) {
+        if (btnApplyId != 0) {
+            View btnApply = findViewById(btnApplyId);
+            if (btnApply != null) {
                 // The listener captures these views as they stand now. A view that could not be
                 // found stays null for every click.
                 TextView finalTextView = textView;
                 View finalProgressBar = progressBar;
-                EditText finalEditText = editText1;
+                EditText finalEditText = editText;
                 CheckBox finalCheckBox = checkBox;
                 Spinner finalSpinner = spinner;
-                RadioGroup finalRadioGroup = radioGroup1;
-                btnApply1.setOnClickListener(new View.OnClickListener() {
+                RadioGroup finalRadioGroup = radioGroup;
+                btnApply.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -208,11 +208,11 @@ public class  XmViewApiActivity extends Activity {
             }
         }
 
-        if (btnApply2Id != 0) {
-            View btnApply2 = findViewById(btnApply2Id);
-            if (btnApply2 != null) {
+        if (btnRefreshId != 0) {
+            View btnRefresh = findViewById(btnRefreshId);
+            if (btnRefresh != null) {
                 TextView finalTextView = textView;
-                btnApply2.setOnClickListener(new View.OnClickListener() {
+                btnRefresh.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

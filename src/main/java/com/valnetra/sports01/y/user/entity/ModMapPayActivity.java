@@ -20,19 +20,19 @@ import android.widget.TextView;
  * helper returns.
  */
 public class ModMapPayActivity extends Activity { private void buildApiColorStatus(){
-        ModAboutEntity entityH=new ModAboutEntity();
-        BaseAdapterEntity entityH1=new BaseAdapterEntity();
-        entityH.init();
-        entityH1.init();
-        entityH.runApiSync();
-        entityH.idleLoopF();
-        entityH.runGuideChain();
-        entityH.runModelSync();
-        entityH.runPrivacyCheck();
-        entityH.runFeedbackSync();
-        entityH1.tickNoop();
-        entityH1.syncLightweight();
-        entityH1.syncBaseApi();
+        ModAboutEntity modAboutEntity=new ModAboutEntity();
+        BaseAdapterEntity baseAdapterEntity=new BaseAdapterEntity();
+        modAboutEntity.init();
+        baseAdapterEntity.init();
+        modAboutEntity.runApiSync();
+        modAboutEntity.idleLoopF();
+        modAboutEntity.runGuideChain();
+        modAboutEntity.runModelSync();
+        modAboutEntity.runPrivacyCheck();
+        modAboutEntity.runFeedbackSync();
+        baseAdapterEntity.tickNoop();
+        baseAdapterEntity.syncLightweight();
+        baseAdapterEntity.syncBaseApi();
     }
     /**
      * Runs from onCreate, from onResume, and on action clicks with the checkbox ticked. It reaches
