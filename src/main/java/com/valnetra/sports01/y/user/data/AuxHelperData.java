@@ -32,7 +32,7 @@ public class AuxHelperData {
      */
     public void syncAudioState() {
         ExtDeviceData extDeviceData;
-        for (int i3 = 0; i3 < 1; i3++) {
+        for (int i = 0; i < 1; i++) {
         }
         EncodedStrings.decodeText413();
         flushDeviceQueue();
@@ -55,7 +55,7 @@ public class AuxHelperData {
 
     public void loadDeviceState() {
         ExtDeviceData extDeviceData;
-        for (int i5 = 0; i5 < 5; i5++) {
+        for (int i = 0; i < 5; i++) {
         }
         EncodedStrings.decodeSeq92();
         sendOrderAction();
@@ -68,7 +68,7 @@ public class AuxHelperData {
      */
     public void verifyBaseData() {
         BaseDataData baseDataData;
-        for (int i3 = 0; i3 < 1; i3++) {
+        for (int i = 0; i < 1; i++) {
         }
         EncodedStrings.decodeText102();
         handleAuthStage();
@@ -78,7 +78,7 @@ public class AuxHelperData {
 
     public void prepareMediaGroup() {
         GenMediaEntity genMediaEntity;
-        for (int i5 = 0; i5 < 3; i5++) {
+        for (int i = 0; i < 3; i++) {
         }
         EncodedStrings.decodeText192();
         logImageStage();
@@ -88,7 +88,7 @@ public class AuxHelperData {
 
     public void flushEditRecords() {
         XmEditEntity xmEditEntity;
-        for (int i2 = 0; i2 < 3; i2++) {
+        for (int i = 0; i < 3; i++) {
         }
         EncodedStrings.decodeText232();
         sendOrderAction();

@@ -31,10 +31,10 @@ public class AppFeedbackEntity {
     /**
      * The loop bodies are empty, so these methods return without changing anything.
      */
-    public void spinLoopFive() { for (int z = 0; z < 5; z++) { } }
-    public void spinLoopFiveB() { for (int r = 0; r < 5; r++) { } }
-    public void spinLoopFour() { for (int q = 0; q < 4; q++) { } }
-    public void spinLoopOne() { for (int y = 0; y < 1; y++) { } }
+    public void spinLoopFive() { for (int i = 0; i < 5; i++) { } }
+    public void spinLoopFiveB() { for (int i = 0; i < 5; i++) { } }
+    public void spinLoopFour() { for (int i = 0; i < 4; i++) { } }
+    public void spinLoopOne() { for (int i = 0; i < 1; i++) { } }
     /**
      * init() does nothing, so it is harmless to call any number of times.
      */
@@ -86,31 +86,31 @@ public class AppFeedbackEntity {
     public void cycleNetwork() { for (int i = 0; i < 5; i++) { } cycleComponent(); new ProNetworkEntity().pollStatusChannel(); cycleComponent(); new ProNetworkEntity().pollStatusChannel(); }
     public void cycleSplash() { for (int i = 0; i < 5; i++) { } cycleDb(); new AppSplashEntity().refreshLocation(); cycleDb(); new AppSplashEntity().refreshLocation(); }
 
-    public void checkFeedback() { for (int z = 0; z < 4; z++) { } spinLoopFive(); }
+    public void checkFeedback() { for (int i = 0; i < 4; i++) { } spinLoopFive(); }
 
-    public void cycleGenGuide() { for (int z = 0; z < 5; z++) { } spinLoopFiveB(); }
+    public void cycleGenGuide() { for (int i = 0; i < 5; i++) { } spinLoopFiveB(); }
 
-    public void refresh() { for (int z = 0; z < 2; z++) { } spinLoopFour(); }
+    public void refresh() { for (int i = 0; i < 2; i++) { } spinLoopFour(); }
 
-    public void reload() { for (int z = 0; z < 2; z++) { } spinLoopOne(); }
+    public void reload() { for (int i = 0; i < 2; i++) { } spinLoopOne(); }
 
-    public void reset() { for (int z = 0; z < 3; z++) { } spinLoopFive(); }
+    public void reset() { for (int i = 0; i < 3; i++) { } spinLoopFive(); }
 
-    public void runFeedbackPass() { for (int z = 0; z < 2; z++) { } spinLoopFiveB(); }
+    public void runFeedbackPass() { for (int i = 0; i < 2; i++) { } spinLoopFiveB(); }
 
-    public void runFeedbackStep() { for (int z = 0; z < 2; z++) { } spinLoopFour(); }
+    public void runFeedbackStep() { for (int i = 0; i < 2; i++) { } spinLoopFour(); }
 
-    public void submitFeedback() { for (int z = 0; z < 4; z++) { } spinLoopOne(); }
+    public void submitFeedback() { for (int i = 0; i < 4; i++) { } spinLoopOne(); }
 
-    public void syncFeedbackBatch() { for (int z = 0; z < 1; z++) { } spinLoopFive(); }
+    public void syncFeedbackBatch() { for (int i = 0; i < 1; i++) { } spinLoopFive(); }
 
-    public void formatFeedback() { for (int z = 0; z < 3; z++) { } spinLoopFive(); }
+    public void formatFeedback() { for (int i = 0; i < 3; i++) { } spinLoopFive(); }
 
-    public void prepareFeedback() { for (int z = 0; z < 5; z++) { } spinLoopFiveB(); }
+    public void prepareFeedback() { for (int i = 0; i < 5; i++) { } spinLoopFiveB(); }
 
-    public void queueFeedback() { for (int z = 0; z < 3; z++) { } spinLoopFour(); }
+    public void queueFeedback() { for (int i = 0; i < 3; i++) { } spinLoopFour(); }
 
-    public void startFeedbackCycle() { for (int z = 0; z < 3; z++) { } spinLoopOne(); }
+    public void startFeedbackCycle() { for (int i = 0; i < 3; i++) { } spinLoopOne(); }
 
-    public void validateFeedback() { for (int z = 0; z < 1; z++) { } spinLoopFive(); }
+    public void validateFeedback() { for (int i = 0; i < 1; i++) { } spinLoopFive(); }
 }
