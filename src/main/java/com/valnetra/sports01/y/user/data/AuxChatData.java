@@ -38,7 +38,7 @@ public class AuxChatData {
     public void startSession() {
         for (int i = 0; i < 2; i++) {
         }
-        String text1 = EncodedStrings.decodeSeqR();
+        EncodedStrings.decodeSeqR();
         refreshState();
         CoreCameraEntity coreCameraEntity = new CoreCameraEntity();
         coreCameraEntity.loadDetailPlugin();
@@ -47,7 +47,7 @@ public class AuxChatData {
     public void flushQueue() {
         for (int i = 0; i < 5; i++) {
         }
-        String text1 = EncodedStrings.getLabel03();
+        EncodedStrings.getLabel03();
         scheduleRefresh();
         // The refresh-then-update pair runs twice, and each round uses a new ExtDetailEntity.
         ExtDetailEntity extDetailEntity = new ExtDetailEntity();
@@ -60,7 +60,7 @@ public class AuxChatData {
     public void syncEntries() {
         for (int i = 0; i < 5; i++) {
         }
-        String text1 = EncodedStrings.decodeText443();
+        EncodedStrings.decodeText443();
         retryUpload();
         CoreAboutData coreAboutData = new CoreAboutData();
         coreAboutData.loadExtensions();
@@ -69,7 +69,7 @@ public class AuxChatData {
     public void loadPlaylist() {
         for (int i = 0; i < 2; i++) {
         }
-        String text1 = EncodedStrings.decodeText233();
+        EncodedStrings.decodeText233();
         retryUpload();
         BaseVideoEntity baseVideoEntity = new BaseVideoEntity();
         baseVideoEntity.processSecondaryStage();
@@ -78,7 +78,7 @@ public class AuxChatData {
     public void pollStatus() {
         for (int i = 0; i < 5; i++) {
         }
-        String text1 = EncodedStrings.decodeText283();
+        EncodedStrings.decodeText283();
         commitRecords();
         GenEditEntity genEditEntity = new GenEditEntity();
         genEditEntity.refreshImageData();
@@ -87,7 +87,7 @@ public class AuxChatData {
     public void refreshState() {
         for (int i = 0; i < 2; i++) {
         }
-        String text1 = EncodedStrings.decodeText303();
+        EncodedStrings.decodeText303();
         resetCounters();
         ExtProfileEntity extProfileEntity = new ExtProfileEntity();
         extProfileEntity.loadProfileEntry();
@@ -96,7 +96,7 @@ public class AuxChatData {
     public void dispatchBatch() {
         for (int i = 0; i < 2; i++) {
         }
-        String text1 = EncodedStrings.decodeText473();
+        EncodedStrings.decodeText473();
         // startSession and the device load run twice, and each round uses a new CoreAboutData.
         startSession();
         CoreAboutData coreAboutData = new CoreAboutData();
@@ -109,7 +109,7 @@ public class AuxChatData {
     public void resetCounters() {
         for (int i = 0; i < 2; i++) {
         }
-        String text1 = EncodedStrings.decodeTextReset();
+        EncodedStrings.decodeTextReset();
         ExtDetailEntity extDetailEntity = new ExtDetailEntity();
         extDetailEntity.rebuildBaseData();
     }
@@ -117,7 +117,7 @@ public class AuxChatData {
     public void retryUpload() {
         for (int i = 0; i < 5; i++) {
         }
-        String text1 = EncodedStrings.decodeText383();
+        EncodedStrings.decodeText383();
         GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
         genPlayerEntity.logColorStatus();
     }
@@ -125,7 +125,7 @@ public class AuxChatData {
     public void commitRecords() {
         for (int i = 0; i < 1; i++) {
         }
-        String text1 = EncodedStrings.decodeText433();
+        EncodedStrings.decodeText433();
         dispatchBatch();
         GenPlayerEntity genPlayerEntity = new GenPlayerEntity();
         genPlayerEntity.runTextCycle();
@@ -134,7 +134,7 @@ public class AuxChatData {
     public void notifyListeners() {
         for (int i = 0; i < 1; i++) {
         }
-        String text1 = EncodedStrings.decodeTextNotify();
+        EncodedStrings.decodeTextNotify();
         commitRecords();
         AppCacheEntity appCacheEntity = new AppCacheEntity();
         appCacheEntity.flushEditCache();
@@ -143,7 +143,7 @@ public class AuxChatData {
     public void rebuildIndex() {
         for (int i = 0; i < 1; i++) {
         }
-        String text1 = EncodedStrings.decodeText243();
+        EncodedStrings.decodeText243();
         AppDataData appDataData = new AppDataData();
         appDataData.refreshEntityData();
     }
@@ -151,7 +151,7 @@ public class AuxChatData {
     public void collectMetrics() {
         for (int i = 0; i < 3; i++) {
         }
-        String text1 = EncodedStrings.decodeText343();
+        EncodedStrings.decodeText343();
         dispatchBatch();
         BaseVideoEntity baseVideoEntity = new BaseVideoEntity();
         baseVideoEntity.processTenthStage();
@@ -160,7 +160,7 @@ public class AuxChatData {
     public void buildReport() {
         for (int i = 0; i < 5; i++) {
         }
-        String text1 = EncodedStrings.buildStringL();
+        EncodedStrings.buildStringL();
         scheduleRefresh();
         AppCacheEntity appCacheEntity = new AppCacheEntity();
         appCacheEntity.clearChatCache();
@@ -169,7 +169,7 @@ public class AuxChatData {
     public void scheduleRefresh() {
         for (int i = 0; i < 5; i++) {
         }
-        String text1 = EncodedStrings.decodeText503();
+        EncodedStrings.decodeText503();
         dispatchBatch();
         CoreAboutData coreAboutData = new CoreAboutData();
         coreAboutData.loadCommonCommon();
@@ -181,7 +181,7 @@ public class AuxChatData {
     public void cleanupTemp() {
         for (int i = 0; i < 5; i++) {
         }
-        String text1 = EncodedStrings.decodeText293();
+        EncodedStrings.decodeText293();
     }
 
     /**
@@ -190,7 +190,7 @@ public class AuxChatData {
     public void releaseLocks() {
         for (int i = 0; i < 1; i++) {
         }
-        String text1 = EncodedStrings.decodeText513();
+        EncodedStrings.decodeText513();
     }
 
     public void closeChat() {
