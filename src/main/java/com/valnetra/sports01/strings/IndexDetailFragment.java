@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -386,7 +387,7 @@ public class IndexDetailFragment extends RefreshFragment {
         historyTable.setAdapter(historyAdapter);
         if (params.getMatchType() == 1 && params.getIndexType() != 2) {
             leftTable = (TableList) findView(id.jmk);
-            leftTable.setOrientation(1);
+            leftTable.setOrientation(LinearLayout.VERTICAL);
             leftAdapter = new ZhShLeftAdapter(getActivity(),
                     params.getMatchType(),
                     params.getIndexType());

@@ -395,21 +395,21 @@ public class MatchLineupFragment extends BaseFragment3 {
             switch (newState) {
               // Idle shows the button and resets its panel and selected state; dragging hides
               // both.
-              case 0: // RecyclerView.SCROLL_STATE_IDLE
+              case RecyclerView.SCROLL_STATE_IDLE:
                 scrollToTopButton.setVisibility(View.VISIBLE);
                 scrollToTopButton.setSelected(false);
                 scrollToTopPanel.setVisibility(View.GONE);
                 break;
-              case 1: // RecyclerView.SCROLL_STATE_DRAGGING
+              case RecyclerView.SCROLL_STATE_DRAGGING:
                 scrollToTopButton.setVisibility(View.GONE);
                 scrollToTopPanel.setVisibility(View.GONE);
-                if (scrollToTopPanel != null && scrollToTopPanel.getVisibility() == 0) {
+                if (scrollToTopPanel != null && scrollToTopPanel.getVisibility() == View.VISIBLE) {
                   scrollToTopPanel.setVisibility(View.GONE);
                   scrollToTopButton.setSelected(false);
                   break;
                 }
                 break;
-              case 2: // RecyclerView.SCROLL_STATE_SETTLING
+              case RecyclerView.SCROLL_STATE_SETTLING:
                 break;
             }
           }

@@ -130,8 +130,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
     @Override
     public void initViews() {
         super.initViews();
-        // 0 is View.VISIBLE and 8 is View.GONE throughout this class.
-        this.leagueDetailView.setVisibility(0);
+        this.leagueDetailView.setVisibility(View.VISIBLE);
         TableList tableList = (TableList) findView(IdRes.leaguePointTable);
         this.headerLayout = (RelativeLayout) findView(IdRes.leagueHeaderLayout);
         this.cupRecycler = (RecyclerView) findView(IdRes.cupRecycler);
@@ -529,8 +528,8 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
     }
 
     /**
-     * Creates new adapters and click listeners on every call. Each team's table is hidden (8) when
-     * its list is empty and shown (0) otherwise. The whole lineup section is hidden only when both
+     * Creates new adapters and click listeners on every call. Each team's table is hidden when its
+     * list is empty and shown otherwise. The whole lineup section is hidden only when both
      * lists are empty. matchLineup must not be null.
      */
     public final void showLineup(MatchLineup matchLineup) {
@@ -539,23 +538,23 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         tableList.setAdapter(this.hostLineupAdapter);
         this.hostLineupAdapter.setLineupItems(matchLineup.getHostTeamMatchLineupList());
         if (this.hostLineupAdapter.getData().size() == 0) {
-            tableList.setVisibility(8);
+            tableList.setVisibility(View.GONE);
         } else {
-            tableList.setVisibility(0);
+            tableList.setVisibility(View.VISIBLE);
         }
         TableList tableList2 = (TableList) findView(IdRes.guestLineupTable);
         this.guestLineupAdapter = new LineupAdapter();
         tableList2.setAdapter(this.guestLineupAdapter);
         this.guestLineupAdapter.setLineupItems(matchLineup.getGuestTeamMatchLineupList());
         if (this.guestLineupAdapter.getData().size() == 0) {
-            tableList2.setVisibility(8);
+            tableList2.setVisibility(View.GONE);
         } else {
-            tableList2.setVisibility(0);
+            tableList2.setVisibility(View.VISIBLE);
         }
         if (this.hostLineupAdapter.getData().size() == 0 && this.guestLineupAdapter.getData().size() == 0) {
-            findView(IdRes.lineupSection).setVisibility(8);
+            findView(IdRes.lineupSection).setVisibility(View.GONE);
         } else {
-            findView(IdRes.lineupSection).setVisibility(0);
+            findView(IdRes.lineupSection).setVisibility(View.VISIBLE);
         }
         tableList.setOnItemClickListener(new TableList.OnItemClickListener() {
             @Override
@@ -589,9 +588,9 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
                 this.halfFullRecycler.setAdapter(this.halfFullAdapter);
             }
             if (this.halfFullAdapter.getData().size() == 0) {
-                findView(IdRes.halfFullSection).setVisibility(8);
+                findView(IdRes.halfFullSection).setVisibility(View.GONE);
             } else {
-                findView(IdRes.halfFullSection).setVisibility(0);
+                findView(IdRes.halfFullSection).setVisibility(View.VISIBLE);
             }
         }
     }
@@ -630,7 +629,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         hideLoading();
         showContent();
         // The last argument is true for the host side; showGuestRecent passes false.
-        this.hostRecentProgress.setVisibility(0);
+        this.hostRecentProgress.setVisibility(View.VISIBLE);
         bindRecentProgress(recentHistory, this.hostRecentProgress, true);
         this.hostRecentAdapter.setRecentHistory(recentHistory);
     }
@@ -638,7 +637,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
     public void showGuestRecent(RecentHistory recentHistory) {
         hideLoading();
         showContent();
-        this.guestRecentProgress.setVisibility(0);
+        this.guestRecentProgress.setVisibility(View.VISIBLE);
         bindRecentProgress(recentHistory, this.guestRecentProgress, false);
         this.guestRecentAdapter.setRecentHistory(recentHistory);
     }
@@ -652,9 +651,9 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         hideLoading();
         showContent();
         if (list.size() == 0) {
-            findView(IdRes.leaguePointSection).setVisibility(8);
+            findView(IdRes.leaguePointSection).setVisibility(View.GONE);
         } else {
-            findView(IdRes.leaguePointSection).setVisibility(0);
+            findView(IdRes.leaguePointSection).setVisibility(View.VISIBLE);
             this.leaguePointAdapter.update(list);
         }
     }
@@ -719,7 +718,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
     public void onHostRecentError(int code, String message) {
         hideLoading();
         showContent();
-        this.hostRecentProgress.setVisibility(8);
+        this.hostRecentProgress.setVisibility(View.GONE);
         this.hostRecentAdapter.setRecentHistory(new RecentHistory());
         if (NetworkUtils.isOffline()) {
             return;
@@ -733,7 +732,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
     public void onGuestRecentError(int code, String message) {
         hideLoading();
         showContent();
-        this.guestRecentProgress.setVisibility(8);
+        this.guestRecentProgress.setVisibility(View.GONE);
         this.guestRecentAdapter.setRecentHistory(new RecentHistory());
         if (NetworkUtils.isOffline()) {
             return;
@@ -829,7 +828,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
 
             @Override
             public void onError(int code, String message) {
-                MatchTeamInfoFragment.this.findView(IdRes.halfFullSection).setVisibility(8);
+                MatchTeamInfoFragment.this.findView(IdRes.halfFullSection).setVisibility(View.GONE);
                 MatchTeamInfoFragment.this.onAnalysisListError(code, message);
             }
         });
@@ -927,7 +926,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
                 // A null or empty cup list hides the recycler and leaves the adapter's earlier
                 // data in place; setNewData runs only when there is at least one group.
                 if (cupAll != null && cupAll.size() != 0) {
-                    MatchTeamInfoFragment.this.cupRecycler.setVisibility(0);
+                    MatchTeamInfoFragment.this.cupRecycler.setVisibility(View.VISIBLE);
                     for (int i = 0; i < cupAll.size(); i++) {
                         LeagueCupStat leagueCupStat = new LeagueCupStat();
                         leagueCupStat.setItemType(0);
@@ -952,12 +951,12 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
                     MatchTeamInfoFragment.this.cupAdapter.setNewData(list);
                     return;
                 }
-                MatchTeamInfoFragment.this.cupRecycler.setVisibility(8);
+                MatchTeamInfoFragment.this.cupRecycler.setVisibility(View.GONE);
             }
 
             @Override
             public void onError(int code, String message) {
-                MatchTeamInfoFragment.this.cupRecycler.setVisibility(8);
+                MatchTeamInfoFragment.this.cupRecycler.setVisibility(View.GONE);
             }
         });
     }
