@@ -19,10 +19,10 @@ public class DragTouchListener implements View.OnTouchListener {
     public int touchOffsetX;
     public int touchOffsetY;
 
-    public DragTouchListener(GSYBaseVideoPlayer gSYBaseVideoPlayer, int i, int i2) {
-        this.maxX = i;
-        this.maxY = i2;
-        this.player = gSYBaseVideoPlayer;
+    public DragTouchListener(GSYBaseVideoPlayer player, int maxX, int maxY) {
+        this.maxX = maxX;
+        this.maxY = maxY;
+        this.player = player;
     }
 
     @Override // android.view.View.OnTouchListener
@@ -31,26 +31,24 @@ public class DragTouchListener implements View.OnTouchListener {
         int rawX = (int) motionEvent.getRawX();
         int rawY = (int) motionEvent.getRawY();
         int actionMasked = motionEvent.getActionMasked();
-        // Masked actions 0, 1 and 2 are DOWN, UP and MOVE. Any other action is ignored.
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked != 2) {
+        // Any action other than DOWN, UP and MOVE is ignored.
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked != MotionEvent.ACTION_MOVE) {
                     return false;
                 }
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.player.getLayoutParams();
                 // Example: a finger at x 300 with offset 40 gives margin 260, and with maxX 200
                 // the margin becomes 200.
-                int i = rawX - this.touchOffsetX;
-                layoutParams.leftMargin = i;
-                int i2 = rawY - this.touchOffsetY;
-                layoutParams.topMargin = i2;
-                int i3 = this.maxX;
-                if (i >= i3) {
-                    layoutParams.leftMargin = i3;
+                int left = rawX - this.touchOffsetX;
+                layoutParams.leftMargin = left;
+                int top = rawY - this.touchOffsetY;
+                layoutParams.topMargin = top;
+                if (left >= this.maxX) {
+                    layoutParams.leftMargin = this.maxX;
                 }
-                int i4 = this.maxY;
-                if (i2 >= i4) {
-                    layoutParams.topMargin = i4;
+                if (top >= this.maxY) {
+                    layoutParams.topMargin = this.maxY;
                 }
                 // Margins are clamped to the maximum first and then to 0, so 0 wins if a maximum
                 // is negative.
@@ -69,11 +67,11 @@ public class DragTouchListener implements View.OnTouchListener {
         }
         this.downX = rawX;
         this.downY = rawY;
-        FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.player.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.player.getLayoutParams();
         // The offset between the finger and the view's margin keeps the view from jumping under
         // the finger on the first move.
-        this.touchOffsetX = rawX - layoutParams2.leftMargin;
-        this.touchOffsetY = rawY - layoutParams2.topMargin;
+        this.touchOffsetX = rawX - layoutParams.leftMargin;
+        this.touchOffsetY = rawY - layoutParams.topMargin;
         return false;
     }
 }
