@@ -131,7 +131,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
     public void initViews() {
         super.initViews();
         this.leagueDetailView.setVisibility(View.VISIBLE);
-        TableList tableList = (TableList) findView(IdRes.leaguePointTable);
+        TableList leaguePointTable = (TableList) findView(IdRes.leaguePointTable);
         this.headerLayout = (RelativeLayout) findView(IdRes.leagueHeaderLayout);
         this.cupRecycler = (RecyclerView) findView(IdRes.cupRecycler);
         // Constructing the adapters here dereferences matchTeamInfo, so initData must have run
@@ -140,7 +140,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
         this.cupRecycler.setAdapter(this.cupAdapter);
         this.hostPrimarySelector = (SelectorView) this.headerLayout.findViewById(IdRes.headerSelector);
         this.leaguePointAdapter = new LeaguePointAdapter();
-        tableList.setAdapter(this.leaguePointAdapter);
+        leaguePointTable.setAdapter(this.leaguePointAdapter);
         this.hostFbTable = (TableList) findView(IdRes.fbHistoryTable);
         TextView fbTitle = (TextView) findView(IdRes.fbHistorySection).findViewById(IdRes.sectionTitle);
         this.hostFbProgress = (IntegralProgress) findChild(IdRes.fbHistoryProgress);
@@ -533,30 +533,30 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
      * lists are empty. matchLineup must not be null.
      */
     public final void showLineup(MatchLineup matchLineup) {
-        TableList tableList = (TableList) findView(IdRes.hostLineupTable);
+        TableList hostTable = (TableList) findView(IdRes.hostLineupTable);
         this.hostLineupAdapter = new LineupAdapter();
-        tableList.setAdapter(this.hostLineupAdapter);
+        hostTable.setAdapter(this.hostLineupAdapter);
         this.hostLineupAdapter.setLineupItems(matchLineup.getHostTeamMatchLineupList());
         if (this.hostLineupAdapter.getData().size() == 0) {
-            tableList.setVisibility(View.GONE);
+            hostTable.setVisibility(View.GONE);
         } else {
-            tableList.setVisibility(View.VISIBLE);
+            hostTable.setVisibility(View.VISIBLE);
         }
-        TableList tableList2 = (TableList) findView(IdRes.guestLineupTable);
+        TableList guestTable = (TableList) findView(IdRes.guestLineupTable);
         this.guestLineupAdapter = new LineupAdapter();
-        tableList2.setAdapter(this.guestLineupAdapter);
+        guestTable.setAdapter(this.guestLineupAdapter);
         this.guestLineupAdapter.setLineupItems(matchLineup.getGuestTeamMatchLineupList());
         if (this.guestLineupAdapter.getData().size() == 0) {
-            tableList2.setVisibility(View.GONE);
+            guestTable.setVisibility(View.GONE);
         } else {
-            tableList2.setVisibility(View.VISIBLE);
+            guestTable.setVisibility(View.VISIBLE);
         }
         if (this.hostLineupAdapter.getData().size() == 0 && this.guestLineupAdapter.getData().size() == 0) {
             findView(IdRes.lineupSection).setVisibility(View.GONE);
         } else {
             findView(IdRes.lineupSection).setVisibility(View.VISIBLE);
         }
-        tableList.setOnItemClickListener(new TableList.OnItemClickListener() {
+        hostTable.setOnItemClickListener(new TableList.OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup viewGroup, View view, int position, long id) {
                 // Opens the player page, passing the player id as a string.
@@ -564,7 +564,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
                 WebViewTranslucentActivityV3.start(MatchTeamInfoFragment.this.attachedContext, String.valueOf(item.getPlayerId()), false);
             }
         });
-        tableList2.setOnItemClickListener(new TableList.OnItemClickListener() {
+        guestTable.setOnItemClickListener(new TableList.OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup viewGroup, View view, int position, long id) {
                 MatchLineupItemBean item = (MatchLineupItemBean) MatchTeamInfoFragment.this.guestLineupAdapter.getData().get(position);
@@ -580,9 +580,8 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
      */
     public final void showHalfFullList(List<MatchHalfFullInfoBean> list) {
         if (list != null) {
-            HalfFullAdapter halfFullAdapter = this.halfFullAdapter;
-            if (halfFullAdapter != null) {
-                halfFullAdapter.setNewData(list);
+            if (this.halfFullAdapter != null) {
+                this.halfFullAdapter.setNewData(list);
             } else {
                 this.halfFullAdapter = new HalfFullAdapter(list, true);
                 this.halfFullRecycler.setAdapter(this.halfFullAdapter);
@@ -761,7 +760,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
      * history is null, the bar gets zero counts and no text. The rate getters are called with
      * equals, so they must not return null once the history itself is non-null.
      */
-    public final void bindFbProgress(AnalysisFbHistory analysisFbHistory, IntegralProgress integralProgress, boolean z) {
+    public final void bindFbProgress(AnalysisFbHistory analysisFbHistory, IntegralProgress integralProgress, boolean isHost) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (analysisFbHistory != null && (!analysisFbHistory.getWRateStr().equals("-%") || !analysisFbHistory.getAsiaRateStr().equals("-%") || !analysisFbHistory.getDxRateStr().equals("-%"))) {
             // The text is built as host score, guest score, then the three rates, each colored
@@ -781,7 +780,7 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
      * Same check and text layout as bindFbProgress, but the counts come from getWinNum, getDrawNum
      * and getLoseNum. When nothing is shown, setTwoCounts is called instead of setCounts.
      */
-    public final void bindRecentProgress(RecentHistory recentHistory, IntegralProgress integralProgress, boolean z) {
+    public final void bindRecentProgress(RecentHistory recentHistory, IntegralProgress integralProgress, boolean isHost) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (recentHistory != null && (!recentHistory.getWRateStr().equals("-%") || !recentHistory.getAsiaRateStr().equals("-%") || !recentHistory.getDxRateStr().equals("-%"))) {
             spannableStringBuilder.append(EncodedTextDecoder2.beforeHostScore()).append(recentHistory.getHostScore()).append(EncodedTextDecoder2.afterScore()).append(EncodedTextDecoder2.beforeGuestScore()).append(recentHistory.getGuestScore()).append(EncodedTextDecoder2.afterScore()).append(ColorTextUtil.colorize(recentHistory.getWRateStr(), -48317)).append(EncodedTextDecoder2.betweenRates()).append(ColorTextUtil.colorize(recentHistory.getAsiaRateStr(), -48317)).append(TextConstants.separator + "\r").append(ColorTextUtil.colorize(recentHistory.getDxRateStr(), -48317)).append(EncodedTextDecoder2.progressSuffix());
@@ -928,25 +927,25 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
                 if (cupAll != null && cupAll.size() != 0) {
                     MatchTeamInfoFragment.this.cupRecycler.setVisibility(View.VISIBLE);
                     for (int i = 0; i < cupAll.size(); i++) {
-                        LeagueCupStat leagueCupStat = new LeagueCupStat();
-                        leagueCupStat.setItemType(0);
-                        leagueCupStat.setTeamName(leaguePointGroup.getTournamentCnName() + ((LeagueCup) cupAll.get(i)).getGroupName());
-                        leagueCupStat.setTeamLogo(leaguePointGroup.getTournamentLogoUrl());
-                        list.add(leagueCupStat);
-                        LeagueCupStat leagueCupStat2 = new LeagueCupStat();
-                        leagueCupStat2.setItemType(1);
-                        list.add(leagueCupStat2);
-                        for (int i2 = 0; i2 < ((LeagueCup) cupAll.get(i)).getStat().size(); i2++) {
+                        LeagueCupStat groupHeader = new LeagueCupStat();
+                        groupHeader.setItemType(0);
+                        groupHeader.setTeamName(leaguePointGroup.getTournamentCnName() + ((LeagueCup) cupAll.get(i)).getGroupName());
+                        groupHeader.setTeamLogo(leaguePointGroup.getTournamentLogoUrl());
+                        list.add(groupHeader);
+                        LeagueCupStat headerSpacer = new LeagueCupStat();
+                        headerSpacer.setItemType(1);
+                        list.add(headerSpacer);
+                        for (int j = 0; j < ((LeagueCup) cupAll.get(i)).getStat().size(); j++) {
                             // The stat objects from the response are reused as they are and only
                             // get their item type set, so the adapter shows the same instances the
                             // group holds.
-                            LeagueCupStat leagueCupStat3 = (LeagueCupStat) ((LeagueCup) cupAll.get(i)).getStat().get(i2);
-                            leagueCupStat3.setItemType(2);
-                            list.add(leagueCupStat3);
+                            LeagueCupStat stat = (LeagueCupStat) ((LeagueCup) cupAll.get(i)).getStat().get(j);
+                            stat.setItemType(2);
+                            list.add(stat);
                         }
-                        LeagueCupStat leagueCupStat4 = new LeagueCupStat();
-                        leagueCupStat4.setItemType(3);
-                        list.add(leagueCupStat4);
+                        LeagueCupStat groupFooter = new LeagueCupStat();
+                        groupFooter.setItemType(3);
+                        list.add(groupFooter);
                     }
                     MatchTeamInfoFragment.this.cupAdapter.setNewData(list);
                     return;
@@ -976,23 +975,17 @@ public class MatchTeamInfoFragment extends BaseMatchFragment {
      */
     public final void requestData() {
         this.viewModel.loadLeaguePoints(false);
-        MatchDetailViewModel matchDetailViewModel = this.viewModel;
-        boolean isSelected = this.hostFbRightSelector.isSelected();
-        boolean isSelected2 = this.hostFbLeftSelector.isSelected();
-        int currentSelected = this.hostFbFilter.getCurrentSelected();
-        String str = "10";
-        matchDetailViewModel.loadFbHistory(isSelected, isSelected2, currentSelected == 0 ? "6" : "10");
+        this.viewModel.loadFbHistory(this.hostFbRightSelector.isSelected(), this.hostFbLeftSelector.isSelected(), this.hostFbFilter.getCurrentSelected() == 0 ? "6" : "10");
         // Host and guest recent loads here ignore their left and right selectors. Refresh and
         // retry clear those selectors before calling this method, so both paths agree.
         this.viewModel.loadHostRecent(this.hostRecentFilter.getCurrentSelected() == 0 ? "6" : "10");
         this.viewModel.loadGuestRecent(this.guestRecentFilter.getCurrentSelected() != 0 ? "10" : "6");
         this.viewModel.loadAnalysis();
-        MatchTeamInfo matchTeamInfo = this.matchTeamInfo;
         // Lineup and half-full data need a match id, so they are skipped when it is empty. The id
         // goes through Integer.parseInt here, unlike the row clicks, which use NumberUtils2.parse.
-        if (matchTeamInfo != null && !TextUtils.isEmpty(matchTeamInfo.getMatchId())) {
+        if (this.matchTeamInfo != null && !TextUtils.isEmpty(this.matchTeamInfo.getMatchId())) {
             this.viewModel.loadLineup(Integer.parseInt(this.matchTeamInfo.getMatchId()));
-            this.viewModel.loadHalfFull(this.leagueLeftSelector.isSelected(), this.leagueRightSelector.isSelected(), this.leagueFilter.getCurrentSelected() != 0 ? "20" : str);
+            this.viewModel.loadHalfFull(this.leagueLeftSelector.isSelected(), this.leagueRightSelector.isSelected(), this.leagueFilter.getCurrentSelected() != 0 ? "20" : "10");
         }
     }
 }
