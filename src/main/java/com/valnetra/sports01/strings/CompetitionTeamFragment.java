@@ -24,7 +24,7 @@ public class CompetitionTeamFragment extends ListPageFragment {
     public int competitionId;
     public int sportType;
     public CompetitionViewModel viewModel;
-    public TeamInfoAdapter adapter2;
+    public TeamInfoAdapter teamAdapter;
     public List<CompetetionTeamInfoBean> teams;//赛事下的队伍 头部
     public List<CompetetionTeamInfoBean> teamItems;//赛事下的队伍
     public int transferType = 0;//是否是转会期 0正常  1转会期
@@ -74,8 +74,8 @@ public class CompetitionTeamFragment extends ListPageFragment {
                 if (sportType != MatchEnum.KOG.code) {
                     viewModel.loadTransferTeams(sportType, competitionId, 0, getPage(), 5);
                 } else {
-                    adapter2.getData().clear();
-                    adapter2.addData(teamItems);
+                    teamAdapter.getData().clear();
+                    teamAdapter.addData(teamItems);
 
                     setLoadMoreEnabled(false);
                 }
@@ -113,8 +113,8 @@ public class CompetitionTeamFragment extends ListPageFragment {
                 if (sportType != MatchEnum.KOG.code) {
                     viewModel.loadTransferTeams(sportType, competitionId, transferType, getPage(), 10);
                 } else {
-                    adapter2.getData().clear();
-                    adapter2.addData(teamItems);
+                    teamAdapter.getData().clear();
+                    teamAdapter.addData(teamItems);
                     setLoadMoreEnabled(false);
                 }
             }
@@ -132,8 +132,8 @@ public class CompetitionTeamFragment extends ListPageFragment {
                 if (getPage() == 1) {//刷新需要
                     if (!tryLoadTransferTeams()) {
                         if (getPage() == 1) {
-                            adapter2.getData().clear();
-                            adapter2.addData(teamItems);
+                            teamAdapter.getData().clear();
+                            teamAdapter.addData(teamItems);
                         }
                     }
                 }
@@ -154,8 +154,8 @@ public class CompetitionTeamFragment extends ListPageFragment {
                     }
 
                     if (null != vmsOrgNetResult && vmsOrgNetResult.getCurrent() == 1) {
-                        adapter2.getData().clear();
-                        adapter2.addData(teamItems);
+                        teamAdapter.getData().clear();
+                        teamAdapter.addData(teamItems);
                         setLoadMoreEnabled(false);
                     }
                     return;
@@ -181,15 +181,15 @@ public class CompetitionTeamFragment extends ListPageFragment {
                 // Page 1 replaces the adapter contents with teamItems followed by the transfer
                 // rows; later pages are appended.
                 if (vmsOrgNetResult.getCurrent() == 1) {
-                    adapter2.getData().clear();
+                    teamAdapter.getData().clear();
                     vmsOrgNetResult.getRecords().addAll(0, teamItems);
-                    adapter2.addData(vmsOrgNetResult.getRecords());
+                    teamAdapter.addData(vmsOrgNetResult.getRecords());
                 } else {
                     // page only advances on a non-empty later page, so loadMoreData asks for the
                     // same next page again after an empty one.
                     page++;// 收的时候要加
-                    adapter2.getData().addAll(vmsOrgNetResult.getRecords());
-                    adapter2.notifyDataSetChanged();
+                    teamAdapter.getData().addAll(vmsOrgNetResult.getRecords());
+                    teamAdapter.notifyDataSetChanged();
                 }
                 // Load more stays on while pageNum is below totalPage, e.g. page 2 of 3 keeps it
                 // on.
@@ -223,8 +223,8 @@ public class CompetitionTeamFragment extends ListPageFragment {
 
     @Override
     public BaseQuickAdapter createAdapter() {
-        adapter2 = new TeamInfoAdapter();
-        adapter2.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
+        teamAdapter = new TeamInfoAdapter();
+        teamAdapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
             if (view.getId() == IdRes.e6b) {
                 // introName comes from the first header team's middleText and is null when no
                 // teams were passed.
@@ -251,7 +251,7 @@ public class CompetitionTeamFragment extends ListPageFragment {
                 viewModel.loadTransferTeams(sportType, competitionId, transferType, getFirstPage(), 10);
             }
         });
-        return adapter2;
+        return teamAdapter;
     }
 
     @Override

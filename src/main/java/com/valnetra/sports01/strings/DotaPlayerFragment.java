@@ -353,8 +353,8 @@ public class DotaPlayerFragment extends BaseFragment3 {
         for (int i = result.size() - 1; i >= 0; i--) {
             // Walking from the end keeps removals from shifting rows that have not been checked
             // yet. A row with 0 for one player and 2.5 for the other is kept.
-            OptionPercent item2 = result.get(i);
-            if (NumberParser.parseFloat(item2.getPercentA()) == 0 && NumberParser.parseFloat(item2.getPercentB()) == 0) {
+            OptionPercent option = result.get(i);
+            if (NumberParser.parseFloat(option.getPercentA()) == 0 && NumberParser.parseFloat(option.getPercentB()) == 0) {
                 result.remove(i);
             }
         }

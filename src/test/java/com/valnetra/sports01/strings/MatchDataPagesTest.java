@@ -78,7 +78,7 @@ public class MatchDataPagesTest {
 
     private static java.util.List<Integer> rowTypes(CompetitionTeamFragment page) {
         java.util.List<Integer> types = new java.util.ArrayList<>();
-        for (com.valnetra.sports01.j.model.CompetetionTeamInfoBean row : page.adapter2.getData()) {
+        for (com.valnetra.sports01.j.model.CompetetionTeamInfoBean row : page.teamAdapter.getData()) {
             types.add(row.titleType);
         }
         return types;
@@ -88,7 +88,7 @@ public class MatchDataPagesTest {
     public void teamInfoTabListsTheTeamThenItsHonoursThenItsTransfersOfTheChosenWay() throws Exception {
         CompetitionTeamFragment page = MatchPages.show(CompetitionTeamFragment.newInstance(77, 3, headerTeam()));
         // the team rows handed in, the honours title, its honours, the transfers title, the transfers out
-        MatchPages.await("the rows", () -> page.adapter2.getData().size() == 8);
+        MatchPages.await("the rows", () -> page.teamAdapter.getData().size() == 8);
         assertEquals(java.util.Arrays.asList(0, 1, 2, 2, 3, 4, 4, 4), rowTypes(page));
         assertTrue(MatchPages.texts(page.recyclerView).containsAll(java.util.Arrays.asList("Iron League Finals", "Kestrel")));
         // the transfers' "in" switch loads the transfers in
@@ -96,8 +96,8 @@ public class MatchDataPagesTest {
         page.recyclerView.layout(0, 0, 1080, 4000);
         android.view.View title = page.recyclerView.getLayoutManager().findViewByPosition(4);
         title.findViewById(IdRes.e6s).performClick();
-        MatchPages.await("the transfers in", () -> page.adapter2.getData().size() == 6);
-        assertEquals("Quill", page.adapter2.getData().get(5).leftText);
+        MatchPages.await("the transfers in", () -> page.teamAdapter.getData().size() == 6);
+        assertEquals("Quill", page.teamAdapter.getData().get(5).leftText);
         assertEquals(1, page.transferType);
         assertTrue(!page.refreshLayout.loadMoreEnabled);
     }
@@ -106,8 +106,8 @@ public class MatchDataPagesTest {
     public void teamInfoTabOfAnUnknownTeamShowsTheTeamRowsHandedIn() throws Exception {
         CompetitionTeamFragment page = MatchPages.show(CompetitionTeamFragment.newInstance(1, 3, headerTeam()));
         MatchPages.await("the transfers' second try", () -> !page.hasMore);
-        MatchPages.await("the rows", () -> page.adapter2.getData().size() == 1);
-        assertEquals("Falcon Wing", page.adapter2.getData().get(0).rightText);
+        MatchPages.await("the rows", () -> page.teamAdapter.getData().size() == 1);
+        assertEquals("Falcon Wing", page.teamAdapter.getData().get(0).rightText);
     }
 
     @Test
