@@ -81,9 +81,9 @@ public class IndexDetailFragment extends RefreshFragment {
             // Only index types 3 and 1 react to this event, and only when the sub adapter is a
             // YPanAdapter.
             if (subAdapter instanceof YPanAdapter && isSpecialIndex()) {
-                YPanAdapter adapter1 = (YPanAdapter) subAdapter;
-                adapter1.setindex();
-                adapter1.notifyDataSetChanged();
+                YPanAdapter yPanAdapter = (YPanAdapter) subAdapter;
+                yPanAdapter.setindex();
+                yPanAdapter.notifyDataSetChanged();
                 leftAdapter.setindex();
                 leftAdapter.notifyDataSetChanged();
             }
@@ -203,10 +203,10 @@ public class IndexDetailFragment extends RefreshFragment {
                     boolean notExistsCompany = selectedCompany == null
                             || !viewModel.containsBook(selectedCompany.getBookId(), indexCompanys);
                     if (notExistsCompany) {
-                        MatchIndex m = viewModel.pickDefaultCompany(indexCompanys);
-                        if (m != null) {
-                            selectedCompany = new CompanyWheel(m.getBookName(),
-                                    m.getBookId());
+                        MatchIndex defaultCompany = viewModel.pickDefaultCompany(indexCompanys);
+                        if (defaultCompany != null) {
+                            selectedCompany = new CompanyWheel(defaultCompany.getBookName(),
+                                    defaultCompany.getBookId());
                         }
                     }
 
@@ -490,12 +490,12 @@ public class IndexDetailFragment extends RefreshFragment {
                     tempList.add(allMatches.get(i));
                 }
             }
-            List<MatchIndex> f = IndexUtils
+            List<MatchIndex> majorList = IndexUtils
                     .sortIndexes(params.getIndexType(), majorSelected, tempList);
-            subAdapter.update(f, isRefresh, halfMode);
+            subAdapter.update(majorList, isRefresh, halfMode);
             if (params.getMatchType() == 1 && params.getIndexType() != 2) {
                 if (leftAdapter != null) {
-                    leftAdapter.update(f, isRefresh, halfMode);
+                    leftAdapter.update(majorList, isRefresh, halfMode);
                 }
             }
         } else {

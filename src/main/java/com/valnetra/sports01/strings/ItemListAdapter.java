@@ -9,9 +9,9 @@ public class ItemListAdapter extends BaseQuickAdapter2<ListItem2, BaseViewHolder
      * The icon and the text get the same selected state, so their selectors switch together.
      */
     @Override
-    public void convert(BaseViewHolder2 baseViewHolder2, ListItem2 listItem2, int i) {
-        baseViewHolder2.setText(ViewIds.textViewId, listItem2.text);
-        baseViewHolder2.getView(ViewIds.iconViewId).setSelected(listItem2.selected);
-        baseViewHolder2.getView(ViewIds.textViewId).setSelected(listItem2.selected);
+    public void convert(BaseViewHolder2 helper, ListItem2 item, int position) {
+        helper.setText(ViewIds.textViewId, item.text);
+        helper.getView(ViewIds.iconViewId).setSelected(item.selected);
+        helper.getView(ViewIds.textViewId).setSelected(item.selected);
     }
 }

@@ -446,21 +446,21 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
      * Every ImageView child of each text view's parent is shown with the icon. Both parents must
      * be LinearLayouts, or the cast throws.
      */
-    public void applyIconToParents(TextView parent1, TextView parent2, int icon) {
-        LinearLayout linearLayout1 = (LinearLayout) parent1.getParent();
+    public void applyIconToParents(TextView textView1, TextView textView2, int icon) {
+        LinearLayout row1 = (LinearLayout) textView1.getParent();
 
-        for(int i = 0; i < linearLayout1.getChildCount(); i++) {
-            if(linearLayout1.getChildAt(i) instanceof ImageView) {
-                ((ImageView) linearLayout1.getChildAt(i)).setVisibility(View.VISIBLE);
-                ((ImageView)linearLayout1.getChildAt(i)).setImageResource(icon);
+        for(int i = 0; i < row1.getChildCount(); i++) {
+            if(row1.getChildAt(i) instanceof ImageView) {
+                ((ImageView) row1.getChildAt(i)).setVisibility(View.VISIBLE);
+                ((ImageView)row1.getChildAt(i)).setImageResource(icon);
             }
         }
 
-        LinearLayout linearLayout2 = (LinearLayout) parent2.getParent();
-        for(int i = 0; i < linearLayout2.getChildCount(); i++) {
-            if(linearLayout2.getChildAt(i) instanceof ImageView) {
-                ((ImageView) linearLayout2.getChildAt(i)).setVisibility(View.VISIBLE);
-                ((ImageView)linearLayout2.getChildAt(i)).setImageResource(icon);
+        LinearLayout row2 = (LinearLayout) textView2.getParent();
+        for(int i = 0; i < row2.getChildCount(); i++) {
+            if(row2.getChildAt(i) instanceof ImageView) {
+                ((ImageView) row2.getChildAt(i)).setVisibility(View.VISIBLE);
+                ((ImageView)row2.getChildAt(i)).setImageResource(icon);
             }
         }
     }
@@ -468,19 +468,19 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
     /**
      * Hides every ImageView sibling of both text views. Text visibility is left to the caller.
      */
-    public void hideIcons(TextView parent1, TextView parent2) {
-        LinearLayout linearLayout1 = (LinearLayout) parent1.getParent();
+    public void hideIcons(TextView textView1, TextView textView2) {
+        LinearLayout row1 = (LinearLayout) textView1.getParent();
 
-        for(int i = 0; i < linearLayout1.getChildCount(); i++) {
-            if(linearLayout1.getChildAt(i) instanceof ImageView) {
-                ((ImageView) linearLayout1.getChildAt(i)).setVisibility(View.GONE);
+        for(int i = 0; i < row1.getChildCount(); i++) {
+            if(row1.getChildAt(i) instanceof ImageView) {
+                ((ImageView) row1.getChildAt(i)).setVisibility(View.GONE);
             }
         }
 
-        LinearLayout linearLayout2 = (LinearLayout) parent2.getParent();
-        for(int i = 0; i < linearLayout2.getChildCount(); i++) {
-            if(linearLayout2.getChildAt(i) instanceof ImageView) {
-                ((ImageView) linearLayout2.getChildAt(i)).setVisibility(View.GONE);
+        LinearLayout row2 = (LinearLayout) textView2.getParent();
+        for(int i = 0; i < row2.getChildCount(); i++) {
+            if(row2.getChildAt(i) instanceof ImageView) {
+                ((ImageView) row2.getChildAt(i)).setVisibility(View.GONE);
             }
         }
     }

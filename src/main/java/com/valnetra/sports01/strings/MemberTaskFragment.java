@@ -127,30 +127,30 @@ public class MemberTaskFragment extends IdleTimeoutScreen {
             tabAdapter.setSelected(position);
             selectedIndex = position;
             TaskTabAdapter.Tab tabModel = (TaskTabAdapter.Tab) item;
-            List<MemberUnDoneTaskBean.DailyTaskDetailListBean> list1;
+            List<MemberUnDoneTaskBean.DailyTaskDetailListBean> tasks;
             // Tabs are matched by display name, so these labels must equal the TaskKeys keys used
             // as tab names. Any other name shows an empty list.
             switch (tabModel.name){
                 case "每日任务":
-                    list1 = taskMap.get(TaskKeys.dailyTaskKey());
+                    tasks = taskMap.get(TaskKeys.dailyTaskKey());
                     break;
                 case "每周任务":
-                    list1 = taskMap.get(TaskKeys.weeklyTaskKey());
+                    tasks = taskMap.get(TaskKeys.weeklyTaskKey());
                     break;
                 case "每月任务":
-                    list1 = taskMap.get(TaskKeys.monthlyTaskKey());
+                    tasks = taskMap.get(TaskKeys.monthlyTaskKey());
                     break;
                 case "新手任务":
-                    list1 = taskMap.get(TaskKeys.firstTaskKey());
+                    tasks = taskMap.get(TaskKeys.firstTaskKey());
                     break;
                 case "日常任务":
-                    list1 = taskMap.get(TaskKeys.timesTaskKey());
+                    tasks = taskMap.get(TaskKeys.timesTaskKey());
                     break;
                 default:
-                    list1 = new ArrayList<>();
+                    tasks = new ArrayList<>();
                     break;
             }
-            undoneAdapter.setNewData(list1);
+            undoneAdapter.setNewData(tasks);
 
         });
         binding.multiChoiceButton.setOnClickListener(v -> {

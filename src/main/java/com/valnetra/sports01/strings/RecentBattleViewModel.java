@@ -89,7 +89,7 @@ public class RecentBattleViewModel extends BaseViewModel {
                         }
                         data.setTotalHostBattleList(result);
 
-                        List<CsDataBattle> result2 = new ArrayList<>();
+                        List<CsDataBattle> awayResult = new ArrayList<>();
                         List<CsDataBattle> awayItemList = data.getAwayBattleList();
                         if (awayItemList != null && !awayItemList.isEmpty()) {
                             // The away header carries the away team in its host name and logo
@@ -98,9 +98,9 @@ public class RecentBattleViewModel extends BaseViewModel {
                             headerItem.setHostLogo(matchInfo.getAwayLogo());
                             headerItem.setHostName(matchInfo.getAwayName());
                             headerItem.setItemType(ItemTypes.HEADER);
-                            // result2 is still empty here, so inserting at index 0 is the same as
+                            // awayResult is still empty here, so inserting at index 0 is the same as
                             // appending.
-                            result2.add(0, headerItem);
+                            awayResult.add(0, headerItem);
                             for (int i = 0; i < awayItemList.size(); i++) {
                                 CsDataBattle item = awayItemList.get(i);
                                 item.setMatchTimeStr(DateUtils2.formatMillisWith(item.getMatchTime(), "yyyy.MM.dd"));
@@ -133,9 +133,9 @@ public class RecentBattleViewModel extends BaseViewModel {
                                     item.setLeftScore(item.getAwayScore());
                                 }
                             }
-                            result2.addAll(awayItemList);
+                            awayResult.addAll(awayItemList);
                         }
-                        data.setTotalAwayBattleList(result2);
+                        data.setTotalAwayBattleList(awayResult);
                         return data;
                     }
                 }).subscribeOn(IoScheduler.get())

@@ -21,7 +21,7 @@ public class RecentMatchFragment extends ListPageFragment {
 
     public int categoryId;
     public int competitionId;
-    public RecentMatchAdapter adapter3 = null;
+    public RecentMatchAdapter matchAdapter = null;
     public CompetitionViewModel matchViewModel;
     public CompetetionRecentMatchBean.MatchMainInfo selectedMatch;
     public boolean collectionMode = true;
@@ -60,14 +60,14 @@ public class RecentMatchFragment extends ListPageFragment {
                 finishLoadMore();
                 hideLoading();
                 showContent();
-                if (resource == null || adapter3 == null) {
+                if (resource == null || matchAdapter == null) {
                     showEmpty();
                     return;
                 }
 
                 // Page 1 replaces the list. Any later page appends and moves pageIndex on by one.
                 if (resource.getPageNum() == 1) {
-                    adapter3.getData().clear();
+                    matchAdapter.getData().clear();
                 } else {
                     pageIndex++;
                 }
@@ -82,11 +82,11 @@ public class RecentMatchFragment extends ListPageFragment {
                         data.add(competetionRecentMatchBean.getHeadTitle());
                         data.addAll(competetionRecentMatchBean.getMatchMainInfoList());
                     }
-                    adapter3.addData(data);
+                    matchAdapter.addData(data);
 
                 }
 
-                if (adapter3.getData().isEmpty()) {
+                if (matchAdapter.getData().isEmpty()) {
                     showEmpty();
                 }
 
@@ -97,7 +97,7 @@ public class RecentMatchFragment extends ListPageFragment {
 
             @Override
             public void onFailure(int code, @Nullable String message) {
-                // createAdapter() assigns a new instance to adapter3 as well as returning it.
+                // createAdapter() assigns a new instance to matchAdapter as well as returning it.
                 BaseQuickAdapter newAdapter = createAdapter();
                 if (!collectionMode) {
                     attachFollowClick();
@@ -117,7 +117,7 @@ public class RecentMatchFragment extends ListPageFragment {
                     selectedMatch.hasFollow = 1;
                     // Both follow and unfollow post true on this channel.
                     LiveEventBus.get("MATCH_COLLECTION_ADD_CHANGE", Boolean.class).post(true);
-                    adapter3.notifyDataSetChanged();
+                    matchAdapter.notifyDataSetChanged();
                 }
 
                 @Override
@@ -133,7 +133,7 @@ public class RecentMatchFragment extends ListPageFragment {
                     //本地取消下收藏状态
                     selectedMatch.hasFollow = 0;
                     LiveEventBus.get("MATCH_COLLECTION_ADD_CHANGE", Boolean.class).post(true);
-                    adapter3.notifyDataSetChanged();
+                    matchAdapter.notifyDataSetChanged();
                 }
 
                 @Override
@@ -147,7 +147,7 @@ public class RecentMatchFragment extends ListPageFragment {
     }
 
     private void attachFollowClick() {
-        adapter3.setOnItemChildClickListener((adapter, view, position) -> {
+        matchAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == ViewIds.followButton) {//点击收藏
                 // selectedMatch must be set before toggleFollow, which reads it.
                 selectedMatch = (CompetetionRecentMatchBean.MatchMainInfo) adapter.getItem(position);
@@ -190,8 +190,8 @@ public class RecentMatchFragment extends ListPageFragment {
 
     @Override
     public BaseQuickAdapter createAdapter() {
-        adapter3 = new RecentMatchAdapter(collectionMode, competitionId);
-        return adapter3;
+        matchAdapter = new RecentMatchAdapter(collectionMode, competitionId);
+        return matchAdapter;
     }
 
     public final void toggleFollow() {
