@@ -52,9 +52,8 @@ public class UserMatchState {
             int[] blockingLeagueIds = userResources.getBlockingLeagueIds();
             if (blockingLeagueIds != null) {
                 for (int id : blockingLeagueIds) {
-                    Integer i = Integer.valueOf(id);
                     // Matching is by decimal text, so "012" does not match league 12.
-                    if (leagueId.equals(String.valueOf(i))) {
+                    if (leagueId.equals(String.valueOf(id))) {
                         return true;
                     }
                 }
@@ -69,11 +68,10 @@ public class UserMatchState {
         if (!TextUtils.isEmpty(leagueId)) {// 配置的是否关注
             // Followed ids come from AccountManager, not userResources, so this works while
             // userResources is null.
-            long[] blockingLeagueIds = AccountManager.INSTANCE.getFollowedLeagueIds();
-            if (blockingLeagueIds != null) {
-                for (long id : blockingLeagueIds) {
-                    Long i = Long.valueOf(id);
-                    if (leagueId.equals(String.valueOf(i))) {
+            long[] followedLeagueIds = AccountManager.INSTANCE.getFollowedLeagueIds();
+            if (followedLeagueIds != null) {
+                for (long id : followedLeagueIds) {
+                    if (leagueId.equals(String.valueOf(id))) {
                         return true;
                     }
                 }
