@@ -8,10 +8,10 @@ import android.util.Log;
 
 public class HuaweiAppmarketReader {
     /**
-     * Returns null when the provider gives no cursor or fewer than five columns. m is passed as
-     * the only selection argument. Query exceptions propagate, because there is no catch.
+     * Returns null when the provider gives no cursor or fewer than five columns. The package name is
+     * passed as the only selection argument. Query exceptions propagate, because there is no catch.
      */
-    public static String queryChannelId(String m, Application application) {
+    public static String queryChannelId(String packageName, Application application) {
 
         Log.i("HuaweiAppmarketUtil", StringTable13.decodeText24());
         final Uri CHANNEL_CONTENT_URI = Uri.parse("content://com.huawei.appmarket.commondata/item/5");
@@ -20,11 +20,11 @@ public class HuaweiAppmarketReader {
         String channelId = null;
         final ContentResolver contentResolver = application.getContentResolver();
         try {
-            cursor = contentResolver.query(CHANNEL_CONTENT_URI, null, null, new String[]{m}, null);
+            cursor = contentResolver.query(CHANNEL_CONTENT_URI, null, null, new String[]{packageName}, null);
             if (cursor != null) {
                 final boolean hasRow = cursor.moveToFirst();
 
-                Log.i("HuaweiAppmarketUtil", StringTable13.decodeText30() + m);
+                Log.i("HuaweiAppmarketUtil", StringTable13.decodeText30() + packageName);
                 final Integer columnCounts = cursor.getColumnCount();
                 // Column index 4 is read, so at least five columns are required.
                 if (columnCounts > 4 && hasRow) {

@@ -41,7 +41,7 @@ public class InputMethodUtils {
         Field[] declaredFields = imm.getClass().getDeclaredFields();
 
         Field field;
-        Object obj;
+        Object value;
         for (Field declaredField : declaredFields) {
             try {
                 field = declaredField;
@@ -50,12 +50,12 @@ public class InputMethodUtils {
                     field.setAccessible(true);
                 }
 
-                obj = field.get(imm);
+                value = field.get(imm);
 
                 // A View field is nulled only when its context is this exact instance; other kinds
                 // of field are left alone.
-                if (obj instanceof View) {
-                    if (((View) obj).getContext() != context) {
+                if (value instanceof View) {
+                    if (((View) value).getContext() != context) {
                         // ignore
                         continue;
                     }

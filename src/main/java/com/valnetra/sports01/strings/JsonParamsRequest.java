@@ -9,12 +9,12 @@ public class JsonParamsRequest extends BaseHttpRequest {
 
     @Override
     public RequestBody createRequestBody() {
-        String str = this.jsonParams;
+        String json = this.jsonParams;
         // Null or empty JSON falls back to the default parameters built from this request.
-        if (TextUtils.isEmpty(str)) {
-            str = RequestBodies.defaultParams(this);
+        if (TextUtils.isEmpty(json)) {
+            json = RequestBodies.defaultParams(this);
         }
-        return RequestBodies.ofJson(str);
+        return RequestBodies.ofJson(json);
     }
 
     public static JsonParamsRequest create(String url) {

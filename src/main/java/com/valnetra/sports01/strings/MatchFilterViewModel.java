@@ -215,8 +215,8 @@ public class MatchFilterViewModel extends BaseViewModel {
             Set<String> keyList = selectionMap.keySet();
             ArrayList<String> ids = new ArrayList<>();
             for (String key : keyList) {
-                Boolean s = selectionMap.get(key);
-                if (s != null && s) {
+                Boolean selected = selectionMap.get(key);
+                if (selected != null && selected) {
                     ids.add(key);
                 }
             }

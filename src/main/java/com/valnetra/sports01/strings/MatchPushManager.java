@@ -122,19 +122,19 @@ public class MatchPushManager {
         }
         // 只保留列表中的比赛
         if (NoticeConfigs.getPushMode() == 2) {
-            boolean b = false;
+            boolean inList = false;
             String matchId = matchPush.getMatchId();
             List<MatchItem> matchItems = MatchListCache.getInstance().getMatches(type);
             // An empty match id never matches, so in mode 2 such pushes are always dropped.
             if (!TextUtils.isEmpty(matchId)) {
                 for (MatchItem mi : matchItems) {
                     if (matchId.equals(mi.getMatchId())) {
-                        b = true;
+                        inList = true;
                         break;
                     }
                 }
             }
-            if (!b) return null;
+            if (!inList) return null;
         }
 
         List<MatchPushEvent> events = matchPush.getEvents();

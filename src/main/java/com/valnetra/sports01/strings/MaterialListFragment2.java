@@ -152,9 +152,9 @@ public class MaterialListFragment2 extends BaseListFragment<MaterialData> {
     /**
      * Only the String "2" maps to 1; null, other strings and non-String values all map to 0.
      */
-    public final int toFlag(Object obj) {
-        if (obj != null && obj instanceof String) {
-            if (((String) obj).equals("2")) {
+    public final int toFlag(Object extra) {
+        if (extra != null && extra instanceof String) {
+            if (((String) extra).equals("2")) {
                 return 1;
             }
         }
