@@ -219,8 +219,8 @@ class AnchorLiveFragment : RefreshFragment() {
                         // itself, so exactly one entry is dropped.
                         val iterator = list.iterator()
                         while (iterator.hasNext()) {
-                            val z = iterator.next()
-                            if (z == currentAnchor) {
+                            val anchor = iterator.next()
+                            if (anchor == currentAnchor) {
                                 iterator.remove()
                                 break
                             }

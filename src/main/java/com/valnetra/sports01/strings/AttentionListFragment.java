@@ -254,9 +254,9 @@ public class AttentionListFragment extends RefreshFragment {
                     attentionCountView.setText("我的关注(" + followCount + ")");
 
 
-                    boolean f = adapter.getData() != null && adapter.getData().size() > 0;
-                    refreshLayout.F(f);
-                    if (!f) {
+                    boolean hasData = adapter.getData() != null && adapter.getData().size() > 0;
+                    refreshLayout.F(hasData);
+                    if (!hasData) {
                         showEmpty(getString(StringRes2.j5));
                         followCount = 0;
                     }
@@ -310,12 +310,12 @@ public class AttentionListFragment extends RefreshFragment {
 
         adapter.setOnItemClickListener(new BaseQuickAdapter2.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter2 adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter2 adapter, View view, int position) {
                 AttentionItemData data = null;
                 // A position that is out of range or holds another type is treated as a missing
                 // item.
                 try {
-                    data = (AttentionItemData) adapter.getData().get(i);
+                    data = (AttentionItemData) adapter.getData().get(position);
                 } catch (Exception ex) {
 
                 }
@@ -333,7 +333,7 @@ public class AttentionListFragment extends RefreshFragment {
 
             }
         });
-        adapter.setOnItemChildClickListener((adapter, view, i) -> onFollowClick(adapter, view, i));
+        adapter.setOnItemChildClickListener((adapter, view, position) -> onFollowClick(adapter, view, position));
 
         placeholderView.setPageErrorRetryListener(new DebouncedClickListener() {
             @Override

@@ -28,7 +28,7 @@ public class GoalStatsAdapter extends PlaceholderAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
 
         if (view == null) {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.item_goal_stats, viewGroup, false);
@@ -42,7 +42,7 @@ public class GoalStatsAdapter extends PlaceholderAdapter {
         TextView guestProgress = (TextView) view.findViewById(IdRes.tv_guest_bar);
 
         // getView is reached only for positions below getCount, which is 0 when goals is null.
-        GoalInfo goalInfo = goals.get(i);
+        GoalInfo goalInfo = goals.get(position);
         peroidView.setText(goalInfo.getPeroid() + "+");
 
         // Shares are fractions. "0.355" shows 35%, because the int cast truncates 35.5, and gives
@@ -73,14 +73,14 @@ public class GoalStatsAdapter extends PlaceholderAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // Rows are read by position from goals, so no item object is exposed.
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override

@@ -47,9 +47,9 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
      * Keeps the list passed in without copying. Binding takes colours and drawables from
      * ResourceUtils.getContext(), not from this context.
      */
-    public LevelAdapter(Context c, List<GallyBean> data) {
+    public LevelAdapter(Context context, List<GallyBean> data) {
         this.items = data;
-        this.context = c;
+        this.context = context;
     }
 
     @Override
@@ -100,11 +100,10 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
         progressBar.setProgress(bean.getCurrentProgress());
         // Disabled so the bar only displays progress and cannot be dragged.
         progressBar.setEnabled(false);
-        String str = bean.getLevel();
         // V1–V3, V4–V6 and V7–V8 each share an icon, colours and progress drawable, and differ
         // only by badge. V0 has its own set. Any other level falls back to the V7–V8 style with
         // the default badge.
-        switch (str) {
+        switch (bean.getLevel()) {
             case "V7":
                 levelIcon.setImageResource(DrawableIds.levelV7To8Icon);
                 levelBadge.setImageResource(DrawableIds.levelV7Badge);

@@ -73,26 +73,26 @@ public class LiveChatAdminController implements ChatEventListener {
 
 		chatViewModel.actionResult.observe(lifecycleOwner, new Observer<Resource<String>>() {
 			@Override
-			public void onChanged(Resource<String> j) {
-				if (j.isSuccess()) {
-					ToastUtils.showToast(j.getData());
+			public void onChanged(Resource<String> result) {
+				if (result.isSuccess()) {
+					ToastUtils.showToast(result.getData());
 				} else {
-					ToastUtils.showToast(j.getMessage());
+					ToastUtils.showToast(result.getMessage());
 				}
 			}
 		});
 
 		chatViewModel.deletedMessages.observe(lifecycleOwner, new Observer<Resource<List<String>>>() {
 			@Override
-			public void onChanged(Resource<List<String>> j) {
+			public void onChanged(Resource<List<String>> result) {
 				// On success the deleted ids are handed to muteListener; on failure only the error
 				// message is toasted.
-				if (j.isSuccess()) {
+				if (result.isSuccess()) {
 					if (muteListener != null) {
-						muteListener.onPathsSelected(j.getData());
+						muteListener.onPathsSelected(result.getData());
 					}
 				} else {
-					ToastUtils.showToast(j.getMessage());
+					ToastUtils.showToast(result.getMessage());
 				}
 			}
 		});

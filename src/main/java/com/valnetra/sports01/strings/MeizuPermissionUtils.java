@@ -38,10 +38,9 @@ public class MeizuPermissionUtils {
     public static boolean checkOp(Context context, int op) {
         AppOpsManager manager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         try {
-            Class c = AppOpsManager.class;
-            Method m = c.getDeclaredMethod(MeizuStrings.checkOpMethodName(), Integer.TYPE, Integer.TYPE, String.class);
-            int invoke = (Integer) m.invoke(manager, op, Binder.getCallingUid(), context.getPackageName());
-            return invoke == AppOpsManager.MODE_ALLOWED;
+            Method checkOpMethod = AppOpsManager.class.getDeclaredMethod(MeizuStrings.checkOpMethodName(), Integer.TYPE, Integer.TYPE, String.class);
+            int mode = (Integer) checkOpMethod.invoke(manager, op, Binder.getCallingUid(), context.getPackageName());
+            return mode == AppOpsManager.MODE_ALLOWED;
         } catch (Exception e) {
             Log.e("MeizuUtils", Log.getStackTraceString(e));
             return false;

@@ -346,15 +346,15 @@ public class NewsTopicFragment extends RefreshFragment {
      */
     private static class RemoveCollectCallback extends ApiCallback2<String> {
 
-        private final NewsTopicFragment f;
+        private final NewsTopicFragment fragment;
 
         private final View view;
 
         private final String postId;
 
-        RemoveCollectCallback(NewsTopicFragment f, LifecycleOwner owner, View view, String postId) {
+        RemoveCollectCallback(NewsTopicFragment fragment, LifecycleOwner owner, View view, String postId) {
             super(owner);
-            this.f = f;
+            this.fragment = fragment;
             this.view = view;
             this.postId = postId;
         }
