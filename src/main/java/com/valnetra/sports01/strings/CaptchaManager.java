@@ -73,15 +73,15 @@ public class CaptchaManager {
                                 // getString throws JSONException for a missing key. That exception
                                 // is only printed, and the listener then receives neither
                                 // callback.
-                                JSONObject obj = new JSONObject(result);
+                                JSONObject json = new JSONObject(result);
 
-                                CaptchaResult r = new CaptchaResult();
-                                r.setLotNumber(obj.getString(StringDecoder15.decodeString37()));
-                                r.setCaptchaOutput(obj.getString(StringDecoder15.decodeString39()));
-                                r.setPassToken(obj.getString(StringDecoder15.decodeString10()));
-                                r.setGenTime(obj.getString(StringDecoder15.decodeString01()));
+                                CaptchaResult captchaResult = new CaptchaResult();
+                                captchaResult.setLotNumber(json.getString(StringDecoder15.decodeString37()));
+                                captchaResult.setCaptchaOutput(json.getString(StringDecoder15.decodeString39()));
+                                captchaResult.setPassToken(json.getString(StringDecoder15.decodeString10()));
+                                captchaResult.setGenTime(json.getString(StringDecoder15.decodeString01()));
 
-                                callbackHolder.verifyCaptcha(r, new ApiCallback2<String>((LifecycleOwner) context) {
+                                callbackHolder.verifyCaptcha(captchaResult, new ApiCallback2<String>((LifecycleOwner) context) {
                                     @Override
                                     public void onSuccess(String s) {
                                         Log.e("Gee4Utils", StringDecoder15.decodeString20() + result + StringDecoder15.decodeString44() + success);

@@ -52,12 +52,12 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPostList, B
         // 根据用户ID判断是否是当前用户
         if (isCurrentUser(item.getUserId())) {
             tv.setVisibility(View.VISIBLE);
-            String s = item.getReviewStatus();
-            if ("0".equals(s)) {
+            String reviewStatus = item.getReviewStatus();
+            if ("0".equals(reviewStatus)) {
                 tv.setBackgroundResource(DrawableRes2.ez3);
-            } else if ("2".equals(s)) {
+            } else if ("2".equals(reviewStatus)) {
                 tv.setBackgroundResource(DrawableRes2.ezt);
-            } else if ("1".equals(s)) {
+            } else if ("1".equals(reviewStatus)) {
                 tv.setBackgroundResource(DrawableRes2.ezv);
             } else {
                 tv.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPostList, B
         if (communityContentView.getVoteView() != null) {
             communityContentView.getVoteView().setOnItemClickListener(new VoteClickListener<Vote>() {
                 @Override
-                public void onVoteItemClick(VoteLayout voteLayout, Vote o, VoteItem voteItem) {
+                public void onVoteItemClick(VoteLayout voteLayout, Vote vote, VoteItem voteItem) {
                     // The listener gets the post rather than the Vote; with no listener set, the
                     // click is dropped.
                     if (voteListener != null) {

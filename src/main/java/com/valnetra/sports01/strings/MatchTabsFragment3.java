@@ -147,7 +147,7 @@ public class MatchTabsFragment3 extends BaseFragment {
         tabTitles.clear();
         tabFragments.clear();
         // Ends as the last position whose id equals battleId, or -1 when none matches.
-        int matchIndex1 = -1;
+        int battleIndex = -1;
         for (int i = 0, len = battleIds.size(); i < len; i++) {
             tabTitles.add(AppStrings.tabTitlePrefix() + NumberFormatter.format(i + 1) + AppStrings.tabTitleSuffix());
             Fragment fragment = createTabFragment(i);
@@ -156,7 +156,7 @@ public class MatchTabsFragment3 extends BaseFragment {
             }
             String bid = this.battleIds.get(i);
             if (IdComparator.isEqual(this.battleId, bid)) {
-                matchIndex1 = i;
+                battleIndex = i;
             }
         }
         // Stops before attaching an adapter if any tab lacks a fragment, so titles and pages never
@@ -189,7 +189,7 @@ public class MatchTabsFragment3 extends BaseFragment {
         });
         MatchStatus matchStatus = MatchStatus.typeOfValue(matchInfo.getStatus());
         // A tab matching the requested battleId takes precedence over the status-based default.
-        if (matchIndex1 == -1) {
+        if (battleIndex == -1) {
             // Live or ended matches open on the last battle, others on the first.
             if (matchStatus == MatchStatus.MATCHING || matchStatus == MatchStatus.FINISH || matchStatus == MatchStatus.CANCEL) {
                 viewPager.setCurrentItem(tabFragments.size() - 1);
@@ -197,7 +197,7 @@ public class MatchTabsFragment3 extends BaseFragment {
                 viewPager.setCurrentItem(0);
             }
         } else {
-            viewPager.setCurrentItem(matchIndex1);
+            viewPager.setCurrentItem(battleIndex);
         }
     }
 
