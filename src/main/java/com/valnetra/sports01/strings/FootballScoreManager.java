@@ -272,57 +272,57 @@ public class FootballScoreManager extends BaseScoreManager{
                         // extra time always refreshes the row.
                         isUpdate = true;
                     }
-                    MatchScheduleTodayPeriodItemScoreBean tempPeriodItem = resultsBean.Normaltime;
-                    if(tempPeriodItem == null){
+                    MatchScheduleTodayPeriodItemScoreBean normalTimeScore = resultsBean.Normaltime;
+                    if(normalTimeScore == null){
                         // Normaltime starts from the current main score and afterwards is only
                         // raised toward it.
-                        tempPeriodItem = new MatchScheduleTodayPeriodItemScoreBean(matchScheduleTodayItem.hostTeamScore, matchScheduleTodayItem.guestTeamScore);
+                        normalTimeScore = new MatchScheduleTodayPeriodItemScoreBean(matchScheduleTodayItem.hostTeamScore, matchScheduleTodayItem.guestTeamScore);
                         isUpdate = true;
                     }else{
-                        if (tempPeriodItem.getTeam1() < matchScheduleTodayItem.hostTeamScore) {
-                            tempPeriodItem.setTeam1(matchScheduleTodayItem.hostTeamScore);
+                        if (normalTimeScore.getTeam1() < matchScheduleTodayItem.hostTeamScore) {
+                            normalTimeScore.setTeam1(matchScheduleTodayItem.hostTeamScore);
                             isUpdate = true;
                         }
-                        if (tempPeriodItem.getTeam2() < matchScheduleTodayItem.guestTeamScore) {
-                            tempPeriodItem.setTeam2(matchScheduleTodayItem.guestTeamScore);
+                        if (normalTimeScore.getTeam2() < matchScheduleTodayItem.guestTeamScore) {
+                            normalTimeScore.setTeam2(matchScheduleTodayItem.guestTeamScore);
                             isUpdate = true;
                         }
                     }
-                    resultsBean.Normaltime = tempPeriodItem;
-                    MatchScheduleTodayPeriodItemScoreBean temp2 = resultsBean.Overtime;
-                    if(temp2 == null){
+                    resultsBean.Normaltime = normalTimeScore;
+                    MatchScheduleTodayPeriodItemScoreBean overtimeScore = resultsBean.Overtime;
+                    if(overtimeScore == null){
                         // Overtime and Penalties start at 0-0 and only rise toward the pushed
                         // values.
-                        temp2 = new MatchScheduleTodayPeriodItemScoreBean(0,0);
+                        overtimeScore = new MatchScheduleTodayPeriodItemScoreBean(0,0);
                         isUpdate = true;
                     }
                     if(footballScore.getOvertime() != null) {
-                        if (temp2.getTeam1() < footballScore.getOvertime().getTeam1()) {
-                            temp2.setTeam1(footballScore.getOvertime().getTeam1());
+                        if (overtimeScore.getTeam1() < footballScore.getOvertime().getTeam1()) {
+                            overtimeScore.setTeam1(footballScore.getOvertime().getTeam1());
                             isUpdate = true;
                         }
-                        if (temp2.getTeam2() < footballScore.getOvertime().getTeam2()) {
-                            temp2.setTeam2(footballScore.getOvertime().getTeam2());
+                        if (overtimeScore.getTeam2() < footballScore.getOvertime().getTeam2()) {
+                            overtimeScore.setTeam2(footballScore.getOvertime().getTeam2());
                             isUpdate = true;
                         }
                     }
-                    resultsBean.Overtime = temp2;
-                    MatchScheduleTodayPeriodItemScoreBean temp3 = resultsBean.Penalties;
-                    if(temp3 == null){
-                        temp3 = new MatchScheduleTodayPeriodItemScoreBean(0,0);
+                    resultsBean.Overtime = overtimeScore;
+                    MatchScheduleTodayPeriodItemScoreBean penaltyScore = resultsBean.Penalties;
+                    if(penaltyScore == null){
+                        penaltyScore = new MatchScheduleTodayPeriodItemScoreBean(0,0);
                         isUpdate = true;
                     }
                     if(footballScore.getPenalties() != null) {
-                        if (temp3.getTeam1() < footballScore.getPenalties().getTeam1()) {
-                            temp3.setTeam1(footballScore.getPenalties().getTeam1());
+                        if (penaltyScore.getTeam1() < footballScore.getPenalties().getTeam1()) {
+                            penaltyScore.setTeam1(footballScore.getPenalties().getTeam1());
                             isUpdate = true;
                         }
-                        if (temp3.getTeam2() < footballScore.getPenalties().getTeam2()) {
-                            temp3.setTeam2(footballScore.getPenalties().getTeam2());
+                        if (penaltyScore.getTeam2() < footballScore.getPenalties().getTeam2()) {
+                            penaltyScore.setTeam2(footballScore.getPenalties().getTeam2());
                             isUpdate = true;
                         }
                     }
-                    resultsBean.Penalties = temp3;
+                    resultsBean.Penalties = penaltyScore;
                     matchScheduleTodayItem.period = resultsBean;
                 }
                 if(isUpdate) {
