@@ -139,13 +139,13 @@ public class HotSearchViewModel extends BaseViewModel {
                     if (data.isEmpty()) {
                         resource.setData(new ArrayList<HotSearch>());
                     } else {
-                        List<HotSearch> rs = new ArrayList<>();
+                        List<HotSearch> hotSearches = new ArrayList<>();
                         for (String s : data) {
                             if (!TextUtils.isEmpty(s)) {
-                                rs.add(new HotSearch(s));
+                                hotSearches.add(new HotSearch(s));
                             }
                         }
-                        resource.setData(rs);
+                        resource.setData(hotSearches);
                     }
                     hotSearchResult.setValue(resource);
                 } else {

@@ -127,10 +127,9 @@ public class InfoZoneCommentFragment extends RefreshFragment implements ClickLis
         List<CommentItem> baseCardEntities = commentAdapter.getData();
         int size = baseCardEntities.size();
         for (int i = 0; i < size; ++i) {
-            CommentItem cir = baseCardEntities.get(i);
-            boolean equals = commitId.equals(cir.getId());
-            if (equals) {
-                cir.setLiked(true);
+            CommentItem comment = baseCardEntities.get(i);
+            if (commitId.equals(comment.getId())) {
+                comment.setLiked(true);
                 try {
                     commentAdapter.notifyItemChanged(i);
                 } catch (Exception e) {

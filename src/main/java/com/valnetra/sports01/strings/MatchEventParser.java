@@ -11,15 +11,15 @@ import java.util.Set;
 public class MatchEventParser implements ResponseMapper<List<String>, ListState> {
 
     @Override
-    public ListState apply(@NonNull List<String> true_stories) throws Exception {
-        if (true_stories != null && !true_stories.isEmpty()) {
-            MatchEventParser2 parser = new MatchEventParser2(true_stories);
+    public ListState apply(@NonNull List<String> rawEvents) throws Exception {
+        if (rawEvents != null && !rawEvents.isEmpty()) {
+            MatchEventParser2 parser = new MatchEventParser2(rawEvents);
             ListState res = parser.parse();
             // As a side effect, every parsed event is stored in the MatchEventCache singleton
             // before returning. The map keys are not used.
             if(res != null && res.events != null) {
-                Set<Map.Entry<Integer, MatchEventBean>> mrg = res.events.entrySet();
-                for( Map.Entry<Integer, MatchEventBean> e : mrg ) {
+                Set<Map.Entry<Integer, MatchEventBean>> entries = res.events.entrySet();
+                for( Map.Entry<Integer, MatchEventBean> e : entries ) {
                     MatchEventCache.getInstance().putEvent(e.getValue());
                 }
             }

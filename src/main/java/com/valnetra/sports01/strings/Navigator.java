@@ -151,10 +151,10 @@ public class Navigator {
         }
     }
 
-    public static void gotoTest(final Context context,String title,String wen) {
+    public static void gotoTest(final Context context,String title,String text) {
         Intent intent = new Intent(context, TestActivity.class);
         intent.putExtra(AppStrings.testTitleKey(), title);
-        intent.putExtra(AppStrings.testTextKey(), wen);
+        intent.putExtra(AppStrings.testTextKey(), text);
         context.startActivity(intent);
     }
 

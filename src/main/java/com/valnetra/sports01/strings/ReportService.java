@@ -30,12 +30,12 @@ public class ReportService extends OaidFetcher {
 
         // REPORT_URL already begins with AppConfig3.API_PREFIX, so the final address is baseUrl, then
         // BASE_URL, then the path.
-        HttpRequest b = UrlBuilder.create(baseUrl + REPORT_URL);
+        HttpRequest request = UrlBuilder.create(baseUrl + REPORT_URL);
         // Extras go in before the fixed fields below.
-        b = addAllParams(b, req.params);
+        request = addAllParams(request, req.params);
         // With an empty IMEI the encoded key is left out and imeiKey is sent as an empty string.
         // "ts" is in milliseconds.
-        b.addParam(ReportKeys.payloadKey(), req.name)
+        request.addParam(ReportKeys.payloadKey(), req.name)
                 .addParamIf(ReportKeys.encodedImeiKey(),
                         ValueCodec.encode(imei),
                         !TextUtils.isEmpty(imei))
@@ -77,12 +77,12 @@ public class ReportService extends OaidFetcher {
         }
     }
 
-    private void onReportSuccess(EventPayload r, String s) throws Exception {
-        Logger.debug(tag, r.name + s);
+    private void onReportSuccess(EventPayload payload, String response) throws Exception {
+        Logger.debug(tag, payload.name + response);
     }
 
-    private void onReportError(EventPayload r, ApiError e) throws Exception {
-        Logger.error(tag, r.name + e.getCode() + "  " + e.getMessage());
+    private void onReportError(EventPayload payload, ApiError e) throws Exception {
+        Logger.error(tag, payload.name + e.getCode() + "  " + e.getMessage());
     }
 
 }

@@ -137,15 +137,15 @@ public class SearchViewModel2 extends BaseViewModel {
 
         long result = hot1 - hot2;
 
-        int r = 0;
+        int order = 0;
 
         if (result > 0) {
-            r = -1;
+            order = -1;
         } else if (result < 0) {
-            r = 1;
+            order = 1;
         }
 
-        return r;
+        return order;
     }
 
     /**
@@ -205,14 +205,14 @@ public class SearchViewModel2 extends BaseViewModel {
 
                     // Match dates are written into each MatchInfo before the list is published, so
                     // observers see matchDate already set.
-                    int s = matchList.size();
+                    int count = matchList.size();
 
-                    if (s > 0) {
+                    if (count > 0) {
 
-                        for (int i = 0; i < s; i++) {
-                            MatchInfo m = matchList.get(i);
-                            long t = NumberUtils2.parseLong(m.getMatchTime());
-                            m.setMatchDate(TimeFormatter.formatMillis(t, StringKeys.matchDatePattern()));
+                        for (int i = 0; i < count; i++) {
+                            MatchInfo match = matchList.get(i);
+                            long matchTime = NumberUtils2.parseLong(match.getMatchTime());
+                            match.setMatchDate(TimeFormatter.formatMillis(matchTime, StringKeys.matchDatePattern()));
                         }
 
                     }
