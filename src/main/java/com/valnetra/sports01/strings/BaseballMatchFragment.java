@@ -135,8 +135,7 @@ public class BaseballMatchFragment extends RefreshFragment {
 
     @Override
     public void initData() {
-        PlaceholderView mPlaceholderView = getPlaceholderView();
-        mPlaceholderView.showLoading();
+        getPlaceholderView().showLoading();
         // Eleven columns: innings 1 to 9, the extra slot, and the total. bindScore must always
         // produce exactly eleven cells per row to line up with these headers.
         String[] headers = new String[]{"1","2","3","4","5","6","7","8","9","OT", EncodedTextDecoder2.totalColumnLabel()};
@@ -185,8 +184,7 @@ public class BaseballMatchFragment extends RefreshFragment {
     }
 
     public final void setupRetry() {
-        PlaceholderView mPlaceholderView = getPlaceholderView();
-        mPlaceholderView.setPageErrorRetryListener(this::onRetryClick);
+        getPlaceholderView().setPageErrorRetryListener(this::onRetryClick);
     }
 
     private void onRetryClick(View v) {

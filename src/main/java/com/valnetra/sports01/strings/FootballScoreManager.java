@@ -497,27 +497,27 @@ public class FootballScoreManager extends BaseScoreManager{
         if(getItemReferences() != null){
             SoftReference<MatchScheduleListItemBean> tempItem = getItemReferences().get(psStatus.getMatchId());
             if(tempItem != null) {
-                MatchScheduleListItemBean mTodayItem = tempItem.get();
-                if(mTodayItem == null)
+                MatchScheduleListItemBean todayItem = tempItem.get();
+                if(todayItem == null)
                     return;
                 // The status is applied only when the push is not behind the local clock; an equal
                 // time is accepted. For example, local 60 and push 58 means the push is ignored.
-                if (mTodayItem.timePlayed <= psStatus.getTimePlayed()) {
-                    mTodayItem.timePlayed = psStatus.getTimePlayed();
-                    mTodayItem.statusCode = psStatus.getStatusCode();
-                    mTodayItem.statusLable = psStatus.getStatusDesc();
-                    mTodayItem.status = psStatus.getStatus();
+                if (todayItem.timePlayed <= psStatus.getTimePlayed()) {
+                    todayItem.timePlayed = psStatus.getTimePlayed();
+                    todayItem.statusCode = psStatus.getStatusCode();
+                    todayItem.statusLable = psStatus.getStatusDesc();
+                    todayItem.status = psStatus.getStatus();
                     if (ConstantStatusCode.isPenalties(psStatus.getStatusCode()) ||
                             ConstantStatusCode.isOverTime(getSportId(), psStatus.getStatusCode())) {
-                        MatchScheduleTodayPeriodBean period = mTodayItem.period;
+                        MatchScheduleTodayPeriodBean period = todayItem.period;
                         // 构造出period中的Normal数据，和外观数值一致。
                         if (period == null) {
                             period = new MatchScheduleTodayPeriodBean();
-                            mTodayItem.period = period;
+                            todayItem.period = period;
                         }
                         // Existing period beans are kept, and only missing parts are filled.
                         if (period.Normaltime == null) {
-                            period.Normaltime = new MatchScheduleTodayPeriodItemScoreBean(mTodayItem.hostTeamScore, mTodayItem.guestTeamScore);
+                            period.Normaltime = new MatchScheduleTodayPeriodItemScoreBean(todayItem.hostTeamScore, todayItem.guestTeamScore);
                         }
                         if (period.Overtime == null) {
                             period.Overtime = new MatchScheduleTodayPeriodItemScoreBean(0, 0);
@@ -531,9 +531,9 @@ public class FootballScoreManager extends BaseScoreManager{
                         }
                     }
                     //更新指定元素
-                    updateItem(mTodayItem, true);
+                    updateItem(todayItem, true);
                 }
-                if(mTodayItem.status != psStatus.getStatus() && !statusDirty){
+                if(todayItem.status != psStatus.getStatus() && !statusDirty){
                     statusDirty = true;
                 }
             }

@@ -29,22 +29,22 @@ public class MatchDetailFragment extends BaseFragment3 {
         if (matchBean == null) {
             return null;
         }
-        MatchTeamInfo mInfo = new MatchTeamInfo();
-        mInfo.setMatchId(String.valueOf(matchBean.getMatchId()));
-        mInfo.setLeagueId(matchBean.getLeagueId());
-        mInfo.setAsiaRate(matchBean.getAsiaRate());
-        mInfo.setHostTeamId(matchBean.getHostTeamId());
-        mInfo.setHostTeamName(matchBean.getHostTeamName());
-        mInfo.setHostTeamLogo(matchBean.getHostTeamLogo());
-        mInfo.setGuestTeamId(matchBean.getGuestTeamId());
-        mInfo.setGuestTeamName(matchBean.getGuestTeamName());
-        mInfo.setGuestTeamLogo(matchBean.getGuestTeamLogo());
+        MatchTeamInfo info = new MatchTeamInfo();
+        info.setMatchId(String.valueOf(matchBean.getMatchId()));
+        info.setLeagueId(matchBean.getLeagueId());
+        info.setAsiaRate(matchBean.getAsiaRate());
+        info.setHostTeamId(matchBean.getHostTeamId());
+        info.setHostTeamName(matchBean.getHostTeamName());
+        info.setHostTeamLogo(matchBean.getHostTeamLogo());
+        info.setGuestTeamId(matchBean.getGuestTeamId());
+        info.setGuestTeamName(matchBean.getGuestTeamName());
+        info.setGuestTeamLogo(matchBean.getGuestTeamLogo());
 
 
         MatchDetailFragment fragment = new MatchDetailFragment();
         Bundle bundle = new Bundle();
         // parseArguments reads with the same bundleKey(); both sides must use the same key.
-        bundle.putSerializable(EncodedTextDecoder2.bundleKey(), mInfo);
+        bundle.putSerializable(EncodedTextDecoder2.bundleKey(), info);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -76,12 +76,12 @@ public class MatchDetailFragment extends BaseFragment3 {
         List<Fragment> fragments = createFragments();
         List<String> tabTitles = createTabTitles();
 
-        TabPagerAdapter mPagerAdapter =
+        TabPagerAdapter pagerAdapter =
             new TabPagerAdapter(getChildFragmentManager(), fragments);
-        viewPager.setAdapter(mPagerAdapter);
+        viewPager.setAdapter(pagerAdapter);
         // The limit equals the page count, so both pages stay alive once created and are not
         // rebuilt when switching tabs.
-        viewPager.setOffscreenPageLimit(mPagerAdapter.getCount());
+        viewPager.setOffscreenPageLimit(pagerAdapter.getCount());
         // Titles and pages are paired by index. Both lists hold the same two entries in the same
         // order.
         tabLayout.r(viewPager, tabTitles);

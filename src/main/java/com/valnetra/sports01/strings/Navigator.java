@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -365,8 +364,7 @@ public class Navigator {
         // If the animation fails to load or start, the error is printed and the view is left
         // still.
         try {
-            Animation mLikeAnimation = AnimationUtils.loadAnimation(context, AnimRes.anim_dianzan);
-            view.startAnimation(mLikeAnimation);
+            view.startAnimation(AnimationUtils.loadAnimation(context, AnimRes.anim_dianzan));
         } catch (Exception e) {
             e.printStackTrace();
         }

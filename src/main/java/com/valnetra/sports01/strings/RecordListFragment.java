@@ -261,8 +261,7 @@ public class RecordListFragment extends RefreshFragment {
         calendarPast.set(Calendar.HOUR_OF_DAY, 0);
         calendarPast.set(Calendar.MINUTE, 0);
 
-        Date mSelectDate = calendarPast.getTime();
-        oDateTimeWheelDialog.updateSelectedDate(mSelectDate);
+        oDateTimeWheelDialog.updateSelectedDate(calendarPast.getTime());
         oDateTimeWheelDialog.show();
     }
 
