@@ -120,8 +120,7 @@ public class MatchScheduleParser {
      */
     public final MathScheduleTodayResponseItem createResponseItem(int id) {
         // Each group gets its own fresh lists, so the groups never share a list instance.
-        MathScheduleTodayResponseItem result = new MathScheduleTodayResponseItem(id, new ArrayList<>(), new ArrayList<>());
-        return result;
+        return new MathScheduleTodayResponseItem(id, new ArrayList<>(), new ArrayList<>());
     }
 
     /**
