@@ -380,11 +380,11 @@ public class MatchEventAdapter extends BaseListAdapter<ListItem, BaseViewHolder2
      * Only the first item is updated, and only when it is a MatchPhraseBean. The whole list is
      * then rebound.
      */
-    public void setLive2(boolean isLive2) {
+    public void setLive2(boolean isLive) {
         if(getItemCount() > 0) {
             ListItem item = getItem(0);
             if(item instanceof MatchPhraseBean) {
-                ((MatchPhraseBean) item).setLive(isLive2);
+                ((MatchPhraseBean) item).setLive(isLive);
                 notifyDataSetChanged();
             }
         }
