@@ -352,8 +352,7 @@ public class MatchHomeFragment extends MatchFragment {
         // Parts are the game name first, then the page title when that page is a MatchTabFragment.
         Fragment fragment = ListUtils.getOrNull(fragments, currentIndex);
         if (fragment != null && fragment instanceof MatchTabFragment) {
-            MatchTabFragment frg = (MatchTabFragment) fragment;
-            parts.add(frg.getCurrentTitle());
+            parts.add(((MatchTabFragment) fragment).getCurrentTitle());
         }
         return AmountFormatter.join(separator, parts);
     }
