@@ -459,8 +459,7 @@ public class BettingFragment extends BaseFragment2 {
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
         );
         binding.tvPointsTip.setText(sbs);
-        String allText2 = LiveKeys.decodeText06() + AppConfig3.SPACE + LiveKeys.decodeText64();
-        binding.tvAcceptOdds.setText(allText2);
+        binding.tvAcceptOdds.setText(LiveKeys.decodeText06() + AppConfig3.SPACE + LiveKeys.decodeText64());
         binding.tvAcceptOdds.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onMultiClick(View v) {

@@ -50,7 +50,7 @@ public class IndexHistoryAdapter extends BaseQuickAdapter2<IndexHistoryItem, Bas
             // Numeric text is rewritten through Float, so "2" becomes "2.0". Text that does not
             // parse is kept as it is.
             value = String.valueOf(Float.parseFloat(value));
-        }catch (Exception excetpion){
+        }catch (Exception e){
             // not a number, keep the original text
         }
         return value;

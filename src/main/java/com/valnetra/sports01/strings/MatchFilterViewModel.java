@@ -231,15 +231,15 @@ public class MatchFilterViewModel extends BaseViewModel {
      * The total changes only when the id is new or its state actually flips. For a league of 6
      * matches recorded as false, selecting adds 6, and selecting again changes nothing.
      */
-    public void updateSelection(boolean selected, String id, int matchledgeMatchCount) {
+    public void updateSelection(boolean selected, String id, int matchCount) {
         Boolean old = selectionMap.get(id);
         if (old != null) {
             if (old != selected) {
-                addSelectedTotal(selected ? matchledgeMatchCount : -matchledgeMatchCount);
+                addSelectedTotal(selected ? matchCount : -matchCount);
                 putSelection(id, selected);
             }
         } else {
-            addSelectedTotal(selected ? matchledgeMatchCount : -matchledgeMatchCount);
+            addSelectedTotal(selected ? matchCount : -matchCount);
             putSelection(id, selected);
         }
     }

@@ -915,7 +915,7 @@ public class MatchLineupFragment extends BaseFragment3 {
     if (hostLineupList != null || guestLineupList != null) {
       if (hostLineupList == null) hostLineupList = Collections.emptyList();
       if (guestLineupList == null) guestLineupList = Collections.emptyList();
-      int injuredCount =
+      int lineupRowCount =
           hostLineupList.size() > guestLineupList.size()
               ? hostLineupList.size()
               : guestLineupList.size();
@@ -941,14 +941,14 @@ public class MatchLineupFragment extends BaseFragment3 {
       if (hasHost || hasGuest) {
         List<MatchLineupItemBean> hostInjuredList = filterInjured(hostLineupList);
         List<MatchLineupItemBean> guestInjuredList = filterInjured(guestLineupList);
-        int injuredCount2 =
+        int injuredRowCount =
             hostInjuredList.size() > guestInjuredList.size()
                 ? hostInjuredList.size()
                 : guestInjuredList.size();
 
         // Injured players are paired row by row; when one side has more, the extra rows carry only
         // that side. Each injured player is also added to its team's hurt list.
-        for (int i = 0; i < injuredCount2; i++) {
+        for (int i = 0; i < injuredRowCount; i++) {
           FootballSubstituteLineup lineupItem = new FootballSubstituteLineup(4);
           if (i < hostInjuredList.size()) {
             MatchLineupItemBean hostInjuredPlayer = hostInjuredList.get(i);

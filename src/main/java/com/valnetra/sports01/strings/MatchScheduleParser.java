@@ -547,7 +547,7 @@ public class MatchScheduleParser {
         MatchScheduleTodayPeriodItemScoreBean twelve = null;
         MatchScheduleTodayPeriodItemScoreBean firstHalf = null;
         MatchScheduleTodayPeriodItemScoreBean secondHalf = null;
-        MatchScheduleTodayPeriodItemScoreBean overtimeSore = null;
+        MatchScheduleTodayPeriodItemScoreBean overtimeScore = null;
         try {
             if (!TextUtils.isEmpty(rawData)) {
                 // Sports 1, 2 and 3 share one comma-separated layout: period items at 0 to 3,
@@ -564,7 +564,7 @@ public class MatchScheduleParser {
                         secondHalf = parsePeriodItemScore(words[5]);
                         twelve = parsePeriodItemScore(words[6]);
                         if (words.length > 15) {
-                            overtimeSore = parsePeriodItemScore(words[15]);
+                            overtimeScore = parsePeriodItemScore(words[15]);
                         }
                     }
                 } else if (sportType == 5) {
@@ -581,14 +581,14 @@ public class MatchScheduleParser {
                         five = parsePeriodItem(words[8]);
                         six = parsePeriodItem(words[9]);
                         if (words.length > 15) {
-                            overtimeSore = parsePeriodItemScore(words[15]);
+                            overtimeScore = parsePeriodItemScore(words[15]);
                         }
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            overtimeSore = null;
+            overtimeScore = null;
         }
         // The constructor is positional and takes the first four items in reverse: third, second,
         // first, firstAway. The tenth argument is always null.
@@ -603,7 +603,7 @@ public class MatchScheduleParser {
                 secondHalf,
                 twelve,
                 null,
-                overtimeSore,
+                overtimeScore,
                 firstHalf
         );
     }
