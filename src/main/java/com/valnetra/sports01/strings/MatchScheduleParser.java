@@ -217,25 +217,25 @@ public class MatchScheduleParser {
                 }
             }
             if (words.length > 41) {
-                String live1 = words[41];
-                if (!TextUtils.isEmpty(live1)) {
+                String periodText = words[41];
+                if (!TextUtils.isEmpty(periodText)) {
                     // An empty period field leaves period null.
-                    period = parsePeriod(sportType, live1);
+                    period = parsePeriod(sportType, periodText);
                 }
             }
             if (words.length > 42) {
-                String odds_ = words[42];
-                if (!TextUtils.isEmpty(odds_)) {
-                    odds = parseOdds(odds_);
+                String oddsText = words[42];
+                if (!TextUtils.isEmpty(oddsText)) {
+                    odds = parseOdds(oddsText);
                 }
             }
             // Stats are parsed only for sportType 1. Other sports leave stats null even when index
             // 43 is present.
             if (sportType == 1) {
                 if (words.length > 43) {
-                    String stats_ = words[43];
-                    if (!TextUtils.isEmpty(stats_)) {
-                        stats = parseStats(stats_);
+                    String statsText = words[43];
+                    if (!TextUtils.isEmpty(statsText)) {
+                        stats = parseStats(statsText);
                     }
                 }
 
