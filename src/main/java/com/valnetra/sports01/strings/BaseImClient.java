@@ -26,7 +26,7 @@ public abstract class BaseImClient {
     public static int MQTT = 4;
 
     public Context applicationContext;
-    public PushRoomIdProvider getPushRoomId = null;
+    public PushRoomIdProvider pushRoomIdProvider = null;
 
     /**
      * Subclasses must call super so applicationContext is assigned before buildGetPushRoomId runs,
@@ -35,7 +35,7 @@ public abstract class BaseImClient {
     @CallSuper
     public void init(Context applicationContext) {
         this.applicationContext = applicationContext;
-        getPushRoomId=buildGetPushRoomId();
+        pushRoomIdProvider=buildGetPushRoomId();
     }
 
     public abstract int getType();

@@ -37,7 +37,7 @@ public class MatchFilterFragment extends FilterPageFragment {
 
     public TextView indexLabel;
 
-    public ArrayList<String> indexTitels = new ArrayList<>();
+    public ArrayList<String> indexTitles = new ArrayList<>();
 
     public SmartRefreshLayout refreshLayout;
 
@@ -278,13 +278,13 @@ public class MatchFilterFragment extends FilterPageFragment {
         showContent();
         // One title is added per item, in list order, so index i and adapter item i describe the
         // same entry.
-        indexTitels.clear();
+        indexTitles.clear();
         adapter.clear();
         for (MatchFilterDataTitleListBean item : list) {
-            indexTitels.add(item.getTitle());
+            indexTitles.add(item.getTitle());
         }
         updateSideBarMargin();
-        sideIndexBar.setIndexItems(indexTitels);
+        sideIndexBar.setIndexItems(indexTitles);
         sideIndexBar.postInvalidate();
         adapter.addItems(list);
         onFilterLoaded();
