@@ -51,7 +51,7 @@ public class DeviceIdentifiers {
         return index == 1 ? imei2 : imei;
     }
 
-    private static String sb2Str(StringBuilder sb) {
+    private static String escapeNonPrintable(StringBuilder sb) {
         int len = sb.length();
         StringBuilder dest = new StringBuilder();
         char current;
@@ -77,6 +77,6 @@ public class DeviceIdentifiers {
         } catch (Exception e) {
             strUA = System.getProperty(systemPropertyKey);
         }
-        return sb2Str(new StringBuilder(strUA));
+        return escapeNonPrintable(new StringBuilder(strUA));
     }
 }
