@@ -344,8 +344,7 @@ class AnchorLiveFragment : RefreshFragment() {
         })
         // Live anchors are refreshed on this tick only while the fragment is resumed.
         LiveEventBus.get("KEY_REFRESH_RATE_180S", RefreshTick::class.java).observe(this, Observer { refreshTick ->
-            val bool = isResumed
-            if (bool) {
+            if (isResumed) {
                 anchorViewModel?.refreshLiveAnchors()
             }
         })

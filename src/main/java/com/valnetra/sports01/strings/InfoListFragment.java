@@ -99,8 +99,7 @@ public class InfoListFragment extends BaseListFragment3 {
                 setHasData(false);
                 showEmpty(getString(StringRes3.a2));
             } else {
-                String stringString = result.getMessage();
-                showError(stringString);
+                showError(result.getMessage());
             }
         }
     }

@@ -593,7 +593,7 @@ public class NewsTopicFragment extends RefreshFragment {
         viewModel.refresh();
     }
 
-    public final void submitLike(CommunityPostList post, int postion, View v) {
+    public final void submitLike(CommunityPostList post, int position, View v) {
         LikeHelper.like(post.getPostId(), v, post, this);
     }
 

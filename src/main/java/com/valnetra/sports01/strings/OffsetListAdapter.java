@@ -9,11 +9,11 @@ public class OffsetListAdapter<T> extends LazyListAdapter {
     
     public OffsetListAdapter(Context context,
                              List<T> items,
-                             int placeholderId,
-                             int layoutId,
+                             int textColor,
+                             int backgroundSelector,
                              Formatter formatter,
-                             Selector2 getMethod) {
-        super(context, placeholderId, layoutId, formatter, getMethod);
+                             Selector2 alignment) {
+        super(context, textColor, backgroundSelector, formatter, alignment);
         this.items = items;
     }
     
