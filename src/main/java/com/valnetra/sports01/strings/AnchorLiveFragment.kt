@@ -108,25 +108,19 @@ class AnchorLiveFragment : RefreshFragment() {
             // 36dp otherwise.
             if (slidingLayout.visibility == View.VISIBLE) {
                 if (PanelConfig.getInstance().isLargePanel()) {
-                    val slidingLayout = slidingLayout
-                    var value = DensityUtils.dp2px(58)
-                    slidingLayout.panelHeight = value
+                    slidingLayout.panelHeight = DensityUtils.dp2px(58)
                 } else {
-                    val slidingLayout = slidingLayout
-                    var value = DensityUtils.dp2px(36)
-                    slidingLayout.panelHeight = value
+                    slidingLayout.panelHeight = DensityUtils.dp2px(36)
                 }
             }
         })
         LiveEventBus.get("tab_select", String::class.java).observe(this, Observer { tabName ->
-            val current = tabName
             // Reacts only to this fragment's own tab, and only after the first anchor result, so
             // the initial load is not duplicated.
-            if (current.equals(this.tabName) && !firstLoad) {
-                val showBottom0 = showBottom
+            if (tabName.equals(this.tabName) && !firstLoad) {
                 // showBottom is null only when no arguments were set, and then this throws.
                 // newInstance always stores the flag.
-                if (showBottom0!!) {
+                if (showBottom!!) {
                     anchorViewModel?.refreshHotInfo()
                 }
             }
@@ -144,8 +138,7 @@ class AnchorLiveFragment : RefreshFragment() {
                 .show()
         })
         LiveEventBus.get("KEY_UserLoginSuccess", UserInfo::class.java).observe(this, Observer {
-            val showBottom0 = showBottom
-            if (showBottom0!!) {
+            if (showBottom!!) {
                 anchorViewModel?.refreshHotInfo()
             }
         })
@@ -276,8 +269,7 @@ class AnchorLiveFragment : RefreshFragment() {
         // Hot info is polled on this tick only when the bottom panel is in use and the fragment is
         // resumed.
         LiveEventBus.get("KEY_REFRESH_RATE_300S", RefreshTick::class.java).observe(this, Observer { refreshTick ->
-            val showBottom0 = showBottom
-            if (showBottom0!! && isResumed) {
+            if (showBottom!! && isResumed) {
                 anchorViewModel?.refreshHotInfo()
             }
         })
@@ -288,12 +280,12 @@ class AnchorLiveFragment : RefreshFragment() {
             if (result.isSuccess) {
                 val list = result.data as List<AnchorHotInfoItem>
                 appointedItems.clear()
-                for (value in list) {
-                    val value1 = value.getChildAnchors() as ArrayList<ChildAnchor>
-                    value1.add(ChildAnchor(true, value.getAnchorList()))
-                    value1.add(ChildAnchor(false, value.getAnchorList()))
-                    if (value.getUserIsAppointment() == true) {
-                        appointedItems.add(value)
+                for (item in list) {
+                    val childAnchors = item.getChildAnchors() as ArrayList<ChildAnchor>
+                    childAnchors.add(ChildAnchor(true, item.getAnchorList()))
+                    childAnchors.add(ChildAnchor(false, item.getAnchorList()))
+                    if (item.getUserIsAppointment() == true) {
+                        appointedItems.add(item)
                     }
                 }
                 hotInfoItems.clear()
@@ -362,8 +354,7 @@ class AnchorLiveFragment : RefreshFragment() {
     override fun onVisible() {
         super.onVisible()
         anchorViewModel?.loadData()
-        val showBottom0 = showBottom
-        if (showBottom0!!) {
+        if (showBottom!!) {
             anchorViewModel?.refreshHotInfo()
         }
     }
@@ -371,8 +362,7 @@ class AnchorLiveFragment : RefreshFragment() {
     override fun refreshData() {
         showLoading()
         anchorViewModel?.loadData()
-        val showBottom0 = showBottom
-        if (showBottom0!!) {
+        if (showBottom!!) {
             anchorViewModel?.refreshHotInfo()
         }
     }
@@ -386,34 +376,23 @@ class AnchorLiveFragment : RefreshFragment() {
 
     override fun initView() {
         val layoutParams = anchorCard.getLayoutParams() as ViewGroup.MarginLayoutParams
-        val value = showBottom
         // With the panel shown, content gets 36dp of bottom padding whatever the panel height, and
         // the card gets a 16dp top margin. Without it, padding, margin and panel height are all
         // zero.
-        if (value == true) {
+        if (showBottom == true) {
             slidingView.visibility = View.VISIBLE
-            val slidingLayout = slidingLayout
-            var value = DensityUtils.dp2px(0)
-            slidingLayout.shadowHeight = value
+            slidingLayout.shadowHeight = DensityUtils.dp2px(0)
             if (PanelConfig.getInstance().isLargePanel()) {
-                val slidingLayout = slidingLayout
-                var value = DensityUtils.dp2px(58)
-                slidingLayout.panelHeight = value
+                slidingLayout.panelHeight = DensityUtils.dp2px(58)
             } else {
-                val slidingLayout = slidingLayout
-                var value = DensityUtils.dp2px(36)
-                slidingLayout.panelHeight = value
+                slidingLayout.panelHeight = DensityUtils.dp2px(36)
             }
             flContent.setPadding(0, 0, 0, DensityUtils.dp2px(36))
             layoutParams.topMargin = DensityUtils.dp2px(16)
         } else {
             slidingView.visibility = View.GONE
-            val slidingLayout = slidingLayout
-            var value = DensityUtils.dp2px(0)
-            slidingLayout.shadowHeight = value
-            val slidingLayout2 = slidingLayout
-            var value2 = DensityUtils.dp2px(0)
-            slidingLayout2.panelHeight = value2
+            slidingLayout.shadowHeight = DensityUtils.dp2px(0)
+            slidingLayout.panelHeight = DensityUtils.dp2px(0)
             flContent.setPadding(0, 0, 0, 0)
             layoutParams.topMargin = 0
         }
@@ -590,11 +569,11 @@ class AnchorLiveFragment : RefreshFragment() {
                 // the second is used when it comes back empty. If the original is preferred, only
                 // the second label is asked for.
                 var url = if (!QualitySettings.preferOriginal()) {
-                    var value = playerSource?.getUrlByQuality("\u9ad8\u6e05")
-                    if (TextUtils.isEmpty(value)) {
+                    var preferredUrl = playerSource?.getUrlByQuality("\u9ad8\u6e05")
+                    if (TextUtils.isEmpty(preferredUrl)) {
                         playerSource?.getUrlByQuality("\u539f\u753b\u8d28")
                     } else {
-                        value
+                        preferredUrl
                     }
                 } else {
                     playerSource?.getUrlByQuality("\u539f\u753b\u8d28")
