@@ -222,8 +222,7 @@ public class MatchItemAdapter2 extends BaseQuickAdapter2<MatchInfo, BaseViewHold
         }
 
         View view = helper.itemView;
-        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        RecyclerView.LayoutParams itemparams = (RecyclerView.LayoutParams) layoutParams;
+        RecyclerView.LayoutParams itemparams = (RecyclerView.LayoutParams) view.getLayoutParams();
 
         // The first row gets no top margin and later rows get 8dp, so the gap appears only between
         // rows. Both sides keep 8dp.

@@ -80,10 +80,10 @@ public class MatchTabFragment extends BaseFragment {
         countText = (TextView) findView(R.id.tv_count);
         // INVISIBLE keeps the button's layout space, unlike GONE.
         if (getInitialPage() != -1) {
-            View view = (View) requireView(R.id.notice_button);
+            View view = requireView(R.id.notice_button);
             view.setVisibility(View.INVISIBLE);
         } else {
-            View view = (View) requireView(R.id.notice_button);
+            View view = requireView(R.id.notice_button);
             view.setVisibility(View.VISIBLE);
         }
         setupPager();
@@ -91,7 +91,7 @@ public class MatchTabFragment extends BaseFragment {
 
     @Override
     public void bindListeners() {
-        View view = (View) requireView(R.id.notice_button);
+        View view = requireView(R.id.notice_button);
         view.setOnClickListener((v) -> {
             postMatchNotice(v);
         });

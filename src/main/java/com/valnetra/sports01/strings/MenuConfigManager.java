@@ -54,8 +54,8 @@ public class MenuConfigManager {
         try {
             // Continues only when the stored flag is true. Otherwise it returns without posting
             // any value.
-            boolean notInit = PrefsStorage.getBoolean("init_thirdsdk_key", false);
-            if (!notInit) {
+            boolean sdkInitialized = PrefsStorage.getBoolean("init_thirdsdk_key", false);
+            if (!sdkInitialized) {
                 return;
             }
 
