@@ -600,35 +600,35 @@ public class BettingFragment extends BaseFragment2 {
         @Override
         public void afterTextChanged(Editable s) {
             try {
-                String str = s.toString().trim();
+                String amount = s.toString().trim();
                 // Empty input returns early, leaving the previous win amount on screen.
-                if (str.isEmpty()) {
+                if (amount.isEmpty()) {
                     return;
                 }
 
-                int dotIndex = str.indexOf(".");
+                int dotIndex = amount.indexOf(".");
                 // Counts the characters from the dot to the end, dot included. For example,
                 // "12.345" gives 6 − 2 = 4, so more than 3 means three or more decimals.
-                int decimalDigits = str.length() - dotIndex;
+                int decimalDigits = amount.length() - dotIndex;
 
                 // 禁止输入三位小数
                 if (dotIndex >= 0 && decimalDigits > 3) {
                     // "12.345" is cut to "12.34", keeping two decimals.
-                    str = str.substring(0, dotIndex + 3);
+                    amount = amount.substring(0, dotIndex + 3);
                     if (ownerRef.get() != null) {
                         // Setting the text runs this watcher again on the shortened value. The
                         // selection keeps the cursor at the end.
-                        ownerRef.get().binding.etAmount.setText(str);
-                        ownerRef.get().binding.etAmount.setSelection(str.length());
+                        ownerRef.get().binding.etAmount.setText(amount);
+                        ownerRef.get().binding.etAmount.setSelection(amount.length());
                     }
                 }
                 // 处理以两个零结尾的情况
-                if (dotIndex >= 0 && str.endsWith("00")) {
+                if (dotIndex >= 0 && amount.endsWith("00")) {
                     // "5.00" becomes "5.0". The nested run sees "5.0", which no longer ends in 00.
-                    str = str.substring(0, str.length() - 1);
+                    amount = amount.substring(0, amount.length() - 1);
                     if (ownerRef.get() != null) {
-                        ownerRef.get().binding.etAmount.setText(str);
-                        ownerRef.get().binding.etAmount.setSelection(str.length());
+                        ownerRef.get().binding.etAmount.setText(amount);
+                        ownerRef.get().binding.etAmount.setSelection(amount.length());
                     }
                 }
 
@@ -636,7 +636,7 @@ public class BettingFragment extends BaseFragment2 {
                     // Odds are read back from the displayed text with the "@ " prefix removed. The
                     // win shown is stake × (odds − 1), so 100 at 1.85 shows about 85.
                     float odsBet = Float.parseFloat(ownerRef.get().binding.tvOdds.getText().toString().replace("@ ", "").trim());
-                    refreshWinAmount(ownerRef.get(), str.trim(), odsBet - 1);
+                    refreshWinAmount(ownerRef.get(), amount.trim(), odsBet - 1);
                 }
             } catch (Exception e) {
                 Log.e(LiveKeys.decodeText48(), LiveKeys.decodeText38(), e);

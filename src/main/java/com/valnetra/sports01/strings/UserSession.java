@@ -67,10 +67,10 @@ public class UserSession {
         // Once set, storage is not read again until clearSession nulls the field. A parse failure
         // is only printed and leaves null, so the next call parses again.
         if (userInfo == null) {
-            String str = PrefsStorage.getString("SP_COMMON_USER_INFO", "");
+            String json = PrefsStorage.getString("SP_COMMON_USER_INFO", "");
             try {
-                if (!TextUtils.isEmpty(str)) {
-                    userInfo = new Gson().fromJson(str, UserInfo.class);
+                if (!TextUtils.isEmpty(json)) {
+                    userInfo = new Gson().fromJson(json, UserInfo.class);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
