@@ -34,16 +34,16 @@ public class HomeRecFeedListActivity extends SystemBarActivity {
 
     @Override
     public void bindViews() {
-        // Visibility 8 is View.GONE, so the hidden back button takes no space. The same applies to
-        // the right action below.
-        findViewById(IdRes.title_back).setVisibility(8);
+        // View.GONE: the hidden back button takes no space. The same applies to the right action
+        // below.
+        findViewById(IdRes.title_back).setVisibility(View.GONE);
         // Placeholder view sized to the status bar height
         View statusBarSpace = findViewById(IdRes.status_bar_space);
         // The height is set from the real status bar height before the view is shown. Without it,
         // the placeholder would keep its layout height.
         statusBarSpace.getLayoutParams().height = ScreenUtils3.getStatusBarHeight(this);
-        statusBarSpace.setVisibility(0);
+        statusBarSpace.setVisibility(View.VISIBLE);
         ((TextView) findView(IdRes.title_text)).setText(EncodedStrings3.feedTitle());
-        findView(IdRes.title_right).setVisibility(8);
+        findView(IdRes.title_right).setVisibility(View.GONE);
     }
 }

@@ -98,25 +98,25 @@ public class PriMesActivity extends BaseESportsActivity {
     }
 
     /**
-     * A game whose switch is off loses both its base row and its extra section. Visibility 8 is
-     * View.GONE, so the space collapses. Rows are only hidden here, never shown again.
+     * A game whose switch is off loses both its base row and its extra section. View.GONE
+     * collapses the space. Rows are only hidden here, never shown again.
      */
     public final void hideUnsupportedGames() {
         if (!FeatureSwitch.isDotaEnabled()) {
-            this.dotaRow.setVisibility(8);
-            lookupView(IdRes.dota_section).setVisibility(8);
+            this.dotaRow.setVisibility(View.GONE);
+            lookupView(IdRes.dota_section).setVisibility(View.GONE);
         }
         if (!FeatureSwitch.isLolEnabled()) {
-            this.lolRow.setVisibility(8);
-            lookupView(IdRes.lol_section).setVisibility(8);
+            this.lolRow.setVisibility(View.GONE);
+            lookupView(IdRes.lol_section).setVisibility(View.GONE);
         }
         if (!FeatureSwitch.isCsEnabled()) {
-            this.csRow.setVisibility(8);
-            lookupView(IdRes.cs_section).setVisibility(8);
+            this.csRow.setVisibility(View.GONE);
+            lookupView(IdRes.cs_section).setVisibility(View.GONE);
         }
         if (!FeatureSwitch.isKogEnabled()) {
-            this.kogRow.setVisibility(8);
-            lookupView(IdRes.kog_section).setVisibility(8);
+            this.kogRow.setVisibility(View.GONE);
+            lookupView(IdRes.kog_section).setVisibility(View.GONE);
         }
     }
 

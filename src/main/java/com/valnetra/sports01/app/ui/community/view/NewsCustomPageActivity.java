@@ -233,7 +233,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                         openReply(dialogItem.getPost(), 1001);
                         return;
                     } else if (position == 1) {
-                        ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(ObfuscatedStrings3.clipLabel(), dialogItem.getPost().getContent()));
+                        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(ObfuscatedStrings3.clipLabel(), dialogItem.getPost().getContent()));
                         showToast(getString(StringRes3.copy_success));
                         return;
                     } else if (position != 2) {
@@ -263,7 +263,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         this.titleBar.getLeftCustomView().findViewById(IdRes.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             }
         });
@@ -677,7 +677,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             @Override
             public void onChanged(String str) {
                 // Closes the page with RESULT_OK once the post is removed by an admin elsewhere.
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             }
         });
@@ -1338,7 +1338,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                         // Other screens learn of the removal through the type-1 delete event, and
                         // the caller gets RESULT_OK.
                         LiveEventBus.get(KEY_CIRCLE_DELETE, TopicDeleteEvent.class).post(new TopicDeleteEvent(1, viewModel.getTopicId()));
-                        setResult(-1);
+                        setResult(RESULT_OK);
                         finish();
                     }
 

@@ -48,9 +48,9 @@ public class ControlClickSpanTextView extends AppCompatTextView {
                 }
 
                 // A press held longer than 500 ms does not trigger the clickable span
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     lastTouchTime = System.currentTimeMillis();
-                } else if (event.getAction() == 1) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     Log.d(ByteStrings.fifthString(), ByteStrings.sixthString() + ( System.currentTimeMillis() - lastTouchTime));
                     // The duration counts from the last ACTION_DOWN. For example, down at t and up
                     // at t+600 ms is consumed, while exactly 500 ms still passes. An up with no
