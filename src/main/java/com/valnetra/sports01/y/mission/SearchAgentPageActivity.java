@@ -584,7 +584,7 @@ public class SearchAgentPageActivity extends BaseRefreshActivity implements Task
     private void onTitleBarClick(View v, int action, String extra) {
         switch (action) {
             // Action 2 closes the page. All other title-bar actions are ignored.
-            case 2:
+            case CommonTitleBar.ACTION_LEFT_BUTTON:
                 finish();
                 break;
             default:

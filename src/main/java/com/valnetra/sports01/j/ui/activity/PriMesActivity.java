@@ -199,7 +199,7 @@ public class PriMesActivity extends BaseESportsActivity {
 
     private void onTitleBarClick(View view, int action, String text) {
         // Only action 2 closes the screen. Other title bar actions are ignored.
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

@@ -386,7 +386,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 	 */
 	private void onTitleBarAction(View titleBar, int action, String marker) {
 		// Only action 2 closes the page; other actions are ignored.
-		if (action == 2) {
+		if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
 			finishWithResult();
 		}
 	}

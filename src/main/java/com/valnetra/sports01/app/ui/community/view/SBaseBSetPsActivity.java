@@ -122,7 +122,7 @@ public class SBaseBSetPsActivity extends BaseRefreshActivity {
 
 		titleBar.setListener((v, action, extra) -> {
 			// Only action 2 closes the page. Other title bar actions are ignored.
-			if(action == 2) {
+			if(action == CommonTitleBar.ACTION_LEFT_BUTTON) {
 				finish();
 			}
 		});

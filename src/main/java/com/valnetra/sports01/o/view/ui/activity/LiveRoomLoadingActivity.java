@@ -105,8 +105,8 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
 
     @Override
     public void initListeners() {
-        // Action 2 closes the page. See onItemListenerClick.
-        titleBar.setListener((view, action, extra) -> onItemListenerClick(view, action, extra));
+        // Action 2 closes the page. See onTitleBarAction.
+        titleBar.setListener((view, action, extra) -> onTitleBarAction(view, action, extra));
         adapter.setOnItemClickListener(this::onConversationItemClick);
         // 监听数据
         conversationsLiveData.observe(this,
@@ -217,8 +217,8 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
     }
 
     // 标题栏点击
-    private void onItemListenerClick(View view, int action, String extra) {
-        if (action == 2) {
+    private void onTitleBarAction(View view, int action, String extra) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

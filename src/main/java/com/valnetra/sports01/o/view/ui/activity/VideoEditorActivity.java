@@ -580,7 +580,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
 
     private void onTitleBarAction(View view, int action, String extra) {
         // Only action 2 closes the page. Other title bar actions are ignored.
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

@@ -145,7 +145,7 @@ public abstract class ProfileBaseActivity extends BaseRefreshActivity
 
     private void onTitleBarClick(View v, int action, String extra)
     {
-        if (action == 2) finish();
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) finish();
     }
 
     private void onRetryClick(View v)

@@ -333,7 +333,7 @@ public class StreamQualityActivity extends BaseRefreshActivity {
         titleBar = findViewById(IdRes.title_bar);
         titleBar.setListener((v, action, extra) -> {
             // Only action 2 closes the screen. Other title bar actions are ignored.
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

@@ -230,11 +230,11 @@ public class TemplateUserActivity extends BaseRefreshActivity {
 
         titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
-            public void onAction(View action, int position, String text) {
-                // Position 2 closes the screen; position 4 opens the web page.
-                if (position == 2) {
+            public void onAction(View view, int action, String extra) {
+                // The left button closes the screen; the right button opens the web page.
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
-                } else if (position == 4) { // switch web page.
+                } else if (action == CommonTitleBar.ACTION_RIGHT_BUTTON) { // switch web page.
                     startActivity(new Intent(TemplateUserActivity.this, WebActivity.class));
                 }
             }

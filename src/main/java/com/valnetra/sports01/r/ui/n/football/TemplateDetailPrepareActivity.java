@@ -273,7 +273,7 @@ public class TemplateDetailPrepareActivity extends SystemBarActivity {
     public void bindListeners() {
         // Only action 2 closes the screen; all other title bar actions are ignored.
         titleBar.setListener((v2, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

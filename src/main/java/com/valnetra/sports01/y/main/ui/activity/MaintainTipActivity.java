@@ -151,7 +151,7 @@ public class MaintainTipActivity extends BaseRefreshActivity
             public void onAction(View view, int action, String extra)
             {
                 // Action 2 from the title bar closes the screen.
-                if (action == 2)
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON)
                 {
                     finish();
                 }

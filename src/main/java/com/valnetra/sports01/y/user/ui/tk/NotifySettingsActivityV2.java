@@ -216,7 +216,7 @@ public class NotifySettingsActivityV2 extends SystemBarActivity {
 
     // Title bar action 2 closes the screen
     private void onTitleBarAction(View view, int action, String actionName) {
-        if (action == 2) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

@@ -87,7 +87,7 @@ public class VerifyJoinGroupActivity  extends BaseRefreshActivity
             public void onAction(View v, int action, String extra)
             {
                 // Only title-bar action 2 closes the screen. Every other action is ignored.
-                if(action == 2)
+                if(action == CommonTitleBar.ACTION_LEFT_BUTTON)
                 {
                     finish();
                 }

@@ -246,7 +246,7 @@ public class BBCaActivity extends SystemBarActivity {
             @Override
             public void onAction(View v, int action, String extra) {
                 // Action 2 closes the screen; every other title bar action is ignored.
-                if (action == 2) finish();
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) finish();
             }
         });
     }

@@ -52,7 +52,7 @@ class ClipHelpActivity : SystemBarActivity() {
     override fun initViews() {
         titleBar = findView(ViewIds.qs) as CommonTitleBar?
         titleBar?.setListener { _: View?, action: Int, _: String? ->
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish()
             }
         }

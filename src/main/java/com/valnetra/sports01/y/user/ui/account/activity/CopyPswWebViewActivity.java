@@ -69,10 +69,10 @@ public class CopyPswWebViewActivity extends SystemBarActivity
         titleBar.setListener(new CommonTitleBar.OnActionListener()
         {
             @Override
-            public void onAction(View view, int i, String s)
+            public void onAction(View view, int action, String extra)
             {
                 // Only title-bar action 2 closes the page.
-                if (2 == i)
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON)
                 {
                     finish();
                 }

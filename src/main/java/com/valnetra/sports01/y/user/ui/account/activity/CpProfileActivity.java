@@ -298,10 +298,10 @@ public class CpProfileActivity extends SystemBarActivity
         titleBar.setListener(new CommonTitleBar.OnActionListener()
         {
             @Override
-            public void onAction(View view, int i, String s)
+            public void onAction(View view, int action, String extra)
             {
 
-                if (2 == i)
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON)
                 {
                     finish();
                 }

@@ -158,7 +158,7 @@ public class CreateNewCheckInActivity extends SystemBarActivity {
             @Override
             public void onAction(View view, int action, String extra) {
                 // Only action 2 closes the screen; all other actions are ignored.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

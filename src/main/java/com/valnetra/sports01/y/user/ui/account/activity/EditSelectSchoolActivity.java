@@ -50,7 +50,7 @@ public class EditSelectSchoolActivity extends SystemBarActivity {
     public void initListeners() {
         titleBar.setListener((view, action, extra) -> {
             // Actions 1 and 2 both close the screen.
-            if (action == 2 || action == 1) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON || action == CommonTitleBar.ACTION_LEFT_TEXT) {
                 finish();
             }
         });

@@ -85,7 +85,7 @@ public class FollowingFeedActivity extends SystemBarActivity {
         titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
             public void onAction(View view, int action, String extra) {
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

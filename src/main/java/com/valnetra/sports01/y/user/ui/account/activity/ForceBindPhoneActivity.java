@@ -243,8 +243,8 @@ public class ForceBindPhoneActivity extends SystemBarActivity {
 
         titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
-            public void onAction(View view, int i, String s) {
-                if (i == 2) {
+            public void onAction(View view, int action, String extra) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

@@ -111,9 +111,9 @@ public class GamingScheduleNavActivity extends SystemBarActivity {
                 RankingListActivity.launch(GamingScheduleNavActivity.this, true);
             }
         });
-        titleBar.setListener((titleBar1, action, extra) -> {
+        titleBar.setListener((view, action, extra) -> {
             switch (action) {
-                case 2:
+                case CommonTitleBar.ACTION_LEFT_BUTTON:
                     finish();
                     break;
             }

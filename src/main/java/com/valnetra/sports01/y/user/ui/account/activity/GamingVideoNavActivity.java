@@ -57,11 +57,11 @@ public class GamingVideoNavActivity extends SystemBarActivity {
         // Actions 1 and 2 both close the screen. Action 4 switches to the second tab.
         titleBar.setListener((titleBar, action, extra) -> {
             switch (action) {
-                case 2:
-                case 1:
+                case CommonTitleBar.ACTION_LEFT_BUTTON:
+                case CommonTitleBar.ACTION_LEFT_TEXT:
                     finish();
                     break;
-                case 4:
+                case CommonTitleBar.ACTION_RIGHT_BUTTON:
                     selectTab(1);
                     break;
             }

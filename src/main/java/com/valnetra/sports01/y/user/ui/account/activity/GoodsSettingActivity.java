@@ -146,7 +146,7 @@ public class GoodsSettingActivity extends SystemBarActivity {
         });
         titleBar.setListener((titleBar, action, extra) -> {
             switch (action) {
-                case 2:
+                case CommonTitleBar.ACTION_LEFT_BUTTON:
                     finish();
                     break;
             }

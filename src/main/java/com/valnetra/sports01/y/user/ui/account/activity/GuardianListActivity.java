@@ -201,7 +201,7 @@ public class GuardianListActivity extends BaseRefreshActivity {
             @Override
             public void onAction(View view, int action, String extra) {
                 // Actions 1 and 2 both close the screen.
-                if (action == 2 || action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON || action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     finish();
                 }
             }

@@ -92,9 +92,9 @@ public class ImageCropActivity extends ItemTemplateActivity<InviteBean> {
         titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
             public void onAction(View view, int action, String extra) {
-                if (action == 2 || action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON || action == CommonTitleBar.ACTION_LEFT_TEXT) {
                     onTitleBack();
-                } else if (action == 4 || action == 3) {
+                } else if (action == CommonTitleBar.ACTION_RIGHT_BUTTON || action == CommonTitleBar.ACTION_RIGHT_TEXT) {
                     // sumFirst and sumRebate stay null until onInviteInfoLoaded has received a
                     // bean, so an early tap passes null extras.
                     GuardianListActivity.launch(ImageCropActivity.this, getPageUserId(), sumFirst, sumRebate);

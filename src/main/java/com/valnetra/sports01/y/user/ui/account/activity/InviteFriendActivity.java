@@ -215,7 +215,7 @@ public class InviteFriendActivity extends BaseRefreshActivity {
             @Override
             public void onAction(View view, int action, String extra) {
                 // Only action 2 closes this screen.
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

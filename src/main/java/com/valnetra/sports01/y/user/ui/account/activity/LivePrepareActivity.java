@@ -133,7 +133,7 @@ public class LivePrepareActivity extends SystemBarActivity {
             @Override
             public void onAction(View view, int action, String extra) {
                 switch (action) {
-                    case 2:
+                    case CommonTitleBar.ACTION_LEFT_BUTTON:
                         finish();
                         break;
                 }

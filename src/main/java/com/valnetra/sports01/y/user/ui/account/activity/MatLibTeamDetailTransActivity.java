@@ -165,12 +165,12 @@ public class MatLibTeamDetailTransActivity extends SystemBarActivity {
                 // Actions 1 and 2 close the screen. Actions 3 and 4 open MiniActivity2 with the
                 // source type and the current amount.
                 switch (action) {
-                    case 2:
-                    case 1:
+                    case CommonTitleBar.ACTION_LEFT_BUTTON:
+                    case CommonTitleBar.ACTION_LEFT_TEXT:
                         finish();
                         break;
-                    case 4:
-                    case 3:
+                    case CommonTitleBar.ACTION_RIGHT_BUTTON:
+                    case CommonTitleBar.ACTION_RIGHT_TEXT:
                         MiniActivity2.start(MatLibTeamDetailTransActivity.this, sourceType, currentAmount);
                         break;
                 }

@@ -39,7 +39,7 @@ public class MatchLotteryCateActivity extends SystemBarActivity {
             @Override
             public void onAction(View view, int action, String extra) {
                 switch (action) {
-                    case 2:
+                    case CommonTitleBar.ACTION_LEFT_BUTTON:
                         finish();
                         break;
                 }

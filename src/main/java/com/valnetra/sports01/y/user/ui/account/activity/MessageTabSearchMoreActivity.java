@@ -80,7 +80,7 @@ public class MessageTabSearchMoreActivity extends SystemBarActivity {
     public void initListener() {
         titleBar.setListener((view, action, extra) -> {
            switch (action) {
-                case 2:
+                case CommonTitleBar.ACTION_LEFT_BUTTON:
                     finish();
                     break;
             }

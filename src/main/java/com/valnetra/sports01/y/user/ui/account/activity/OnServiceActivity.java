@@ -84,7 +84,7 @@ public class OnServiceActivity extends SystemBarActivity {
         titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
             public void onAction(View view, int action, String extra) {
-                if (action == 2 || action == 1) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON || action == CommonTitleBar.ACTION_LEFT_TEXT) {
                    finish();
                 }
             }

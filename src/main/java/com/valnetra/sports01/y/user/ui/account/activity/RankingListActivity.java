@@ -120,7 +120,7 @@ public class RankingListActivity extends SystemBarActivity  {
     public void initListeners() {
         titleBar.setListener((v, action, extra) -> {
             // Only title bar action 2 closes the page. Other actions are ignored.
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 closePage();
             }
         });

@@ -62,8 +62,8 @@ public class SamsungOutsideFeedActivity extends SystemBarActivity {
     public void initListeners() {
         titleBar.setListener((v, action, extra) -> {
             // Title bar actions 1 and 2 both close the page.
-            if (action == 2
-                    || action == 1) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON
+                    || action == CommonTitleBar.ACTION_LEFT_TEXT) {
                 finish();
             }
         });

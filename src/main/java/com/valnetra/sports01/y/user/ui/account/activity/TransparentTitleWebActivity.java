@@ -65,7 +65,7 @@ public class TransparentTitleWebActivity extends SystemBarActivity {
             @Override
             public void onAction(View v, int action, String extra) {
                 // Only action 2 closes the page. Other title bar actions are ignored.
-                if (action == 2){
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON){
                     finish();
                 }
             }

@@ -383,7 +383,7 @@ public class UserProfileActivity extends SystemBarActivity {
         titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
             public void onAction(View view, int action, String extra) {
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

@@ -139,7 +139,7 @@ public class VideoCutActivity extends SystemBarActivity {
         titleBar.setListener(new CommonTitleBar.OnActionListener() {
             @Override
             public void onAction(View v, int action, String tag) {
-                if (action == 2) {
+                if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                     finish();
                 }
             }

@@ -92,7 +92,7 @@ public class VideoSettingActivity extends SystemBarActivity {
 
     private void onTitleBarAction(View v, int action, String tag) {
         // Title-bar actions 1 and 2 both close the screen; others are ignored.
-        if (action == 2 || action == 1) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON || action == CommonTitleBar.ACTION_LEFT_TEXT) {
             finish();
         }
     }
