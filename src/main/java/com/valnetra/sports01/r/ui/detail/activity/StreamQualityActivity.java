@@ -305,11 +305,11 @@ public class StreamQualityActivity extends BaseRefreshActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            Serializable obj = intent.getSerializableExtra(StringConstants3.decodeH());
+            Serializable extra = intent.getSerializableExtra(StringConstants3.decodeH());
             // The instanceof check also rejects null. A missing or wrong extra falls back to an
             // empty IndexParams so later calls have an object to read.
-            if (obj != null && obj instanceof IndexParams) {
-                indexParams = (IndexParams) obj;
+            if (extra != null && extra instanceof IndexParams) {
+                indexParams = (IndexParams) extra;
             }
         }
 

@@ -310,17 +310,17 @@ public class PublishActivity extends BaseActivity {
      * Emits each index whose match id equals matchId, then -1 in every case.
      */
     public final cz4<Integer> findMatchPositionObservable(int matchId) {
-        return cz4.e(e -> findMatchPosition(matchId, e));
+        return cz4.e(emitter -> findMatchPosition(matchId, emitter));
     }
 
-    private void findMatchPosition(int matchId, jz4 e) {
+    private void findMatchPosition(int matchId, jz4 emitter) {
         for (int i = 0; i < matches.size(); i++) {
             MatchScheduleScoreBean bean = (MatchScheduleScoreBean) matches.get(i);
             if (bean.getMatch().matchId == matchId) {
-                e.onNext(i);
+                emitter.onNext(i);
             }
         }
-        e.onNext(-1);
+        emitter.onNext(-1);
     }
 
 

@@ -161,44 +161,44 @@ public class LaunchActivity extends BaseRefreshActivity {
         showEmpty("暂无数据");
     }
 
-    private Integer applyFilter(String s1, String s2) {
-        regionName = s1;
-        viewName = s2;
+    private Integer applyFilter(String region, String filterLabel) {
+        regionName = region;
+        viewName = filterLabel;
 
         if (rankType == RankType.rangeType) {
-            String[] strings = s2.split("~");
+            String[] strings = filterLabel.split("~");
             String first = strings[0];
             // drop the trailing "01" to get the page number
             String substring = first.substring(0, first.length() - 2);
             // Example: "101~200" gives first "101", trimmed to "1", so start becomes 2; "001~100"
-            // gives start 1. s2 must follow the "N01~M00" label form built below.
+            // gives start 1. filterLabel must follow the "N01~M00" label form built below.
             start = Integer.parseInt(substring) + 1;
         }
 
         if (rankType == RankType.footballType) {
             // Any label containing "男" means 0, and every other label means 1.
-            gender = s2.contains("男") ? 0 : 1;
+            gender = filterLabel.contains("男") ? 0 : 1;
         }
 
         // A label other than these four leaves gender unchanged.
         if (rankType == RankType.basketballType) {
-            if (s2.equals("男篮")) {
+            if (filterLabel.equals("男篮")) {
                 gender = 0;
             }
-            if (s2.equals("女篮")) {
+            if (filterLabel.equals("女篮")) {
                 gender = 1;
             }
-            if (s2.equals("青年男篮")) {
+            if (filterLabel.equals("青年男篮")) {
                 gender = 2;
             }
-            if (s2.equals("青年女篮")) {
+            if (filterLabel.equals("青年女篮")) {
                 gender = 3;
             }
         }
-        countryText.setText(s1);
-        String code = s1;
-        // Reverse lookup of the code whose display name equals s1; the first match wins, and with
-        // no match the display name itself is sent as the country.
+        countryText.setText(region);
+        String code = region;
+        // Reverse lookup of the code whose display name equals region; the first match wins, and
+        // with no match the display name itself is sent as the country.
         for (String key : viewModel.regionNames.keySet()) {
             if (viewModel.regionNames.get(key).equals(code)) {
                 code = key;
@@ -206,18 +206,18 @@ public class LaunchActivity extends BaseRefreshActivity {
             }
         }
         selectedCountry = code;
-        filterText.setText(s2);
+        filterText.setText(filterLabel);
         reloadData();
         // The return value is always 0.
         return 0;
     }
 
-    private Integer populateRangeOptions(String s, OptionPickerView optionPickerView) {
+    private Integer populateRangeOptions(String region, OptionPickerView optionPickerView) {
         if (rankType == RankType.rangeType) {
             List<SelectItem> sItems = viewModel.selectItemsLiveData.getData();
             List<String> opts = new LinkedList<>();
             for (int i = 0; i < sItems.size(); i++) {
-                if (sItems.get(i).getCnName().equals(s)) {
+                if (sItems.get(i).getCnName().equals(region)) {
                     int size = sItems.get(i).getSize();
                     // Ceiling division into pages of 100, e.g. size 250 gives 3 pages: "001~100",
                     // "101~200", "201~300". Each label encodes a page that applyFilter turns back
@@ -285,8 +285,8 @@ public class LaunchActivity extends BaseRefreshActivity {
             optRight.add("青年女篮");
         }
         FilterDialogFragment firstDialogFragment = new FilterDialogFragment(optLeft, optRight, regionName, viewName,
-                (s1, s2) -> applyFilter(s1, s2),
-                (s, optionPickerView) -> populateRangeOptions(s, optionPickerView)
+                (region, filterLabel) -> applyFilter(region, filterLabel),
+                (region, optionPickerView) -> populateRangeOptions(region, optionPickerView)
         );
         // showNow commits the fragment transaction at once, not later.
         firstDialogFragment.showNow(getSupportFragmentManager(), "FirstDialogFragment");

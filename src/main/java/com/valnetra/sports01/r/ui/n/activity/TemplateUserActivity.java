@@ -319,7 +319,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
 
         subTabSelector.setOnItemClickListener(new TabSelector.OnItemClickListener<String>() {
             @Override
-            public void onItemClick(String t, int position) {
+            public void onItemClick(String tab, int position) {
                 // Changing the sport tab only moves the main tab to its paired index, using the
                 // same pairing as initViews.
                 if (position == 0) {
@@ -332,7 +332,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
 
         mainTabSelector.setOnItemClickListener(new TabSelector.OnItemClickListener<String>() {
             @Override
-            public void onItemClick(String t, int position) {
+            public void onItemClick(String tab, int position) {
                 // The loading dialog is dismissed by the groupsLiveData observer on both success
                 // and failure.
                 showLoadingDialog();
@@ -346,9 +346,9 @@ public class TemplateUserActivity extends BaseRefreshActivity {
             }
 
             @Override
-            public void onItemReselected(String t, int position) {
+            public void onItemReselected(String tab, int position) {
                 // Tapping the current tab again reloads it the same way as a new selection.
-                onItemClick(t, position);
+                onItemClick(tab, position);
             }
         });
 

@@ -55,21 +55,21 @@ public abstract class IndexStrategy {
     }
 
     // Compares the new value with the old one; empty or "-" values fall back to the default color
-    public int getColor(String l, String index) {
+    public int getColor(String oldValue, String newValue) {
         try {
-            l = "".equals(l) || "-".equals(l) ? "" : l;
-            index = "".equals(index) || "-".equals(index) ? "" : index;
+            oldValue = "".equals(oldValue) || "-".equals(oldValue) ? "" : oldValue;
+            newValue = "".equals(newValue) || "-".equals(newValue) ? "" : newValue;
             // An empty string, "-" or null makes parsing throw; the catch then returns the default
             // color.
-            float k1 = Float.valueOf(l);
-            float k2 = Float.valueOf(index);
-            // Example: l "1.85" and index "1.90" give the rise color, the reverse gives fall, and
+            float oldNumber = Float.valueOf(oldValue);
+            float newNumber = Float.valueOf(newValue);
+            // Example: old "1.85" and new "1.90" give the rise color, the reverse gives fall, and
             // equal values reach the default color.
-            if (k2 > k1) {
+            if (newNumber > oldNumber) {
                 // Needs context set first; a null context throws and also ends in the default
                 // color.
                 return context.getResources().getColor(ColorRes5.color_rise);
-            } else if (k2 < k1) {
+            } else if (newNumber < oldNumber) {
                 return context.getResources().getColor(ColorRes5.color_fall);
             }
         } catch (Exception e) {

@@ -33,12 +33,12 @@ public class JQIndexHistoryStrategy implements IndexHistoryStrategy {
     public View getTitleView(Context context, ViewGroup parent, int position) {
         // Inflated without attaching, so the caller adds the view to parent itself.
         View view = LayoutInflater.from(context).inflate(LayoutRes.layout_index_history_title, parent, false);
-        TextView v = view.findViewById(IdRes.tv_history_title);
-        TextView tV03 = view.findViewById(IdRes.tv_history_middle);
-        tV03.setText(CommonStrings.historyMiddleTitle);
-        TextView g3 = view.findViewById(IdRes.tv_history_right);
-        g3.setText(CommonStrings.historyRightTitle);
-        v.setText(EncodedStrings.historyTitle());
+        TextView titleText = view.findViewById(IdRes.tv_history_title);
+        TextView middleText = view.findViewById(IdRes.tv_history_middle);
+        middleText.setText(CommonStrings.historyMiddleTitle);
+        TextView rightText = view.findViewById(IdRes.tv_history_right);
+        rightText.setText(CommonStrings.historyRightTitle);
+        titleText.setText(EncodedStrings.historyTitle());
         return view;
     }
 

@@ -272,7 +272,7 @@ public class TemplateDetailPrepareActivity extends SystemBarActivity {
     @Override
     public void bindListeners() {
         // Only action 2 closes the screen; all other title bar actions are ignored.
-        titleBar.setListener((v2, action, extra) -> {
+        titleBar.setListener((view, action, extra) -> {
             if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
@@ -542,10 +542,10 @@ public class TemplateDetailPrepareActivity extends SystemBarActivity {
      */
     public TwoArgCallback<String, Integer> companyCallback = new TwoArgCallback<String, Integer>() {
         @Override
-        public void call(String o1, Integer o2) {
-            ((TextView) findView(ViewIds.f_odd_company_text)).setText(o1);
-            saveOddCompanyName(o1);
-            selectedCompany = o2;
+        public void call(String companyName, Integer index) {
+            ((TextView) findView(ViewIds.f_odd_company_text)).setText(companyName);
+            saveOddCompanyName(companyName);
+            selectedCompany = index;
         }
     };
 
