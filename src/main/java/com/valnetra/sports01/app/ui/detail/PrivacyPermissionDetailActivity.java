@@ -471,9 +471,9 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         showLoadingDialog();
         viewModel.collect(id, isCollect, new ApiCallback<ApiResponse>() {
             @Override
-            public void onSuccess(ApiResponse t) {
+            public void onSuccess(ApiResponse response) {
                 dismissLoadingDialog();
-                int code = t.getCode();
+                int code = response.getCode();
                 if (200 == code) {
                     // The collect state is only changed when the server replies with code 200.
                     // Otherwise the server's message is shown, or a generic failure text if it is
@@ -486,7 +486,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
                         ToastUtils.show(getResources().getString(StringRes3.collect_success));
                     }
                 } else {
-                    String errMsg = t.getMessage();
+                    String errMsg = response.getMessage();
                     if (TextUtils.isEmpty(errMsg)) {
                         errMsg = getResources().getString(StringRes3.operation_failed);
                     }
@@ -571,10 +571,10 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         relatedContainer.setVisibility(isWithRelated ? View.VISIBLE : View.GONE);
     }
 
-    private void onFollowDialogConfirmed(int id, View v, InfoDetailUserFollowBean bean, Dialog d, boolean b) {
-        d.dismiss();
+    private void onFollowDialogConfirmed(int id, View v, InfoDetailUserFollowBean bean, Dialog dialog, boolean confirmed) {
+        dialog.dismiss();
         // The unfollow is sent only when the dialog reports confirmation.
-        if (b) {
+        if (confirmed) {
             toggleFollow(id, false, v, bean);
         }
     }
@@ -587,7 +587,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         // Only unfollowing asks for confirmation. Following is sent at once.
         if (bean.isHasFollow()) {
             Dialog dialog = new ConfirmCancleDialog(this, HtmlUtils.format(nickName), getResources().getString(StringRes3.unfollow_confirm),
-                    (d, b) -> onFollowDialogConfirmed(id, v, bean, d, b));
+                    (confirmDialog, confirmed) -> onFollowDialogConfirmed(id, v, bean, confirmDialog, confirmed));
             dialog.show();
             dialog.setCanceledOnTouchOutside(false);
         } else {
@@ -949,8 +949,8 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         // The loop walks backwards so that remove(i) never shifts an index that has not been
         // visited yet. It drops comments that were already inserted locally after being posted.
         for (int i = comments.size() - 1; i >= 0; i--) {
-            CommitBean c = comments.get(i);
-            if (locallyPostedCommentIds.contains(c.getId())) {
+            CommitBean comment = comments.get(i);
+            if (locallyPostedCommentIds.contains(comment.getId())) {
                 comments.remove(i);
             }
         }

@@ -74,9 +74,9 @@ public class AVReplayActivity extends BaseESportsActivity {
     public TextView followText;
     public LinearLayout followLayout;
 
-    private void handleFollowResult(Resource j) {
+    private void handleFollowResult(Resource result) {
         hideLoading();
-        if (j.isSuccess()) {
+        if (result.isSuccess()) {
             // Flips the flag between 0 and 1: 1 - 0 = 1 and 1 - 1 = 0. This runs only after the
             // save succeeds, so the flag changes only once the list is stored.
             matchItem.isFollow = Math.abs(1 - matchItem.isFollow);
@@ -144,7 +144,7 @@ public class AVReplayActivity extends BaseESportsActivity {
         });
 
         // Delivers the save result from saveLibs in toggleFollow.
-        replayViewModel.saveLiveData.observe(this, j -> handleFollowResult(j));
+        replayViewModel.saveLiveData.observe(this, result -> handleFollowResult(result));
     }
 
     @Override

@@ -154,30 +154,30 @@ public class NewsCustomPageActivity extends RVBaseActivity {
     public int touchX;
     public int touchY;
 
-    public static void startAsAnchor(Context context, String str) {
+    public static void startAsAnchor(Context context, String topicId) {
         Intent intent = new Intent(context, NewsCustomPageActivity.class);
-        intent.putExtra(ObfuscatedStrings3.topicIdKey(), str);
+        intent.putExtra(ObfuscatedStrings3.topicIdKey(), topicId);
         intent.putExtra(ObfuscatedStrings3.optionKey(), false);
         intent.putExtra(ObfuscatedStrings3.anchorKey(), true);
         context.startActivity(intent);
     }
 
-    public static void startWithType(Context context, String str, int i) {
+    public static void startWithType(Context context, String topicId, int commentType) {
         Intent intent = new Intent(context, NewsCustomPageActivity.class);
-        intent.putExtra(ObfuscatedStrings3.topicIdKey(), str);
-        intent.putExtra(ObfuscatedStrings3.commentTypeKey(), i);
+        intent.putExtra(ObfuscatedStrings3.topicIdKey(), topicId);
+        intent.putExtra(ObfuscatedStrings3.commentTypeKey(), commentType);
         context.startActivity(intent);
     }
 
-    public static void startWithFlag(Context context, String str, boolean z) {
+    public static void startWithFlag(Context context, String topicId, boolean option) {
         Intent intent = new Intent(context, NewsCustomPageActivity.class);
-        intent.putExtra(ObfuscatedStrings3.topicIdKey(), str);
-        intent.putExtra(ObfuscatedStrings3.optionKey(), z);
+        intent.putExtra(ObfuscatedStrings3.topicIdKey(), topicId);
+        intent.putExtra(ObfuscatedStrings3.optionKey(), option);
         context.startActivity(intent);
     }
 
-    public static void start(Context context, String str) {
-        startWithFlag(context, str, false);
+    public static void start(Context context, String topicId) {
+        startWithFlag(context, topicId, false);
     }
 
     @Override
@@ -209,14 +209,14 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         this.tipOffDialog = new TipOffDialog(this.context);
         this.tipOffDialog.setOnItemClickListener(new CustomDialogListener<DialogItem>() {
             @Override
-            public void onItemClick(DialogItem t, int position) {
+            public void onItemClick(DialogItem item, int position) {
                 tipOffDialog.dismiss();
                 if (UserSession.getUser() == null) {
                     Navigator.gotoLogin(NewsCustomPageActivity.this);
                     return;
                 }
                 // Report context is 2 when the page was opened in anchor mode and 1 otherwise.
-                viewModel.report(t, Integer.valueOf(viewModel.getTopicId()), fromAnchor ? 2 : 1);
+                viewModel.report(item, Integer.valueOf(viewModel.getTopicId()), fromAnchor ? 2 : 1);
 
             }
         });
@@ -308,8 +308,8 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         });
         this.bottomLayout.setOnCollectListener(new TopicDetailBottomLayout.OnCollectListener() {
             @Override
-            public void onCollect(boolean z) {
-                adapter.setCollected(z);
+            public void onCollect(boolean collected) {
+                adapter.setCollected(collected);
             }
         });
         this.bottomLayout.setOnInputListener((hint, toUserName) -> prepareReply(hint, toUserName));
@@ -402,13 +402,13 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 }
 
                 if (resource.isSuccess()) {
-                    List<CommunityPostList> a = resource.getData();
-                    if (!a.isEmpty()) {
+                    List<CommunityPostList> posts = resource.getData();
+                    if (!posts.isEmpty()) {
                         int size = items.size();
                         items.addAll(resource.getData());
                         // Covers only the appended rows. For example, 5 existing rows plus 10 new
                         // ones gives positions 5 to 14.
-                        adapter.notifyItemRangeInserted(size, a.size());
+                        adapter.notifyItemRangeInserted(size, posts.size());
                     }
                     if (!viewModel.hasMore()) {
                         refreshLayout.finishLoadMoreWithNoMoreData();
@@ -581,23 +581,23 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             }
 
             @Override
-            public void onRequestDisallowInterceptTouchEvent(boolean b) {
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
             }
         });
         this.adapter.setOnImageClickListener(new ItemClickListener<CommunityPostList>() {
             @Override
-            public void onImageClick(CommunityPostList t, String str, int i, int i2, List<String> list) {
+            public void onImageClick(CommunityPostList post, String url, int row, int position, List<String> images) {
                 try {
                     // The same trailing arguments are used as in bindShare's ShareParams, with the
                     // content as plain text for display and in raw form.
                     Navigator.gotoMasterClassPlayer(NewsCustomPageActivity.this,
-                            list,
-                            i2,
-                            HtmlUtils.toPlainText(t.getContent()),
-                            t.getWebShareUrl(),
-                            t.getContent(),
-                            t.getWebShareUrl(),
-                            t.getId(), "2");
+                            images,
+                            position,
+                            HtmlUtils.toPlainText(post.getContent()),
+                            post.getWebShareUrl(),
+                            post.getContent(),
+                            post.getWebShareUrl(),
+                            post.getId(), "2");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -675,7 +675,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         });
         LiveEventBus.get(KEY_EVENT_USER_ADMIN_DELETE, String.class).observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String str) {
+            public void onChanged(String postId) {
                 // Closes the page with RESULT_OK once the post is removed by an admin elsewhere.
                 setResult(RESULT_OK);
                 finish();
@@ -683,10 +683,10 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         });
         LiveEventBus.get(KEY_EVENT_CIRCLE_LIKE, String.class).observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String str) {
+            public void onChanged(String postId) {
                 // Only the header counters for this topic are bumped, based on the likeCount
                 // seeded by bindTopic. The adapter is told about every like event.
-                if (topicPost.getId().equals(str)) {
+                if (topicPost.getId().equals(postId)) {
                     likeIcon.setImageResource(DrawableRes2.ic_like_selected);
                     likeCountView.setSelected(true);
                     likeCount++;
@@ -704,7 +704,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
             }
         });
     }
@@ -1011,12 +1011,12 @@ public class NewsCustomPageActivity extends RVBaseActivity {
      */
     public final void bindShare(CommunityPostList data) {
         try {
-            String str = data.getImgUrl();
-            if (str == null && data.getPostImgLists() != null && !data.getPostImgLists().isEmpty()) {
-                str = (String) data.getPostImgLists().get(0);
+            String imageUrl = data.getImgUrl();
+            if (imageUrl == null && data.getPostImgLists() != null && !data.getPostImgLists().isEmpty()) {
+                imageUrl = data.getPostImgLists().get(0);
             }
             this.topicPost = data;
-            this.shareParams = new ShareParams(HtmlUtils.toPlainText(data.getContent()), data.getWebShareUrl(), data.getContent(), str, data.getWebShareUrl(), data.getId(), "2");
+            this.shareParams = new ShareParams(HtmlUtils.toPlainText(data.getContent()), data.getWebShareUrl(), data.getContent(), imageUrl, data.getWebShareUrl(), data.getId(), "2");
             // The id is passed twice as a string, once for each of the two id parameters.
             this.bottomLayout.bindData(data.getCommentStatus(), data.getId() + "", data.getId() + "", data.isFavorites(), data.isReviewed());
             this.bottomLayout.setShareSdkParamBean(this.shareParams);
@@ -1045,7 +1045,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                     CommonTipSingleDialog dialog = new CommonTipSingleDialog(getActivityContext(), ObfuscatedStrings3.favoriteLimitTip());
                     dialog.setOnDialogClickListener(new CommonTipSingleDialog.OnDialogClickListener() {
                         @Override
-                        public void onClick(Dialog dialog, boolean z) {
+                        public void onClick(Dialog dialog, boolean confirmed) {
                             LoginChecker.getInstance().handleLimit();
                         }
                     });
@@ -1122,14 +1122,14 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         }
     }
 
-    public final void openReply(CommunityPostList b, int requestCode) {
+    public final void openReply(CommunityPostList post, int requestCode) {
         if (!UserSession.isLoggedIn()) {
             Navigator.gotoLogin(this);
             return;
         }
         publishHelper.setRequestCode(requestCode);
-        publishHelper.setTargetId(b.getId());
-        publishHelper.setReplyId(b.getId());
+        publishHelper.setTargetId(post.getId());
+        publishHelper.setReplyId(post.getId());
         // The input box appears after a 50 ms delay rather than in the same frame as the dialog
         // dismissal.
         inputView.postDelayed(() -> showInput(), 50);
@@ -1173,20 +1173,20 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         }
     }
 
-    public final void confirmFollow(CommunityPostList communityPost, View view1) {
-        if (view1.isSelected()) {
+    public final void confirmFollow(CommunityPostList communityPost, View view) {
+        if (view.isSelected()) {
             ConfirmCancleDialog confirmCancleDialog = new ConfirmCancleDialog(this, HtmlUtils.format(communityPost.getNickname()), getString(StringRes3.unfollow_confirm), new ConfirmCancleDialog.OnDialogClickListener() {
                 @Override
-                public void onClick(Dialog dialog, boolean z) {
-                    if (z) {
-                        followUser(view1, communityPost);
+                public void onClick(Dialog dialog, boolean confirmed) {
+                    if (confirmed) {
+                        followUser(view, communityPost);
                     }
                 }
             });
             confirmCancleDialog.show();
             return;
         }
-        followUser(view1, communityPost);
+        followUser(view, communityPost);
     }
 
     public final void followUser(View view, CommunityPostList firstPost) {
@@ -1216,16 +1216,16 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         });
     }
 
-    public final void openPostDetail(CommunityPostList b, View view) {
+    public final void openPostDetail(CommunityPostList post, View view) {
         Intent intent = new Intent(this, RadioWebViewActivity.class);
-        intent.putExtra(ObfuscatedStrings3.postKey(), b);
+        intent.putExtra(ObfuscatedStrings3.postKey(), post);
         intent.putExtra(ObfuscatedStrings3.anchorModeKey(), fromAnchor);
         startActivity(intent);
 
     }
 
-    public final void openVideo(CommunityPostList b, View view) {
-        Navigator.playVideo(this, b.getVideoUrl(), b.getImgUrl());
+    public final void openVideo(CommunityPostList post, View view) {
+        Navigator.playVideo(this, post.getVideoUrl(), post.getImgUrl());
     }
 
     public final void openUserHistory(CommunityPostList post, View view) {

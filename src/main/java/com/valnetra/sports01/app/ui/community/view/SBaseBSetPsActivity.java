@@ -105,10 +105,10 @@ public class SBaseBSetPsActivity extends BaseRefreshActivity {
 				// has length 4, so characters 0 to 4 are coloured and the suffix keeps the default
 				// colour.
 				int index = title.length();
-				SpannableString t = new SpannableString(title + content);
-				t.setSpan(new ForegroundColorSpan(context.getResources().getColor(ColorRes4.nickname_highlight)), 0, index,
+				SpannableString titleSpan = new SpannableString(title + content);
+				titleSpan.setSpan(new ForegroundColorSpan(context.getResources().getColor(ColorRes4.nickname_highlight)), 0, index,
 						Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-				titleText.setText(t);
+				titleText.setText(titleSpan);
 
 				viewModel.setCommunityId(bean.getUserId());
 				viewModel.reload();

@@ -191,13 +191,13 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
         joinDisposable = ConversationRepository
                 .getInstance()
                 .joinConversation(conversation)
-                .subscribe(s ->
-                                onJoinSuccess(conversation, s),
+                .subscribe(result ->
+                                onJoinSuccess(conversation, result),
                         (ErrorConsumer) this::onJoinError);
     }
 
     // 加入房间成功
-    private void onJoinSuccess(TopicChatConversation conversation, String s) throws Exception {
+    private void onJoinSuccess(TopicChatConversation conversation, String result) throws Exception {
         // The dialog is hidden on both outcomes. On success the page closes before the room is
         // entered.
         hideLoadingDialog();
@@ -248,14 +248,14 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
                 helper.setText(IdRes.tv_room_name, item.name);
                 // For example, an onlineCount of 12 shows as "12人在线".
                 helper.setText(IdRes.tv_online_count, item.onlineCount + "人在线");
-                TextView t = helper.getView(IdRes.tv_room_label);
-                t.setTextColor(ColorUtils.getInstance()
+                TextView labelText = helper.getView(IdRes.tv_room_label);
+                labelText.setTextColor(ColorUtils.getInstance()
                         .getColor(ColorRes4.tag_text));
                 if (!TextUtils.isEmpty(item.tags)) {
-                    t.setVisibility(View.VISIBLE);
-                    t.setText(item.tags);
+                    labelText.setVisibility(View.VISIBLE);
+                    labelText.setText(item.tags);
                 } else {
-                    t.setVisibility(View.GONE);
+                    labelText.setVisibility(View.GONE);
                 }
                 // 设置头像
                 LinearLayout avatarGroup = helper.getView(IdRes.ll_avatars);

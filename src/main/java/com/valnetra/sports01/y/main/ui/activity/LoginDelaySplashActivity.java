@@ -59,8 +59,8 @@ public class LoginDelaySplashActivity extends SystemBarActivity
      */
     public static void start(Activity activity, String liveId, String js, boolean fromNative)
     {
-        UserInfo o = UserSession.getUserInfo();
-        if (o == null)
+        UserInfo userInfo = UserSession.getUserInfo();
+        if (userInfo == null)
         {
             return;
         }
@@ -69,7 +69,7 @@ public class LoginDelaySplashActivity extends SystemBarActivity
         //传递主播ID
         intent.putExtra(StringDecoder2.decodeString07(), liveId);
         intent.putExtra(StringDecoder2.decodeString06(), js);
-        intent.putExtra(StringDecoder2.decodeString03(), "" + o.getUid());
+        intent.putExtra(StringDecoder2.decodeString03(), "" + userInfo.getUid());
 
         activity.startActivity(intent);
     }
@@ -280,9 +280,9 @@ public class LoginDelaySplashActivity extends SystemBarActivity
         }, new ResultCallback3<String>()
         {
             @Override
-            public void onResult(@NonNull String s)
+            public void onResult(@NonNull String savedPath)
             {
-                if (TextUtils.isEmpty(s))
+                if (TextUtils.isEmpty(savedPath))
                 {
                     ToastUtils.showToast("\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
                 }
@@ -291,7 +291,7 @@ public class LoginDelaySplashActivity extends SystemBarActivity
                     ToastUtils.showToast("\u56fe\u7247\u5df2\u4fdd\u5b58\u81f3\u672c\u5730");
                     // This broadcast asks the media scanner to index the new file so that gallery
                     // apps can list it.
-                    Uri uri = Uri.fromFile(new File(s));
+                    Uri uri = Uri.fromFile(new File(savedPath));
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
                     sendBroadcast(intent);
                 }

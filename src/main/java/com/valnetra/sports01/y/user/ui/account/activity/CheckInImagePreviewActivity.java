@@ -165,9 +165,9 @@ public class CheckInImagePreviewActivity extends SystemBarActivity {
         });
     }
 
-    private void onTitleBarAction(View view1, int i, String s) {
+    private void onTitleBarAction(View view, int action, String extra) {
         // Only action 2 closes the page. Other actions are ignored.
-        if (2 == i) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

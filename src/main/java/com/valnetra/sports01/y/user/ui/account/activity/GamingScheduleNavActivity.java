@@ -88,10 +88,10 @@ public class GamingScheduleNavActivity extends SystemBarActivity {
     public void bindListeners() {
         LiveEventBus.get("KEY_REFRESH_WD_ACTIVITY", WdData.class).observe(this, new Observer<WdData>() {
             @Override
-            public void onChanged(WdData o) {
+            public void onChanged(WdData data) {
                 // This event writes the left amount straight into the balance text, bypassing the
                 // request counter.
-                balanceText.setText((o.getLeftAmount()));
+                balanceText.setText((data.getLeftAmount()));
             }
         });
         findViewById(ViewIds.bind_phone_item).setOnClickListener(v -> ForceBindPhoneActivity.launch(GamingScheduleNavActivity.this, 0, ""));
@@ -151,14 +151,14 @@ public class GamingScheduleNavActivity extends SystemBarActivity {
         // A successful rebind refreshes only the Alipay flag. The purse is not reloaded.
         LiveEventBus.get("KEY_WD_ACCOUNT_ALI_PAY_BIND_SUCCESS",Intent.class).observe(this, new Observer<Intent>() {
             @Override
-            public void onChanged(Intent o) {
+            public void onChanged(Intent intent) {
                 viewModel.refreshAlipayBinding();
             }
         });
         //银行卡绑定成功的回调
         LiveEventBus.get("KEY_WD_ACCOUNT_BANK_BIND_SUCCESS",Intent.class).observe(this, new Observer<Intent>() {
             @Override
-            public void onChanged(Intent o) {
+            public void onChanged(Intent intent) {
                 viewModel.refreshBankBinding();
             }
         });
