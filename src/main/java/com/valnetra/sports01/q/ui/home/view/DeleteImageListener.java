@@ -7,7 +7,7 @@ import com.valnetra.sports01.q.ui.home.widget.DeleteImgDialog;
  * Confirms removal of the image at the position captured when the dialog opened. Both buttons
  * dismiss the dialog.
  */
-public class DeleteImageListener implements DeleteImgDialog.a {
+public class DeleteImageListener implements DeleteImgDialog.ConfirmListener {
 
     public final FollowListActivity activity;
     public final DeleteImgDialog dialog;
@@ -27,7 +27,7 @@ public class DeleteImageListener implements DeleteImgDialog.a {
     }
 
     @Override
-    public void a() {
+    public void confirm() {
         // The dialog is dismissed before removal, so it closes even if the removal throws.
         dialog.dismiss();
         activity.removeImage(adapter, position);

@@ -5,7 +5,7 @@ import com.valnetra.sports01.q.ui.home.widget.DeleteImgDialog;
 /**
  * Confirms clearing the picked video. Both buttons dismiss the dialog.
  */
-public class DeleteVideoListener implements DeleteImgDialog.a {
+public class DeleteVideoListener implements DeleteImgDialog.ConfirmListener {
 
     public final FollowListActivity activity;
     public final DeleteImgDialog dialog;
@@ -21,7 +21,7 @@ public class DeleteVideoListener implements DeleteImgDialog.a {
     }
 
     @Override
-    public void a() {
+    public void confirm() {
         // clearVideo does nothing when no video is held or shown.
         dialog.dismiss();
         activity.clearVideo();

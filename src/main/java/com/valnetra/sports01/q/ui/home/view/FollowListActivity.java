@@ -83,7 +83,7 @@ public class FollowListActivity extends BaseRefreshActivity {
     public PublishViewModel viewModel;
     public List<String> pendingPaths = new ArrayList<>();
     public PublishCommentReqBean publishRequest;
-    public int commentType2;
+    public int publishType;
     public List<Item> imageItems = new ArrayList<>(), videoItems = new ArrayList<>();
     public List<InfoPublishImgBean> imageBeans = new ArrayList<>();
     public List<File> videoFiles = new ArrayList<>();
@@ -117,7 +117,7 @@ public class FollowListActivity extends BaseRefreshActivity {
             try {
                 DeleteImgDialog dialog = new DeleteImgDialog(this, getResources().getString(StringRes3.aj));
                 dialog.show();
-                dialog.f(new DeleteImageListener(this, dialog, adapter, pos));
+                dialog.setConfirmListener(new DeleteImageListener(this, dialog, adapter, pos));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -146,7 +146,7 @@ public class FollowListActivity extends BaseRefreshActivity {
     private void onDeleteVideoClick(View view) {
         DeleteImgDialog dialog = new DeleteImgDialog(this, getResources().getString(StringRes3.an));
         dialog.show();
-        dialog.f(new DeleteVideoListener(this, dialog));
+        dialog.setConfirmListener(new DeleteVideoListener(this, dialog));
     }
 
     /**
@@ -578,8 +578,8 @@ public class FollowListActivity extends BaseRefreshActivity {
         // A "type" extra of 1 selects PublishViewModel; any other value, including a missing extra
         // (0), selects CommentPublishViewModel. viewModel must exist before initListeners attaches
         // its observers.
-        commentType2 = getIntent().getIntExtra("type", 0);
-        if (commentType2 != 1) {
+        publishType = getIntent().getIntExtra("type", 0);
+        if (publishType != 1) {
             viewModel = createViewModel(CommentPublishViewModel.class);
         } else {
             viewModel = createViewModel(PublishViewModel.class);
@@ -674,7 +674,7 @@ public class FollowListActivity extends BaseRefreshActivity {
                 // Non-blank text is checked first, and only status 200 submits. Blank text goes
                 // straight to submitComment, which needs media.
                 if (!TextUtils.isEmpty(content)) {
-                    viewModel.checkAndSubmit(commentType2, content, FollowListActivity.this, new CommentCallbacks.ContentCheckCallback() {
+                    viewModel.checkAndSubmit(publishType, content, FollowListActivity.this, new CommentCallbacks.ContentCheckCallback() {
                         @Override
                         public void onHighlight(SpannableString highlighted) {
                         }

@@ -11,11 +11,11 @@ import com.valnetra.sports01.y.common.dialog.PlainDialog;
  */
 public class DeleteImgDialog extends PlainDialog {
 
-    /** Hears the buttons: a() confirms, cancel() cancels. */
-    public interface a {
+    /** Hears the buttons: confirm() confirms, cancel() cancels. */
+    public interface ConfirmListener {
         void cancel();
 
-        void a();
+        void confirm();
     }
 
     /** Hears the buttons, as the topic screens name them. */
@@ -49,11 +49,11 @@ public class DeleteImgDialog extends PlainDialog {
         });
     }
 
-    public void f(a listener) {
+    public void setConfirmListener(ConfirmListener listener) {
         this.callback = new Callback() {
             @Override
             public void confirm() {
-                listener.a();
+                listener.confirm();
             }
 
             @Override
