@@ -71,7 +71,7 @@ public abstract class LeaguePageFragment extends BaseFragment {
         if (getActivity() instanceof CropActivity) {
             CropActivity page = (CropActivity) getActivity();
             leagueId = page.leagueId;
-            seasonId = page.getSeasonId2();
+            seasonId = page.getSeasonId();
         }
         placeholderView.showLoading();
         request();

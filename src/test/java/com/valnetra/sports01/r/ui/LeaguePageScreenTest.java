@@ -106,7 +106,7 @@ public class LeaguePageScreenTest {
         list.performItemClick(list.getChildAt(1), 1, 1);
         Screens.settle();
         assertEquals("2023/2024", text(page, R.id.season_text));
-        assertEquals("9-2024", page.getSeasonId2());
+        assertEquals("9-2024", page.getSeasonId());
         // The last season is complete: each team played all ten of its matches.
         int playedThen = ((PointsFragment) tab(page, 2)).adapter.getData().get(1).getStat().get(0).getTotalNum();
         assertEquals(10, playedThen);

@@ -372,7 +372,7 @@ public class CropActivity extends BaseRefreshActivity {
         return cnNameText != null ? cnNameText.getText().toString() : "";
     }
 
-    public String getSeasonId2() {
+    public String getSeasonId() {
         // Reflects the latest season from either the season load or the picker.
         return seasonId;
     }

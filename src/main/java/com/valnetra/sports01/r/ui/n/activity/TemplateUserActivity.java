@@ -142,7 +142,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
             @Override
             public void onLongPress(BaseViewHolder2 viewHolder, int position) {
                 // A long press enters edit mode and starts the drag in the same gesture.
-                setEditMode2(true);
+                setEditMode(true);
                 if (itemTouchHelper != null && viewHolder != null) {
                     itemTouchHelper.startDrag(viewHolder);
                 }
@@ -178,7 +178,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
     public final void showSaveDialog() {
         // If the list is unchanged, edit mode is simply left without asking.
         if (!viewModel.isChanged(dragAdapter.getData())) {
-            setEditMode2(false);
+            setEditMode(false);
             return;
         }
         // The dialog is created once and reused. The guard at 170 stops a second show while it is
@@ -202,7 +202,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
             @Override
             public void cancel() {
                 saveDialog.dismiss();
-                setEditMode2(false);
+                setEditMode(false);
                 viewModel.discardEdit();
             }
         });
@@ -213,7 +213,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
      * The edit button's selected state is the edit-mode flag. The button and both adapters must
      * always be switched together.
      */
-    public final void setEditMode2(boolean editMode) {
+    public final void setEditMode(boolean editMode) {
         editButton.setSelected(editMode);
         dragAdapter.setEditMode(editMode);
         expandAdapter.setEditMode(editMode);
@@ -248,7 +248,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
                 if (view.isSelected()) {
                     showSaveDialog();
                 } else {
-                    setEditMode2(true);
+                    setEditMode(true);
                 }
             }
         });
@@ -305,7 +305,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
             public void onChanged(Resource<String> listResource) {
                 dismissLoadingDialog();
                 if (listResource.isSuccess()) {
-                    setEditMode2(false);
+                    setEditMode(false);
                     showToast("操作成功");
                     // The saved list is recorded so later isChanged checks compare against it, and
                     // a local copy is kept in FollowStore.
@@ -519,7 +519,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
         LiveEventBus.get("KEY_UserLoginSuccess", UserInfo.class).observe(this, new Observer<UserInfo>() {
             @Override
             public void onChanged(UserInfo userInfo) {
-                setEditMode2(false);
+                setEditMode(false);
                 refreshData();
             }
         });
@@ -527,7 +527,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
         LiveEventBus.get("KEY_LogoutEvent", LogoutEvent.class).observe(this, new Observer<LogoutEvent>() {
             @Override
             public void onChanged(LogoutEvent logoutEvent) {
-                setEditMode2(false);
+                setEditMode(false);
                 refreshData();
             }
         });
@@ -535,7 +535,7 @@ public class TemplateUserActivity extends BaseRefreshActivity {
         LiveEventBus.get("KEY_MATCH_LIB_LEAGUE_ATTENTION", LeagueAttentionEvent.class).observe(this, new Observer<LeagueAttentionEvent>() {
             @Override
             public void onChanged(LeagueAttentionEvent logoutEvent) {
-                setEditMode2(false);
+                setEditMode(false);
                 refreshData();
             }
         });
