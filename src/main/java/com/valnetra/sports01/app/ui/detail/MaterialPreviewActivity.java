@@ -1347,7 +1347,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 // 点赞后，点赞数加一
                 // The count is taken from the article that bindArticle bound, because the shown
                 // text may be abbreviated.
-                int likeCount = (int) article.getLikeCount();
+                int likeCount = article.getLikeCount();
                 likeCount += 1;
                 likeCountView.setText(likeCount > 0 ? CollectionUtils.formatCount(likeCount, this) : "");
                 likeCountView.setSelected(liked);
@@ -1362,7 +1362,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             //如果该条评论点赞成功，改变该条评论UI
             List<ListItem> items = commentAdapter.getData();
             if (!CollectionUtils.isEmpty(items) && position < items.size()) {
-                ListItem item = (ListItem) commentAdapter.getItem(position);
+                ListItem item = commentAdapter.getItem(position);
                 if (item != null && item instanceof CommitBean) {
 
                     CommitBean curItem = (CommitBean) item;
@@ -1417,7 +1417,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
     public void onItemChildClick(BaseQuickAdapter2 adapter, View view, int position) {
         ArticleListAdapter listAdapter = (ArticleListAdapter) adapter;
         int type = listAdapter.getClickType(view);
-        ListItem item = (ListItem) listAdapter.getItem(position);
+        ListItem item = listAdapter.getItem(position);
         if (item == null) {
             return;
         }
@@ -1497,7 +1497,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
     public void onItemClick(BaseQuickAdapter2 adapter, View view, int position) {
         // Guards against a position past the end of the list.
         if (adapter.getItemCount() > position) {
-            ListItem item = (ListItem) ((ArticleListAdapter) adapter).getItem(position);
+            ListItem item = ((ArticleListAdapter) adapter).getItem(position);
             if (item instanceof CommitBean) {
                 selectedCommentBean = (CommitBean) item;
                 currentPosition = position;

@@ -75,7 +75,7 @@ public class CompetetionDropDownDialog extends PartShadowPopupView {
                 // selection.
                 selectedIndex = position;
                 if (selectListener != null) {
-                    selectListener.onSelect(position, (String) adapter.getData().get(position));
+                    selectListener.onSelect(position, adapter.getData().get(position));
                 }
                 if (popupInfo.autoDismiss) {
                     dismiss();

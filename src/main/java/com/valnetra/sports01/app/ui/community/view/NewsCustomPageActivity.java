@@ -387,7 +387,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                 if (loading) {
                     loading = false;
                     if (adapter.getData() != null) {
-                        ListItem first = (ListItem) adapter.getData().get(0);
+                        ListItem first = adapter.getData().get(0);
                         adapter.getData().clear();
                         adapter.getData().add(first);
                         adapter.getData().add(new CommentRootBean(4, 0, sonNum));

@@ -323,7 +323,7 @@ public class PoiActivity extends SystemBarActivity {
                 // A wrong item type or a stale position only logs the exception and ignores the
                 // click.
                 try {
-                    MaterialData data = (MaterialData) materialAdapter.getData().get(position);
+                    MaterialData data = materialAdapter.getData().get(position);
                     Navigator.gotoPoi((Activity) baseContext, String.valueOf(data.getId()));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -338,7 +338,7 @@ public class PoiActivity extends SystemBarActivity {
                     // The position is checked against the current data, because the list can
                     // change between the tap and the click.
                     if (rankingAdapter.getData().size() > position) {
-                        ProphecyListBean.RankingBean bean = (ProphecyListBean.RankingBean) rankingAdapter.getData().get(position);
+                        ProphecyListBean.RankingBean bean = rankingAdapter.getData().get(position);
                         MyHistoryActivity.start(getContext(), bean.getUserId(), 3);
                     }
                 } catch (Exception e) {
