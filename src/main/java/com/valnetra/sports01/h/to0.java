@@ -16,53 +16,53 @@ import com.valnetra.sports01.strings.ArgumentChecks;
 @UnstableApi
 public final class to0 {
     @Nullable
-    public byte[] a;
+    public byte[] iv;
     @Nullable
-    public byte[] b_3;
-    public int c;
+    public byte[] key;
+    public int mode;
     @Nullable
-    public int[] d;
+    public int[] numBytesOfClearData;
     @Nullable
-    public int[] e;
-    public int f;
-    public int g;
-    public int h;
-    public final MediaCodec.CryptoInfo i = new MediaCodec.CryptoInfo();
+    public int[] numBytesOfEncryptedData;
+    public int numSubSamples;
+    public int encryptedBlocks;
+    public int clearBlocks;
+    public final MediaCodec.CryptoInfo frameworkCryptoInfo = new MediaCodec.CryptoInfo();
     // Encryption patterns are only available from API level 24.
     @Nullable
-    public final b j = Build.VERSION.SDK_INT >= 24 ? new b(i) : null;
+    public final PatternHolder patternHolder = Build.VERSION.SDK_INT >= 24 ? new PatternHolder(frameworkCryptoInfo) : null;
 
     /**
      * Adds count to the first clear-data entry. Zero is a no-op. If no array exists, a one-element
-     * array is created and also linked into the platform info. An array set through c is modified
+     * array is created and also linked into the platform info. An array passed to set is modified
      * in place, not copied.
      */
-    public void b(int count) {
+    public void increaseClearDataFirstSubSampleBy(int count) {
         if (count == 0) {
             return;
         }
-        if (d == null) {
-            int[] clearData = d = new int[1];
-            this.i.numBytesOfClearData = clearData;
+        if (numBytesOfClearData == null) {
+            int[] clearData = numBytesOfClearData = new int[1];
+            this.frameworkCryptoInfo.numBytesOfClearData = clearData;
         }
-        d[0] += count;
+        numBytesOfClearData[0] += count;
     }
 
     /**
      * Stores every value and copies it into the platform info. The encryption pattern is applied
-     * only at the same API level check used for j, where j is non-null.
+     * only at the same API level check used for patternHolder, where patternHolder is non-null.
      */
-    public void c(int numSubSamples, int[] numBytesOfClearData, int[] numBytesOfEncryptedData, byte[] key,
+    public void set(int numSubSamples, int[] numBytesOfClearData, int[] numBytesOfEncryptedData, byte[] key,
                   byte[] iv, int mode, int encryptBlocks, int skipBlocks) {
-        this.f = numSubSamples;
-        this.d = numBytesOfClearData;
-        this.e = numBytesOfEncryptedData;
-        this.b_3 = key;
-        a = iv;
-        this.c = mode;
-        this.g = encryptBlocks;
-        this.h = skipBlocks;
-        MediaCodec.CryptoInfo cryptoInfo = this.i;
+        this.numSubSamples = numSubSamples;
+        this.numBytesOfClearData = numBytesOfClearData;
+        this.numBytesOfEncryptedData = numBytesOfEncryptedData;
+        this.key = key;
+        this.iv = iv;
+        this.mode = mode;
+        this.encryptedBlocks = encryptBlocks;
+        this.clearBlocks = skipBlocks;
+        MediaCodec.CryptoInfo cryptoInfo = this.frameworkCryptoInfo;
         cryptoInfo.numSubSamples = numSubSamples;
         cryptoInfo.numBytesOfClearData = numBytesOfClearData;
         cryptoInfo.numBytesOfEncryptedData = numBytesOfEncryptedData;
@@ -70,34 +70,34 @@ public final class to0 {
         cryptoInfo.iv = iv;
         cryptoInfo.mode = mode;
         if (Build.VERSION.SDK_INT >= 24) {
-            b.a(ArgumentChecks.checkNotNull(j), encryptBlocks, skipBlocks);
+            PatternHolder.set(ArgumentChecks.checkNotNull(patternHolder), encryptBlocks, skipBlocks);
         }
     }
 
-    public MediaCodec.CryptoInfo a() {
-        return i;
+    public MediaCodec.CryptoInfo getFrameworkCryptoInfo() {
+        return frameworkCryptoInfo;
     }
 
     /**
      * Reuses one Pattern object: each call updates it and sets it on the CryptoInfo again.
      */
     @RequiresApi(24)
-    public static final class b {
-        public final MediaCodec.CryptoInfo a;
-        public final MediaCodec.CryptoInfo.Pattern b;
+    public static final class PatternHolder {
+        public final MediaCodec.CryptoInfo frameworkCryptoInfo;
+        public final MediaCodec.CryptoInfo.Pattern pattern;
 
-        public final void b(int encryptBlocks, int skipBlocks) {
-            b.set(encryptBlocks, skipBlocks);
-            a.setPattern(b);
+        public final void set(int encryptBlocks, int skipBlocks) {
+            pattern.set(encryptBlocks, skipBlocks);
+            frameworkCryptoInfo.setPattern(pattern);
         }
 
-        public b(MediaCodec.CryptoInfo cryptoInfo) {
-            a = cryptoInfo;
-            b = new MediaCodec.CryptoInfo.Pattern(0, 0);
+        public PatternHolder(MediaCodec.CryptoInfo cryptoInfo) {
+            frameworkCryptoInfo = cryptoInfo;
+            pattern = new MediaCodec.CryptoInfo.Pattern(0, 0);
         }
 
-        public static void a(b holder, int encryptBlocks, int skipBlocks) {
-            holder.b(encryptBlocks, skipBlocks);
+        public static void set(PatternHolder holder, int encryptBlocks, int skipBlocks) {
+            holder.set(encryptBlocks, skipBlocks);
         }
     }
 }
