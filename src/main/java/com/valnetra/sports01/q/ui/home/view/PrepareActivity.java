@@ -496,7 +496,7 @@ public class PrepareActivity extends PublishBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for this request code are passed to the view model.
-        if (requestCode == 5091) {
+        if (requestCode == REQUEST_PICK_VIDEO) {
             viewModel.handleVideoResult(resultCode, data);
         }
     }
