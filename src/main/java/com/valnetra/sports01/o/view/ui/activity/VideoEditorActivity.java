@@ -590,10 +590,9 @@ public class VideoEditorActivity extends BaseRefreshActivity {
     }
 
     /**
-     * Used as the 9-photo limit of the grid, of loaded images and of the picker, not as a request
-     * code.
+     * The 9-photo limit of the grid, of loaded images and of the picker.
      */
-    private static final int REQ_CODE_CAMERA_IMAGE = 9; // 最大照片提交数
+    private static final int MAX_PHOTO_COUNT = 9; // 最大照片提交数
     /**
      * Request code whose grant opens the photo picker.
      */
@@ -677,8 +676,8 @@ public class VideoEditorActivity extends BaseRefreshActivity {
             int length = imageArray.length;
             // At most 9 images are loaded. With 12 URLs only the first 9 are shown, and no add
             // item follows.
-            if (length > REQ_CODE_CAMERA_IMAGE) {
-                length = REQ_CODE_CAMERA_IMAGE;
+            if (length > MAX_PHOTO_COUNT) {
+                length = MAX_PHOTO_COUNT;
             }
             if (length > 0) {
                 photoItems.clear();
@@ -688,7 +687,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
                     photoItems.add(photoItem);
 
                 }
-                if (photoItems.size() < REQ_CODE_CAMERA_IMAGE) {
+                if (photoItems.size() < MAX_PHOTO_COUNT) {
                     photoItems.add(new PhotoItem("", null));
                 }
                 photoAdapter.setNewData(photoItems);
@@ -989,7 +988,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
     }
 
     public final void pickImages() {
-        int imageCount = REQ_CODE_CAMERA_IMAGE;
+        int imageCount = MAX_PHOTO_COUNT;
         if (photoItems != null) {
             // A pick replaces the local photos (see onImagesSelected), so only the remote ones
             // keep their slots.
@@ -1094,12 +1093,12 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         // New photos fill only the slots left after the kept ones, which is all the picker
         // offers. Example: 3 kept remote photos leave room for 6; with 6 picked no add item follows.
         for (int i = 0; i < pic_uris.size(); i++) {
-            if (photoItems.size() < REQ_CODE_CAMERA_IMAGE) {
+            if (photoItems.size() < MAX_PHOTO_COUNT) {
                 photoItems.add(new PhotoItem(picNativePaths.get(i), pic_uris.get(i)));
             }
         }
 
-        if (photoItems.size() < REQ_CODE_CAMERA_IMAGE) {
+        if (photoItems.size() < MAX_PHOTO_COUNT) {
             //图片新建项，用于点击添加
             photoItems.add(new PhotoItem("", null));
         }
