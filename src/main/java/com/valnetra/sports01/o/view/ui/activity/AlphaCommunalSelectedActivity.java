@@ -309,9 +309,9 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
         }
     }
 
-    private void onTitleBarAction(View view, int position, String direction) {
-        // Title bar position 2 closes the screen, and other positions are ignored.
-        if (position == 2) {
+    private void onTitleBarAction(View view, int action, String extra) {
+        // The title bar's left button closes the screen, and other actions are ignored.
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

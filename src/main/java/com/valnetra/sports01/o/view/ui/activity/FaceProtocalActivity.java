@@ -375,8 +375,8 @@ public class FaceProtocalActivity extends BaseRefreshActivity {
         }
     }
 
-    private void onTitleBarAction(View view, int position, String direction) {
-        if (position == 2) {
+    private void onTitleBarAction(View view, int action, String extra) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

@@ -19,6 +19,7 @@ import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ViewIds;
 import com.valnetra.sports01.y.baselib.data.UserInfo;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 @Route(path = "/USER/com.valnetra.sports01.y.user.ui.account.activity.ChatActivity")
 public class ChatActivity extends BaseRefreshActivity {
@@ -88,8 +89,7 @@ public class ChatActivity extends BaseRefreshActivity {
      * Only the left action, value 2, closes the screen.
      */
     private void onTitleBarClick(View v, int action, String extra) {
-        final int left = 2;
-        if (action == left ) {
+        if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
             finish();
         }
     }

@@ -55,7 +55,7 @@ public class GamingVideoNavActivity extends SystemBarActivity {
     @Override
     public void bindListeners() {
         // Actions 1 and 2 both close the screen. Action 4 switches to the second tab.
-        titleBar.setListener((titleBar, action, extra) -> {
+        titleBar.setListener((view, action, extra) -> {
             switch (action) {
                 case CommonTitleBar.ACTION_LEFT_BUTTON:
                 case CommonTitleBar.ACTION_LEFT_TEXT:

@@ -144,7 +144,7 @@ public class GoodsSettingActivity extends SystemBarActivity {
                 openPreview(mContext, iconlist, 0);
             }
         });
-        titleBar.setListener((titleBar, action, extra) -> {
+        titleBar.setListener((view, action, extra) -> {
             switch (action) {
                 case CommonTitleBar.ACTION_LEFT_BUTTON:
                     finish();

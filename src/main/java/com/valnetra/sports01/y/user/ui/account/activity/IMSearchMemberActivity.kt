@@ -63,7 +63,7 @@ class IMSearchMemberActivity : SystemBarActivity() {
         titleBar!!.setListener { _: View?, action: Int, _: String? ->           // 标题栏监听
             when (action) {
                 // Both actions 1 and 2 close this screen, while ClipHelpActivity closes only on 2.
-                2, 1 -> finish()
+                CommonTitleBar.ACTION_LEFT_BUTTON, CommonTitleBar.ACTION_LEFT_TEXT -> finish()
                 else -> {}
             }
         }

@@ -17,6 +17,7 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.valnetra.sports01.y.user.ui.member.bean.MemberQuanRuleAndShuomingBean;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 import java.util.ArrayList;
 
@@ -97,10 +98,10 @@ public class ChatWidgetsGuideActivity extends SystemBarActivity  {
         binding.titleBar.setListener(this::onTitleBarClick);
     }
 
-    private void onTitleBarClick(View view, int position, String title) {
-        // Position 2 closes the page; every other title bar position is ignored.
-        switch (position) {
-            case 2:
+    private void onTitleBarClick(View view, int action, String extra) {
+        // The left button closes the page; every other title bar action is ignored.
+        switch (action) {
+            case CommonTitleBar.ACTION_LEFT_BUTTON:
                 finish();
                 break;
             default:

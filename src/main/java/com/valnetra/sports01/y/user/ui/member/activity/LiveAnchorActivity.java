@@ -32,6 +32,7 @@ import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 import com.valnetra.sports01.y.user.ui.member.bean.MemberQiupiaoChangeQiuzuanQuanyiBean;
 import com.valnetra.sports01.y.user.ui.member.bean.MemberQiupiaoChangeQiuzuanResultiBean;
 import com.valnetra.sports01.y.user.ui.member.weight.gally.MemAmountView;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 import java.text.DecimalFormat;
 import java.util.concurrent.TimeUnit;
@@ -407,9 +408,9 @@ public class LiveAnchorActivity extends BaseRefreshActivity {
         disposables.dispose();
     }
 
-    private void onTitleBarClick(View view, int position, String title) {
-        switch (position) {
-            case 2:
+    private void onTitleBarClick(View view, int action, String extra) {
+        switch (action) {
+            case CommonTitleBar.ACTION_LEFT_BUTTON:
                 finish();
 
                 break;

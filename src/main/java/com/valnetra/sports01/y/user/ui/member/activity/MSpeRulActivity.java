@@ -12,6 +12,7 @@ import com.valnetra.sports01.strings.MSpeRulBinding;
 import com.valnetra.sports01.strings.RuleFragment;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
+import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
 @Route(path = "/USER/com.valnetra.sports01.y.user.ui.member.activity.MSpeRulActivity")
 public class MSpeRulActivity extends SystemBarActivity {
@@ -76,10 +77,10 @@ public class MSpeRulActivity extends SystemBarActivity {
 
 
 
-	private void onTitleBarClick(View view, int position, String title) {
-		// Position 2 finishes the page; other positions do nothing.
-		switch (position) {
-			case 2:
+	private void onTitleBarClick(View view, int action, String extra) {
+		// The left button finishes the page; other actions do nothing.
+		switch (action) {
+			case CommonTitleBar.ACTION_LEFT_BUTTON:
 				finish();
 				break;
 			default:
