@@ -451,11 +451,11 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
                         // 举报
                         List<DialogItem> menus = tipOffDialog.getItems();
                         if (menus != null && menus.size() > 0) {
-                            for (DialogItem item1 : menus) {
-                                if (item1 != null) {
+                            for (DialogItem reasonItem : menus) {
+                                if (reasonItem != null) {
                                     // The post is stored on every reason item, because the tip-off
                                     // listener reads it from the chosen item.
-                                    item1.setPost(item.getPost());
+                                    reasonItem.setPost(item.getPost());
                                 }
                             }
                             tipOffDialog.show();

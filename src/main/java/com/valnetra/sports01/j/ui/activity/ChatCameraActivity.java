@@ -152,18 +152,18 @@ public class ChatCameraActivity extends BaseESportsActivity {
         name.rightText = bean.getCompetetionTeamName();
         infoItems.add(name);
 
-        CompetetionTeamInfoBean worldRank = new CompetetionTeamInfoBean();
-        worldRank.leftText = EncodedStrings3.regionLabel();
-        worldRank.leftDrawable = DrawableRes2.ic_team_region;
-        worldRank.rightText = TextUtils.isEmpty(bean.region) ? "-" : bean.region;
-        infoItems.add(worldRank);
+        CompetetionTeamInfoBean region = new CompetetionTeamInfoBean();
+        region.leftText = EncodedStrings3.regionLabel();
+        region.leftDrawable = DrawableRes2.ic_team_region;
+        region.rightText = TextUtils.isEmpty(bean.region) ? "-" : bean.region;
+        infoItems.add(region);
 
 
-        CompetetionTeamInfoBean worldRank2 = new CompetetionTeamInfoBean();
-        worldRank2.leftText = EncodedStrings3.playerAgeLabel();
-        worldRank2.leftDrawable = DrawableRes2.ic_player_age;
-        worldRank2.rightText = TextUtils.isEmpty(bean.playerAge) ? "-" : bean.playerAge;
-        infoItems.add(worldRank2);
+        CompetetionTeamInfoBean playerAge = new CompetetionTeamInfoBean();
+        playerAge.leftText = EncodedStrings3.playerAgeLabel();
+        playerAge.leftDrawable = DrawableRes2.ic_player_age;
+        playerAge.rightText = TextUtils.isEmpty(bean.playerAge) ? "-" : bean.playerAge;
+        infoItems.add(playerAge);
 
 
         CompetetionTeamInfoBean totalEarnings = new CompetetionTeamInfoBean();

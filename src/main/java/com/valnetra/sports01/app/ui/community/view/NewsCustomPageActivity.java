@@ -481,22 +481,22 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                         commentDialog.dismiss();
                     }
                     List<DialogItem> dialogItemList = new ArrayList<>();
-                    DialogItem dialogItem = new DialogItem();
-                    DialogItem dialogItem2 = new DialogItem();
-                    DialogItem dialogItem3 = new DialogItem();
-                    dialogItem.setPost((CommunityPostList) listItem);
-                    dialogItem2.setPost((CommunityPostList) listItem);
-                    dialogItem3.setPost((CommunityPostList) listItem);
-                    dialogItem.setTitle(getString(StringRes3.item_comment));
-                    dialogItem2.setTitle(getString(StringRes3.copy));
+                    DialogItem commentItem = new DialogItem();
+                    DialogItem copyItem = new DialogItem();
+                    DialogItem deleteOrReportItem = new DialogItem();
+                    commentItem.setPost((CommunityPostList) listItem);
+                    copyItem.setPost((CommunityPostList) listItem);
+                    deleteOrReportItem.setPost((CommunityPostList) listItem);
+                    commentItem.setTitle(getString(StringRes3.item_comment));
+                    copyItem.setTitle(getString(StringRes3.copy));
                     if (isAuthor(NumberUtils2.toLong(((CommunityPostList) listItem).getUserId()))) {
-                        dialogItem3.setTitle(getString(StringRes3.delete));
+                        deleteOrReportItem.setTitle(getString(StringRes3.delete));
                     } else {
-                        dialogItem3.setTitle(getString(StringRes3.report));
+                        deleteOrReportItem.setTitle(getString(StringRes3.report));
                     }
-                    dialogItemList.add(dialogItem);
-                    dialogItemList.add(dialogItem2);
-                    dialogItemList.add(dialogItem3);
+                    dialogItemList.add(commentItem);
+                    dialogItemList.add(copyItem);
+                    dialogItemList.add(deleteOrReportItem);
                     commentDialog.setItems(dialogItemList);
                     commentDialog.show();
                 } catch (Exception e) {
@@ -507,10 +507,10 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         });
         this.adapter.setOnItemChildClickListener(new BaseQuickAdapter2.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter2 baseQuickAdapter2, View view, int i) {
+            public void onItemChildClick(BaseQuickAdapter2 baseQuickAdapter2, View view, int position) {
                 // Rows that are not posts (the comment header) get an empty CommunityPostList, so
                 // header clicks such as sort_toggle do not need a real post.
-                ListItem listItem = (ListItem) baseQuickAdapter2.getData().get(i);
+                ListItem listItem = (ListItem) baseQuickAdapter2.getData().get(position);
                 CommunityPostList post = new CommunityPostList();
                 if (listItem instanceof CommunityPostList) {
                     post = (CommunityPostList) listItem;
@@ -543,13 +543,13 @@ public class NewsCustomPageActivity extends RVBaseActivity {
                         openPostDetail(post, view);
                     } else {
                         pendingId = NumberUtils2.toInt(post.getId());
-                        selectedPosition = i;
+                        selectedPosition = position;
                         openReply(post, 1002);
                     }
                 } else if (view.getId() == IdRes.item_video) {
                     openVideo(post, view);
                 } else if (view.getId() == IdRes.iv_share_more) {
-                    View viewByPosition = baseQuickAdapter2.getViewByPosition(recyclerView, i, IdRes.iv_share_more);
+                    View viewByPosition = baseQuickAdapter2.getViewByPosition(recyclerView, position, IdRes.iv_share_more);
                     // commentPopup exists only after onLoadData, so clicks made before then are
                     // dropped.
                     if (viewByPosition != null && commentPopup != null) {

@@ -135,15 +135,15 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
 
         // The index and sport type pair with the tab order: index 0 is the first tab and fragment,
         // index 1 the second. selectedFragment relies on this order.
-        MaterialParams params1 = new MaterialParams();
-        params1.setIndex(0);
-        params1.setSportType("1");
-        MaterialParams params2 = new MaterialParams();
-        params2.setIndex(1);
-        params2.setSportType("2");
+        MaterialParams firstParams = new MaterialParams();
+        firstParams.setIndex(0);
+        firstParams.setSportType("1");
+        MaterialParams secondParams = new MaterialParams();
+        secondParams.setIndex(1);
+        secondParams.setSportType("2");
 
-        firstFragment = MaterialListFragment.newInstance(params1);
-        secondFragment = MaterialListFragment.newInstance(params2);
+        firstFragment = MaterialListFragment.newInstance(firstParams);
+        secondFragment = MaterialListFragment.newInstance(secondParams);
         fragments.add(firstFragment);
         fragments.add(secondFragment);
 

@@ -342,14 +342,14 @@ public class FaceProtocalActivity extends BaseRefreshActivity {
             @Override
             public void onSuccess(Object data) {
                 dismissLoadingDialog();
-                List<FocusListBean.FocusBean> data1 = adapter.getData();
+                List<FocusListBean.FocusBean> focusList = adapter.getData();
                 // The position is checked again because the list can be refreshed while the
                 // request is pending. If the row there is no longer this user, no toast, count
                 // change or event follows.
-                if (!data1.isEmpty() && adapterPosition < data1.size()
-                        && data1.get(adapterPosition) != null
-                        && data1.get(adapterPosition).userId == anchorBean.userId) {
-                    data1.get(adapterPosition).isAttention = !aBoolean;
+                if (!focusList.isEmpty() && adapterPosition < focusList.size()
+                        && focusList.get(adapterPosition) != null
+                        && focusList.get(adapterPosition).userId == anchorBean.userId) {
+                    focusList.get(adapterPosition).isAttention = !aBoolean;
                     adapter.notifyItemChanged(adapterPosition);
                     if (aBoolean) {
                         ToastUtils.show(getString(StringRes3.unfollow_success));

@@ -1108,12 +1108,12 @@ public class PoiActivity extends SystemBarActivity {
         } else {
             onlyTip = false;
         }
-        CommonDialog commonDialog2 = new CommonDialog(baseContext, btnText, desc, onlyTip);
-        commonDialog2.setListener(new CommonDialog.CommonDialogListener() {
+        CommonDialog rechargeDialog = new CommonDialog(baseContext, btnText, desc, onlyTip);
+        rechargeDialog.setListener(new CommonDialog.CommonDialogListener() {
             @Override
             public void onConfirm() {
-                if (commonDialog2 != null)
-                    commonDialog2.dismiss();
+                if (rechargeDialog != null)
+                    rechargeDialog.dismiss();
 
                 if (!AccountManager.INSTANCE.isRechargeEnabled())
                     return;
@@ -1129,12 +1129,12 @@ public class PoiActivity extends SystemBarActivity {
 
             @Override
             public void cancel() {
-                if (commonDialog2 != null)
-                    commonDialog2.dismiss();
+                if (rechargeDialog != null)
+                    rechargeDialog.dismiss();
             }
         });
-        commonDialog2.show();
-        commonDialog2.setConfirmText("确定");
+        rechargeDialog.show();
+        rechargeDialog.setConfirmText("确定");
     }
 
     @Override

@@ -84,16 +84,16 @@ public class AppsActivity extends ProfileBaseActivity
 
         List<BaseFragment2> fragments = new ArrayList();
         // An empty or null searchText is passed as "", so the intro fragment never gets null.
-        BaseFragment2 f1 = IntroFragment.newInstance(TextUtils.isEmpty(searchText) ? "" : searchText);
+        BaseFragment2 introFragment = IntroFragment.newInstance(TextUtils.isEmpty(searchText) ? "" : searchText);
         // These take userId and secondaryId at the moment setupTabs runs. Ids stored later by the
         // club-ids observer do not reach fragments that already exist.
-        BaseFragment2 f1s = ClubRecordFragment.newInstance(userId, secondaryId);
-        BaseFragment2 f2s = ClubStatsFragment.newInstance(userId, secondaryId);
-        BaseFragment2 f3 = new ClubMoreFragment();
-        fragments.add(f1);
-        fragments.add(f1s);
-        fragments.add(f2s);
-        fragments.add(f3);
+        BaseFragment2 recordFragment = ClubRecordFragment.newInstance(userId, secondaryId);
+        BaseFragment2 statsFragment = ClubStatsFragment.newInstance(userId, secondaryId);
+        BaseFragment2 moreFragment = new ClubMoreFragment();
+        fragments.add(introFragment);
+        fragments.add(recordFragment);
+        fragments.add(statsFragment);
+        fragments.add(moreFragment);
         return fragments;
     }
 

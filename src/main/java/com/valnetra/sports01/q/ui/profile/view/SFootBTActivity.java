@@ -75,8 +75,7 @@ public class SFootBTActivity extends ProfileBaseActivity
         fragments.add(IntroFragment.newInstance(bodyInfo.getIntro()));
 
         fragments.add(PlayerRecordFragment.newInstance(userId));
-        BaseFragment2 f2 = PlayerDataFragment.newInstance(bodyInfo);
-        fragments.add(f2);
+        fragments.add(PlayerDataFragment.newInstance(bodyInfo));
         return fragments;
     }
 

@@ -146,25 +146,25 @@ public class TemplateDetailPrepareActivity extends SystemBarActivity {
         RelativeLayout playerLayout = (RelativeLayout) findView(ViewIds.f_player_layout);
         RelativeLayout ptLayout = (RelativeLayout) findView(ViewIds.f_match_pt_layout);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ptLayout.getLayoutParams();
-        View line1 = findView(ViewIds.f_line_2);
-        // ptLayout is visible when the pt flag is on, and line1 only when both flags are on.
+        View divider = findView(ViewIds.f_line_2);
+        // ptLayout is visible when the pt flag is on, and divider only when both flags are on.
         // playerLayout stays visible only when the player flag is on. With only the pt flag on,
         // the top margin is written into the params object ptLayout already holds.
         if (fFootballPlayerShow && fMatchPtShow) {
             ptLayout.setVisibility(View.VISIBLE);
-            line1.setVisibility(View.VISIBLE);
+            divider.setVisibility(View.VISIBLE);
         } else if (fFootballPlayerShow) {
             ptLayout.setVisibility(View.GONE);
-            line1.setVisibility(View.GONE);
+            divider.setVisibility(View.GONE);
         } else if (fMatchPtShow) {
             playerLayout.setVisibility(View.GONE);
             ptLayout.setVisibility(View.VISIBLE);
-            line1.setVisibility(View.GONE);
+            divider.setVisibility(View.GONE);
             params.topMargin = (int) getResources().getDimension(DimenIds.dp_8);
         } else {
             playerLayout.setVisibility(View.GONE);
             ptLayout.setVisibility(View.GONE);
-            line1.setVisibility(View.GONE);
+            divider.setVisibility(View.GONE);
         }
     }
 

@@ -202,16 +202,16 @@ public class GamingScheduleNavActivity extends SystemBarActivity {
         balanceText = findViewById(ViewIds.balance_text);
         // Both binding items reuse the same child ids, so the title and icon are looked up inside
         // each item rather than from the activity.
-        LinearLayout itemView1 = findViewById(ViewIds.secondary_binding_item);
-        TextView tvItem1 = itemView1.findViewById(ViewIds.item_title);
-        ImageView ivItem1 = itemView1.findViewById(ViewIds.item_icon);
-        ivItem1.setBackgroundResource(DrawableIds.ic_secondary_binding);
-        tvItem1.setText(ResourceUtils.getString(StringRes2.secondary_binding_title));
-        LinearLayout itemView = findViewById(ViewIds.primary_binding_item);
-        TextView tvItem = itemView.findViewById(ViewIds.item_title);
-        tvItem.setText(ResourceUtils.getString(StringRes2.primary_binding_title));
-        ImageView ivItem = itemView.findViewById(ViewIds.item_icon);
-        ivItem.setBackgroundResource(DrawableIds.ic_primary_binding);
+        LinearLayout secondaryItem = findViewById(ViewIds.secondary_binding_item);
+        TextView secondaryTitle = secondaryItem.findViewById(ViewIds.item_title);
+        ImageView secondaryIcon = secondaryItem.findViewById(ViewIds.item_icon);
+        secondaryIcon.setBackgroundResource(DrawableIds.ic_secondary_binding);
+        secondaryTitle.setText(ResourceUtils.getString(StringRes2.secondary_binding_title));
+        LinearLayout primaryItem = findViewById(ViewIds.primary_binding_item);
+        TextView primaryTitle = primaryItem.findViewById(ViewIds.item_title);
+        primaryTitle.setText(ResourceUtils.getString(StringRes2.primary_binding_title));
+        ImageView primaryIcon = primaryItem.findViewById(ViewIds.item_icon);
+        primaryIcon.setBackgroundResource(DrawableIds.ic_primary_binding);
         placeholderView = findViewById(ViewIds.placeholder_view);
         TextView titleText = findViewById(ViewIds.header_text);
         titleText.setText(CommonStrings.SEPARATOR + StringTable4.getHeaderLabel());

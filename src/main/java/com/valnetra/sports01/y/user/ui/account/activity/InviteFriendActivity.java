@@ -322,15 +322,15 @@ public class InviteFriendActivity extends BaseRefreshActivity {
         });
     }
 
-    public void showMessages(List<UserMessageListBeen> messages1) {
+    public void showMessages(List<UserMessageListBeen> loadedMessages) {
         if (!isFinishing()) {
             placeholderView.hide();
             refreshLayout.p();
             // The list is cleared in place so the adapter keeps the same instance. A null or empty
             // result leaves it empty and shows the empty placeholder.
             messages.clear();
-            if (messages1 != null && messages1.size() > 0) {
-                messages.addAll(messages1);
+            if (loadedMessages != null && loadedMessages.size() > 0) {
+                messages.addAll(loadedMessages);
             } else {
                 placeholderView.showEmpty(ResourceUtils.getString(StringRes2.message_empty));
             }
