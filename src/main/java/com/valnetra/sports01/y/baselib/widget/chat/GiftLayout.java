@@ -303,7 +303,7 @@ public class GiftLayout extends FrameLayout {
 
     private void onTkClick(View v) {
         if (this.tkClickListener != null) {
-            this.tkClickListener.onClick3();
+            this.tkClickListener.onTkClick();
         }
 
     }
@@ -315,7 +315,7 @@ public class GiftLayout extends FrameLayout {
         }
 
         if (this.moneyClickListener != null) {
-            this.moneyClickListener.onClick2();
+            this.moneyClickListener.onMoneyClick();
         }
 
     }
@@ -870,11 +870,11 @@ public class GiftLayout extends FrameLayout {
     }
 
     public interface OnMoneyClickListener {
-        void onClick2();
+        void onMoneyClick();
     }
 
     public interface OnTkClickListener {
-        void onClick3();
+        void onTkClick();
     }
 
     public class PackPageCallback implements ItemBinder<List<LivePackData>> {
