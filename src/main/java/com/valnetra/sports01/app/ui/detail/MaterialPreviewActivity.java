@@ -737,7 +737,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
             @Override
             public void onSuccess(ApiResponse response) {
                 hideLoading();
-                if (200 == response.getCode()) {
+                if (ApiResponse.SUCCESS == response.getCode()) {
                     collectBottomBean.setCollect(isCollect);
                     bottomLayout.updateCollectView(iv_collect, collectBottomBean);
                     if (!isCollect) {

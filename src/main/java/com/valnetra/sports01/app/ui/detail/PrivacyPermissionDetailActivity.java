@@ -474,7 +474,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
             public void onSuccess(ApiResponse response) {
                 dismissLoadingDialog();
                 int code = response.getCode();
-                if (200 == code) {
+                if (ApiResponse.SUCCESS == code) {
                     // The collect state is only changed when the server replies with code 200.
                     // Otherwise the server's message is shown, or a generic failure text if it is
                     // empty.

@@ -142,7 +142,7 @@ public class InviteFriendActivity extends BaseRefreshActivity {
                 try {
                     Type type = TypeUtils.parameterized(ApiResponse.class, String.class);
                     ApiResponse<String> resp = GsonUtil.fromJson(data, type);
-                    if (resp.getCode() == 200) {
+                    if (resp.getCode() == ApiResponse.SUCCESS) {
                         loadMessages();
                     }
                 } catch (Exception e) {
@@ -265,7 +265,7 @@ public class InviteFriendActivity extends BaseRefreshActivity {
                 ApiResponse<String> resp = GsonUtil.fromJson(data, ApiResponse.class);
                 // A null body or a code other than 200 keeps the row and shows the failure toast.
                 // The position is the one captured when the dialog opened.
-                if (resp != null && resp.getCode() == 200) {
+                if (resp != null && resp.getCode() == ApiResponse.SUCCESS) {
                     adapter.remove(position);
                     ToastUtils.showToast(ResourceUtils.getString(StringRes2.delete_success));
                 } else {
