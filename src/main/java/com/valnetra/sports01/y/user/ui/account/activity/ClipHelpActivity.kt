@@ -72,11 +72,11 @@ class ClipHelpActivity : SystemBarActivity() {
             }
             // Clears every selection so only the tapped row stays selected. Rows that are not
             // ListItem2 are skipped.
-            for (o in data) {
-                if (o !is ListItem2) {
+            for (row in data) {
+                if (row !is ListItem2) {
                     continue
                 }
-                o.selected = false
+                row.selected = false
             }
 
             item?.selected = true
@@ -163,9 +163,9 @@ class ClipHelpActivity : SystemBarActivity() {
         // order whose name contains it wins.
         val baseName: String = info.showName.replace(StringTable4.getSuffixPattern().toRegex(), "")
         if (skins != null) {
-            for (s in skins) {
-                if (s.showName != null && (s.showName.contains(baseName)) && !(s.showName.contains(StringTable4.getSuffixPattern()))) {
-                    return s
+            for (skin in skins) {
+                if (skin.showName != null && (skin.showName.contains(baseName)) && !(skin.showName.contains(StringTable4.getSuffixPattern()))) {
+                    return skin
                 }
             }
         }
@@ -177,9 +177,9 @@ class ClipHelpActivity : SystemBarActivity() {
         val skins: List<ListItem2>? = ThemeManager.getInstance().getSkinList().getData()
         val baseName: String = info.showName.replace(StringTable4.getSuffixPattern().toRegex(), "")
         if (skins != null) {
-            for (s in skins) {
-                if (s.showName != null && (s.showName.contains(baseName)) && (s.showName.contains(StringTable4.getSuffixPattern()))) {
-                    return s
+            for (skin in skins) {
+                if (skin.showName != null && (skin.showName.contains(baseName)) && (skin.showName.contains(StringTable4.getSuffixPattern()))) {
+                    return skin
                 }
             }
         }
