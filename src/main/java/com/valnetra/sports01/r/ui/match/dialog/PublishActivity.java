@@ -110,10 +110,10 @@ public class PublishActivity extends BaseActivity {
     public void initView() {
         Window window = getWindow();
         WindowManager.LayoutParams wl = window.getAttributes();
-        // Anchoring to the bottom with width -1 (MATCH_PARENT) makes the window span the screen
-        // width along the bottom edge.
+        // Anchoring to the bottom with width MATCH_PARENT makes the window span the screen width
+        // along the bottom edge.
         wl.gravity = Gravity.BOTTOM;
-        wl.width = -1;
+        wl.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(wl);
         Intent intent = getIntent();
         date = intent.getStringExtra(EncodedStrings20.decodeText2());

@@ -108,9 +108,9 @@ public class DownloadV2TestActivity extends BaseRefreshActivity {
         if (sportType.equals("football")) {
             binding.titleText.setText("足球积分排行榜");
 
-            // -1 is MATCH_PARENT, so the six football tabs span the full width, while the two
-            // basketball tabs share a centred 100dp strip.
-            layoutParams.width = -1;
+            // MATCH_PARENT: the six football tabs span the full width, while the two basketball
+            // tabs share a centred 100dp strip.
+            layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
 
             binding.headerImage.setBackgroundColor(Color.parseColor("#242433"));
             binding.headerImage.setImageResource(DrawableRes2.ic_football);

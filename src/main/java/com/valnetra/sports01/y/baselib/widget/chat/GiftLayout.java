@@ -1044,10 +1044,9 @@ public class GiftLayout extends FrameLayout {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     int eventAction = motionEvent.getAction();
-                    // 1 is ACTION_UP and 3 is ACTION_CANCEL. The tip hides when the finger lifts
-                    // or the gesture is cancelled. Returning false lets click and long-click
-                    // handling proceed.
-                    if (eventAction == 1 || eventAction == 3) {
+                    // The tip hides when the finger lifts or the gesture is cancelled. Returning
+                    // false lets click and long-click handling proceed.
+                    if (eventAction == MotionEvent.ACTION_UP || eventAction == MotionEvent.ACTION_CANCEL) {
                         GiftLayout.this.tipView.setVisibility(GONE);
                     }
 
