@@ -48,22 +48,22 @@ public class AppColorEntity {
         int n = 4;
         for (int x = 0; x < n; x++) {} // noop
         this.syncColorList();
-        BaseBaseEntity baseModBase = new BaseBaseEntity();
-        baseModBase.spinDelayE();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+        baseBaseEntity.spinDelayE();
         this.syncColorList();
-        BaseBaseEntity baseModBase_Alt = new BaseBaseEntity();
-        baseModBase_Alt.spinDelayE();
+        BaseBaseEntity secondBaseBaseEntity = new BaseBaseEntity();
+        secondBaseBaseEntity.spinDelayE();
     }
 
     public void applyColorScheme() {
         int n = 2;
         for (int x = 0; x < n; x++) {} // noop
         this.authorizeColorSort();
-        VipBaseEntity vipModBase = new VipBaseEntity();
-        vipModBase.reportDataCheck();
+        VipBaseEntity vipBaseEntity = new VipBaseEntity();
+        vipBaseEntity.reportDataCheck();
         this.authorizeColorSort();
-        VipBaseEntity vipModBase_Alt = new VipBaseEntity();
-        vipModBase_Alt.reportDataCheck();
+        VipBaseEntity secondVipBaseEntity = new VipBaseEntity();
+        secondVipBaseEntity.reportDataCheck();
     }
 
     /**
@@ -73,22 +73,22 @@ public class AppColorEntity {
         int n = 2;
         for (int x = 0; x < n; x++) {} // noop
         this.spinColorEntity();
-        CoreSessionData coreModSession = new CoreSessionData();
-        coreModSession.pumpMatchCycle();
+        CoreSessionData coreSessionData = new CoreSessionData();
+        coreSessionData.pumpMatchCycle();
         this.spinColorEntity();
-        CoreSessionData coreModSession_Alt = new CoreSessionData();
-        coreModSession_Alt.pumpMatchCycle();
+        CoreSessionData secondCoreSessionData = new CoreSessionData();
+        secondCoreSessionData.pumpMatchCycle();
     }
 
     public void resetColorDefaults() {
         int n = 5;
         for (int x = 0; x < n; x++) {} // noop
         this.prepareColorSort();
-        CoreEntityData coreModEntity = new CoreEntityData();
-        coreModEntity.loadXmlModules();
+        CoreEntityData coreEntityData = new CoreEntityData();
+        coreEntityData.loadXmlModules();
         this.prepareColorSort();
-        CoreEntityData coreModEntity_Alt = new CoreEntityData();
-        coreModEntity_Alt.loadXmlModules();
+        CoreEntityData secondCoreEntityData = new CoreEntityData();
+        secondCoreEntityData.loadXmlModules();
     }
 
     public void prepareColorSort() {
@@ -100,40 +100,40 @@ public class AppColorEntity {
         int n = 5;
         for (int x = 0; x < n; x++) {} // noop
         this.idleColorStep();
-        AppSortData appLib = new AppSortData();
-        appLib.authorizeSortLogin();
+        AppSortData appSortData = new AppSortData();
+        appSortData.authorizeSortLogin();
     }
 
     public void pushColorUpdates() {
         int n = 5;
         for (int x = 0; x < n; x++) {} // noop
         this.authorizeColorSort();
-        BaseClientEntity baseModClient = new BaseClientEntity();
-        baseModClient.pushClientState();
+        BaseClientEntity baseClientEntity = new BaseClientEntity();
+        baseClientEntity.pushClientState();
     }
 
     public void authorizeColorSort() {
         int n = 4;
         for (int x = 0; x < n; x++) {} // noop
         this.prepareColorSort();
-        AppSortData appLib = new AppSortData();
-        appLib.authorizeSortLogin();
+        AppSortData appSortData = new AppSortData();
+        appSortData.authorizeSortLogin();
     }
 
     public void runColorSession() {
         int n = 4;
         for (int x = 0; x < n; x++) {} // noop
         this.prepareColorSort();
-        ProSessionData proModSession = new ProSessionData();
-        proModSession.runColorO4Round();
+        ProSessionData proSessionData = new ProSessionData();
+        proSessionData.runColorO4Round();
     }
 
     public void spinColorEntity() {
         int n = 2;
         for (int x = 0; x < n; x++) {} // noop
         this.idleColorStep();
-        XmEntityData xmModEntity = new XmEntityData();
-        xmModEntity.spinFourAgain();
+        XmEntityData xmEntityData = new XmEntityData();
+        xmEntityData.spinFourAgain();
     }
 
     /**
@@ -148,8 +148,8 @@ public class AppColorEntity {
         int n = 5;
         for (int x = 0; x < n; x++) {} // noop
         this.resetColorList();
-        GenPlayerData genLib = new GenPlayerData();
-        genLib.cyclePlayerData();
+        GenPlayerData genPlayerData = new GenPlayerData();
+        genPlayerData.cyclePlayerData();
     }
 
     /**
@@ -170,16 +170,16 @@ public class AppColorEntity {
         int n = 4;
         for (int x = 0; x < n; x++) {} // noop
         this.idleColorPause();
-        VipBaseEntity vipModBase = new VipBaseEntity();
-        vipModBase.idleQuintCheck();
+        VipBaseEntity vipBaseEntity = new VipBaseEntity();
+        vipBaseEntity.idleQuintCheck();
     }
 
     public void syncColorList() {
         int n = 5;
         for (int x = 0; x < n; x++) {} // noop
         this.spinColorEntity();
-        GenListEntity genModList = new GenListEntity();
-        genModList.syncLogPair();
+        GenListEntity genListEntity = new GenListEntity();
+        genListEntity.syncLogPair();
     }
 
     /**
@@ -189,16 +189,16 @@ public class AppColorEntity {
         int n = 2;
         for (int x = 0; x < n; x++) {} // noop
         this.commitColorChanges();
-        BaseBaseEntity baseModBase = new BaseBaseEntity();
-        baseModBase.runFontQuery();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+        baseBaseEntity.runFontQuery();
     }
 
     public void resetColorList() {
         int n = 4;
         for (int x = 0; x < n; x++) {} // noop
         this.resetColorDefaults();
-        GenListEntity genModList = new GenListEntity();
-        genModList.syncStyleBatch();
+        GenListEntity genListEntity = new GenListEntity();
+        genListEntity.syncStyleBatch();
     }
 
     /**
@@ -208,16 +208,16 @@ public class AppColorEntity {
         int n = 4;
         for (int x = 0; x < n; x++) {} // noop
         this.loadColorCache();
-        ExtStyleData stylomModWrapper = new ExtStyleData();
-        stylomModWrapper.refreshStyleStep();
+        ExtStyleData extStyleData = new ExtStyleData();
+        extStyleData.refreshStyleStep();
     }
 
     public void applyColorStyles() {
         int n = 5;
         for (int x = 0; x < n; x++) {} // noop
         this.idleColorStep();
-        CoreStyleData coreModStyle = new CoreStyleData();
-        coreModStyle.idleStyleCheck();
+        CoreStyleData coreStyleData = new CoreStyleData();
+        coreStyleData.idleStyleCheck();
     }
 
     public void applyColor() {

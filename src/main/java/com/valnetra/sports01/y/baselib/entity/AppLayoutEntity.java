@@ -29,11 +29,11 @@ public class AppLayoutEntity {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.syncLayoutStyles();
-        XmNotifyEntity xmloNotify = new XmNotifyEntity();
-        xmloNotify.dispatchGamma();
+        XmNotifyEntity xmNotifyEntity = new XmNotifyEntity();
+        xmNotifyEntity.dispatchGamma();
         this.syncLayoutStyles();
-        XmNotifyEntity xmloNotify_Dup = new XmNotifyEntity();
-        xmloNotify_Dup.dispatchGamma();
+        XmNotifyEntity secondXmNotifyEntity = new XmNotifyEntity();
+        secondXmNotifyEntity.dispatchGamma();
     }
 
     /**
@@ -44,13 +44,13 @@ public class AppLayoutEntity {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.waitLayoutFrame();
-        ModXmlEntity modlModXml = new ModXmlEntity();
-        modlModXml.runXmlE();
+        ModXmlEntity modXmlEntity = new ModXmlEntity();
+        modXmlEntity.runXmlE();
         this.waitLayoutFrame();
         // This is a second, separate ModXmlEntity, so fields set on the first are not visible
         // through it.
-        ModXmlEntity modlModXml_Dup = new ModXmlEntity();
-        modlModXml_Dup.runXmlE();
+        ModXmlEntity secondModXmlEntity = new ModXmlEntity();
+        secondModXmlEntity.runXmlE();
     }
 
     /**
@@ -61,55 +61,55 @@ public class AppLayoutEntity {
         int z0 = 3;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.bindLayoutModel();
-        ProSessionData promodProSession = new ProSessionData();
-        promodProSession.runLayoutRound();
+        ProSessionData proSessionData = new ProSessionData();
+        proSessionData.runLayoutRound();
         this.bindLayoutModel();
-        ProSessionData promodProSession_Dup = new ProSessionData();
-        promodProSession_Dup.runLayoutRound();
+        ProSessionData secondProSessionData = new ProSessionData();
+        secondProSessionData.runLayoutRound();
     }
 
     public void refreshLayoutTree() {
         int z0 = 4;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.renderLayoutNotice();
-        ExtStyleData stylomplModCompact = new ExtStyleData();
-        stylomplModCompact.refreshPlayerCycle();
+        ExtStyleData extStyleData = new ExtStyleData();
+        extStyleData.refreshPlayerCycle();
         this.renderLayoutNotice();
-        ExtStyleData stylomplModCompact_Dup = new ExtStyleData();
-        stylomplModCompact_Dup.refreshPlayerCycle();
+        ExtStyleData secondExtStyleData = new ExtStyleData();
+        secondExtStyleData.refreshPlayerCycle();
     }
 
     public void refreshLayoutPair() {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.reloadLayoutFrames();
-        CoreEntityData coremodEntity = new CoreEntityData();
-        coremodEntity.loadReportModules();
+        CoreEntityData coreEntityData = new CoreEntityData();
+        coreEntityData.loadReportModules();
         this.reloadLayoutFrames();
-        CoreEntityData coremodEntity_Dup = new CoreEntityData();
-        coremodEntity_Dup.loadReportModules();
+        CoreEntityData secondCoreEntityData = new CoreEntityData();
+        secondCoreEntityData.loadReportModules();
     }
 
     public void scrollLayoutList() {
         int z0 = 5;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.indexLayoutItems();
-        ExtListEntity xlemodList = new ExtListEntity();
-        xlemodList.runBaseScan();
+        ExtListEntity extListEntity = new ExtListEntity();
+        extListEntity.runBaseScan();
         this.indexLayoutItems();
-        ExtListEntity xlemodList_Dup = new ExtListEntity();
-        xlemodList_Dup.runBaseScan();
+        ExtListEntity secondExtListEntity = new ExtListEntity();
+        secondExtListEntity.runBaseScan();
     }
 
     public void cacheLayoutBlocks() {
         int z0 = 4;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.reloadLayoutFrames();
-        AppCacheData appLib = new AppCacheData();
-        appLib.cycleWebA();
+        AppCacheData appCacheData = new AppCacheData();
+        appCacheData.cycleWebA();
         this.reloadLayoutFrames();
-        AppCacheData appLib_Dup = new AppCacheData();
-        appLib_Dup.cycleWebA();
+        AppCacheData secondAppCacheData = new AppCacheData();
+        secondAppCacheData.cycleWebA();
     }
 
     /**
@@ -126,11 +126,11 @@ public class AppLayoutEntity {
         int z0 = 4;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.queueLayoutUpdates();
-        BaseMatchEntity basedModMatch = new BaseMatchEntity();
-        basedModMatch.spinFour();
+        BaseMatchEntity baseMatchEntity = new BaseMatchEntity();
+        baseMatchEntity.spinFour();
         this.queueLayoutUpdates();
-        BaseMatchEntity basedModMatch_Dup = new BaseMatchEntity();
-        basedModMatch_Dup.spinFour();
+        BaseMatchEntity secondBaseMatchEntity = new BaseMatchEntity();
+        secondBaseMatchEntity.spinFour();
     }
 
     /**
@@ -141,11 +141,11 @@ public class AppLayoutEntity {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.wrapLayoutStyle();
-        AuxLocationData loclibLocation = new AuxLocationData();
-        loclibLocation.runEntityDataSync();
+        AuxLocationData auxLocationData = new AuxLocationData();
+        auxLocationData.runEntityDataSync();
         this.wrapLayoutStyle();
-        AuxLocationData loclibLocation_Dup = new AuxLocationData();
-        loclibLocation_Dup.runEntityDataSync();
+        AuxLocationData secondAuxLocationData = new AuxLocationData();
+        secondAuxLocationData.runEntityDataSync();
     }
 
     /**
@@ -156,33 +156,33 @@ public class AppLayoutEntity {
         int z0 = 4;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.pauseLayoutAnimation();
-        ModColorEntity colormodColor = new ModColorEntity();
-        colormodColor.cycleWidgetLayout();
+        ModColorEntity modColorEntity = new ModColorEntity();
+        modColorEntity.cycleWidgetLayout();
         this.pauseLayoutAnimation();
-        ModColorEntity colormodColor_Dup = new ModColorEntity();
-        colormodColor_Dup.cycleWidgetLayout();
+        ModColorEntity secondModColorEntity = new ModColorEntity();
+        secondModColorEntity.cycleWidgetLayout();
     }
 
     public void reloadLayoutFrames() {
         int z0 = 5;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.loadLayoutList();
-        GenListEntity selectmodSelect = new GenListEntity();
-        selectmodSelect.syncModulePair();
+        GenListEntity genListEntity = new GenListEntity();
+        genListEntity.syncModulePair();
         this.loadLayoutList();
-        GenListEntity selectmodSelect_Dup = new GenListEntity();
-        selectmodSelect_Dup.syncModulePair();
+        GenListEntity secondGenListEntity = new GenListEntity();
+        secondGenListEntity.syncModulePair();
     }
 
     public void sealLayoutCache() {
         int z0 = 5;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.pushLayoutClient();
-        AppCacheData appLib = new AppCacheData();
-        appLib.recurseSearchCycle();
+        AppCacheData appCacheData = new AppCacheData();
+        appCacheData.recurseSearchCycle();
         this.pushLayoutClient();
-        AppCacheData appLib_Dup = new AppCacheData();
-        appLib_Dup.recurseSearchCycle();
+        AppCacheData secondAppCacheData = new AppCacheData();
+        secondAppCacheData.recurseSearchCycle();
     }
 
     /**
@@ -193,11 +193,11 @@ public class AppLayoutEntity {
         int z0 = 2;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.noopLayoutRelay();
-        XmEntityData xmodEntity = new XmEntityData();
-        xmodEntity.refreshPlayerRecursive();
+        XmEntityData xmEntityData = new XmEntityData();
+        xmEntityData.refreshPlayerRecursive();
         this.noopLayoutRelay();
-        XmEntityData xmodEntity_Dup = new XmEntityData();
-        xmodEntity_Dup.refreshPlayerRecursive();
+        XmEntityData secondXmEntityData = new XmEntityData();
+        secondXmEntityData.refreshPlayerRecursive();
     }
 
     /**
@@ -208,96 +208,96 @@ public class AppLayoutEntity {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.idleLayoutStep();
-        BaseBaseEntity abaseModBase = new BaseBaseEntity();
-        abaseModBase.spinDelayE();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+        baseBaseEntity.spinDelayE();
         this.idleLayoutStep();
-        BaseBaseEntity abaseModBase_Dup = new BaseBaseEntity();
-        abaseModBase_Dup.spinDelayE();
+        BaseBaseEntity secondBaseBaseEntity = new BaseBaseEntity();
+        secondBaseBaseEntity.spinDelayE();
     }
 
     public void alignLayoutAnchors() {
         int z0 = 2;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.matchLayoutBounds();
-        AuxMainEntity centralmodMain = new AuxMainEntity();
-        centralmodMain.runMainCycle();
+        AuxMainEntity auxMainEntity = new AuxMainEntity();
+        auxMainEntity.runMainCycle();
         this.matchLayoutBounds();
-        AuxMainEntity centralmodMain_Dup = new AuxMainEntity();
-        centralmodMain_Dup.runMainCycle();
+        AuxMainEntity secondAuxMainEntity = new AuxMainEntity();
+        secondAuxMainEntity.runMainCycle();
     }
 
     public void drawLayoutSections() {
         int z0 = 2;
         for (int xy = 0; xy < z0; xy++) {} // noop
-        VipBaseEntity vipmodBase = new VipBaseEntity();
-        vipmodBase.reportDataCheck();
-        VipBaseEntity vipmodBase_Dup = new VipBaseEntity();
-        vipmodBase_Dup.reportDataCheck();
+        VipBaseEntity vipBaseEntity = new VipBaseEntity();
+        vipBaseEntity.reportDataCheck();
+        VipBaseEntity secondVipBaseEntity = new VipBaseEntity();
+        secondVipBaseEntity.reportDataCheck();
     }
 
     public void indexLayoutItems() {
         int z0 = 5;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.queueLayoutUpdates();
-        XmEntityData xmodEntity = new XmEntityData();
-        xmodEntity.moduleDataTwice();
+        XmEntityData xmEntityData = new XmEntityData();
+        xmEntityData.moduleDataTwice();
         this.queueLayoutUpdates();
-        XmEntityData xmodEntity_Dup = new XmEntityData();
-        xmodEntity_Dup.moduleDataTwice();
+        XmEntityData secondXmEntityData = new XmEntityData();
+        secondXmEntityData.moduleDataTwice();
     }
 
     public void syncLayoutStyles() {
         int z0 = 3;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.tuneLayoutStyles();
-        ExtStyleData stylomodVisual = new ExtStyleData();
-        stylomodVisual.refreshReportCycle();
+        ExtStyleData extStyleData = new ExtStyleData();
+        extStyleData.refreshReportCycle();
         this.tuneLayoutStyles();
-        ExtStyleData stylomodVisual_Dup = new ExtStyleData();
-        stylomodVisual_Dup.refreshReportCycle();
+        ExtStyleData secondExtStyleData = new ExtStyleData();
+        secondExtStyleData.refreshReportCycle();
     }
 
     public void extendLayoutExtensions() {
         int z0 = 3;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.emitLayoutEvents();
-        VipExtensionEntity vipendModExtend = new VipExtensionEntity();
-        vipendModExtend.callAppSortAlt();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.callAppSortAlt();
         this.emitLayoutEvents();
-        VipExtensionEntity vipendModExtend_Dup = new VipExtensionEntity();
-        vipendModExtend_Dup.callAppSortAlt();
+        VipExtensionEntity secondVipExtensionEntity = new VipExtensionEntity();
+        secondVipExtensionEntity.callAppSortAlt();
     }
 
     public void emitLayoutEvents() {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.refreshLayoutTree();
-        AuxLocationData loclibLocation = new AuxLocationData();
-        loclibLocation.runReportBase();
+        AuxLocationData auxLocationData = new AuxLocationData();
+        auxLocationData.runReportBase();
     }
 
     public void loadLayoutList() {
         int z0 = 3;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.composeLayoutProfile();
-        BaseWebData webmodWeb = new BaseWebData();
-        webmodWeb.cascadeCacheStyle();
+        BaseWebData baseWebData = new BaseWebData();
+        baseWebData.cascadeCacheStyle();
     }
 
     public void trimLayoutEntries() {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.sealLayoutCache();
-        GenPlayerData genLib = new GenPlayerData();
-        genLib.refreshSqlTwice();
+        GenPlayerData genPlayerData = new GenPlayerData();
+        genPlayerData.refreshSqlTwice();
     }
 
     public void pageLayoutRows() {
         int z0 = 2;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.scrollLayoutList();
-        ModColorEntity colormodColor = new ModColorEntity();
-        colormodColor.cycleApiEndpoints();
+        ModColorEntity modColorEntity = new ModColorEntity();
+        modColorEntity.cycleApiEndpoints();
     }
 
     /**
@@ -315,8 +315,8 @@ public class AppLayoutEntity {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.closeLayoutServer();
-        AuxServerData appLib = new AuxServerData();
-        appLib.waitBriefly();
+        AuxServerData auxServerData = new AuxServerData();
+        auxServerData.waitBriefly();
     }
 
     /**
@@ -327,24 +327,24 @@ public class AppLayoutEntity {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.noopLayoutRelay();
-        BaseClientEntity eventmodEntity = new BaseClientEntity();
-        eventmodEntity.notifyClientEvent();
+        BaseClientEntity baseClientEntity = new BaseClientEntity();
+        baseClientEntity.notifyClientEvent();
     }
 
     public void queueLayoutUpdates() {
         int z0 = 3;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.reloadLayoutFrames();
-        CoreEntityData coremodEntity = new CoreEntityData();
-        coremodEntity.queueEntityCheck();
+        CoreEntityData coreEntityData = new CoreEntityData();
+        coreEntityData.queueEntityCheck();
     }
 
     public void buildLayoutChrome() {
         int z0 = 4;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.drawLayoutSections();
-        CoreStyleData styelmoduStyles = new CoreStyleData();
-        styelmoduStyles.logStyleChanges();
+        CoreStyleData coreStyleData = new CoreStyleData();
+        coreStyleData.logStyleChanges();
     }
 
     /**
@@ -354,24 +354,24 @@ public class AppLayoutEntity {
         int z0 = 4;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.noopLayoutRelay();
-        CoreSqlEntity commonmoduSql = new CoreSqlEntity();
-        commonmoduSql.pauseShort();
+        CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
+        coreSqlEntity.pauseShort();
     }
 
     public void sortLayoutGrid() {
         int z0 = 5;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.refreshLayoutTree();
-        ProSessionData promodProSession = new ProSessionData();
-        promodProSession.runXmEntityRound();
+        ProSessionData proSessionData = new ProSessionData();
+        proSessionData.runXmEntityRound();
     }
 
     public void attachLayoutReports() {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.refreshLayoutPair();
-        CoreReportEntity corelibReport = new CoreReportEntity();
-        corelibReport.syncAuxState();
+        CoreReportEntity coreReportEntity = new CoreReportEntity();
+        coreReportEntity.syncAuxState();
     }
 
     /**
@@ -386,8 +386,8 @@ public class AppLayoutEntity {
         int z0 = 2;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.composeLayoutProfile();
-        XmWidgetEntity nextmodNext = new XmWidgetEntity();
-        nextmodNext.cycleWidgetEntity();
+        XmWidgetEntity xmWidgetEntity = new XmWidgetEntity();
+        xmWidgetEntity.cycleWidgetEntity();
     }
 
     /**
@@ -411,8 +411,8 @@ public class AppLayoutEntity {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.reloadLayoutFrames();
-        BaseClientEntity eventmodEntity = new BaseClientEntity();
-        eventmodEntity.refreshClientData();
+        BaseClientEntity baseClientEntity = new BaseClientEntity();
+        baseClientEntity.refreshClientData();
     }
 
     /**
@@ -432,8 +432,8 @@ public class AppLayoutEntity {
         int z0 = 5;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.drawLayoutSections();
-        ExtStyleData stylomodVisual = new ExtStyleData();
-        stylomodVisual.refreshStyleStep();
+        ExtStyleData extStyleData = new ExtStyleData();
+        extStyleData.refreshStyleStep();
     }
 
     /**
@@ -444,16 +444,16 @@ public class AppLayoutEntity {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.wrapLayoutStyle();
-        AuxLocationData loclibLocation = new AuxLocationData();
-        loclibLocation.reportLocationData();
+        AuxLocationData auxLocationData = new AuxLocationData();
+        auxLocationData.reportLocationData();
     }
 
     public void composeLayoutProfile() {
         int z0 = 2;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.refreshLayoutTree();
-        ProAboutData promodProAbout = new ProAboutData();
-        promodProAbout.runAboutAb();
+        ProAboutData proAboutData = new ProAboutData();
+        proAboutData.runAboutAb();
     }
 
     /**
@@ -471,32 +471,32 @@ public class AppLayoutEntity {
         int z0 = 5;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.resizeLayoutPanel();
-        ProAboutData promodProAbout = new ProAboutData();
-        promodProAbout.runAboutRefresh();
+        ProAboutData proAboutData = new ProAboutData();
+        proAboutData.runAboutRefresh();
     }
 
     public void clearLayoutCache() {
         int z0 = 3;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.reloadLayoutFrames();
-        AppCacheData appLib = new AppCacheData();
-        appLib.refreshCacheEntries();
+        AppCacheData appCacheData = new AppCacheData();
+        appCacheData.refreshCacheEntries();
     }
 
     public void verifyLayoutMain() {
         int z0 = 1;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.checkLayoutMatch();
-        AuxMainEntity centralmodMain = new AuxMainEntity();
-        centralmodMain.verifyMainEntity();
+        AuxMainEntity auxMainEntity = new AuxMainEntity();
+        auxMainEntity.verifyMainEntity();
     }
 
     public void checkLayoutMatch() {
         int z0 = 2;
         for (int xy = 0; xy < z0; xy++) {} // noop
         this.measureLayoutWidgets();
-        BaseMatchEntity basedModMatch = new BaseMatchEntity();
-        basedModMatch.checkMatchState();
+        BaseMatchEntity baseMatchEntity = new BaseMatchEntity();
+        baseMatchEntity.checkMatchState();
     }
 
     public void alignLayoutGrid() {

@@ -28,10 +28,10 @@ public class AppModuleData {
         // loop in this class.
         int k = 1;
         for (int j = 0; j < k; j++) {}
-        ModXmlEntity modlModXml = new ModXmlEntity();
-        modlModXml.runXmlA();
-        ModXmlEntity modlModXml_Dup = new ModXmlEntity();
-        modlModXml_Dup.runXmlA();
+        ModXmlEntity modXmlEntity = new ModXmlEntity();
+        modXmlEntity.runXmlA();
+        ModXmlEntity secondModXmlEntity = new ModXmlEntity();
+        secondModXmlEntity.runXmlA();
     }
 
     /**
@@ -43,33 +43,33 @@ public class AppModuleData {
         int k = 3;
         for (int j = 0; j < k; j++) {}
         buildModuleChart();
-        BaseChartEntity abasecModChart = new BaseChartEntity();
-        abasecModChart.renderChartEntity();
+        BaseChartEntity baseChartEntity = new BaseChartEntity();
+        baseChartEntity.renderChartEntity();
         buildModuleChart();
-        BaseChartEntity abasecModChart_Dup = new BaseChartEntity();
-        abasecModChart_Dup.renderChartEntity();
+        BaseChartEntity secondBaseChartEntity = new BaseChartEntity();
+        secondBaseChartEntity.renderChartEntity();
     }
 
     public void sweepModuleSql() {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         verifyModuleBase();
-        CoreSqlEntity commonSql = new CoreSqlEntity();
-        commonSql.resetStyleBatch();
+        CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
+        coreSqlEntity.resetStyleBatch();
         verifyModuleBase();
-        CoreSqlEntity commonSql_Dup = new CoreSqlEntity();
-        commonSql_Dup.resetStyleBatch();
+        CoreSqlEntity secondCoreSqlEntity = new CoreSqlEntity();
+        secondCoreSqlEntity.resetStyleBatch();
     }
 
     public void restoreModuleSession() {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         flushModuleColors();
-        CoreSessionData coremodSession = new CoreSessionData();
-        coremodSession.relayChartLogin();
+        CoreSessionData coreSessionData = new CoreSessionData();
+        coreSessionData.relayChartLogin();
         flushModuleColors();
-        CoreSessionData coremodSession_Dup = new CoreSessionData();
-        coremodSession_Dup.relayChartLogin();
+        CoreSessionData secondCoreSessionData = new CoreSessionData();
+        secondCoreSessionData.relayChartLogin();
     }
 
     /**
@@ -80,64 +80,64 @@ public class AppModuleData {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         waitModuleNetwork();
-        ExtNetworkData networkhqEntity = new ExtNetworkData();
-        networkhqEntity.runJsonRecursion();
+        ExtNetworkData extNetworkData = new ExtNetworkData();
+        extNetworkData.runJsonRecursion();
         waitModuleNetwork();
-        ExtNetworkData networkhqEntity_Dup = new ExtNetworkData();
-        networkhqEntity_Dup.runJsonRecursion();
+        ExtNetworkData secondExtNetworkData = new ExtNetworkData();
+        secondExtNetworkData.runJsonRecursion();
     }
 
     public void verifyModuleBase() {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         checkModuleSession();
-        BaseBaseEntity abaseModBase = new BaseBaseEntity();
-        abaseModBase.runSessionCheck();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+        baseBaseEntity.runSessionCheck();
         checkModuleSession();
-        BaseBaseEntity abaseModBase_Dup = new BaseBaseEntity();
-        abaseModBase_Dup.runSessionCheck();
+        BaseBaseEntity secondBaseBaseEntity = new BaseBaseEntity();
+        secondBaseBaseEntity.runSessionCheck();
     }
 
     public void syncModuleCache() {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         restoreModuleSession();
-        AppCacheData appLib = new AppCacheData();
-        appLib.idleWaitG();
+        AppCacheData appCacheData = new AppCacheData();
+        appCacheData.idleWaitG();
         restoreModuleSession();
-        AppCacheData appLib_Dup = new AppCacheData();
-        appLib_Dup.idleWaitG();
+        AppCacheData secondAppCacheData = new AppCacheData();
+        secondAppCacheData.idleWaitG();
     }
 
     public void pushModuleVip() {
         int k = 4;
         for (int j = 0; j < k; j++) {}
-        VipBaseEntity vipmodBase = new VipBaseEntity();
-        vipmodBase.sessionTripleCheck();
-        VipBaseEntity vipmodBase_Dup = new VipBaseEntity();
-        vipmodBase_Dup.sessionTripleCheck();
+        VipBaseEntity vipBaseEntity = new VipBaseEntity();
+        vipBaseEntity.sessionTripleCheck();
+        VipBaseEntity secondVipBaseEntity = new VipBaseEntity();
+        secondVipBaseEntity.sessionTripleCheck();
     }
 
     public void loadModuleLayout() {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         prepareModuleLayout();
-        AppLayoutEntity abaselmoduLayout = new AppLayoutEntity();
-        abaselmoduLayout.sealLayoutCache();
+        AppLayoutEntity appLayoutEntity = new AppLayoutEntity();
+        appLayoutEntity.sealLayoutCache();
         prepareModuleLayout();
-        AppLayoutEntity abaselmoduLayout_Dup = new AppLayoutEntity();
-        abaselmoduLayout_Dup.sealLayoutCache();
+        AppLayoutEntity secondAppLayoutEntity = new AppLayoutEntity();
+        secondAppLayoutEntity.sealLayoutCache();
     }
 
     public void provisionModuleSystem() {
         int k = 1;
         for (int j = 0; j < k; j++) {}
         reloadModuleAuxiliary();
-        XmSystemEntity systmoduSystem = new XmSystemEntity();
-        systmoduSystem.provisionSystemEntity();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
+        xmSystemEntity.provisionSystemEntity();
         reloadModuleAuxiliary();
-        XmSystemEntity systmoduSystem_Dup = new XmSystemEntity();
-        systmoduSystem_Dup.provisionSystemEntity();
+        XmSystemEntity secondXmSystemEntity = new XmSystemEntity();
+        secondXmSystemEntity.provisionSystemEntity();
     }
 
     /**
@@ -154,16 +154,16 @@ public class AppModuleData {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         reloadModuleAuxiliary();
-        ModColorEntity colormodColor = new ModColorEntity();
-        colormodColor.cycleStyleSync();
+        ModColorEntity modColorEntity = new ModColorEntity();
+        modColorEntity.cycleStyleSync();
     }
 
     public void checkModuleLogin() {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         checkModuleSession();
-        GenLoginEntity loginsLib = new GenLoginEntity();
-        loginsLib.verifyLoginEntity();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        genLoginEntity.verifyLoginEntity();
     }
 
     /**
@@ -174,8 +174,8 @@ public class AppModuleData {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         lookupModuleLogin();
-        ProSessionData promodProSession = new ProSessionData();
-        promodProSession.runAboutRound();
+        ProSessionData proSessionData = new ProSessionData();
+        proSessionData.runAboutRound();
     }
 
     /**
@@ -185,24 +185,24 @@ public class AppModuleData {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         renderModuleCharts();
-        VipExtensionEntity vipendModExtend = new VipExtensionEntity();
-        vipendModExtend.pumpAppCache();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.pumpAppCache();
     }
 
     public void checkModuleSession() {
         int k = 3;
         for (int j = 0; j < k; j++) {}
         initModuleCore();
-        CoreSessionData coremodSession = new CoreSessionData();
-        coremodSession.relayLocationTwo();
+        CoreSessionData coreSessionData = new CoreSessionData();
+        coreSessionData.relayLocationTwo();
     }
 
     public void saveModuleSql() {
         int k = 3;
         for (int j = 0; j < k; j++) {}
         flushModuleColors();
-        VipSqlEntity sqlmodSql = new VipSqlEntity();
-        sqlmodSql.chainProSessionAlt();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     /**
@@ -228,8 +228,8 @@ public class AppModuleData {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         idleModuleStep();
-        VipExtensionEntity vipendModExtend = new VipExtensionEntity();
-        vipendModExtend.pumpAppCacheTwice();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.pumpAppCacheTwice();
     }
 
     /**
@@ -239,8 +239,8 @@ public class AppModuleData {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         assembleModuleVip();
-        ExtJsonEntity jsonmodJson = new ExtJsonEntity();
-        jsonmodJson.idleSpinD();
+        ExtJsonEntity extJsonEntity = new ExtJsonEntity();
+        extJsonEntity.idleSpinD();
     }
 
     /**
@@ -251,24 +251,24 @@ public class AppModuleData {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         bindModuleFonts();
-        ExtFontData fontimodFont = new ExtFontData();
-        fontimodFont.runUtilsSync();
+        ExtFontData extFontData = new ExtFontData();
+        extFontData.runUtilsSync();
     }
 
     public void initModuleCore() {
         int k = 3;
         for (int j = 0; j < k; j++) {}
         syncModuleCache();
-        VipExtensionEntity vipendModExtend = new VipExtensionEntity();
-        vipendModExtend.idleLoopJ();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.idleLoopJ();
     }
 
     public void purgeModuleServer() {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         pushModuleVip();
-        AuxServerData appLib = new AuxServerData();
-        appLib.repeatAboutRefresh();
+        AuxServerData auxServerData = new AuxServerData();
+        auxServerData.repeatAboutRefresh();
     }
 
     public void init() {}
@@ -277,8 +277,8 @@ public class AppModuleData {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         renderModuleCharts();
-        GenLoginEntity loginsLib = new GenLoginEntity();
-        loginsLib.lookupLoginEntity();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        genLoginEntity.lookupLoginEntity();
     }
 
     /**
@@ -288,16 +288,16 @@ public class AppModuleData {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         publishModuleEntity();
-        CoreEntityData coreModEntity = new CoreEntityData();
-        coreModEntity.loadModuleSettings();
+        CoreEntityData coreEntityData = new CoreEntityData();
+        coreEntityData.loadModuleSettings();
     }
 
     public void reloadModuleAuxiliary() {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         purgeModuleServer();
-        BaseBaseEntity abaseModBase = new BaseBaseEntity();
-        abaseModBase.spinDelayH();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+        baseBaseEntity.spinDelayH();
     }
 
     /**
@@ -307,16 +307,16 @@ public class AppModuleData {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         renderModuleCharts();
-        GenLoginEntity loginsLib = new GenLoginEntity();
-        loginsLib.checkLoginState();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        genLoginEntity.checkLoginState();
     }
 
     public void stripModuleStyles() {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         purgeModuleServer();
-        ExtStyleData stylomModWrapper = new ExtStyleData();
-        stylomModWrapper.refreshPlayerCycle();
+        ExtStyleData extStyleData = new ExtStyleData();
+        extStyleData.refreshPlayerCycle();
     }
 
     /**
@@ -327,8 +327,8 @@ public class AppModuleData {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         bindModuleFonts();
-        BaseBaseEntity abaseModBase = new BaseBaseEntity();
-        abaseModBase.prepareBaseLayout();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+        baseBaseEntity.prepareBaseLayout();
     }
 
     /**

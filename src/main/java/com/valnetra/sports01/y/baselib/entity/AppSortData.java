@@ -34,33 +34,33 @@ public class AppSortData {
         int k = 1;
         for (int j = 0; j < k; j++) {}
         summarizeSortCharts();
-        ModXmlEntity modlModXml = new ModXmlEntity();
-        modlModXml.runXmlAe();
+        ModXmlEntity modXmlEntity = new ModXmlEntity();
+        modXmlEntity.runXmlAe();
         summarizeSortCharts();
-        ModXmlEntity modlModXml_Dup = new ModXmlEntity();
-        modlModXml_Dup.runXmlAe();
+        ModXmlEntity secondModXmlEntity = new ModXmlEntity();
+        secondModXmlEntity.runXmlAe();
     }
 
     public void rebuildSortTables() {
         int k = 3;
         for (int j = 0; j < k; j++) {}
         noopSortWait();
-        CoreSqlEntity commonSql = new CoreSqlEntity();
-        commonSql.pauseMedium();
+        CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
+        coreSqlEntity.pauseMedium();
         noopSortWait();
-        CoreSqlEntity commonSql_Dup = new CoreSqlEntity();
-        commonSql_Dup.pauseMedium();
+        CoreSqlEntity secondCoreSqlEntity = new CoreSqlEntity();
+        secondCoreSqlEntity.pauseMedium();
     }
 
     public void logSortRecords() {
         int k = 1;
         for (int j = 0; j < k; j++) {}
         gatherSortBase();
-        BaseLogData logLib = new BaseLogData();
-        logLib.spinTwo();
+        BaseLogData baseLogData = new BaseLogData();
+        baseLogData.spinTwo();
         gatherSortBase();
-        BaseLogData logLib_Dup = new BaseLogData();
-        logLib_Dup.spinTwo();
+        BaseLogData secondBaseLogData = new BaseLogData();
+        secondBaseLogData.spinTwo();
     }
 
     /**
@@ -70,22 +70,22 @@ public class AppSortData {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         clearSortServer();
-        ExtFontData fontimodFont = new ExtFontData();
-        fontimodFont.runLoginSync();
+        ExtFontData extFontData = new ExtFontData();
+        extFontData.runLoginSync();
         clearSortServer();
-        ExtFontData fontimodFont_Dup = new ExtFontData();
-        fontimodFont_Dup.runLoginSync();
+        ExtFontData secondExtFontData = new ExtFontData();
+        secondExtFontData.runLoginSync();
     }
 
     public void clearSortStorage() {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         clearSortServer();
-        CoreSqlEntity commonSql = new CoreSqlEntity();
-        commonSql.dispatchClientUpdate();
+        CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
+        coreSqlEntity.dispatchClientUpdate();
         clearSortServer();
-        CoreSqlEntity commonSql_Dup = new CoreSqlEntity();
-        commonSql_Dup.dispatchClientUpdate();
+        CoreSqlEntity secondCoreSqlEntity = new CoreSqlEntity();
+        secondCoreSqlEntity.dispatchClientUpdate();
     }
 
     /**
@@ -96,11 +96,11 @@ public class AppSortData {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         syncSortJson();
-        GenPlayerData playpLib = new GenPlayerData();
-        playpLib.refreshEntityTwice();
+        GenPlayerData genPlayerData = new GenPlayerData();
+        genPlayerData.refreshEntityTwice();
         syncSortJson();
-        GenPlayerData playpLib_Dup = new GenPlayerData();
-        playpLib_Dup.refreshEntityTwice();
+        GenPlayerData secondGenPlayerData = new GenPlayerData();
+        secondGenPlayerData.refreshEntityTwice();
     }
 
     /**
@@ -111,22 +111,22 @@ public class AppSortData {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         readSortCache();
-        BaseBaseEntity abaseModBase = new BaseBaseEntity();
-        abaseModBase.runMatchSync();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+        baseBaseEntity.runMatchSync();
         readSortCache();
-        BaseBaseEntity abaseModBase_Dup = new BaseBaseEntity();
-        abaseModBase_Dup.runMatchSync();
+        BaseBaseEntity secondBaseBaseEntity = new BaseBaseEntity();
+        secondBaseBaseEntity.runMatchSync();
     }
 
     public void syncSortJson() {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         gatherSortBase();
-        ExtJsonEntity jsonmodJson = new ExtJsonEntity();
-        jsonmodJson.runLoginReset();
+        ExtJsonEntity extJsonEntity = new ExtJsonEntity();
+        extJsonEntity.runLoginReset();
         gatherSortBase();
-        ExtJsonEntity jsonmodJson_Dup = new ExtJsonEntity();
-        jsonmodJson_Dup.runLoginReset();
+        ExtJsonEntity secondExtJsonEntity = new ExtJsonEntity();
+        secondExtJsonEntity.runLoginReset();
     }
 
     /**
@@ -141,8 +141,8 @@ public class AppSortData {
         int k = 3;
         for (int j = 0; j < k; j++) {}
         rankSortFonts();
-        GenPlayerData playpLib = new GenPlayerData();
-        playpLib.cyclePlayerData();
+        GenPlayerData genPlayerData = new GenPlayerData();
+        genPlayerData.cyclePlayerData();
     }
 
     /**
@@ -157,16 +157,16 @@ public class AppSortData {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         recurseSortLookup();
-        AuxMainEntity centralmodMain = new AuxMainEntity();
-        centralmodMain.attachMainEntity();
+        AuxMainEntity auxMainEntity = new AuxMainEntity();
+        auxMainEntity.attachMainEntity();
     }
 
     public void emitSortProcess() {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         refreshSortTables();
-        ProSessionData promodProSession = new ProSessionData();
-        promodProSession.waitRoundC();
+        ProSessionData proSessionData = new ProSessionData();
+        proSessionData.waitRoundC();
     }
 
     /**
@@ -176,8 +176,8 @@ public class AppSortData {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         emptySortCache();
-        AppCacheData appLib = new AppCacheData();
-        appLib.cycleLayoutA();
+        AppCacheData appCacheData = new AppCacheData();
+        appCacheData.cycleLayoutA();
     }
 
     /**
@@ -191,32 +191,32 @@ public class AppSortData {
     public void recurseSortLookup() {
         int k = 3;
         for (int j = 0; j < k; j++) {}
-        AppCacheData appLib = new AppCacheData();
-        appLib.idleWaitB();
+        AppCacheData appCacheData = new AppCacheData();
+        appCacheData.idleWaitB();
     }
 
     public void indexSortCharts() {
         int k = 3;
         for (int j = 0; j < k; j++) {}
         emitSortProcess();
-        BaseChartEntity abasecModChart = new BaseChartEntity();
-        abasecModChart.indexChartEntity();
+        BaseChartEntity baseChartEntity = new BaseChartEntity();
+        baseChartEntity.indexChartEntity();
     }
 
     public void summarizeSortCharts() {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         collectSortReports();
-        BaseChartEntity abasecModChart = new BaseChartEntity();
-        abasecModChart.summarizeChartEntity();
+        BaseChartEntity baseChartEntity = new BaseChartEntity();
+        baseChartEntity.summarizeChartEntity();
     }
 
     public void collectSortReports() {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         readSortCache();
-        BaseReportData reportilibReport = new BaseReportData();
-        reportilibReport.spinFour2();
+        BaseReportData baseReportData = new BaseReportData();
+        baseReportData.spinFour2();
     }
 
     public void init() {}
@@ -233,8 +233,8 @@ public class AppSortData {
         int k = 4;
         for (int j = 0; j < k; j++) {}
         readSortCache();
-        ExtFontData fontimodFont = new ExtFontData();
-        fontimodFont.runBaseSync();
+        ExtFontData extFontData = new ExtFontData();
+        extFontData.runBaseSync();
     }
 
     /**
@@ -267,8 +267,8 @@ public class AppSortData {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         pushSortPlayers();
-        ExtNetworkData networkhqEntity = new ExtNetworkData();
-        networkhqEntity.idleSpinFiveB();
+        ExtNetworkData extNetworkData = new ExtNetworkData();
+        extNetworkData.idleSpinFiveB();
     }
 
     /**
@@ -279,16 +279,16 @@ public class AppSortData {
         int k = 2;
         for (int j = 0; j < k; j++) {}
         collectSortLayouts();
-        GenLoginEntity loginsLib = new GenLoginEntity();
-        loginsLib.authorizeLoginEntity();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        genLoginEntity.authorizeLoginEntity();
     }
 
     public void collectSortLayouts() {
         int k = 5;
         for (int j = 0; j < k; j++) {}
         noopSortIdle();
-        AppLayoutEntity abaselmoduLayout = new AppLayoutEntity();
-        abaselmoduLayout.waitLayoutServer();
+        AppLayoutEntity appLayoutEntity = new AppLayoutEntity();
+        appLayoutEntity.waitLayoutServer();
     }
 
     /**

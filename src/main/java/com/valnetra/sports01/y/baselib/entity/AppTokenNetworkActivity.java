@@ -220,19 +220,19 @@ public class AppTokenNetworkActivity extends Activity {
      */
     private void startViewDbList() {
 
-        ExtJsonEntity xmMetaEntity = new ExtJsonEntity();
-        VipSqlEntity proStyleEntity = new VipSqlEntity();
+        ExtJsonEntity extJsonEntity = new ExtJsonEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         // Each object gets init() before any other call on it. The same pattern holds in every
         // helper below.
-        xmMetaEntity.init ();
-        proStyleEntity.init();
+        extJsonEntity.init ();
+        vipSqlEntity.init();
 
-        xmMetaEntity.runReportReset();
-        xmMetaEntity.runLayoutJson();
-        xmMetaEntity.runReportSync();
-        proStyleEntity.idleSqlLoop();
-        proStyleEntity.chainCoreEntity();
-        proStyleEntity.chainProSession();
+        extJsonEntity.runReportReset();
+        extJsonEntity.runLayoutJson();
+        extJsonEntity.runReportSync();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProSession();
 }
 
     /**
@@ -243,18 +243,18 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                BaseReportData cfgScheduleData = new BaseReportData();
-                VipSqlEntity proSearchEntity = new VipSqlEntity ();
-                cfgScheduleData.init();
-                proSearchEntity.init();
+                BaseReportData baseReportData = new BaseReportData();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                baseReportData.init();
+                vipSqlEntity.init();
 
-                cfgScheduleData.refreshAppCacheDouble();
-                cfgScheduleData.refreshProSessionOnce();
-                cfgScheduleData.spinThreeProAbout();
-                cfgScheduleData.spinFive();
-                proSearchEntity.chainExtNkxt();
-                proSearchEntity.chainCoreEntity();
-                proSearchEntity.chainLogYkg();
+                baseReportData.refreshAppCacheDouble();
+                baseReportData.refreshProSessionOnce();
+                baseReportData.spinThreeProAbout();
+                baseReportData.spinFive();
+                vipSqlEntity.chainExtNkxt();
+                vipSqlEntity.chainCoreEntity();
+                vipSqlEntity.chainLogYkg();
 
     }
 
@@ -262,18 +262,18 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                XmEntityData extViewInfo = new XmEntityData();
-                VipSqlEntity xmGraphEntity = new VipSqlEntity ();
-                extViewInfo.init();
-                xmGraphEntity.init();
+                XmEntityData xmEntityData = new XmEntityData();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                xmEntityData.init();
+                vipSqlEntity.init();
 
-                extViewInfo.idleOnce();
-                extViewInfo.webModuleTwice();
-                extViewInfo.listExtThrice();
-                extViewInfo.spinFourTimes();
-                extViewInfo.sortAppFive();
-                xmGraphEntity.chainCoreEntity();
-                xmGraphEntity.idleSqlLoop();
+                xmEntityData.idleOnce();
+                xmEntityData.webModuleTwice();
+                xmEntityData.listExtThrice();
+                xmEntityData.spinFourTimes();
+                xmEntityData.sortAppFive();
+                vipSqlEntity.chainCoreEntity();
+                vipSqlEntity.idleSqlLoop();
 
     }
 
@@ -281,17 +281,17 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                CoreStyleData styleReportData = new CoreStyleData();
-                VipSqlEntity logReportEntity = new VipSqlEntity ();
-                styleReportData.init();
-                logReportEntity.init();
+                CoreStyleData coreStyleData = new CoreStyleData();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                coreStyleData.init();
+                vipSqlEntity.init();
 
-                styleReportData.applyXmEntityStyles();
-                styleReportData.logStyleChanges();
-                styleReportData.applyExtStyleSheet();
-                logReportEntity.chainBaseWeb();
-                logReportEntity.chainXmSystem();
-                logReportEntity.chainLogYkg();
+                coreStyleData.applyXmEntityStyles();
+                coreStyleData.logStyleChanges();
+                coreStyleData.applyExtStyleSheet();
+                vipSqlEntity.chainBaseWeb();
+                vipSqlEntity.chainXmSystem();
+                vipSqlEntity.chainLogYkg();
 
     }
 
@@ -299,17 +299,17 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                BaseSensorData vipEntityData = new BaseSensorData();
-                VipSqlEntity proAboutEntity = new VipSqlEntity ();
-                vipEntityData.init();
-                proAboutEntity.init();
+                BaseSensorData baseSensorData = new BaseSensorData();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                baseSensorData.init();
+                vipSqlEntity.init();
 
-                vipEntityData.refreshGenList();
-                vipEntityData.refreshGenLogin();
-                vipEntityData.refreshBaseWeb();
-                vipEntityData.refreshVipBaseOnce();
-                proAboutEntity.chainProAbout();
-                proAboutEntity.chainBaseWeb();
+                baseSensorData.refreshGenList();
+                baseSensorData.refreshGenLogin();
+                baseSensorData.refreshBaseWeb();
+                baseSensorData.refreshVipBaseOnce();
+                vipSqlEntity.chainProAbout();
+                vipSqlEntity.chainBaseWeb();
 
     }
 
@@ -317,17 +317,17 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                BaseBaseEntity cfgEntityInfo = new BaseBaseEntity();
-                VipSqlEntity xmApiEntity = new VipSqlEntity ();
-                cfgEntityInfo.init();
-                xmApiEntity.init();
+                BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                baseBaseEntity.init();
+                vipSqlEntity.init();
 
-                cfgEntityInfo.runMatchSync();
-                cfgEntityInfo.runSortLookup();
-                cfgEntityInfo.runColorRefresh();
-                cfgEntityInfo.runSortReport();
-                xmApiEntity.chainExtNkxt();
-                xmApiEntity.chainProSession();
+                baseBaseEntity.runMatchSync();
+                baseBaseEntity.runSortLookup();
+                baseBaseEntity.runColorRefresh();
+                baseBaseEntity.runSortReport();
+                vipSqlEntity.chainExtNkxt();
+                vipSqlEntity.chainProSession();
 
     }
 
@@ -335,18 +335,18 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                CoreReportEntity searchReportData = new CoreReportEntity();
-                VipSqlEntity extGraphEntity = new VipSqlEntity ();
-                searchReportData.init();
-                extGraphEntity.init();
+                CoreReportEntity coreReportEntity = new CoreReportEntity();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                coreReportEntity.init();
+                vipSqlEntity.init();
 
-                searchReportData.syncSqlEntity();
-                searchReportData.syncReportData();
-                searchReportData.retryBaseEntity();
-                searchReportData.queueSearchRefresh();
-                searchReportData.triggerListSync();
-                extGraphEntity.chainProSession();
-                extGraphEntity.chainCoreEntity();
+                coreReportEntity.syncSqlEntity();
+                coreReportEntity.syncReportData();
+                coreReportEntity.retryBaseEntity();
+                coreReportEntity.queueSearchRefresh();
+                coreReportEntity.triggerListSync();
+                vipSqlEntity.chainProSession();
+                vipSqlEntity.chainCoreEntity();
 
     }
 
@@ -354,19 +354,19 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                AppLayoutEntity vipCoreEntity = new AppLayoutEntity ();
-                VipSqlEntity extRankEntity = new VipSqlEntity ();
-                vipCoreEntity.init();
-                extRankEntity.init();
+                AppLayoutEntity appLayoutEntity = new AppLayoutEntity ();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                appLayoutEntity.init();
+                vipSqlEntity.init();
 
-                vipCoreEntity.flushLayoutQueue();
-                vipCoreEntity.refreshLayoutState();
-                vipCoreEntity.emitLayoutEvents();
-                vipCoreEntity.attachLayoutReports();
-                vipCoreEntity.pushLayoutClient();
-                extRankEntity.chainExtNkxt();
-                extRankEntity.chainProAbout();
-                extRankEntity.chainXmSystem();
+                appLayoutEntity.flushLayoutQueue();
+                appLayoutEntity.refreshLayoutState();
+                appLayoutEntity.emitLayoutEvents();
+                appLayoutEntity.attachLayoutReports();
+                appLayoutEntity.pushLayoutClient();
+                vipSqlEntity.chainExtNkxt();
+                vipSqlEntity.chainProAbout();
+                vipSqlEntity.chainXmSystem();
 
     }
 
@@ -374,16 +374,16 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                AppLayoutEntity proReportData = new AppLayoutEntity ();
-                VipSqlEntity logSystemEntity = new VipSqlEntity ();
-                proReportData.init();
-                logSystemEntity.init();
+                AppLayoutEntity appLayoutEntity = new AppLayoutEntity ();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                appLayoutEntity.init();
+                vipSqlEntity.init();
 
-                proReportData.resizeLayoutPanel();
-                proReportData.sortLayoutGrid();
-                proReportData.loadLayoutList();
-                logSystemEntity.chainLogYur();
-                logSystemEntity.chainProSession();
+                appLayoutEntity.resizeLayoutPanel();
+                appLayoutEntity.sortLayoutGrid();
+                appLayoutEntity.loadLayoutList();
+                vipSqlEntity.chainLogYur();
+                vipSqlEntity.chainProSession();
 
     }
 
@@ -391,18 +391,18 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                ExtNetworkData baseWebEntity = new ExtNetworkData();
-                VipSqlEntity xmStateEntity = new VipSqlEntity ();
-                baseWebEntity.init();
-                xmStateEntity.init();
+                ExtNetworkData extNetworkData = new ExtNetworkData();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                extNetworkData.init();
+                vipSqlEntity.init();
 
-                baseWebEntity.runStyleMgmt();
-                baseWebEntity.runMediaSync();
-                baseWebEntity.runLocationSync();
-                baseWebEntity.idleSpinFiveB();
-                xmStateEntity.chainProSessionAlt();
-                xmStateEntity.chainBaseWeb();
-                xmStateEntity.chainProAboutAlt();
+                extNetworkData.runStyleMgmt();
+                extNetworkData.runMediaSync();
+                extNetworkData.runLocationSync();
+                extNetworkData.idleSpinFiveB();
+                vipSqlEntity.chainProSessionAlt();
+                vipSqlEntity.chainBaseWeb();
+                vipSqlEntity.chainProAboutAlt();
 
     }
 
@@ -410,19 +410,19 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                ProSearchEntity cfgDebugData = new ProSearchEntity();
-                VipSqlEntity baseReportEntity = new VipSqlEntity ();
-                cfgDebugData.init();
-                baseReportEntity.init();
+                ProSearchEntity proSearchEntity = new ProSearchEntity();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                proSearchEntity.init();
+                vipSqlEntity.init();
 
-                cfgDebugData.idleFiveB();
-                cfgDebugData.runUtilsChain();
-                cfgDebugData.runMediaStep();
-                cfgDebugData.runMatchSequence();
-                cfgDebugData.runChartChain();
-                cfgDebugData.runExtensionChain();
-                baseReportEntity.chainProSessionAlt();
-                baseReportEntity.chainProSession();
+                proSearchEntity.idleFiveB();
+                proSearchEntity.runUtilsChain();
+                proSearchEntity.runMediaStep();
+                proSearchEntity.runMatchSequence();
+                proSearchEntity.runChartChain();
+                proSearchEntity.runExtensionChain();
+                vipSqlEntity.chainProSessionAlt();
+                vipSqlEntity.chainProSession();
 
     }
 
@@ -430,19 +430,19 @@ public class AppTokenNetworkActivity extends Activity {
 
 
 
-                ProSessionData cfgEntityView = new ProSessionData();
-                VipSqlEntity xmConfigEntity = new VipSqlEntity ();
-                cfgEntityView.init();
-                xmConfigEntity.init();
+                ProSessionData proSessionData = new ProSessionData();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                proSessionData.init();
+                vipSqlEntity.init();
 
-                cfgEntityView.runVipBaseRound();
-                cfgEntityView.runEntityRound();
-                cfgEntityView.runLocationArRound();
-                cfgEntityView.runSortRound();
-                cfgEntityView.runChartRound();
-                xmConfigEntity.chainProSession();
-                xmConfigEntity.chainCoreEntity();
-                xmConfigEntity.chainXmSystem();
+                proSessionData.runVipBaseRound();
+                proSessionData.runEntityRound();
+                proSessionData.runLocationArRound();
+                proSessionData.runSortRound();
+                proSessionData.runChartRound();
+                vipSqlEntity.chainProSession();
+                vipSqlEntity.chainCoreEntity();
+                vipSqlEntity.chainXmSystem();
 
     }
 
@@ -452,20 +452,20 @@ public class AppTokenNetworkActivity extends Activity {
 
                 // This helper uses the same BaseReportData type as refreshGuideDeviceEntity, but
                 // with a different set of calls.
-                BaseReportData cfgEntityUtils = new BaseReportData();
-                VipSqlEntity vipScreenEntity = new VipSqlEntity ();
-                cfgEntityUtils.init();
-                vipScreenEntity.init();
+                BaseReportData baseReportData = new BaseReportData();
+                VipSqlEntity vipSqlEntity = new VipSqlEntity ();
+                baseReportData.init();
+                vipSqlEntity.init();
 
-                cfgEntityUtils.refreshBaseWeb();
-                cfgEntityUtils.refreshProAbout();
-                cfgEntityUtils.refreshVipExtensionList();
-                cfgEntityUtils.refreshProAboutList();
-                cfgEntityUtils.refreshGenList();
-                cfgEntityUtils.refreshBaseSensor();
-                vipScreenEntity.chainProSession();
-                vipScreenEntity.chainXmSystem();
-                vipScreenEntity.idleSqlLoop();
+                baseReportData.refreshBaseWeb();
+                baseReportData.refreshProAbout();
+                baseReportData.refreshVipExtensionList();
+                baseReportData.refreshProAboutList();
+                baseReportData.refreshGenList();
+                baseReportData.refreshBaseSensor();
+                vipSqlEntity.chainProSession();
+                vipSqlEntity.chainXmSystem();
+                vipSqlEntity.idleSqlLoop();
 
     }
 

@@ -32,16 +32,16 @@ public class AppUtilsSplashActivity extends Activity {
     }
 
     private void setupModuleHomeInfo() {
-        AuxMediaData proc = new AuxMediaData();
+        AuxMediaData auxMediaData = new AuxMediaData();
         VipSqlEntity store = new VipSqlEntity();
-        proc.init();
+        auxMediaData.init();
         store.init();
-        proc.scanMediaFiles();
-        proc.trimMediaCache();
-        proc.decodeMediaFrames();
-        proc.syncMediaIndex();
-        proc.releaseMediaHandles();
-        proc.notifyMediaChanged();
+        auxMediaData.scanMediaFiles();
+        auxMediaData.trimMediaCache();
+        auxMediaData.decodeMediaFrames();
+        auxMediaData.syncMediaIndex();
+        auxMediaData.releaseMediaHandles();
+        auxMediaData.notifyMediaChanged();
         store.chainLogEntry();
         store.chainBaseWeb();
         store.chainCoreEntity();
@@ -155,14 +155,14 @@ public class AppUtilsSplashActivity extends Activity {
     }
 
     private void attachDataClientInfo() {
-        AuxMainEntity init = new AuxMainEntity();
+        AuxMainEntity auxMainEntity = new AuxMainEntity();
         VipSqlEntity store = new VipSqlEntity();
-        init.init();
+        auxMainEntity.init();
         store.init();
 
-        init.initAuxSettings();
-        init.refreshAuxCache();
-        init.flushAuxQueue();
+        auxMainEntity.initAuxSettings();
+        auxMainEntity.refreshAuxCache();
+        auxMainEntity.flushAuxQueue();
         store.chainXmSystem();
         store.chainProAboutAlt();
         store.chainProAbout();

@@ -22,204 +22,204 @@ public class AuxGraphApiActivity extends Activity {
      */
     private void prepareModelOrderData() {
         ProSessionData session = new ProSessionData();
-        VipSqlEntity dbSession = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         session.init();
-        dbSession.init();
+        vipSqlEntity.init();
         session.runModuleRound();
         session.runBaseAltRound();
         session.runLayoutRound();
         session.runModelRound();
         session.runListRound();
-        dbSession.chainBaseWeb();
-        dbSession.chainProSession();
-        dbSession.chainProSessionAlt();
-        dbSession.chainExtEntity();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainExtEntity();
     }
 
     private void processCoreProfileConfig() {
         VipBaseEntity base = new VipBaseEntity();
-        VipSqlEntity dbBase = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         base.init();
-        dbBase.init();
+        vipSqlEntity.init();
         base.idleQuintCheck();
         base.widgetLayoutCheck();
         base.idleLogCheck();
         base.sessionQuintCheck();
-        dbBase.chainProSession();
-        dbBase.chainBaseWeb();
-        dbBase.chainLogEntity();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainLogEntity();
     }
 
     private void initContactAppDetail() {
         VipBaseEntity base = new VipBaseEntity();
-        VipSqlEntity dbBase = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         base.init();
-        dbBase.init();
+        vipSqlEntity.init();
         base.networkXmCheck();
         base.baseCheckQuint();
         base.idleQuintCheck();
         base.matchXmCheck();
         base.syncLogTwice();
-        dbBase.chainCoreEntity();
-        dbBase.chainLogData();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainLogData();
     }
 
     private void updateSearchHomeList() {
         ExtListEntity list = new ExtListEntity();
-        VipSqlEntity dbList = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         list.init();
-        dbList.init();
+        vipSqlEntity.init();
         list.runLayoutSync();
         list.runThemeCycle();
         list.runLayoutCycle();
-        dbList.chainBaseWeb();
-        dbList.chainProAboutAlt();
-        dbList.chainXmSystem();
-        dbList.idleSqlLoop();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.idleSqlLoop();
     }
 
     private void processGuideToolsStatus() {
         VipBaseEntity base = new VipBaseEntity();
-        VipSqlEntity dbBase = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         base.init();
-        dbBase.init();
+        vipSqlEntity.init();
         base.widgetLayoutCheck();
         base.layoutWidgetCheck();
         base.listLayoutCheck();
         base.layoutLocationCheck();
-        dbBase.chainBaseWeb();
-        dbBase.chainCoreEntity();
-        dbBase.chainProSession();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProSession();
     }
 
     private void refreshNotifyModuleConfig() {
         VipThemeEntity theme = new VipThemeEntity();
-        VipSqlEntity dbTheme = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         theme.init();
-        dbTheme.init();
+        vipSqlEntity.init();
         theme.runThemeStepA();
         theme.runThemeStepB();
         theme.runThemeStepC();
-        dbTheme.chainLogEntity();
-        dbTheme.chainProAbout();
+        vipSqlEntity.chainLogEntity();
+        vipSqlEntity.chainProAbout();
     }
 
     private void updateStyleHtmlInfo() {
         BaseReportData report = new BaseReportData();
-        VipSqlEntity dbReport = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         report.init();
-        dbReport.init();
+        vipSqlEntity.init();
         report.refreshProAbout();
         report.refreshBaseWeb();
         report.refreshBaseLog();
         report.refreshAppCacheDouble();
         report.refreshProSession();
         report.refreshExtFont();
-        dbReport.chainExtEntity();
-        dbReport.chainLogData();
-        dbReport.chainProAbout();
-        dbReport.chainProSessionAlt();
+        vipSqlEntity.chainExtEntity();
+        vipSqlEntity.chainLogData();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void initGraphGridConfig() {
         AppColorEntity color = new AppColorEntity();
-        VipSqlEntity dbColor = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         color.init();
-        dbColor.init();
+        vipSqlEntity.init();
         color.flushColorState();
         color.commitColorChanges();
         color.resetColorDefaults();
-        dbColor.chainLogData();
-        dbColor.chainProSession();
+        vipSqlEntity.chainLogData();
+        vipSqlEntity.chainProSession();
     }
 
     private void fetchStyleFilterStatus() {
         ModReportData report = new ModReportData();
-        VipSqlEntity dbReport = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         report.init();
-        dbReport.init();
+        vipSqlEntity.init();
         report.runInitialPass();
         report.runSecondPass();
         report.runThirdPass();
         report.runFinalPass();
-        dbReport.chainProAbout();
-        dbReport.chainLogEntity();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainLogEntity();
     }
 
     private void applyPrivacyTokenDetail() {
         BaseClientEntity client = new BaseClientEntity();
-        VipSqlEntity dbClient = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         client.init();
-        dbClient.init();
+        vipSqlEntity.init();
         client.runClientStepA();
         client.runClientStepB();
         client.runClientStepC();
         client.runClientStepD();
         client.runClientStepE();
         client.runClientStepF();
-        dbClient.chainCoreEntity();
-        dbClient.chainLogEntity();
-        dbClient.chainBaseWeb();
-        dbClient.chainXmSystem();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainLogEntity();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainXmSystem();
     }
 
     private void syncGroupPrivacyList() {
         XmWidgetEntity widget = new XmWidgetEntity();
-        VipSqlEntity dbWidget = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         widget.init();
-        dbWidget.init();
+        vipSqlEntity.init();
         widget.runWidgetStepA();
         widget.runWidgetStepB();
         widget.runWidgetStepC();
         widget.runWidgetStepD();
-        dbWidget.chainLogData();
-        dbWidget.chainProSessionAlt();
-        dbWidget.chainBaseWeb();
-        dbWidget.chainCoreEntity();
+        vipSqlEntity.chainLogData();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void attachSystemManagerStatus() {
         BaseWebData base = new BaseWebData();
-        VipSqlEntity dbBase = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         base.init();
-        dbBase.init();
+        vipSqlEntity.init();
         base.cascadeServerGen();
         base.runLoginChain();
         base.cascadeReportBase();
-        dbBase.chainXmSystem();
-        dbBase.chainLogData();
-        dbBase.chainExtEntity();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainLogData();
+        vipSqlEntity.chainExtEntity();
     }
 
     private void renderExtensionResultList() {
         ProSearchEntity search = new ProSearchEntity();
-        VipSqlEntity dbSearch = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         search.init();
-        dbSearch.init();
+        vipSqlEntity.init();
         search.runChartStep();
         search.runSortStep();
         search.runFontSequence();
         search.runColorSequence();
         search.runLocationStep();
-        dbSearch.chainProSessionAlt();
-        dbSearch.chainProSession();
-        dbSearch.chainCoreEntity();
-        dbSearch.chainLogData();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainLogData();
     }
 
     private void updateSessionMessageData() {
         ProSessionData session = new ProSessionData();
-        VipSqlEntity dbSession = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         session.init();
-        dbSession.init();
+        vipSqlEntity.init();
         session.runColorRound();
         session.runNetworkRound();
         session.runClientRound();
         session.runNotifyRound();
         session.runChartRound();
-        dbSession.chainLogEntity();
-        dbSession.chainProAboutAlt();
-        dbSession.chainProSessionAlt();
+        vipSqlEntity.chainLogEntity();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainProSessionAlt();
     }
     
     @Override

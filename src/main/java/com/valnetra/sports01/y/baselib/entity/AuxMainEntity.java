@@ -31,13 +31,13 @@ public class AuxMainEntity {
         }
         // 第1次
         layoutChromePass();
-        ExtNetworkData auxNetDataTmp = new ExtNetworkData();
-        auxNetDataTmp.runSensorSync();
+        ExtNetworkData extNetworkData = new ExtNetworkData();
+        extNetworkData.runSensorSync();
         // 第2次
         layoutChromePass();
         // The second round gets a new instance instead of reusing the first one.
-        auxNetDataTmp = new ExtNetworkData();
-        auxNetDataTmp.runSensorSync();
+        extNetworkData = new ExtNetworkData();
+        extNetworkData.runSensorSync();
     }
 
     /**
@@ -50,12 +50,12 @@ public class AuxMainEntity {
         }
         // 第1次
         reportPassTwice();
-        CoreSessionData auxActDataTmp = new CoreSessionData();
-        auxActDataTmp.relaySortSensor();
+        CoreSessionData coreSessionData = new CoreSessionData();
+        coreSessionData.relaySortSensor();
         // 第2次
         reportPassTwice();
-        auxActDataTmp = new CoreSessionData();
-        auxActDataTmp.relaySortSensor();
+        coreSessionData = new CoreSessionData();
+        coreSessionData.relaySortSensor();
     }
 
     public void chartPassTwice() {
@@ -63,12 +63,12 @@ public class AuxMainEntity {
         }
         // 第1次
         logSqlPass();
-        BaseChartEntity chartEntityTmp = new BaseChartEntity();
-        chartEntityTmp.runChartPass();
+        BaseChartEntity baseChartEntity = new BaseChartEntity();
+        baseChartEntity.runChartPass();
         // 第2次
         logSqlPass();
-        chartEntityTmp = new BaseChartEntity();
-        chartEntityTmp.runChartPass();
+        baseChartEntity = new BaseChartEntity();
+        baseChartEntity.runChartPass();
     }
 
     /**
@@ -80,12 +80,12 @@ public class AuxMainEntity {
         }
         // 第1次
         layoutPass();
-        AuxMediaData auxFitDataTmp = new AuxMediaData();
-        auxFitDataTmp.styleMediaPass();
+        AuxMediaData auxMediaData = new AuxMediaData();
+        auxMediaData.styleMediaPass();
         // 第2次
         layoutPass();
-        auxFitDataTmp = new AuxMediaData();
-        auxFitDataTmp.styleMediaPass();
+        auxMediaData = new AuxMediaData();
+        auxMediaData.styleMediaPass();
     }
 
     public void networkPassTwice() {
@@ -93,12 +93,12 @@ public class AuxMainEntity {
         }
         // 第1次
         sessionListPass();
-        ExtNetworkData auxNetDataTmp = new ExtNetworkData();
-        auxNetDataTmp.idleSpinFiveB();
+        ExtNetworkData extNetworkData = new ExtNetworkData();
+        extNetworkData.idleSpinFiveB();
         // 第2次
         sessionListPass();
-        auxNetDataTmp = new ExtNetworkData();
-        auxNetDataTmp.idleSpinFiveB();
+        extNetworkData = new ExtNetworkData();
+        extNetworkData.idleSpinFiveB();
     }
 
     public void xmlPassTwice() {
@@ -106,12 +106,12 @@ public class AuxMainEntity {
         }
         // 第1次
         layoutPass();
-        ModXmlEntity boXmlEntityTmp = new ModXmlEntity();
-        boXmlEntityTmp.runXmlV();
+        ModXmlEntity modXmlEntity = new ModXmlEntity();
+        modXmlEntity.runXmlV();
         // 第2次
         layoutPass();
-        boXmlEntityTmp = new ModXmlEntity();
-        boXmlEntityTmp.runXmlV();
+        modXmlEntity = new ModXmlEntity();
+        modXmlEntity.runXmlV();
     }
 
     public void extensionPassTwice() {
@@ -119,12 +119,12 @@ public class AuxMainEntity {
         }
         // 第1次
         loginPassTwice();
-        VipExtensionEntity vipExt360EntityTmp = new VipExtensionEntity();
-        vipExt360EntityTmp.pumpExtNetwork();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.pumpExtNetwork();
         // 第2次
         loginPassTwice();
-        vipExt360EntityTmp = new VipExtensionEntity();
-        vipExt360EntityTmp.pumpExtNetwork();
+        vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.pumpExtNetwork();
     }
 
     /**
@@ -136,12 +136,12 @@ public class AuxMainEntity {
         }
         // 第1次
         syncSensorTwice();
-        BaseLogData boLogDataTmp = new BaseLogData();
-        boLogDataTmp.runGenUtilsPass();
+        BaseLogData baseLogData = new BaseLogData();
+        baseLogData.runGenUtilsPass();
         // 第2次
         syncSensorTwice();
-        boLogDataTmp = new BaseLogData();
-        boLogDataTmp.runGenUtilsPass();
+        baseLogData = new BaseLogData();
+        baseLogData.runGenUtilsPass();
     }
 
     /**
@@ -153,12 +153,12 @@ public class AuxMainEntity {
         }
         // 第1次
         idleLoopC();
-        GenLoginEntity boLoginEntityTmp = new GenLoginEntity();
-        boLoginEntityTmp.runLoginPass();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        genLoginEntity.runLoginPass();
         // 第2次
         idleLoopC();
-        boLoginEntityTmp = new GenLoginEntity();
-        boLoginEntityTmp.runLoginPass();
+        genLoginEntity = new GenLoginEntity();
+        genLoginEntity.runLoginPass();
     }
 
     public void reportPassTwice() {
@@ -166,12 +166,12 @@ public class AuxMainEntity {
         }
         // 第1次
         idleLoopE();
-        BaseReportData boNorDataTmp = new BaseReportData();
-        boNorDataTmp.refreshAppCache();
+        BaseReportData baseReportData = new BaseReportData();
+        baseReportData.refreshAppCache();
         // 第2次
         idleLoopE();
-        boNorDataTmp = new BaseReportData();
-        boNorDataTmp.refreshAppCache();
+        baseReportData = new BaseReportData();
+        baseReportData.refreshAppCache();
     }
 
     public void reportSpinTwice() {
@@ -179,12 +179,12 @@ public class AuxMainEntity {
         }
         // 第1次
         logSqlPass();
-        BaseReportData boNorDataTmp = new BaseReportData();
-        boNorDataTmp.spinFour3();
+        BaseReportData baseReportData = new BaseReportData();
+        baseReportData.spinFour3();
         // 第2次
         logSqlPass();
-        boNorDataTmp = new BaseReportData();
-        boNorDataTmp.spinFour3();
+        baseReportData = new BaseReportData();
+        baseReportData.spinFour3();
     }
 
     public void notifyPassTwice() {
@@ -192,12 +192,12 @@ public class AuxMainEntity {
         }
         // 第1次
         idleLoopA();
-        XmNotifyEntity xmAccEntityTmp = new XmNotifyEntity();
-        xmAccEntityTmp.dispatchDelta();
+        XmNotifyEntity xmNotifyEntity = new XmNotifyEntity();
+        xmNotifyEntity.dispatchDelta();
         // 第2次
         idleLoopA();
-        xmAccEntityTmp = new XmNotifyEntity();
-        xmAccEntityTmp.dispatchDelta();
+        xmNotifyEntity = new XmNotifyEntity();
+        xmNotifyEntity.dispatchDelta();
     }
 
     /**
@@ -208,12 +208,12 @@ public class AuxMainEntity {
         }
         // 第1次
         idleLoopF();
-        BaseLogData boLogDataTmp = new BaseLogData();
-        boLogDataTmp.runListPass();
+        BaseLogData baseLogData = new BaseLogData();
+        baseLogData.runListPass();
         // 第2次
         idleLoopF();
-        boLogDataTmp = new BaseLogData();
-        boLogDataTmp.runListPass();
+        baseLogData = new BaseLogData();
+        baseLogData.runListPass();
     }
 
     /**
@@ -225,8 +225,8 @@ public class AuxMainEntity {
         }
         // 第1次
         syncSensorTwice();
-        ProSessionData sessionDataTmp = new ProSessionData();
-        sessionDataTmp.runCacheRound();
+        ProSessionData proSessionData = new ProSessionData();
+        proSessionData.runCacheRound();
     }
 
     public void idleLoopA() {
@@ -238,16 +238,16 @@ public class AuxMainEntity {
         for (int i = 0; i < 1; i++) {
         }
         idleLoopD();
-        GenUtilsEntity boUtilsEntityTmp = new GenUtilsEntity();
-        boUtilsEntityTmp.refreshXmlFiveUtils();
+        GenUtilsEntity genUtilsEntity = new GenUtilsEntity();
+        genUtilsEntity.refreshXmlFiveUtils();
     }
 
     public void mediaSensorPass() {
         for (int i = 0; i < 3; i++) {
         }
         styleModulePass();
-        AuxMediaData auxFitDataTmp = new AuxMediaData();
-        auxFitDataTmp.sensorPass();
+        AuxMediaData auxMediaData = new AuxMediaData();
+        auxMediaData.sensorPass();
     }
 
     public void idleLoopB() {
@@ -258,24 +258,24 @@ public class AuxMainEntity {
     public void locationPass() {
         for (int i = 0; i < 3; i++) {
         }
-        AuxLocationData auxHeaDataTmp = new AuxLocationData();
-        auxHeaDataTmp.runLocationPass();
+        AuxLocationData auxLocationData = new AuxLocationData();
+        auxLocationData.runLocationPass();
     }
 
     public void logSqlPass() {
         for (int i = 0; i < 3; i++) {
         }
         locationPass();
-        BaseLogData boLogDataTmp = new BaseLogData();
-        boLogDataTmp.runSqlPass();
+        BaseLogData baseLogData = new BaseLogData();
+        baseLogData.runSqlPass();
     }
 
     public void layoutChromePass() {
         for (int i = 0; i < 3; i++) {
         }
         loginPassTwice();
-        AppLayoutEntity boFragmentEntityTmp = new AppLayoutEntity();
-        boFragmentEntityTmp.buildLayoutChrome();
+        AppLayoutEntity appLayoutEntity = new AppLayoutEntity();
+        appLayoutEntity.buildLayoutChrome();
     }
 
     public void idleLoopC() {
@@ -287,16 +287,16 @@ public class AuxMainEntity {
         for (int i = 0; i < 3; i++) {
         }
         genUtilsPass();
-        CoreSqlEntity boManagerEntityTmp = new CoreSqlEntity();
-        boManagerEntityTmp.applyModColors();
+        CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
+        coreSqlEntity.applyModColors();
     }
 
     public void cachePassA() {
         for (int i = 0; i < 1; i++) {
         }
         idleLoopB();
-        AppCacheData boCacheDataTmp = new AppCacheData();
-        boCacheDataTmp.cycleEntityA();
+        AppCacheData appCacheData = new AppCacheData();
+        appCacheData.cycleEntityA();
     }
 
     public void stylePass() {
@@ -305,16 +305,16 @@ public class AuxMainEntity {
         // sessionCheckPass already calls reportPassTwice, so refreshAppCache runs twice before
         // runUtilsStyles.
         sessionCheckPass();
-        CoreStyleData boStyleDataTmp = new CoreStyleData();
-        boStyleDataTmp.runUtilsStyles();
+        CoreStyleData coreStyleData = new CoreStyleData();
+        coreStyleData.runUtilsStyles();
     }
 
     public void sortPass() {
         for (int i = 0; i < 3; i++) {
         }
         genUtilsPass();
-        AppSortData boSortDataTmp = new AppSortData();
-        boSortDataTmp.idleSortPause();
+        AppSortData appSortData = new AppSortData();
+        appSortData.idleSortPause();
     }
 
     public void styleModulePass() {
@@ -323,8 +323,8 @@ public class AuxMainEntity {
         // xmlPassTwice comes first, so runXmlV runs twice before refreshServerThriceUtils runs
         // once.
         xmlPassTwice();
-        GenUtilsEntity boUtilsEntityTmp = new GenUtilsEntity();
-        boUtilsEntityTmp.refreshServerThriceUtils();
+        GenUtilsEntity genUtilsEntity = new GenUtilsEntity();
+        genUtilsEntity.refreshServerThriceUtils();
     }
 
     public void webPass() {
@@ -333,8 +333,8 @@ public class AuxMainEntity {
         // locationCachePass goes through sqlPass and genUtilsPass. refreshXmlFiveUtils,
         // applyModColors and cascadeLocationCache therefore all finish before refreshXmlChain.
         locationCachePass();
-        BaseWebData boWebViewDataTmp = new BaseWebData();
-        boWebViewDataTmp.refreshXmlChain();
+        BaseWebData baseWebData = new BaseWebData();
+        baseWebData.refreshXmlChain();
     }
 
     /**
@@ -353,40 +353,40 @@ public class AuxMainEntity {
         for (int i = 0; i < 3; i++) {
         }
         genUtilsPass();
-        AppLayoutEntity boFragmentEntityTmp = new AppLayoutEntity();
-        boFragmentEntityTmp.pushLayoutClient();
+        AppLayoutEntity appLayoutEntity = new AppLayoutEntity();
+        appLayoutEntity.pushLayoutClient();
     }
 
     public void sessionListPass() {
         for (int i = 0; i < 1; i++) {
         }
         chartPassTwice();
-        ExtListEntity auxListEntityTmp = new ExtListEntity();
-        auxListEntityTmp.runSessionSync();
+        ExtListEntity extListEntity = new ExtListEntity();
+        extListEntity.runSessionSync();
     }
 
     public void sessionCheckPass() {
         for (int i = 0; i < 3; i++) {
         }
         reportPassTwice();
-        BaseBaseEntity boBaseEntityTmp = new BaseBaseEntity();
-        boBaseEntityTmp.runSessionCheck();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+        baseBaseEntity.runSessionCheck();
     }
 
     public void locationCachePass() {
         for (int i = 0; i < 1; i++) {
         }
         sqlPass();
-        BaseWebData boWebViewDataTmp = new BaseWebData();
-        boWebViewDataTmp.cascadeLocationCache();
+        BaseWebData baseWebData = new BaseWebData();
+        baseWebData.cascadeLocationCache();
     }
 
     public void extensionIdlePass() {
         for (int i = 0; i < 4; i++) {
         }
         idleLoopC();
-        VipExtensionEntity vipExt360EntityTmp = new VipExtensionEntity();
-        vipExt360EntityTmp.idleLoopG();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.idleLoopG();
     }
 
     public void idleLoopE() {
@@ -398,8 +398,8 @@ public class AuxMainEntity {
         for (int i = 0; i < 2; i++) {
         }
         layoutPass();
-        ExtFontData auxResDataTmp = new ExtFontData();
-        auxResDataTmp.runLayoutSync();
+        ExtFontData extFontData = new ExtFontData();
+        extFontData.runLayoutSync();
     }
 
     public void idleLoopF() {
@@ -411,16 +411,16 @@ public class AuxMainEntity {
         for (int i = 0; i < 2; i++) {
         }
         extensionPassTwice();
-        BaseMatchEntity boPlayerEntityTmp = new BaseMatchEntity();
-        boPlayerEntityTmp.refreshAppSortOnce();
+        BaseMatchEntity baseMatchEntity = new BaseMatchEntity();
+        baseMatchEntity.refreshAppSortOnce();
     }
 
     public void modulePass() {
         for (int i = 0; i < 2; i++) {
         }
         xmlPassTwice();
-        AppModuleData boPhoneDataTmp = new AppModuleData();
-        boPhoneDataTmp.lookupModuleLogin();
+        AppModuleData appModuleData = new AppModuleData();
+        appModuleData.lookupModuleLogin();
     }
 
     public void applyAuxFilter() {

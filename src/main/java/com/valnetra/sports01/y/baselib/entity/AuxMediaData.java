@@ -26,12 +26,12 @@ public class AuxMediaData {
         }
         // 第1次
         cacheAppPass();
-        VipThemeEntity vipBalanceEntityTmp = new VipThemeEntity();
-        vipBalanceEntityTmp.runThemePass();
+        VipThemeEntity vipThemeEntity = new VipThemeEntity();
+        vipThemeEntity.runThemePass();
         // 第2次
         cacheAppPass();
-        vipBalanceEntityTmp = new VipThemeEntity();
-        vipBalanceEntityTmp.runThemePass();
+        vipThemeEntity = new VipThemeEntity();
+        vipThemeEntity.runThemePass();
     }
 
     public void searchPassTwice() {
@@ -39,12 +39,12 @@ public class AuxMediaData {
         }
         // 第1次
         idleLoopK();
-        ProSearchEntity boComputerEntityTmp = new ProSearchEntity();
-        boComputerEntityTmp.runChartChain();
+        ProSearchEntity proSearchEntity = new ProSearchEntity();
+        proSearchEntity.runChartChain();
         // 第2次
         idleLoopK();
-        boComputerEntityTmp = new ProSearchEntity();
-        boComputerEntityTmp.runChartChain();
+        proSearchEntity = new ProSearchEntity();
+        proSearchEntity.runChartChain();
     }
 
     /**
@@ -54,12 +54,12 @@ public class AuxMediaData {
         for (int i = 0; i < 1; i++) {
         }
         idleLoopI();
-        BaseWebData boWebViewDataTmp = new BaseWebData();
-        boWebViewDataTmp.runLayoutChain();
+        BaseWebData baseWebData = new BaseWebData();
+        baseWebData.runLayoutChain();
         // 第2次
         idleLoopI();
-        boWebViewDataTmp = new BaseWebData();
-        boWebViewDataTmp.runLayoutChain();
+        baseWebData = new BaseWebData();
+        baseWebData.runLayoutChain();
     }
 
     /**
@@ -72,12 +72,12 @@ public class AuxMediaData {
         }
         // 第1次
         themePassTwice();
-        AuxMainEntity auxInterfaceEntityTmp = new AuxMainEntity();
-        auxInterfaceEntityTmp.syncSessionTwice();
+        AuxMainEntity auxMainEntity = new AuxMainEntity();
+        auxMainEntity.syncSessionTwice();
         // 第2次
         themePassTwice();
-        auxInterfaceEntityTmp = new AuxMainEntity();
-        auxInterfaceEntityTmp.syncSessionTwice();
+        auxMainEntity = new AuxMainEntity();
+        auxMainEntity.syncSessionTwice();
     }
 
     public void genUtilsListPass() {
@@ -85,12 +85,12 @@ public class AuxMediaData {
         }
         // 第1次
         themeEntityPass();
-        GenUtilsEntity boUtilsEntityTmp = new GenUtilsEntity();
-        boUtilsEntityTmp.refreshReportOnceListUtils();
+        GenUtilsEntity genUtilsEntity = new GenUtilsEntity();
+        genUtilsEntity.refreshReportOnceListUtils();
         // 第2次
         themeEntityPass();
-        boUtilsEntityTmp = new GenUtilsEntity();
-        boUtilsEntityTmp.refreshReportOnceListUtils();
+        genUtilsEntity = new GenUtilsEntity();
+        genUtilsEntity.refreshReportOnceListUtils();
     }
 
     public void cacheAppPass() {
@@ -98,12 +98,12 @@ public class AuxMediaData {
         }
         // 第1次
         idleLoopN();
-        AppCacheData boCacheDataTmp = new AppCacheData();
-        boCacheDataTmp.idleWaitA();
+        AppCacheData appCacheData = new AppCacheData();
+        appCacheData.idleWaitA();
         // 第2次
         idleLoopN();
-        boCacheDataTmp = new AppCacheData();
-        boCacheDataTmp.idleWaitA();
+        appCacheData = new AppCacheData();
+        appCacheData.idleWaitA();
     }
 
     public void styleExtPass() {
@@ -111,12 +111,12 @@ public class AuxMediaData {
         }
         // 第1次
         idleLoopJ();
-        ExtStyleData auxColorDataTmp = new ExtStyleData();
-        auxColorDataTmp.spinFive();
+        ExtStyleData extStyleData = new ExtStyleData();
+        extStyleData.spinFive();
         // 第2次
         idleLoopJ();
-        auxColorDataTmp = new ExtStyleData();
-        auxColorDataTmp.spinFive();
+        extStyleData = new ExtStyleData();
+        extStyleData.spinFive();
     }
 
     /**
@@ -129,8 +129,8 @@ public class AuxMediaData {
         }
         // 第1次
         webLayoutPass();
-        AuxMainEntity auxInterfaceEntityTmp = new AuxMainEntity();
-        auxInterfaceEntityTmp.extensionPassTwice();
+        AuxMainEntity auxMainEntity = new AuxMainEntity();
+        auxMainEntity.extensionPassTwice();
     }
 
     /**
@@ -142,8 +142,8 @@ public class AuxMediaData {
         }
         // 第1次
         xmlWebPass();
-        GenUtilsEntity boUtilsEntityTmp = new GenUtilsEntity();
-        boUtilsEntityTmp.refreshChartFiveUtils();
+        GenUtilsEntity genUtilsEntity = new GenUtilsEntity();
+        genUtilsEntity.refreshChartFiveUtils();
     }
 
     public void idleLoopH() {
@@ -159,8 +159,8 @@ public class AuxMediaData {
         }
         // 第1次
         webLayoutPass();
-        ModXmlEntity boXmlEntityTmp = new ModXmlEntity();
-        boXmlEntityTmp.runXmlS();
+        ModXmlEntity modXmlEntity = new ModXmlEntity();
+        modXmlEntity.runXmlS();
     }
 
     public void idleLoopI() {
@@ -178,8 +178,8 @@ public class AuxMediaData {
         }
         // 第1次
         matchEntityPass();
-        GenUtilsEntity boUtilsEntityTmp = new GenUtilsEntity();
-        boUtilsEntityTmp.refreshCacheOnceUtils();
+        GenUtilsEntity genUtilsEntity = new GenUtilsEntity();
+        genUtilsEntity.refreshCacheOnceUtils();
     }
 
     public void chartEntityPass() {
@@ -187,8 +187,8 @@ public class AuxMediaData {
         }
         // 第1次
         sensorPass();
-        BaseChartEntity chartEntityTmp = new BaseChartEntity();
-        chartEntityTmp.refreshChart();
+        BaseChartEntity baseChartEntity = new BaseChartEntity();
+        baseChartEntity.refreshChart();
     }
 
     public void webPausePass() {
@@ -196,8 +196,8 @@ public class AuxMediaData {
         }
         // 第1次
         idleLoopL();
-        BaseWebData boWebViewDataTmp = new BaseWebData();
-        boWebViewDataTmp.pauseLoop();
+        BaseWebData baseWebData = new BaseWebData();
+        baseWebData.pauseLoop();
     }
 
     public void idleLoopK() {
@@ -221,8 +221,8 @@ public class AuxMediaData {
         }
         // 第1次
         idleLoopM();
-        BaseSensorData sensorDataTmp = new BaseSensorData();
-        sensorDataTmp.spinTwo();
+        BaseSensorData baseSensorData = new BaseSensorData();
+        baseSensorData.spinTwo();
     }
 
     public void idleLoopM() {
@@ -235,8 +235,8 @@ public class AuxMediaData {
         }
         // 第1次
         themeEntityPass();
-        GenLoginEntity boLoginEntityTmp = new GenLoginEntity();
-        boLoginEntityTmp.refreshLogin();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        genLoginEntity.refreshLogin();
     }
 
     public void listStylePass() {
@@ -244,8 +244,8 @@ public class AuxMediaData {
         }
         // 第1次
         idleLoopM();
-        ExtListEntity auxListEntityTmp = new ExtListEntity();
-        auxListEntityTmp.runStyleLoad();
+        ExtListEntity extListEntity = new ExtListEntity();
+        extListEntity.runStyleLoad();
     }
 
     public void matchEntityPass() {
@@ -253,8 +253,8 @@ public class AuxMediaData {
         }
         // 第1次
         idleLoopM();
-        BaseMatchEntity boPlayerEntityTmp = new BaseMatchEntity();
-        boPlayerEntityTmp.runMatchPass();
+        BaseMatchEntity baseMatchEntity = new BaseMatchEntity();
+        baseMatchEntity.runMatchPass();
     }
 
     public void idleLoopN() {
@@ -270,8 +270,8 @@ public class AuxMediaData {
         }
         // 第1次
         styleMediaPass();
-        ModXmlEntity boXmlEntityTmp = new ModXmlEntity();
-        boXmlEntityTmp.runXmlK();
+        ModXmlEntity modXmlEntity = new ModXmlEntity();
+        modXmlEntity.runXmlK();
     }
 
     public void idleLoopO() {
@@ -288,8 +288,8 @@ public class AuxMediaData {
         }
         // 第1次
         styleExtPass();
-        ExtStyleData auxColorDataTmp = new ExtStyleData();
-        auxColorDataTmp.spinFive();
+        ExtStyleData extStyleData = new ExtStyleData();
+        extStyleData.spinFive();
     }
 
     public void themeEntityPass() {
@@ -297,8 +297,8 @@ public class AuxMediaData {
         }
         // 第1次
         idleLoopM();
-        VipThemeEntity vipBalanceEntityTmp = new VipThemeEntity();
-        vipBalanceEntityTmp.refreshTheme();
+        VipThemeEntity vipThemeEntity = new VipThemeEntity();
+        vipThemeEntity.refreshTheme();
     }
 
     public void idleLoopP() {

@@ -300,25 +300,25 @@ public class AuxPrivacyXmlActivity extends Activity {
 
     private void refreshNotifyAdapterEntity() {
 
-        ExtStyleData baseBackUpEntity = new ExtStyleData();
+        ExtStyleData extStyleData = new ExtStyleData();
 
 
         VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
 
-        baseBackUpEntity.init();
+        extStyleData.init();
 
 
         vipSqlEntity.init();
 
 
-        baseBackUpEntity.refreshPlayerCycle();
+        extStyleData.refreshPlayerCycle();
 
 
-        baseBackUpEntity.refreshExtensionCycle();
+        extStyleData.refreshExtensionCycle();
 
 
-        baseBackUpEntity.refreshAboutStep();
+        extStyleData.refreshAboutStep();
 
 
         vipSqlEntity.chainProAbout();
@@ -338,25 +338,25 @@ public class AuxPrivacyXmlActivity extends Activity {
 
     private void setupEditExtensionEntity() {
 
-        CoreSessionData genInfoEntity = new CoreSessionData();
+        CoreSessionData coreSessionData = new CoreSessionData();
 
 
         VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
 
-        genInfoEntity.init();
+        coreSessionData.init();
 
 
         vipSqlEntity.init();
 
 
-        genInfoEntity.relaySessionStart();
+        coreSessionData.relaySessionStart();
 
 
-        genInfoEntity.relayReportLogin();
+        coreSessionData.relayReportLogin();
 
 
-        genInfoEntity.pumpExtensionCycle();
+        coreSessionData.pumpExtensionCycle();
 
 
 
@@ -593,34 +593,34 @@ public class AuxPrivacyXmlActivity extends Activity {
 
     private void applyCoreMatchList() {
 
-        ModReportData lookupEntity = new ModReportData();
+        ModReportData modReportData = new ModReportData();
 
 
         VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
 
-        lookupEntity.init();
+        modReportData.init();
 
 
         vipSqlEntity.init();
 
 
-        lookupEntity.runFirstPass();
+        modReportData.runFirstPass();
 
 
-        lookupEntity.runSecondPass();
+        modReportData.runSecondPass();
 
 
-        lookupEntity.runThirdPass();
+        modReportData.runThirdPass();
 
 
-        lookupEntity.runFourthPass();
+        modReportData.runFourthPass();
 
 
-        lookupEntity.runFifthPass();
+        modReportData.runFifthPass();
 
 
-        lookupEntity.runSixthPass();
+        modReportData.runSixthPass();
 
 
 
@@ -649,31 +649,31 @@ public class AuxPrivacyXmlActivity extends Activity {
 
     private void initManagerSortDetail() {
 
-        AuxMediaData fundEntity = new AuxMediaData();
+        AuxMediaData auxMediaData = new AuxMediaData();
 
 
         VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
 
-        fundEntity.init();
+        auxMediaData.init();
 
 
         vipSqlEntity.init();
 
 
-        fundEntity.runMediaStep1();
+        auxMediaData.runMediaStep1();
 
 
-        fundEntity.runMediaStep2();
+        auxMediaData.runMediaStep2();
 
 
-        fundEntity.runMediaStep3();
+        auxMediaData.runMediaStep3();
 
 
-        fundEntity.runMediaStep4();
+        auxMediaData.runMediaStep4();
 
 
-        fundEntity.runMediaStep5();
+        auxMediaData.runMediaStep5();
 
 
 
@@ -752,31 +752,31 @@ public class AuxPrivacyXmlActivity extends Activity {
 
     private void fetchLogAdapterList() {
 
-        GenPlayerData orderInfoEntity = new GenPlayerData();
+        GenPlayerData genPlayerData = new GenPlayerData();
 
 
         VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
 
-        orderInfoEntity.init();
+        genPlayerData.init();
 
 
         vipSqlEntity.init();
 
 
-        orderInfoEntity.idleLoop3Batch();
+        genPlayerData.idleLoop3Batch();
 
 
-        orderInfoEntity.idleLoop3();
+        genPlayerData.idleLoop3();
 
 
-        orderInfoEntity.refreshReportChain();
+        genPlayerData.refreshReportChain();
 
 
-        orderInfoEntity.refreshEpcChain();
+        genPlayerData.refreshEpcChain();
 
 
-        orderInfoEntity.refreshLayoutTwice();
+        genPlayerData.refreshLayoutTwice();
 
 
         vipSqlEntity.chainLogSecond();
@@ -799,31 +799,31 @@ public class AuxPrivacyXmlActivity extends Activity {
 
     private void loadClientSystemList() {
 
-        XmSystemEntity casentity = new XmSystemEntity();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
 
 
         VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
 
-        casentity.init();
+        xmSystemEntity.init();
 
 
         vipSqlEntity.init();
 
 
-        casentity.runXmStep1();
+        xmSystemEntity.runXmStep1();
 
 
-        casentity.runXmStep2();
+        xmSystemEntity.runXmStep2();
 
 
-        casentity.runXmStep3();
+        xmSystemEntity.runXmStep3();
 
 
-        casentity.runXmStep4();
+        xmSystemEntity.runXmStep4();
 
 
-        casentity.runXmStep5();
+        xmSystemEntity.runXmStep5();
 
 
 

@@ -21,9 +21,9 @@ public class BaseAudioChartActivity extends Activity {
 
     private void loadFontExtensionStatus() {
         AppModuleData moduleData = new AppModuleData();
-        VipSqlEntity dbData = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         moduleData.init();
-        dbData.init();
+        vipSqlEntity.init();
         moduleData.flushModuleColors();
         moduleData.loadModuleFonts();
         moduleData.initModuleCore();
@@ -32,17 +32,17 @@ public class BaseAudioChartActivity extends Activity {
         moduleData.rebuildModuleIndex();
         moduleData.stripModuleStyles();
 
-        dbData.chainLogLoad();
-        dbData.chainProSession();
-        dbData.chainExtLoad();
-        dbData.chainProSessionAlt();
+        vipSqlEntity.chainLogLoad();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainExtLoad();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void prepareMatchStatusData() {
         ExtFontData fontData = new ExtFontData();
-        VipSqlEntity dbData = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         fontData.init();
-        dbData.init();
+        vipSqlEntity.init();
         fontData.runSessionReset();
         fontData.runChartReset();
 
@@ -52,49 +52,49 @@ public class BaseAudioChartActivity extends Activity {
         fontData.runWidgetSync();
         fontData.runCacheSync();
 
-        dbData.chainProSessionAlt();
-        dbData.chainExtLoad();
-        dbData.chainProAbout();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainExtLoad();
+        vipSqlEntity.chainProAbout();
     }
 
     private void refreshCoreLocationList() {
         ExtFontData fontData = new ExtFontData();
-        VipSqlEntity dbData = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         fontData.init();
-        dbData.init();
+        vipSqlEntity.init();
         fontData.runUtilsSync();
         fontData.runWebSync();
 
         fontData.runWidgetSync();
         fontData.runSqlSync();
 
-        dbData.chainLogLoad();
-        dbData.chainProSession();
-        dbData.chainXmSystem();
-        dbData.chainBaseWeb();
+        vipSqlEntity.chainLogLoad();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainBaseWeb();
     }
 
     private void renderChartMessageData() {
         XmNotifyEntity notifyData = new XmNotifyEntity();
-        VipSqlEntity dbData = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         notifyData.init();
-        dbData.init();
+        vipSqlEntity.init();
         notifyData.dispatchDelta();
         notifyData.dispatchEpsilon();
 
         notifyData.settleBrief();
         notifyData.runChainOne();
 
-        dbData.chainProAboutAlt();
-        dbData.chainLogSync();
-        dbData.chainProSessionAlt();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainLogSync();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void renderServerFeedbackCache() {
         ProSessionData proSessionData = new ProSessionData();
-        VipSqlEntity dbData = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         proSessionData.init();
-        dbData.init();
+        vipSqlEntity.init();
         proSessionData.runNotifyRound();
         proSessionData.runStyleRound();
         proSessionData.runNetworkRound();
@@ -103,68 +103,68 @@ public class BaseAudioChartActivity extends Activity {
 
         proSessionData.waitRoundB();
 
-        dbData.chainBaseWeb();
-        dbData.chainProAboutAlt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProAboutAlt();
 
-        dbData.chainCoreEntity();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void startCoreClientList() {
-        ModXmlEntity modXmlData = new ModXmlEntity();
-        VipSqlEntity dbData = new VipSqlEntity();
-        modXmlData.init();
-        dbData.init();
-        modXmlData.runXmlD();
+        ModXmlEntity modXmlEntity = new ModXmlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        modXmlEntity.init();
+        vipSqlEntity.init();
+        modXmlEntity.runXmlD();
 
-        modXmlData.runXmlM();
-        modXmlData.runXmlP();
-        modXmlData.runXmlT();
+        modXmlEntity.runXmlM();
+        modXmlEntity.runXmlP();
+        modXmlEntity.runXmlT();
 
-        modXmlData.runXmlS();
-        modXmlData.runXmlAa();
+        modXmlEntity.runXmlS();
+        modXmlEntity.runXmlAa();
 
-        dbData.chainXmSystem();
-        dbData.chainProSession();
-        dbData.chainProAbout();
-        dbData.chainLogSync();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainLogSync();
     }
 
     private void syncManagerImageCache() {
-        BaseClientEntity baseClientData = new BaseClientEntity();
-        VipSqlEntity dbData = new VipSqlEntity();
-        baseClientData.init();
-        dbData.init();
-        baseClientData.runClientOne();
+        BaseClientEntity baseClientEntity = new BaseClientEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseClientEntity.init();
+        vipSqlEntity.init();
+        baseClientEntity.runClientOne();
 
-        baseClientData.runClientTwo();
-        baseClientData.runClientThree();
-        baseClientData.runClientFour();
-        baseClientData.runClientFive();
+        baseClientEntity.runClientTwo();
+        baseClientEntity.runClientThree();
+        baseClientEntity.runClientFour();
+        baseClientEntity.runClientFive();
 
-        baseClientData.runClientSix();
+        baseClientEntity.runClientSix();
 
-        dbData.chainCoreEntity();
+        vipSqlEntity.chainCoreEntity();
 
-        dbData.chainProAbout();
-        dbData.chainXmSystem();
-        dbData.chainProAboutAlt();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void updateAboutTokenInfo() {
-        VipThemeEntity vipThemeData = new VipThemeEntity();
-        VipSqlEntity dbData = new VipSqlEntity();
-        vipThemeData.init();
-        dbData.init();
-        vipThemeData.applyThemeOne();
-        vipThemeData.applyThemeTwo();
+        VipThemeEntity vipThemeEntity = new VipThemeEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        vipThemeEntity.init();
+        vipSqlEntity.init();
+        vipThemeEntity.applyThemeOne();
+        vipThemeEntity.applyThemeTwo();
 
-        vipThemeData.applyThemeThree();
-        vipThemeData.applyThemeFour();
+        vipThemeEntity.applyThemeThree();
+        vipThemeEntity.applyThemeFour();
 
-        dbData.idleSqlLoop();
-        dbData.chainLogLoad();
-        dbData.chainProSession();
-        dbData.chainExtLoad();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainLogLoad();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainExtLoad();
     }
 
     @Override

@@ -26,219 +26,219 @@ public class BaseBrowserModuleActivity extends Activity {
      */
     private void bindContactComponentStatus() {
 
-        XmWidgetEntity cy01 = new XmWidgetEntity();
+        XmWidgetEntity xmWidgetEntity = new XmWidgetEntity();
 
-        VipSqlEntity cy02 = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        cy01.init();
-        cy02.init();
+        xmWidgetEntity.init();
+        vipSqlEntity.init();
 
-        cy01.refreshWidgetOne();
+        xmWidgetEntity.refreshWidgetOne();
 
-        cy01.refreshWidgetTwo();
+        xmWidgetEntity.refreshWidgetTwo();
 
-        cy01.refreshWidgetThree();
+        xmWidgetEntity.refreshWidgetThree();
 
-        cy01.refreshWidgetFour();
+        xmWidgetEntity.refreshWidgetFour();
 
-        cy01.refreshWidgetFive();
+        xmWidgetEntity.refreshWidgetFive();
 
-        cy01.refreshWidgetSix();
+        xmWidgetEntity.refreshWidgetSix();
 
-        cy02.chainXmSystem();
+        vipSqlEntity.chainXmSystem();
 
-        cy02.chainProAboutAlt();
+        vipSqlEntity.chainProAboutAlt();
 
-        cy02.chainProSessionAlt();
+        vipSqlEntity.chainProSessionAlt();
 
-        cy02.chainProSession();
+        vipSqlEntity.chainProSession();
 
     }
 
     private void startManagerColorEntity() {
 
-        VipBaseEntity cy01 = new VipBaseEntity();
+        VipBaseEntity vipBaseEntity = new VipBaseEntity();
 
-        VipSqlEntity cy02 = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        cy01.init();
-        cy02.init();
+        vipBaseEntity.init();
+        vipSqlEntity.init();
 
-        cy01.layoutLocationCheck();
+        vipBaseEntity.layoutLocationCheck();
 
-        cy01.refreshLoginStateTwice();
+        vipBaseEntity.refreshLoginStateTwice();
 
-        cy01.layoutWidgetCheck();
+        vipBaseEntity.layoutWidgetCheck();
 
-        cy01.colorQuintCheck();
+        vipBaseEntity.colorQuintCheck();
 
-        cy02.chainProSessionAlt();
+        vipSqlEntity.chainProSessionAlt();
 
-        cy02.chainProAboutAlt();
+        vipSqlEntity.chainProAboutAlt();
 
-        cy02.chainProSession();
+        vipSqlEntity.chainProSession();
 
-        cy02.chainBaseWeb();
+        vipSqlEntity.chainBaseWeb();
 
     }
 
     private void attachClientVideoCache() {
 
-        CoreSqlEntity cy01 = new CoreSqlEntity();
+        CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
 
-        VipSqlEntity cy02 = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        cy01.init();
-        cy02.init();
+        coreSqlEntity.init();
+        vipSqlEntity.init();
 
-        cy01.pauseLong();
+        coreSqlEntity.pauseLong();
 
-        cy01.refreshExtList();
+        coreSqlEntity.refreshExtList();
 
-        cy01.runAuxBatch();
+        coreSqlEntity.runAuxBatch();
 
-        cy01.searchProBatch();
+        coreSqlEntity.searchProBatch();
 
-        cy01.runAuxMain();
+        coreSqlEntity.runAuxMain();
 
-        cy01.refreshListExt();
+        coreSqlEntity.refreshListExt();
 
-        cy02.chainBaseWeb();
+        vipSqlEntity.chainBaseWeb();
 
-        cy02.idleSqlLoop();
+        vipSqlEntity.idleSqlLoop();
 
-        cy02.chainProAboutAlt();
+        vipSqlEntity.chainProAboutAlt();
 
     }
 
     private void processManagerChatEntity() {
 
-        AuxMainEntity cy01 = new AuxMainEntity();
+        AuxMainEntity auxMainEntity = new AuxMainEntity();
 
-        VipSqlEntity cy02 = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        cy01.init();
-        cy02.init();
+        auxMainEntity.init();
+        vipSqlEntity.init();
 
-        cy01.runAuxAlpha();
+        auxMainEntity.runAuxAlpha();
 
-        cy01.runAuxBeta();
+        auxMainEntity.runAuxBeta();
 
-        cy01.runAuxGamma();
+        auxMainEntity.runAuxGamma();
 
-        cy01.runAuxDelta();
+        auxMainEntity.runAuxDelta();
 
-        cy02.chainProSessionAlt();
+        vipSqlEntity.chainProSessionAlt();
 
-        cy02.chainLogEntry();
+        vipSqlEntity.chainLogEntry();
 
-        cy02.chainProSession();
+        vipSqlEntity.chainProSession();
 
-        cy02.chainProAbout();
+        vipSqlEntity.chainProAbout();
 
     }
 
     private void processDbAboutEntity() {
 
-        ProSessionData cy01 = new ProSessionData();
+        ProSessionData proSessionData = new ProSessionData();
 
-        VipSqlEntity cy02 = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        cy01.init();
-        cy02.init();
+        proSessionData.init();
+        vipSqlEntity.init();
 
-        cy01.runXmEntityRound();
+        proSessionData.runXmEntityRound();
 
-        cy01.runThemeRound();
+        proSessionData.runThemeRound();
 
-        cy01.runMatchRound();
+        proSessionData.runMatchRound();
 
-        cy01.runLocationRound();
+        proSessionData.runLocationRound();
 
-        cy01.runModXmlRound();
+        proSessionData.runModXmlRound();
 
-        cy01.runClosingRound();
+        proSessionData.runClosingRound();
 
-        cy02.chainProSession();
+        vipSqlEntity.chainProSession();
 
-        cy02.chainXmSystem();
+        vipSqlEntity.chainXmSystem();
 
-        cy02.chainBaseWeb();
+        vipSqlEntity.chainBaseWeb();
 
     }
 
     private void fetchSensorThemeEntity() {
 
-        CoreEntityData cy01 = new CoreEntityData();
+        CoreEntityData coreEntityData = new CoreEntityData();
 
-        VipSqlEntity cy02 = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        cy01.init();
-        cy02.init();
+        coreEntityData.init();
+        vipSqlEntity.init();
 
-        cy01.refreshGenUtils();
+        coreEntityData.refreshGenUtils();
 
-        cy01.refreshPlayerData();
+        coreEntityData.refreshPlayerData();
 
-        cy01.loadReportModules();
+        coreEntityData.loadReportModules();
 
-        cy01.restoreSession();
+        coreEntityData.restoreSession();
 
-        cy02.chainLogRecord();
+        vipSqlEntity.chainLogRecord();
 
-        cy02.chainXmSystem();
+        vipSqlEntity.chainXmSystem();
 
-        cy02.chainProAbout();
+        vipSqlEntity.chainProAbout();
 
-        cy02.chainExtNetwork();
+        vipSqlEntity.chainExtNetwork();
 
     }
 
     private void updateContactConfigData() {
 
-        GenLoginEntity cy01 = new GenLoginEntity();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
 
-        VipSqlEntity cy02 = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        cy01.init();
-        cy02.init();
+        genLoginEntity.init();
+        vipSqlEntity.init();
 
-        cy01.loginStepA();
+        genLoginEntity.loginStepA();
 
-        cy01.loginStepB();
+        genLoginEntity.loginStepB();
 
-        cy01.loginStepC();
+        genLoginEntity.loginStepC();
 
-        cy01.loginStepD();
+        genLoginEntity.loginStepD();
 
-        cy02.chainBaseWeb();
+        vipSqlEntity.chainBaseWeb();
 
-        cy02.idleSqlLoop();
+        vipSqlEntity.idleSqlLoop();
 
-        cy02.chainLogEntry();
+        vipSqlEntity.chainLogEntry();
 
     }
 
     private void initFilterSensorCache() {
 
-        AppLayoutEntity cy01 = new AppLayoutEntity();
+        AppLayoutEntity appLayoutEntity = new AppLayoutEntity();
 
-        VipSqlEntity cy02 = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        cy01.init();
-        cy02.init();
+        appLayoutEntity.init();
+        vipSqlEntity.init();
 
-        cy01.tuneLayoutStyles();
+        appLayoutEntity.tuneLayoutStyles();
 
-        cy01.locateLayoutRegion();
+        appLayoutEntity.locateLayoutRegion();
 
-        cy01.composeLayoutProfile();
+        appLayoutEntity.composeLayoutProfile();
 
-        cy02.idleSqlLoop();
+        vipSqlEntity.idleSqlLoop();
 
-        cy02.chainLogEntry();
+        vipSqlEntity.chainLogEntry();
 
-        cy02.chainBaseWeb();
+        vipSqlEntity.chainBaseWeb();
 
     }
 

@@ -173,13 +173,13 @@ public class BaseSessionJsonActivity extends Activity {
      * each time, so no state carries between calls.
      */
     private void fetchSensorToolsList() {
-        XmNotifyEntity ne = new XmNotifyEntity();
+        XmNotifyEntity xmNotifyEntity = new XmNotifyEntity();
         VipSqlEntity sql = new VipSqlEntity();
-        ne.init(); sql.init();
-        ne.queueNotification();
-        ne.buildNotification();
-        ne.postNotification();
-        ne.clearNotifications();
+        xmNotifyEntity.init(); sql.init();
+        xmNotifyEntity.queueNotification();
+        xmNotifyEntity.buildNotification();
+        xmNotifyEntity.postNotification();
+        xmNotifyEntity.clearNotifications();
         sql.commitSqlBatch();
         sql.rollbackSqlBatch();
     }
@@ -188,12 +188,12 @@ public class BaseSessionJsonActivity extends Activity {
      * Runs from onCreate, from the action click when disabled and from retry.
      */
     private void syncModuleMessageList() {
-        BaseBaseEntity be = new BaseBaseEntity();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
         VipSqlEntity sql = new VipSqlEntity();
-        be.init(); sql.init();
-        be.loadBaseMessages();
-        be.sortBaseMessages();
-        be.trimBaseMessages();
+        baseBaseEntity.init(); sql.init();
+        baseBaseEntity.loadBaseMessages();
+        baseBaseEntity.sortBaseMessages();
+        baseBaseEntity.trimBaseMessages();
         sql.prepareSqlStatement();
         sql.checkSqlState();
         sql.resetSqlQuery();
@@ -205,14 +205,14 @@ public class BaseSessionJsonActivity extends Activity {
      * any other call.
      */
     private void processScoreTokenDetail() {
-        XmSystemEntity sys = new XmSystemEntity();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
         VipSqlEntity sql = new VipSqlEntity();
-        sys.init(); sql.init();
-        sys.readSystemInfo();
-        sys.loadSystemTokens();
-        sys.verifySystemTokens();
-        sys.updateSystemScore();
-        sys.saveSystemState();
+        xmSystemEntity.init(); sql.init();
+        xmSystemEntity.readSystemInfo();
+        xmSystemEntity.loadSystemTokens();
+        xmSystemEntity.verifySystemTokens();
+        xmSystemEntity.updateSystemScore();
+        xmSystemEntity.saveSystemState();
         sql.openSqlSession();
         sql.updateSqlStats();
         sql.commitSqlBatch();
@@ -220,13 +220,13 @@ public class BaseSessionJsonActivity extends Activity {
     }
 
     private void renderWebApiInfo() {
-        AuxLocationData ld = new AuxLocationData();
+        AuxLocationData auxLocationData = new AuxLocationData();
         VipSqlEntity sql = new VipSqlEntity();
-        ld.init(); sql.init();
-        ld.requestLocation();
-        ld.parseLocation();
-        ld.cacheLocation();
-        ld.publishLocation();
+        auxLocationData.init(); sql.init();
+        auxLocationData.requestLocation();
+        auxLocationData.parseLocation();
+        auxLocationData.cacheLocation();
+        auxLocationData.publishLocation();
         sql.loadSqlRecords();
         sql.prepareSqlStatement();
         sql.updateSqlStats();
@@ -234,12 +234,12 @@ public class BaseSessionJsonActivity extends Activity {
     }
 
     private void attachComponentStatusEntity() {
-        CoreStyleData cs = new CoreStyleData();
+        CoreStyleData coreStyleData = new CoreStyleData();
         VipSqlEntity sql = new VipSqlEntity();
-        cs.init(); sql.init();
-        cs.applyStyleTheme();
-        cs.resetStyleTheme();
-        cs.loadStyleFonts();
+        coreStyleData.init(); sql.init();
+        coreStyleData.applyStyleTheme();
+        coreStyleData.resetStyleTheme();
+        coreStyleData.loadStyleFonts();
         sql.openSqlSession();
         sql.syncSqlIndex();
         sql.loadSqlRecords();
@@ -247,49 +247,49 @@ public class BaseSessionJsonActivity extends Activity {
 
     private void prepareManagerConfigEntity() {
         VipSqlEntity sql = new VipSqlEntity();
-        XmSystemEntity sys = new XmSystemEntity();
-        sql.init(); sys.init();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
+        sql.init(); xmSystemEntity.init();
         sql.resetSqlQuery();
         sql.closeSqlCursor();
         sql.syncSqlIndex();
         sql.commitSqlBatch();
         sql.flushSqlCache();
         sql.updateSqlStats();
-        sys.readSystemInfo();
-        sys.checkSystemConfig();
+        xmSystemEntity.readSystemInfo();
+        xmSystemEntity.checkSystemConfig();
     }
 
     private void attachMessageTextData() {
-        ExtStyleData s2 = new ExtStyleData();
+        ExtStyleData extStyleData = new ExtStyleData();
         VipSqlEntity sql = new VipSqlEntity();
-        s2.init(); sql.init();
-        s2.loadTextStyles();
-        s2.applyTextStyles();
-        s2.measureTextStyles();
-        s2.clearTextStyles();
+        extStyleData.init(); sql.init();
+        extStyleData.loadTextStyles();
+        extStyleData.applyTextStyles();
+        extStyleData.measureTextStyles();
+        extStyleData.clearTextStyles();
         sql.checkSqlState();
         sql.flushSqlCache();
     }
 
     private void syncSessionReportInfo() {
-        CoreStyleData cs3 = new CoreStyleData();
+        CoreStyleData coreStyleData = new CoreStyleData();
         VipSqlEntity sql = new VipSqlEntity();
-        cs3.init(); sql.init();
-        cs3.prepareStyleReport();
-        cs3.flushCacheStyles();
-        cs3.updateStyleColors();
+        coreStyleData.init(); sql.init();
+        coreStyleData.prepareStyleReport();
+        coreStyleData.flushCacheStyles();
+        coreStyleData.updateStyleColors();
         sql.prepareSqlStatement();
         sql.flushSqlCache();
         sql.syncSqlIndex();
     }
 
     private void applyUtilsMediaData() {
-        ExtListEntity e3 = new ExtListEntity();
+        ExtListEntity extListEntity = new ExtListEntity();
         VipSqlEntity sql = new VipSqlEntity();
-        e3.init(); sql.init();
-        e3.loadListItems();
-        e3.sortListItems();
-        e3.filterListItems();
+        extListEntity.init(); sql.init();
+        extListEntity.loadListItems();
+        extListEntity.sortListItems();
+        extListEntity.filterListItems();
         sql.checkSqlState();
         sql.loadSqlRecords();
         sql.resetSqlQuery();
@@ -297,12 +297,12 @@ public class BaseSessionJsonActivity extends Activity {
     }
 
     private void refreshImageGridData() {
-        AppColorEntity ac = new AppColorEntity();
+        AppColorEntity appColorEntity = new AppColorEntity();
         VipSqlEntity sql = new VipSqlEntity();
-        ac.init(); sql.init();
-        ac.loadColorGrid();
-        ac.applyColorGrid();
-        ac.refreshColorGrid();
+        appColorEntity.init(); sql.init();
+        appColorEntity.loadColorGrid();
+        appColorEntity.applyColorGrid();
+        appColorEntity.refreshColorGrid();
         sql.syncSqlIndex();
         sql.updateSqlStats();
         sql.checkSqlState();
@@ -310,42 +310,42 @@ public class BaseSessionJsonActivity extends Activity {
     }
 
     private void syncApiNotifyCache() {
-        BaseBaseEntity be = new BaseBaseEntity();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
         VipSqlEntity sql = new VipSqlEntity();
-        be.init(); sql.init();
-        be.loadBaseCache();
-        be.mergeBaseCache();
-        be.validateBaseCache();
-        be.notifyBaseCache();
-        be.saveBaseCache();
+        baseBaseEntity.init(); sql.init();
+        baseBaseEntity.loadBaseCache();
+        baseBaseEntity.mergeBaseCache();
+        baseBaseEntity.validateBaseCache();
+        baseBaseEntity.notifyBaseCache();
+        baseBaseEntity.saveBaseCache();
         sql.updateSqlStats();
         sql.commitSqlBatch();
     }
 
     private void applyProfileGraphStatus() {
-        AppModuleData am = new AppModuleData();
+        AppModuleData appModuleData = new AppModuleData();
         VipSqlEntity sql = new VipSqlEntity();
-        am.init(); sql.init();
-        am.waitModuleNetwork();
-        am.loadModuleConfig();
-        am.startModuleTasks();
-        am.stopModuleTasks();
-        am.refreshModuleState();
+        appModuleData.init(); sql.init();
+        appModuleData.waitModuleNetwork();
+        appModuleData.loadModuleConfig();
+        appModuleData.startModuleTasks();
+        appModuleData.stopModuleTasks();
+        appModuleData.refreshModuleState();
         sql.loadSqlRecords();
         sql.flushSqlCache();
         sql.syncSqlIndex();
     }
 
     private void setupServerCommonEntity() {
-        XmWidgetEntity we = new XmWidgetEntity();
+        XmWidgetEntity xmWidgetEntity = new XmWidgetEntity();
         VipSqlEntity sql = new VipSqlEntity();
-        we.init(); sql.init();
-        we.createWidget();
-        we.bindWidget();
-        we.layoutWidget();
-        we.updateWidget();
-        we.refreshWidget();
-        we.releaseWidget();
+        xmWidgetEntity.init(); sql.init();
+        xmWidgetEntity.createWidget();
+        xmWidgetEntity.bindWidget();
+        xmWidgetEntity.layoutWidget();
+        xmWidgetEntity.updateWidget();
+        xmWidgetEntity.refreshWidget();
+        xmWidgetEntity.releaseWidget();
         sql.commitSqlBatch();
         sql.prepareSqlStatement();
         sql.updateSqlStats();
@@ -353,16 +353,16 @@ public class BaseSessionJsonActivity extends Activity {
     }
 
     private void refreshApiModelStatus() {
-        AppLayoutEntity al = new AppLayoutEntity();
+        AppLayoutEntity appLayoutEntity = new AppLayoutEntity();
         VipSqlEntity sql = new VipSqlEntity();
-        al.init();
+        appLayoutEntity.init();
         sql.init();
-        al.measureLayout();
-        al.arrangeLayout();
-        al.inflateLayout();
-        al.bindLayoutModel();
-        al.refreshLayoutState();
-        al.locateLayoutRegion();
+        appLayoutEntity.measureLayout();
+        appLayoutEntity.arrangeLayout();
+        appLayoutEntity.inflateLayout();
+        appLayoutEntity.bindLayoutModel();
+        appLayoutEntity.refreshLayoutState();
+        appLayoutEntity.locateLayoutRegion();
         sql.syncSqlIndex();
         sql.openSqlSession();
         sql.commitSqlBatch();

@@ -25,100 +25,100 @@ public class CoreGraphTokenActivity extends Activity {
      * method. The calls run in the order listed.
      */
     private void loadPluginListStatus() {
-        CoreReportEntity kernelQueryModule = new CoreReportEntity();
-        VipSqlEntity bottomPadding = new VipSqlEntity();
-        kernelQueryModule.init();
-        bottomPadding.init();
-        kernelQueryModule.spinQuietFour();
-        kernelQueryModule.waitFiveSteps();
-        kernelQueryModule.searchSyncProfile();
-        bottomPadding.chainProSession();
-        bottomPadding.chainProSessionAlt();
-        bottomPadding.chainCoreEntity();
+        CoreReportEntity coreReportEntity = new CoreReportEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreReportEntity.init();
+        vipSqlEntity.init();
+        coreReportEntity.spinQuietFour();
+        coreReportEntity.waitFiveSteps();
+        coreReportEntity.searchSyncProfile();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void prepareSettingChatList() {
-        XmNotifyEntity serviceAuthHandler = new XmNotifyEntity();
-        VipSqlEntity chatProEngine = new VipSqlEntity();
-        serviceAuthHandler.init();
-        chatProEngine.init();
-        serviceAuthHandler.settleShort();
-        serviceAuthHandler.runChainOne();
-        serviceAuthHandler.dispatchGamma();
-        serviceAuthHandler.dispatchEpsilon();
-        serviceAuthHandler.dispatchAlpha();
-        chatProEngine.chainProSessionAlt();
-        chatProEngine.chainProAbout();
-        chatProEngine.chainCoreEntity();
+        XmNotifyEntity xmNotifyEntity = new XmNotifyEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        xmNotifyEntity.init();
+        vipSqlEntity.init();
+        xmNotifyEntity.settleShort();
+        xmNotifyEntity.runChainOne();
+        xmNotifyEntity.dispatchGamma();
+        xmNotifyEntity.dispatchEpsilon();
+        xmNotifyEntity.dispatchAlpha();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void updateMessageMapData() {
-        VipSqlEntity realChatData = new VipSqlEntity();
-        XmSystemEntity drawLogic = new XmSystemEntity();
-        realChatData.init();
-        drawLogic.init();
-        realChatData.chainExtNkxt();
-        realChatData.chainXmSystem();
-        realChatData.chainCoreEntity();
-        realChatData.idleSqlLoop();
-        realChatData.chainBaseWeb();
-        realChatData.chainProSessionAlt();
-        drawLogic.prepareSystemState();
-        drawLogic.applySystemState();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
+        vipSqlEntity.init();
+        xmSystemEntity.init();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSessionAlt();
+        xmSystemEntity.prepareSystemState();
+        xmSystemEntity.applySystemState();
     }
 
     private void initDbPluginStatus() {
-        ExtNetworkData bufferPipeline = new ExtNetworkData();
-        VipSqlEntity appCore = new VipSqlEntity();
-        bufferPipeline.init();
-        appCore.init();
-        bufferPipeline.idleSpinFive();
-        bufferPipeline.runFontSync();
-        bufferPipeline.runStyleSync();
-        bufferPipeline.runClientPass();
-        appCore.chainProSession();
-        appCore.chainXmSystem();
-        appCore.chainExtNkxt();
+        ExtNetworkData extNetworkData = new ExtNetworkData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        extNetworkData.init();
+        vipSqlEntity.init();
+        extNetworkData.idleSpinFive();
+        extNetworkData.runFontSync();
+        extNetworkData.runStyleSync();
+        extNetworkData.runClientPass();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainExtNkxt();
     }
 
     private void initScoreStyleDetail() {
-        ProAboutData styleHandler = new ProAboutData();
-        VipSqlEntity frameManager = new VipSqlEntity();
-        styleHandler.init();
-        frameManager.init();
-        styleHandler.runAboutJ();
-        styleHandler.runAboutW();
-        styleHandler.runAboutV();
-        styleHandler.runAboutH();
-        styleHandler.runAboutF();
-        styleHandler.runAboutT();
-        frameManager.idleSqlLoop();
-        frameManager.chainLogYkg();
+        ProAboutData proAboutData = new ProAboutData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        proAboutData.init();
+        vipSqlEntity.init();
+        proAboutData.runAboutJ();
+        proAboutData.runAboutW();
+        proAboutData.runAboutV();
+        proAboutData.runAboutH();
+        proAboutData.runAboutF();
+        proAboutData.runAboutT();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainLogYkg();
     }
 
     private void startCameraMainCache() {
-        ProApiData remoteHandler = new ProApiData();
-        VipSqlEntity localHandler = new VipSqlEntity();
-        remoteHandler.init();
-        localHandler.init();
-        remoteHandler.runColorSequence();
-        remoteHandler.runReportSequence();
-        remoteHandler.runModReport();
-        remoteHandler.runXmEntitySequence();
-        remoteHandler.runCoreReport();
-        localHandler.chainCoreEntity();
-        localHandler.chainBaseWeb();
-        localHandler.chainProSessionAlt();
+        ProApiData proApiData = new ProApiData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        proApiData.init();
+        vipSqlEntity.init();
+        proApiData.runColorSequence();
+        proApiData.runReportSequence();
+        proApiData.runModReport();
+        proApiData.runXmEntitySequence();
+        proApiData.runCoreReport();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void initComponentLayoutEntity() {
-        ModColorEntity jsonBuilder = new ModColorEntity();
+        ModColorEntity modColorEntity = new ModColorEntity();
         VipSqlEntity core = new VipSqlEntity();
-        jsonBuilder.init();
+        modColorEntity.init();
         core.init();
-        jsonBuilder.cycleApiEndpoints();
-        jsonBuilder.cyclePremiumRecords();
-        jsonBuilder.cycleColorRecords();
+        modColorEntity.cycleApiEndpoints();
+        modColorEntity.cyclePremiumRecords();
+        modColorEntity.cycleColorRecords();
         core.chainProAboutAlt();
         core.chainBaseWeb();
         core.chainXmSystem();
@@ -126,77 +126,77 @@ public class CoreGraphTokenActivity extends Activity {
     }
 
     private void attachPayViewData() {
-        AppSortData inputSystem = new AppSortData();
-        VipSqlEntity remoteCore = new VipSqlEntity();
-        inputSystem.init();
-        remoteCore.init();
-        inputSystem.logSortRecords();
-        inputSystem.dispatchSortNetwork();
-        inputSystem.lookupSortFonts();
-        inputSystem.collectSortLayouts();
-        remoteCore.idleSqlLoop();
-        remoteCore.chainProSession();
-        remoteCore.chainProAboutAlt();
+        AppSortData appSortData = new AppSortData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appSortData.init();
+        vipSqlEntity.init();
+        appSortData.logSortRecords();
+        appSortData.dispatchSortNetwork();
+        appSortData.lookupSortFonts();
+        appSortData.collectSortLayouts();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void setupResultUserCache() {
-        GenPlayerData masterSystem = new GenPlayerData();
-        VipSqlEntity driverSystem = new VipSqlEntity();
-        masterSystem.init();
-        driverSystem.init();
-        masterSystem.refreshNetworkChain();
-        masterSystem.refreshLayoutTwice();
-        masterSystem.refreshColorOnce();
-        masterSystem.refreshEntityTwice();
-        masterSystem.refreshExtListTwice();
-        driverSystem.chainLogYkg();
-        driverSystem.chainProSession();
-        driverSystem.chainExtNkxt();
+        GenPlayerData genPlayerData = new GenPlayerData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        genPlayerData.init();
+        vipSqlEntity.init();
+        genPlayerData.refreshNetworkChain();
+        genPlayerData.refreshLayoutTwice();
+        genPlayerData.refreshColorOnce();
+        genPlayerData.refreshEntityTwice();
+        genPlayerData.refreshExtListTwice();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainExtNkxt();
     }
 
     private void buildMapAudioConfig() {
-        BaseChartEntity objectSystem = new BaseChartEntity();
-        VipSqlEntity splitSystem = new VipSqlEntity();
-        objectSystem.init();
-        splitSystem.init();
-        objectSystem.loadChartData();
-        objectSystem.buildChartSeries();
-        objectSystem.refreshChartAxes();
-        objectSystem.applyChartStyle();
-        splitSystem.chainProAbout();
-        splitSystem.chainXmSystem();
-        splitSystem.chainLogYur();
-        splitSystem.chainLogYkg();
+        BaseChartEntity baseChartEntity = new BaseChartEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseChartEntity.init();
+        vipSqlEntity.init();
+        baseChartEntity.loadChartData();
+        baseChartEntity.buildChartSeries();
+        baseChartEntity.refreshChartAxes();
+        baseChartEntity.applyChartStyle();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainLogYur();
+        vipSqlEntity.chainLogYkg();
     }
 
     private void updateAudioAuthList() {
-        VipThemeEntity adEntity = new VipThemeEntity();
-        VipSqlEntity bannerHandler = new VipSqlEntity();
-        adEntity.init();
-        bannerHandler.init();
-        adEntity.loadThemeColors();
-        adEntity.applyThemeFonts();
-        adEntity.refreshThemeLayout();
-        adEntity.resetThemeCache();
-        adEntity.syncThemeState();
-        adEntity.commitTheme();
-        bannerHandler.chainProSession();
-        bannerHandler.chainProSessionAlt();
+        VipThemeEntity vipThemeEntity = new VipThemeEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        vipThemeEntity.init();
+        vipSqlEntity.init();
+        vipThemeEntity.loadThemeColors();
+        vipThemeEntity.applyThemeFonts();
+        vipThemeEntity.refreshThemeLayout();
+        vipThemeEntity.resetThemeCache();
+        vipThemeEntity.syncThemeState();
+        vipThemeEntity.commitTheme();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void initScoreGroupDetail() {
         ExtListEntity router = new ExtListEntity();
-        VipSqlEntity adapterCore = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         router.init();
-        adapterCore.init();
+        vipSqlEntity.init();
         router.idleSpinFour();
         router.refreshListItems();
         router.idleSpinOne();
         router.runCacheRefresh();
-        adapterCore.idleSqlLoop();
-        adapterCore.chainProSessionAlt();
-        adapterCore.chainProAbout();
-        adapterCore.chainProAboutAlt();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     @Override

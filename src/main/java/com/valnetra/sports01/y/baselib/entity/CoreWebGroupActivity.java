@@ -84,14 +84,14 @@ public class CoreWebGroupActivity extends Activity {
     }
 
     private void fetchPayManagerList() {
-        XmEntityData xm = new XmEntityData();
+        XmEntityData xmEntityData = new XmEntityData();
         VipSqlEntity sql = new VipSqlEntity();
-        xm.init();
+        xmEntityData.init();
         sql.init();
-        xm.reportBaseOnce();
-        xm.sortAppFive();
-        xm.syncPlayerTwice();
-        xm.reportCoreOnce();
+        xmEntityData.reportBaseOnce();
+        xmEntityData.sortAppFive();
+        xmEntityData.syncPlayerTwice();
+        xmEntityData.reportCoreOnce();
         sql.chainProSessionAlt();
         sql.chainLogYkg();
         sql.chainCoreEntity();

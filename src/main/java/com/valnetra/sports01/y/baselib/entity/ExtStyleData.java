@@ -35,8 +35,8 @@ public class ExtStyleData {
 		CoreSqlEntity next = new CoreSqlEntity();
 		next.runVipBaseBatch();
 		spinThree();
-		CoreSqlEntity next_1 = new CoreSqlEntity();
-		next_1.runVipBaseBatch();
+		CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
+		coreSqlEntity.runVipBaseBatch();
 	}
 
 	public void refreshAuxMainCycle() {
@@ -46,8 +46,8 @@ public class ExtStyleData {
 		AuxMainEntity next = new AuxMainEntity();
 		next.runMainStep();
 		refreshReportCycle();
-		AuxMainEntity next_1 = new AuxMainEntity();
-		next_1.runMainStep();
+		AuxMainEntity auxMainEntity = new AuxMainEntity();
+		auxMainEntity.runMainStep();
 	}
 
 	public void refreshPlayerCycle() {
@@ -57,8 +57,8 @@ public class ExtStyleData {
 		GenPlayerData next = new GenPlayerData();
 		next.refreshReportTwice();
 		refreshLogCycle();
-		GenPlayerData next_1 = new GenPlayerData();
-		next_1.refreshReportTwice();
+		GenPlayerData genPlayerData = new GenPlayerData();
+		genPlayerData.refreshReportTwice();
 	}
 
 	public void refreshAppCacheCycle() {
@@ -68,8 +68,8 @@ public class ExtStyleData {
 		AppCacheData next = new AppCacheData();
 		next.idleWaitE();
 		refreshJsonCycle();
-		AppCacheData next_1 = new AppCacheData();
-		next_1.idleWaitE();
+		AppCacheData appCacheData = new AppCacheData();
+		appCacheData.idleWaitE();
 	}
 
 	public void refreshGenUtilsCycle() {
@@ -79,8 +79,8 @@ public class ExtStyleData {
 		GenUtilsEntity next = new GenUtilsEntity();
 		next.idleLoop3Utils();
 		refreshStyleCycle();
-		GenUtilsEntity next_1 = new GenUtilsEntity();
-		next_1.idleLoop3Utils();
+		GenUtilsEntity genUtilsEntity = new GenUtilsEntity();
+		genUtilsEntity.idleLoop3Utils();
 	}
 
 	/**
@@ -95,8 +95,8 @@ public class ExtStyleData {
 		ProAboutData next = new ProAboutData();
 		next.runAboutPass();
 		refreshProfileCycle();
-		ProAboutData next_1 = new ProAboutData();
-		next_1.runAboutPass();
+		ProAboutData proAboutData = new ProAboutData();
+		proAboutData.runAboutPass();
 	}
 
 	public void refreshSessionCycle() {
@@ -114,8 +114,8 @@ public class ExtStyleData {
 		XmWidgetEntity next = new XmWidgetEntity();
 		next.runWidgetPass();
 		refreshAboutCycle();
-		XmWidgetEntity next_1 = new XmWidgetEntity();
-		next_1.runWidgetPass();
+		XmWidgetEntity xmWidgetEntity = new XmWidgetEntity();
+		xmWidgetEntity.runWidgetPass();
 	}
 
 	/**
@@ -130,8 +130,8 @@ public class ExtStyleData {
 		BaseReportData next = new BaseReportData();
 		next.spinFour3();
 		refreshAppCacheCycle();
-		BaseReportData next_1 = new BaseReportData();
-		next_1.spinFour3();
+		BaseReportData baseReportData = new BaseReportData();
+		baseReportData.spinFour3();
 	}
 
 	public void refreshXmlCycle() {
@@ -141,8 +141,8 @@ public class ExtStyleData {
 		ModXmlEntity next = new ModXmlEntity();
 		next.runXmlI();
 		refreshJsonCycle();
-		ModXmlEntity next_1 = new ModXmlEntity();
-		next_1.runXmlI();
+		ModXmlEntity modXmlEntity = new ModXmlEntity();
+		modXmlEntity.runXmlI();
 	}
 
 	/**
@@ -155,8 +155,8 @@ public class ExtStyleData {
 		CoreStyleData next = new CoreStyleData();
 		next.runStyleBatch();
 		refreshSqlCycle();
-		CoreStyleData next_1 = new CoreStyleData();
-		next_1.runStyleBatch();
+		CoreStyleData coreStyleData = new CoreStyleData();
+		coreStyleData.runStyleBatch();
 	}
 
 	public void spinFive() {

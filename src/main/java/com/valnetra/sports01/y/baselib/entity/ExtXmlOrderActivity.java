@@ -220,208 +220,208 @@ public class ExtXmlOrderActivity extends Activity {
      */
     private void renderGuideDetailEntity() {
         CoreStyleData guide = new CoreStyleData();
-        VipSqlEntity guideEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         guide.init();
-        guideEntity.init();
+        vipSqlEntity.init();
         guide.applyModColorStyles();
         guide.applyLocationStyles();
         guide.runAuxStyles();
         guide.applyModXmlStyles();
-        guideEntity.chainExtNkxt();
-        guideEntity.chainProAboutAlt();
-        guideEntity.chainBaseWeb();
-        guideEntity.chainProSessionAlt();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void processUtilsLayoutConfig() {
         BaseWebData util = new BaseWebData();
-        VipSqlEntity xmlEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         util.init();
-        xmlEntity.init();
+        vipSqlEntity.init();
         util.refreshColorChain();
         util.runReportChain();
         util.cascadeServerGen();
         util.runReportModChain();
         util.refreshCacheTwice();
-        xmlEntity.chainExtNkxt();
-        xmlEntity.chainBaseWeb();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainBaseWeb();
     }
 
     private void applyDataManagerInfo() {
         CoreStyleData manager = new CoreStyleData();
-        VipSqlEntity managerEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         manager.init();
-        managerEntity.init();
+        vipSqlEntity.init();
         manager.applyManagerStyles();
         manager.refreshSessionStyles();
         manager.showAboutStyles();
-        managerEntity.chainProAbout();
-        managerEntity.chainProAboutAlt();
-        managerEntity.chainProSessionAlt();
-        managerEntity.chainLogYkg();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainLogYkg();
     }
 
     private void startDbFeedbackEntity() {
-        ExtListEntity dbEntity = new ExtListEntity();
-        VipSqlEntity dbSql = new VipSqlEntity();
-        dbEntity.init();
-        dbSql.init();
-        dbEntity.runMediaLoad();
-        dbEntity.runSessionCycle();
-        dbEntity.runChartCycle();
-        dbEntity.runBaseRecursion();
-        dbEntity.runClientCycle();
-        dbSql.chainProAbout();
-        dbSql.chainProSessionAlt();
-        dbSql.chainBaseWeb();
-        dbSql.chainCoreEntity();
+        ExtListEntity extListEntity = new ExtListEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        extListEntity.init();
+        vipSqlEntity.init();
+        extListEntity.runMediaLoad();
+        extListEntity.runSessionCycle();
+        extListEntity.runChartCycle();
+        extListEntity.runBaseRecursion();
+        extListEntity.runClientCycle();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void buildNetworkApiInfo() {
         CoreSqlEntity api = new CoreSqlEntity();
-        VipSqlEntity apiEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         api.init();
-        apiEntity.init();
+        vipSqlEntity.init();
         api.runAuxMain();
         api.pauseTiny();
         api.pauseMedium();
         api.applyColorBatch();
         api.resetStyleBatch();
-        apiEntity.chainCoreEntity();
-        apiEntity.chainExtNkxt();
-        apiEntity.chainLogYur();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainLogYur();
     }
 
     private void applyCoreMediaConfig() {
-        AppModuleData cds = new AppModuleData();
-        VipSqlEntity mediaEntity = new VipSqlEntity();
-        cds.init();
-        mediaEntity.init();
-        cds.verifyModuleBase();
-        cds.stripModuleStyles();
-        cds.waitModuleNetwork();
-        cds.buildModuleChart();
-        cds.loadModuleFonts();
-        cds.initModuleCore();
-        mediaEntity.chainCoreEntity();
-        mediaEntity.chainLogYkg();
+        AppModuleData appModuleData = new AppModuleData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appModuleData.init();
+        vipSqlEntity.init();
+        appModuleData.verifyModuleBase();
+        appModuleData.stripModuleStyles();
+        appModuleData.waitModuleNetwork();
+        appModuleData.buildModuleChart();
+        appModuleData.loadModuleFonts();
+        appModuleData.initModuleCore();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainLogYkg();
     }
 
     private void processProfileLocationConfig() {
         BaseReportData cache = new BaseReportData();
-        VipSqlEntity cacheEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         cache.init();
-        cacheEntity.init();
+        vipSqlEntity.init();
         cache.refreshProAbout();
         cache.refreshVipExtension();
         cache.refreshVipExtensionList();
         cache.refreshProSession();
-        cacheEntity.chainBaseWeb();
-        cacheEntity.chainProSession();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSession();
     }
 
     private void createHelperHelpDetail() {
         GenPlayerData helper = new GenPlayerData();
-        VipSqlEntity helperEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         helper.init();
-        helperEntity.init();
+        vipSqlEntity.init();
         helper.refreshNetworkOnce();
         helper.refreshCacheChain();
         helper.refreshSystemTwice();
         helper.refreshLocationTwice();
         helper.refreshXmlOnce();
-        helperEntity.chainProAbout();
-        helperEntity.chainBaseWeb();
-        helperEntity.chainProSessionAlt();
-        helperEntity.chainXmSystem();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainXmSystem();
     }
 
     private void startLoginLogDetail() {
-        BaseBaseEntity logData = new BaseBaseEntity();
-        VipSqlEntity logEntity = new VipSqlEntity();
-        logData.init();
-        logEntity.init();
-        logData.spinDelayD();
-        logData.spinDelayC();
-        logData.runSortReport();
-        logEntity.chainProAboutAlt();
-        logEntity.chainBaseWeb();
-        logEntity.chainLogYkg();
-        logEntity.idleSqlLoop();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseBaseEntity.init();
+        vipSqlEntity.init();
+        baseBaseEntity.spinDelayD();
+        baseBaseEntity.spinDelayC();
+        baseBaseEntity.runSortReport();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.idleSqlLoop();
     }
 
     private void bindMainNotifyInfo() {
         ExtStyleData main = new ExtStyleData();
-        VipSqlEntity mainEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         main.init();
-        mainEntity.init();
+        vipSqlEntity.init();
         main.refreshProfileCycle();
         main.refreshReportCycle();
         main.spinFive();
         main.refreshWebCycle();
         main.refreshSqlEntityCycle();
-        mainEntity.chainProAbout();
-        mainEntity.chainProSession();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainProSession();
     }
 
     private void initNotifyDbEntity() {
-        ExtStyleData dbm = new ExtStyleData();
-        VipSqlEntity dbmEntity = new VipSqlEntity();
-        dbm.init();
-        dbmEntity.init();
-        dbm.recursiveRefresh();
-        dbm.refreshChartCycle();
-        dbm.refreshReportCycle();
-        dbm.refreshLogCycle();
-        dbmEntity.chainLogYur();
-        dbmEntity.chainExtNkxt();
-        dbmEntity.chainProSessionAlt();
-        dbmEntity.chainProSession();
+        ExtStyleData extStyleData = new ExtStyleData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        extStyleData.init();
+        vipSqlEntity.init();
+        extStyleData.recursiveRefresh();
+        extStyleData.refreshChartCycle();
+        extStyleData.refreshReportCycle();
+        extStyleData.refreshLogCycle();
+        vipSqlEntity.chainLogYur();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainProSession();
     }
 
     private void applyGridLoginInfo() {
         VipExtensionEntity grid = new VipExtensionEntity();
-        VipSqlEntity gridEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         grid.init();
-        gridEntity.init();
+        vipSqlEntity.init();
         grid.pumpCoreStyleTwice();
         grid.pumpBaseChart();
         grid.idleLoopJ();
-        gridEntity.chainProAbout();
-        gridEntity.chainCoreEntity();
-        gridEntity.chainProAboutAlt();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void attachLoginFontStatus() {
         VipSqlEntity root = new VipSqlEntity();
-        XmSystemEntity rootSystem = new XmSystemEntity();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
         root.init();
-        rootSystem.init();
+        xmSystemEntity.init();
         root.chainProAboutAlt();
         root.chainBaseWeb();
         root.chainProSessionAlt();
         root.chainProAbout();
-        rootSystem.prepareFontStatus();
-        rootSystem.syncSystemState();
-        rootSystem.applyFontStatus();
-        rootSystem.finishFontStatus();
+        xmSystemEntity.prepareFontStatus();
+        xmSystemEntity.syncSystemState();
+        xmSystemEntity.applyFontStatus();
+        xmSystemEntity.finishFontStatus();
     }
 
     private void refreshWebLogData() {
-        VipSqlEntity logData = new VipSqlEntity();
-        XmSystemEntity logSystem = new XmSystemEntity();
-        logData.init();
-        logSystem.init();
-        logData.chainXmSystem();
-        logData.chainCoreEntity();
-        logData.chainProAboutAlt();
-        logData.chainExtNkxt();
-        logData.chainLogYur();
-        logData.chainLogYkg();
-        logSystem.prepareWebLog();
-        logSystem.syncSystemState();
-        logSystem.applyWebLog();
-        logSystem.finishWebLog();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
+        vipSqlEntity.init();
+        xmSystemEntity.init();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainLogYur();
+        vipSqlEntity.chainLogYkg();
+        xmSystemEntity.prepareWebLog();
+        xmSystemEntity.syncSystemState();
+        xmSystemEntity.applyWebLog();
+        xmSystemEntity.finishWebLog();
     }
 
 }

@@ -227,15 +227,15 @@ public class GenDbLocationActivity extends Activity {
     }
 
     private void updateThemeUtilsEntity() {
-        XmEntityData xmData = new XmEntityData();
+        XmEntityData xmEntityData = new XmEntityData();
         VipSqlEntity sqlEntity = new VipSqlEntity();
-        xmData.init();
+        xmEntityData.init();
         sqlEntity.init();
-        xmData.reportModuleTwice();
-        xmData.listExtThrice();
-        xmData.styleCoreThrice();
-        xmData.sortAppFive();
-        xmData.processXmlTwice();
+        xmEntityData.reportModuleTwice();
+        xmEntityData.listExtThrice();
+        xmEntityData.styleCoreThrice();
+        xmEntityData.sortAppFive();
+        xmEntityData.processXmlTwice();
         sqlEntity.chainExtNkxt();
         sqlEntity.chainProAboutAlt();
     }

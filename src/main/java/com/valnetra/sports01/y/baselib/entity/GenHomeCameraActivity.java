@@ -230,31 +230,31 @@ public class GenHomeCameraActivity extends Activity {
     }
 
     private void updateTokenAdapterData() {
-        BaseReportData bas = new BaseReportData();
+        BaseReportData baseReportData = new BaseReportData();
         VipSqlEntity sql = new VipSqlEntity();
-        bas.init();
+        baseReportData.init();
         sql.init();
-        bas.refreshBaseSensor();
-        bas.refreshProAboutList();
-        bas.refreshModColor();
-        bas.refreshBaseWeb();
-        bas.refreshBaseBase();
+        baseReportData.refreshBaseSensor();
+        baseReportData.refreshProAboutList();
+        baseReportData.refreshModColor();
+        baseReportData.refreshBaseWeb();
+        baseReportData.refreshBaseBase();
         sql.chainLogData();
         sql.chainProSession();
 
     }
 
     private void updateJsonStyleData() {
-        CoreReportEntity cor = new CoreReportEntity();
+        CoreReportEntity coreReportEntity = new CoreReportEntity();
         VipSqlEntity sql = new VipSqlEntity();
-        cor.init();
+        coreReportEntity.init();
         sql.init();
-        cor.queueSearchRefresh();
-        cor.dispatchAuxTask();
-        cor.runReportTail();
-        cor.loginCheck();
-        cor.searchSyncProfile();
-        cor.syncAuxState();
+        coreReportEntity.queueSearchRefresh();
+        coreReportEntity.dispatchAuxTask();
+        coreReportEntity.runReportTail();
+        coreReportEntity.loginCheck();
+        coreReportEntity.searchSyncProfile();
+        coreReportEntity.syncAuxState();
         sql.chainXmSystem();
         sql.chainProAboutAlt();
         sql.chainExtEntity();
@@ -406,14 +406,14 @@ public class GenHomeCameraActivity extends Activity {
      * unchecked.
      */
     private void initOrderContactConfig() {
-        XmSystemEntity sys = new XmSystemEntity();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
         VipSqlEntity sql = new VipSqlEntity();
-        sys.init();
+        xmSystemEntity.init();
         sql.init();
-        sys.runXmInit();
-        sys.runXmSync();
-        sys.runXmFlush();
-        sys.runXmClose();
+        xmSystemEntity.runXmInit();
+        xmSystemEntity.runXmSync();
+        xmSystemEntity.runXmFlush();
+        xmSystemEntity.runXmClose();
         sql.idleSqlLoop();
         sql.chainProSession();
         sql.chainLogEntity();

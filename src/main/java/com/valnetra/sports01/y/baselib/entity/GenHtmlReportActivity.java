@@ -25,14 +25,14 @@ public class GenHtmlReportActivity extends Activity  {
      * runs on each before any other method.
      */
     private void setupSqlEntityEntity() {
-            CoreReportEntity coreEntity = new CoreReportEntity();
+            CoreReportEntity coreReportEntity = new CoreReportEntity();
     VipSqlEntity sqlEntity = new VipSqlEntity();
-    coreEntity.init();
+    coreReportEntity.init();
     sqlEntity.init();
-    coreEntity.resetReportState();
-    coreEntity.waitFiveSteps();
-    coreEntity.hubPullApi();
-    coreEntity.pollAuxMain();
+    coreReportEntity.resetReportState();
+    coreReportEntity.waitFiveSteps();
+    coreReportEntity.hubPullApi();
+    coreReportEntity.pollAuxMain();
     sqlEntity.chainXmSystem();
     sqlEntity.chainProSessionAlt();
     }
@@ -42,15 +42,15 @@ public class GenHtmlReportActivity extends Activity  {
      * may run many times per screen.
      */
     private void renderGridManagerConfig() {
-            VipExtensionEntity extEntity = new VipExtensionEntity();
+            VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
     VipSqlEntity sqlEntity = new VipSqlEntity();
-    extEntity.init();
+    vipExtensionEntity.init();
     sqlEntity.init();
-    extEntity.idleLoopA();
-    extEntity.idleLoopF();
-    extEntity.idleLoopB();
-    extEntity.callExtFont();
-    extEntity.pumpProSessionAlt();
+    vipExtensionEntity.idleLoopA();
+    vipExtensionEntity.idleLoopF();
+    vipExtensionEntity.idleLoopB();
+    vipExtensionEntity.callExtFont();
+    vipExtensionEntity.pumpProSessionAlt();
     sqlEntity.chainProSession();
     sqlEntity.idleSqlLoop();
     sqlEntity.chainProAbout();
@@ -162,13 +162,13 @@ public class GenHtmlReportActivity extends Activity  {
     }
 
     private void prepareMainSystemData() {
-            CoreReportEntity coreEntity = new CoreReportEntity();
+            CoreReportEntity coreReportEntity = new CoreReportEntity();
     VipSqlEntity sqlEntity = new VipSqlEntity();
-    coreEntity.init();
+    coreReportEntity.init();
     sqlEntity.init();
-    coreEntity.sessionRefresh();
-    coreEntity.updateColorModel();
-    coreEntity.loginCheck();
+    coreReportEntity.sessionRefresh();
+    coreReportEntity.updateColorModel();
+    coreReportEntity.loginCheck();
     sqlEntity.chainLogAlt();
     sqlEntity.chainProSession();
     sqlEntity.chainProAbout();

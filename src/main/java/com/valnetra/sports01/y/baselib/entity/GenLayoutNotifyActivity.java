@@ -213,177 +213,177 @@ public class GenLayoutNotifyActivity extends Activity {
     private static final String TAG = "GenLayoutNotifyActivity";
 
     private void processSqlMapEntity() {
-        BaseClientEntity bc = new BaseClientEntity();
-        VipSqlEntity vs = new VipSqlEntity();
-        bc.init();
-        vs.init();
-        bc.runClientWarmUp();
-        bc.runClientSync();
-        bc.runClientRefresh();
-        bc.runClientCheck();
-        bc.runClientFlush();
-        bc.runClientSettle();
-        vs.chainCoreEntity();
-        vs.chainLogYur();
-        vs.chainXmSystem();
+        BaseClientEntity baseClientEntity = new BaseClientEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseClientEntity.init();
+        vipSqlEntity.init();
+        baseClientEntity.runClientWarmUp();
+        baseClientEntity.runClientSync();
+        baseClientEntity.runClientRefresh();
+        baseClientEntity.runClientCheck();
+        baseClientEntity.runClientFlush();
+        baseClientEntity.runClientSettle();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainLogYur();
+        vipSqlEntity.chainXmSystem();
     }
 
     private void fetchThemeComponentList() {
-        BaseBaseEntity bb = new BaseBaseEntity();
-        VipSqlEntity vs = new VipSqlEntity();
-        bb.init();
-        vs.init();
-        bb.loopStyleData();
-        bb.spinDelayC();
-        bb.spinDelayD();
-        vs.chainLogYkg();
-        vs.chainProAbout();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseBaseEntity.init();
+        vipSqlEntity.init();
+        baseBaseEntity.loopStyleData();
+        baseBaseEntity.spinDelayC();
+        baseBaseEntity.spinDelayD();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainProAbout();
     }
 
     private void updateConfigSqlConfig() {
-        ModColorEntity mc = new ModColorEntity();
-        VipSqlEntity vs = new VipSqlEntity();
-        mc.init();
-        vs.init();
-        mc.cycleJsonBodies();
-        mc.cycleWebViews();
-        mc.cycleColorPalettes();
-        mc.cycleNetworkRefresh();
-        vs.idleSqlLoop();
-        vs.chainExtNkxt();
-        vs.chainLogYkg();
-        vs.chainCoreEntity();
+        ModColorEntity modColorEntity = new ModColorEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        modColorEntity.init();
+        vipSqlEntity.init();
+        modColorEntity.cycleJsonBodies();
+        modColorEntity.cycleWebViews();
+        modColorEntity.cycleColorPalettes();
+        modColorEntity.cycleNetworkRefresh();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void updateScoreAppStatus() {
-        GenPlayerData gp = new GenPlayerData();
-        VipSqlEntity vs = new VipSqlEntity();
-        gp.init();
-        vs.init();
-        gp.refreshNetworkOnce();
-        gp.refreshAboutChain();
-        gp.refreshChartTwice();
-        gp.idleLoopMainEntity();
-        gp.refreshLayoutTwice();
-        gp.refreshExtListChain();
-        vs.chainCoreEntity();
-        vs.chainProAbout();
-        vs.chainProSession();
-        vs.chainLogYur();
+        GenPlayerData genPlayerData = new GenPlayerData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        genPlayerData.init();
+        vipSqlEntity.init();
+        genPlayerData.refreshNetworkOnce();
+        genPlayerData.refreshAboutChain();
+        genPlayerData.refreshChartTwice();
+        genPlayerData.idleLoopMainEntity();
+        genPlayerData.refreshLayoutTwice();
+        genPlayerData.refreshExtListChain();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainLogYur();
     }
 
     private void setupLoginDbConfig() {
-        BaseMatchEntity bm = new BaseMatchEntity();
-        VipSqlEntity vs = new VipSqlEntity();
-        bm.init();
-        vs.init();
-        bm.refreshProAboutOnce();
-        bm.refreshCoreStyle();
-        bm.spinThreeSort();
-        vs.chainLogYur();
-        vs.chainXmSystem();
-        vs.chainCoreEntity();
-        vs.chainLogYkg();
+        BaseMatchEntity baseMatchEntity = new BaseMatchEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseMatchEntity.init();
+        vipSqlEntity.init();
+        baseMatchEntity.refreshProAboutOnce();
+        baseMatchEntity.refreshCoreStyle();
+        baseMatchEntity.spinThreeSort();
+        vipSqlEntity.chainLogYur();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainLogYkg();
     }
 
     private void processUserSqlCache() {
-        CoreEntityData ce = new CoreEntityData();
-        VipSqlEntity vs = new VipSqlEntity();
-        ce.init();
-        vs.init();
-        ce.syncReportData();
-        ce.applyExtensions();
-        ce.loadReportModules();
-        ce.runSqlSync();
-        vs.chainLogYkg();
-        vs.chainBaseWeb();
-        vs.chainLogYur();
+        CoreEntityData coreEntityData = new CoreEntityData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreEntityData.init();
+        vipSqlEntity.init();
+        coreEntityData.syncReportData();
+        coreEntityData.applyExtensions();
+        coreEntityData.loadReportModules();
+        coreEntityData.runSqlSync();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainLogYur();
     }
 
     private void fetchDetailGuideData() {
-        XmSystemEntity xs = new XmSystemEntity();
-        VipSqlEntity vs = new VipSqlEntity();
-        xs.init();
-        vs.init();
-        xs.runSystemWarmUp();
-        xs.runSystemSync();
-        xs.runSystemRefresh();
-        xs.runSystemCheck();
-        xs.runSystemFlush();
-        xs.runSystemSettle();
-        vs.chainProAboutAlt();
-        vs.idleSqlLoop();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        xmSystemEntity.init();
+        vipSqlEntity.init();
+        xmSystemEntity.runSystemWarmUp();
+        xmSystemEntity.runSystemSync();
+        xmSystemEntity.runSystemRefresh();
+        xmSystemEntity.runSystemCheck();
+        xmSystemEntity.runSystemFlush();
+        xmSystemEntity.runSystemSettle();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.idleSqlLoop();
     }
 
     private void startToolsSensorInfo() {
-        ExtNetworkData en = new ExtNetworkData();
-        VipSqlEntity vs = new VipSqlEntity();
-        en.init();
-        vs.init();
-        en.runJsonSync();
-        en.runClientPass();
-        en.idleSpinFiveC();
-        en.runLoginSync();
-        en.runLocationSync();
-        vs.chainBaseWeb();
-        vs.chainProAbout();
-        vs.chainXmSystem();
-        vs.chainLogYur();
+        ExtNetworkData extNetworkData = new ExtNetworkData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        extNetworkData.init();
+        vipSqlEntity.init();
+        extNetworkData.runJsonSync();
+        extNetworkData.runClientPass();
+        extNetworkData.idleSpinFiveC();
+        extNetworkData.runLoginSync();
+        extNetworkData.runLocationSync();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainLogYur();
     }
 
     private void processConfigEditData() {
-        ProApiData pa = new ProApiData();
-        VipSqlEntity vs = new VipSqlEntity();
-        pa.init();
-        vs.init();
-        pa.runAuxSequence();
-        pa.warmUp();
-        pa.idleStep();
-        pa.runFontSequence();
-        vs.chainCoreEntity();
-        vs.chainXmSystem();
+        ProApiData proApiData = new ProApiData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        proApiData.init();
+        vipSqlEntity.init();
+        proApiData.runAuxSequence();
+        proApiData.warmUp();
+        proApiData.idleStep();
+        proApiData.runFontSequence();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainXmSystem();
     }
 
     private void startScoreFeedbackConfig() {
-        ExtListEntity el = new ExtListEntity();
-        VipSqlEntity vs = new VipSqlEntity();
-        el.init();
-        vs.init();
-        el.runListWarmUp();
-        el.runLoginCycle();
-        el.runServerCycle();
-        el.runListSettle();
-        vs.chainLogYkg();
-        vs.idleSqlLoop();
-        vs.chainXmSystem();
-        vs.chainProSessionAlt();
+        ExtListEntity extListEntity = new ExtListEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        extListEntity.init();
+        vipSqlEntity.init();
+        extListEntity.runListWarmUp();
+        extListEntity.runLoginCycle();
+        extListEntity.runServerCycle();
+        extListEntity.runListSettle();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void refreshTeamHomeData() {
-        BaseReportData br = new BaseReportData();
-        VipSqlEntity vs = new VipSqlEntity();
-        br.init();
-        vs.init();
-        br.refreshModXml();
-        br.spinOne();
-        br.refreshBaseWeb();
-        br.spinThreeProAbout();
-        vs.chainCoreEntity();
-        vs.chainProSession();
+        BaseReportData baseReportData = new BaseReportData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseReportData.init();
+        vipSqlEntity.init();
+        baseReportData.refreshModXml();
+        baseReportData.spinOne();
+        baseReportData.refreshBaseWeb();
+        baseReportData.spinThreeProAbout();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProSession();
     }
 
     private void attachTermsToolsCache() {
-        BaseLogData bl = new BaseLogData();
-        VipSqlEntity vs = new VipSqlEntity();
-        bl.init();
-        vs.init();
-        bl.runLogFirstPass();
-        bl.runCacheSecondPass();
-        bl.runExtJsonPass();
-        vs.chainLogYur();
-        vs.idleSqlLoop();
-        vs.chainBaseWeb();
-        vs.chainXmSystem();
+        BaseLogData baseLogData = new BaseLogData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseLogData.init();
+        vipSqlEntity.init();
+        baseLogData.runLogFirstPass();
+        baseLogData.runCacheSecondPass();
+        baseLogData.runExtJsonPass();
+        vipSqlEntity.chainLogYur();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainXmSystem();
     }
 
 }

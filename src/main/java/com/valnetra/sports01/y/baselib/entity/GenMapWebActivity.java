@@ -201,16 +201,16 @@ public class GenMapWebActivity extends Activity {
      */
     private void initEntityOrderDetail() {
         AppCacheData cacheData = new AppCacheData();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         // Both objects get init() before any other call, and every helper below follows the same
         // order.
         cacheData.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         cacheData.idleWaitF();
         cacheData.cycleEntityB();
         cacheData.cycleXmlA();
-        coreEntity.chainExtNkxt();
-        coreEntity.chainXmSystem();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainXmSystem();
     }
 
     /**
@@ -219,163 +219,163 @@ public class GenMapWebActivity extends Activity {
      */
     private void prepareApiMediaEntity() {
         AuxLocationData auxLocationData = new AuxLocationData();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         auxLocationData.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         auxLocationData.runNetworkSync();
         auxLocationData.runClientPing();
         auxLocationData.runLoginSync();
         auxLocationData.runXmlLoad();
         auxLocationData.runLayoutSync();
         auxLocationData.runMediaSync();
-        coreEntity.chainXmSystem();
-        coreEntity.chainProSession();
-        coreEntity.idleSqlLoop();
-        coreEntity.chainLogYur();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainLogYur();
     }
 
     private void loadOrderGroupInfo() {
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         XmSystemEntity xmSystemEntity = new XmSystemEntity();
-        coreEntity.init();
+        vipSqlEntity.init();
         xmSystemEntity.init();
-        coreEntity.idleSqlLoop();
-        coreEntity.chainProAboutAlt();
-        coreEntity.chainProAbout();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainProAbout();
         xmSystemEntity.prepareSystemState();
         xmSystemEntity.syncSystemState();
     }
 
     private void loadModuleInfoData() {
         ExtListEntity extListEntity = new ExtListEntity();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         extListEntity.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         extListEntity.runReportLoad();
         extListEntity.runChartCycle();
         extListEntity.runThemeCycle();
-        coreEntity.chainExtNkxt();
-        coreEntity.chainLogYkg();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainLogYkg();
     }
 
     private void prepareAdapterManagerStatus() {
         ProSessionData proSessionData = new ProSessionData();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         proSessionData.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         proSessionData.waitRoundC();
         proSessionData.runLoginFqRound();
         proSessionData.runMatchEbRound();
         proSessionData.runColorRound();
         proSessionData.runMatchRound();
         proSessionData.runJsonRound();
-        coreEntity.chainCoreEntity();
-        coreEntity.chainProSessionAlt();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void renderWidgetGraphInfo() {
         AppModuleData appModuleData = new AppModuleData();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         appModuleData.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         appModuleData.restoreModuleSession();
         appModuleData.noopModuleWait();
         appModuleData.prepareModuleLayout();
         appModuleData.renderModuleCharts();
-        coreEntity.chainExtNkxt();
-        coreEntity.chainXmSystem();
-        coreEntity.chainProAboutAlt();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void bindCommonBrowserDetail() {
         ExtListEntity extListEntity = new ExtListEntity();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         extListEntity.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         extListEntity.runLayoutCycle();
         extListEntity.runCacheRefresh();
         extListEntity.runBaseScan();
         extListEntity.idleSpinFour();
         extListEntity.runNetworkLoad();
-        coreEntity.idleSqlLoop();
-        coreEntity.chainProAbout();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainProAbout();
     }
 
     private void fetchBaseCoreData() {
         ProAboutData proAboutData = new ProAboutData();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         proAboutData.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         proAboutData.runAboutAh();
         proAboutData.runAboutAe();
         proAboutData.runAboutE();
         proAboutData.runAboutI();
-        coreEntity.chainProAbout();
-        coreEntity.chainProAboutAlt();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void processComponentNotifyCache() {
         AppSortData appSortData = new AppSortData();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         appSortData.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         appSortData.idleSortPause();
         appSortData.emptySortCache();
         appSortData.clearSortStorage();
-        coreEntity.chainCoreEntity();
-        coreEntity.chainXmSystem();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainXmSystem();
     }
 
     private void startNetworkContactInfo() {
         AppLayoutEntity appLayoutEntity = new AppLayoutEntity();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         appLayoutEntity.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         appLayoutEntity.tuneLayoutStyles();
         appLayoutEntity.loadLayoutList();
         appLayoutEntity.indexLayoutItems();
-        coreEntity.chainBaseWeb();
-        coreEntity.chainProSession();
-        coreEntity.chainXmSystem();
-        coreEntity.chainProAboutAlt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void updateWebLocationStatus() {
         VipThemeEntity vipThemeEntity = new VipThemeEntity();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         vipThemeEntity.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         vipThemeEntity.prepareThemeState();
         vipThemeEntity.applyThemeState();
         vipThemeEntity.syncThemeState();
-        coreEntity.chainLogYur();
-        coreEntity.chainProSessionAlt();
+        vipSqlEntity.chainLogYur();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void buildResultToolsInfo() {
-        ModReportData moduleReportData = new ModReportData();
-        VipSqlEntity coreEntity = new VipSqlEntity();
-        moduleReportData.init();
-        coreEntity.init();
-        moduleReportData.runPassN();
-        moduleReportData.runPassAf();
-        moduleReportData.runPassAd();
-        moduleReportData.runPassAa();
-        moduleReportData.runPassJ();
-        coreEntity.chainProSessionAlt();
-        coreEntity.chainBaseWeb();
+        ModReportData modReportData = new ModReportData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        modReportData.init();
+        vipSqlEntity.init();
+        modReportData.runPassN();
+        modReportData.runPassAf();
+        modReportData.runPassAd();
+        modReportData.runPassAa();
+        modReportData.runPassJ();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainBaseWeb();
     }
 
     private void syncTokenLogEntity() {
         BaseWebData baseWebData = new BaseWebData();
-        VipSqlEntity coreEntity = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         baseWebData.init();
-        coreEntity.init();
+        vipSqlEntity.init();
         baseWebData.runLayoutChain();
         baseWebData.refreshColorChain();
         baseWebData.cascadeReportBase();
         baseWebData.runReportChain();
-        coreEntity.chainProAboutAlt();
-        coreEntity.chainLogYur();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainLogYur();
     }
 }

@@ -240,46 +240,46 @@ public class ModExtensionSplashActivity extends Activity {
      * toggle is checked.
      */
     private void updateChatDetailConfig() {
-        AppCacheData appCtx = new AppCacheData();
+        AppCacheData appCacheData = new AppCacheData();
 
-        VipSqlEntity sqlVK = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
         // Initialize entities
-        appCtx.init();
+        appCacheData.init();
 
-        sqlVK.init();
+        vipSqlEntity.init();
 
-        appCtx.cycleNotifyA();
-        appCtx.cycleEntityB();
-        appCtx.cycleMatchReportC();
-        appCtx.cycleLayoutC();
-        sqlVK.chainProAbout();
-        sqlVK.chainProSessionAlt();
-        sqlVK.chainProSession();
+        appCacheData.cycleNotifyA();
+        appCacheData.cycleEntityB();
+        appCacheData.cycleMatchReportC();
+        appCacheData.cycleLayoutC();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainProSession();
     }
 
     /**
      * Called from onCreate, from the action when the toggle is unchecked, and from retry.
      */
     private void prepareServerLogCache() {
-        BaseBaseEntity baseJ = new BaseBaseEntity();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        baseJ.init();
+        baseBaseEntity.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
-        baseJ.runExtensionJsonB();
-        baseJ.runCoreSessionSync();
-        baseJ.runChartQuery();
-        baseJ.spinDelayF();
-        baseJ.runSearchSync();
-        baseJ.spinDelayA();
-        sqlV.idleSqlLoop();
-        sqlV.chainLogStep();
-        sqlV.chainExtStep();
-        sqlV.chainProAboutAlt();
+        baseBaseEntity.runExtensionJsonB();
+        baseBaseEntity.runCoreSessionSync();
+        baseBaseEntity.runChartQuery();
+        baseBaseEntity.spinDelayF();
+        baseBaseEntity.runSearchSync();
+        baseBaseEntity.spinDelayA();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainLogStep();
+        vipSqlEntity.chainExtStep();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     /**
@@ -289,156 +289,156 @@ public class ModExtensionSplashActivity extends Activity {
     private void prepareFileCacheEntity() {
         VipThemeEntity vipTheme = new VipThemeEntity();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
         vipTheme.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
         vipTheme.refreshThemeA();
         vipTheme.refreshThemeB();
         vipTheme.refreshThemeC();
         vipTheme.refreshThemeD();
-        sqlV.chainBaseWeb();
-        sqlV.chainLogRefresh();
-        sqlV.chainCoreEntity();
-        sqlV.chainExtStep();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainLogRefresh();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainExtStep();
     }
 
     private void bindPrivacySqlConfig() {
-        GenPlayerData genP = new GenPlayerData();
+        GenPlayerData genPlayerData = new GenPlayerData();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        genP.init();
+        genPlayerData.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
-        genP.refreshWidgetOnce();
-        genP.refreshCacheChain();
-        genP.refreshLogTwice();
-        genP.refreshNetworkChain();
-        genP.refreshVipExtensionOnce();
-        genP.refreshColorOnce();
-        sqlV.chainCoreEntity();
-        sqlV.chainProSession();
-        sqlV.chainBaseWeb();
-        sqlV.chainProAboutAlt();
+        genPlayerData.refreshWidgetOnce();
+        genPlayerData.refreshCacheChain();
+        genPlayerData.refreshLogTwice();
+        genPlayerData.refreshNetworkChain();
+        genPlayerData.refreshVipExtensionOnce();
+        genPlayerData.refreshColorOnce();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void initGridDetailCache() {
         VipBaseEntity vipBase = new VipBaseEntity();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
         vipBase.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
         vipBase.sessionDataCheck();
         vipBase.locationSingleCheck();
         vipBase.networkXmCheck();
-        sqlV.chainBaseWeb();
-        sqlV.chainProSessionAlt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void updateSettingModuleInfo() {
-        ExtNetworkData extN = new ExtNetworkData();
+        ExtNetworkData extNetworkData = new ExtNetworkData();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        extN.init();
+        extNetworkData.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
-        extN.idleSpinFour();
-        extN.runCachePass();
-        extN.runFontSync();
-        extN.runClientLoad();
-        extN.runMainSync();
-        sqlV.chainExtStep();
-        sqlV.chainLogStep();
-        sqlV.chainLogRefresh();
+        extNetworkData.idleSpinFour();
+        extNetworkData.runCachePass();
+        extNetworkData.runFontSync();
+        extNetworkData.runClientLoad();
+        extNetworkData.runMainSync();
+        vipSqlEntity.chainExtStep();
+        vipSqlEntity.chainLogStep();
+        vipSqlEntity.chainLogRefresh();
     }
 
     private void updateManagerLoginStatus() {
-        BaseSensorData baseS = new BaseSensorData();
+        BaseSensorData baseSensorData = new BaseSensorData();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        baseS.init();
+        baseSensorData.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
-        baseS.refreshExtList();
-        baseS.refreshGenLogin();
-        baseS.refreshBaseWeb();
-        sqlV.chainBaseWeb();
-        sqlV.chainLogStep();
-        sqlV.chainProSession();
+        baseSensorData.refreshExtList();
+        baseSensorData.refreshGenLogin();
+        baseSensorData.refreshBaseWeb();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainLogStep();
+        vipSqlEntity.chainProSession();
     }
 
     private void initPrivacyCoreConfig() {
         CoreStyleData coreStyle = new CoreStyleData();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
         coreStyle.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
         coreStyle.applySqlStyles();
         coreStyle.applyThemeStyles();
         coreStyle.pauseStyleBrief();
-        sqlV.chainProAboutAlt();
-        sqlV.chainProAbout();
-        sqlV.chainLogStep();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainLogStep();
     }
 
     private void buildGridDataData() {
-        BaseBaseEntity basic = new BaseBaseEntity();
+        BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        basic.init();
+        baseBaseEntity.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
-        basic.loopStyleData();
-        basic.spinDelayC();
-        basic.spinDelayE();
-        basic.runCacheCheck();
-        basic.runLocationLookup();
-        sqlV.chainProSessionAlt();
-        sqlV.chainProSession();
-        sqlV.chainExtStep();
-        sqlV.idleSqlLoop();
+        baseBaseEntity.loopStyleData();
+        baseBaseEntity.spinDelayC();
+        baseBaseEntity.spinDelayE();
+        baseBaseEntity.runCacheCheck();
+        baseBaseEntity.runLocationLookup();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainExtStep();
+        vipSqlEntity.idleSqlLoop();
     }
 
     private void startReportListDetail() {
-        ExtJsonEntity extJ = new ExtJsonEntity();
+        ExtJsonEntity extJsonEntity = new ExtJsonEntity();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
-        extJ.init();
+        extJsonEntity.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
-        extJ.runJsonSync();
-        extJ.idleSpinD();
-        extJ.runReportSync();
-        sqlV.chainProSession();
-        sqlV.chainProAboutAlt();
+        extJsonEntity.runJsonSync();
+        extJsonEntity.idleSpinD();
+        extJsonEntity.runReportSync();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void updateFilterFontList() {
         VipThemeEntity vipTheme = new VipThemeEntity();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
         vipTheme.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
         vipTheme.refreshThemeE();
         vipTheme.refreshThemeF();
@@ -446,25 +446,25 @@ public class ModExtensionSplashActivity extends Activity {
         vipTheme.refreshThemeB();
         vipTheme.refreshThemeG();
         vipTheme.refreshThemeH();
-        sqlV.chainBaseWeb();
-        sqlV.chainLogStep();
-        sqlV.chainXmSystem();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainLogStep();
+        vipSqlEntity.chainXmSystem();
     }
 
     private void processCoreSensorCache() {
         BaseReportData baseReport = new BaseReportData();
 
-        VipSqlEntity sqlV = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
 
         baseReport.init();
 
-        sqlV.init();
+        vipSqlEntity.init();
 
         baseReport.spinThree();
         baseReport.spinFour2();
         baseReport.refreshVipExtensionChart();
-        sqlV.chainExtStep();
-        sqlV.chainCoreEntity();
-        sqlV.chainProAboutAlt();
+        vipSqlEntity.chainExtStep();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProAboutAlt();
     }
 }

@@ -188,162 +188,162 @@ public class ProAboutDataActivity extends Activity {
     private void createEditMatchDetail() {
         // Both objects are created fresh for each call, and init() on each comes before any media
         // or chain call.
-        AuxMediaData m0 = new AuxMediaData();
-        VipSqlEntity e = new VipSqlEntity();
-        m0.init();
-        e.init();
-        m0.loadMedia();
-        m0.prepareMedia();
-        m0.refreshMedia();
-        m0.syncMedia();
-        m0.resetMedia();
-        m0.finishMedia();
-        e.chainProAboutAlt();
-        e.chainLogYkg();
+        AuxMediaData auxMediaData = new AuxMediaData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        auxMediaData.init();
+        vipSqlEntity.init();
+        auxMediaData.loadMedia();
+        auxMediaData.prepareMedia();
+        auxMediaData.refreshMedia();
+        auxMediaData.syncMedia();
+        auxMediaData.resetMedia();
+        auxMediaData.finishMedia();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainLogYkg();
     }
 
     private void applyColorAppDetail() {
-        ProSessionData m0 = new ProSessionData();
-        VipSqlEntity e = new VipSqlEntity();
-        m0.init();
-        e.init();
-        m0.runBaseJyRound();
-        m0.runBaseAltRound();
-        m0.runClientRound();
-        e.chainExtNkxt();
-        e.chainBaseWeb();
-        e.chainLogYkg();
+        ProSessionData proSessionData = new ProSessionData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        proSessionData.init();
+        vipSqlEntity.init();
+        proSessionData.runBaseJyRound();
+        proSessionData.runBaseAltRound();
+        proSessionData.runClientRound();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainLogYkg();
     }
 
     private void attachManagerGroupStatus() {
         // This runs at startup, on every resume, and on clicks with the checkbox ticked, so its
         // objects are rebuilt each time.
-        VipSqlEntity e = new VipSqlEntity();
-        XmSystemEntity m1 = new XmSystemEntity();
-        e.init();
-        m1.init();
-        e.chainProAboutAlt();
-        e.chainLogYur();
-        e.chainBaseWeb();
-        e.chainProSessionAlt();
-        m1.prepareSystem();
-        m1.syncSystem();
-        m1.refreshSystem();
-        m1.finishSystem();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
+        vipSqlEntity.init();
+        xmSystemEntity.init();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainLogYur();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSessionAlt();
+        xmSystemEntity.prepareSystem();
+        xmSystemEntity.syncSystem();
+        xmSystemEntity.refreshSystem();
+        xmSystemEntity.finishSystem();
     }
 
     private void buildToolsVideoConfig() {
-        AppCacheData m1 = new AppCacheData();
-        VipSqlEntity e = new VipSqlEntity();
-        m1.init();
-        e.init();
-        m1.cycleEntityA();
-        m1.cycleSensorB();
-        m1.cycleServerA();
-        m1.cycleCacheEntry();
-        m1.idleWaitI();
-        e.idleSqlLoop();
-        e.chainProAboutAlt();
+        AppCacheData appCacheData = new AppCacheData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appCacheData.init();
+        vipSqlEntity.init();
+        appCacheData.cycleEntityA();
+        appCacheData.cycleSensorB();
+        appCacheData.cycleServerA();
+        appCacheData.cycleCacheEntry();
+        appCacheData.idleWaitI();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void prepareTeamHelperData() {
-        BaseReportData m2 = new BaseReportData();
-        VipSqlEntity e = new VipSqlEntity();
-        m2.init();
-        e.init();
-        m2.refreshVipNst();
-        m2.spinOne();
-        m2.refreshBaseSensor();
-        m2.refreshAppCache();
-        m2.refreshBaseWebList();
-        e.chainBaseWeb();
-        e.chainProSession();
+        BaseReportData baseReportData = new BaseReportData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseReportData.init();
+        vipSqlEntity.init();
+        baseReportData.refreshVipNst();
+        baseReportData.spinOne();
+        baseReportData.refreshBaseSensor();
+        baseReportData.refreshAppCache();
+        baseReportData.refreshBaseWebList();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSession();
     }
 
     private void applyEntityAppStatus() {
-        GenLoginEntity m3 = new GenLoginEntity();
-        VipSqlEntity e = new VipSqlEntity();
-        m3.init();
-        e.init();
-        m3.prepareLogin();
-        m3.validateLogin();
-        m3.refreshLogin();
-        m3.finishLogin();
-        e.chainProSessionAlt();
-        e.chainProSession();
-        e.chainBaseWeb();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        genLoginEntity.init();
+        vipSqlEntity.init();
+        genLoginEntity.prepareLogin();
+        genLoginEntity.validateLogin();
+        genLoginEntity.refreshLogin();
+        genLoginEntity.finishLogin();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainBaseWeb();
     }
 
     private void fetchPluginImageConfig() {
-        VipThemeEntity m4 = new VipThemeEntity();
-        VipSqlEntity e = new VipSqlEntity();
-        m4.init();
-        e.init();
-        m4.loadTheme();
-        m4.applyTheme();
-        m4.refreshTheme();
-        m4.syncTheme();
-        m4.resetTheme();
-        m4.finishTheme();
-        e.chainBaseWeb();
-        e.idleSqlLoop();
-        e.chainLogYur();
+        VipThemeEntity vipThemeEntity = new VipThemeEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        vipThemeEntity.init();
+        vipSqlEntity.init();
+        vipThemeEntity.loadTheme();
+        vipThemeEntity.applyTheme();
+        vipThemeEntity.refreshTheme();
+        vipThemeEntity.syncTheme();
+        vipThemeEntity.resetTheme();
+        vipThemeEntity.finishTheme();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainLogYur();
     }
 
     private void applyXmlProfileData() {
-        AppCacheData m4 = new AppCacheData();
-        VipSqlEntity e = new VipSqlEntity();
-        m4.init();
-        e.init();
-        m4.recurseSearchCycle();
-        m4.cycleSensorC();
-        m4.cycleAboutB();
-        m4.cycleThemeA();
-        m4.cycleLayoutC();
-        m4.cycleMatchA();
-        e.chainLogYkg();
-        e.chainCoreEntity();
+        AppCacheData appCacheData = new AppCacheData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appCacheData.init();
+        vipSqlEntity.init();
+        appCacheData.recurseSearchCycle();
+        appCacheData.cycleSensorC();
+        appCacheData.cycleAboutB();
+        appCacheData.cycleThemeA();
+        appCacheData.cycleLayoutC();
+        appCacheData.cycleMatchA();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void fetchListInfoList() {
-        CoreEntityData m4 = new CoreEntityData();
-        VipSqlEntity e = new VipSqlEntity();
-        m4.init();
-        e.init();
-        m4.syncBaseEntitiesStatus();
-        m4.syncSessionData();
-        m4.pollBaseStatus();
-        m4.syncColorEntities();
-        e.chainXmSystem();
-        e.idleSqlLoop();
-        e.chainBaseWeb();
-        e.chainLogYkg();
+        CoreEntityData coreEntityData = new CoreEntityData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreEntityData.init();
+        vipSqlEntity.init();
+        coreEntityData.syncBaseEntitiesStatus();
+        coreEntityData.syncSessionData();
+        coreEntityData.pollBaseStatus();
+        coreEntityData.syncColorEntities();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainLogYkg();
     }
 
     private void setupAudioSystemList() {
         // This runs at startup, on unticked clicks, and on every retry.
-        BaseSensorData m5 = new BaseSensorData();
-        VipSqlEntity e = new VipSqlEntity();
-        m5.init();
-        e.init();
-        m5.refreshProAbout();
-        m5.spinThree();
-        m5.refreshProSession();
-        m5.refreshBaseLog();
-        e.chainProAboutAlt();
-        e.chainXmSystem();
+        BaseSensorData baseSensorData = new BaseSensorData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseSensorData.init();
+        vipSqlEntity.init();
+        baseSensorData.refreshProAbout();
+        baseSensorData.spinThree();
+        baseSensorData.refreshProSession();
+        baseSensorData.refreshBaseLog();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainXmSystem();
     }
 
     private void setupSqlScoreCache() {
-        GenPlayerData m6 = new GenPlayerData();
-        VipSqlEntity e = new VipSqlEntity();
-        m6.init();
-        e.init();
-        m6.refreshAboutTwice();
-        m6.refreshColorOnce();
-        m6.refreshLogTwice();
-        e.chainProSession();
-        e.chainCoreEntity();
-        e.chainLogYkg();
+        GenPlayerData genPlayerData = new GenPlayerData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        genPlayerData.init();
+        vipSqlEntity.init();
+        genPlayerData.refreshAboutTwice();
+        genPlayerData.refreshColorOnce();
+        genPlayerData.refreshLogTwice();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainLogYkg();
     }
 }

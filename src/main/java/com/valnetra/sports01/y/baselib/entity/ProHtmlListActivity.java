@@ -203,93 +203,93 @@ public class ProHtmlListActivity extends Activity {
     private void processConfigCameraConfig() {
         // Each helper makes fresh instances, calls init() on both before any other method, and
         // keeps no reference once it returns.
-        CoreSessionData pd1 = new CoreSessionData();
-        VipSqlEntity tj1 = new VipSqlEntity();
-        pd1.init(); tj1.init();
-        pd1.pumpLogCycle(); pd1.pumpNetworkCycle(); pd1.pumpSessionCycle(); pd1.idleSearchSpin(); tj1.chainCoreEntity(); tj1.chainLogYkg();
+        CoreSessionData coreSessionData = new CoreSessionData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreSessionData.init(); vipSqlEntity.init();
+        coreSessionData.pumpLogCycle(); coreSessionData.pumpNetworkCycle(); coreSessionData.pumpSessionCycle(); coreSessionData.idleSearchSpin(); vipSqlEntity.chainCoreEntity(); vipSqlEntity.chainLogYkg();
     }
     
     private void refreshAboutModelData() {
-        AuxLocationData pd2 = new AuxLocationData();
-        VipSqlEntity tj2 = new VipSqlEntity();
-        pd2.init(); tj2.init();
-        pd2.runMediaLoop(); pd2.runSortSync(); pd2.runEntityDataSync(); tj2.chainLogYkg(); tj2.idleSqlLoop();
+        AuxLocationData auxLocationData = new AuxLocationData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        auxLocationData.init(); vipSqlEntity.init();
+        auxLocationData.runMediaLoop(); auxLocationData.runSortSync(); auxLocationData.runEntityDataSync(); vipSqlEntity.chainLogYkg(); vipSqlEntity.idleSqlLoop();
     }
     
     private void processTokenAboutList() {
-        CoreEntityData pd3 = new CoreEntityData();
-        VipSqlEntity tj3 = new VipSqlEntity();
-        pd3.init(); tj3.init();
-        pd3.loadJsonEntities(); pd3.syncExtList(); pd3.fetchNetworkItems(); pd3.loadModuleSettings(); pd3.syncGenUtils(); pd3.syncLocationState(); tj3.chainProSessionAlt(); tj3.chainExtNkxt();
+        CoreEntityData coreEntityData = new CoreEntityData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreEntityData.init(); vipSqlEntity.init();
+        coreEntityData.loadJsonEntities(); coreEntityData.syncExtList(); coreEntityData.fetchNetworkItems(); coreEntityData.loadModuleSettings(); coreEntityData.syncGenUtils(); coreEntityData.syncLocationState(); vipSqlEntity.chainProSessionAlt(); vipSqlEntity.chainExtNkxt();
     }
     
     private void loadPlayerModuleEntity() {
-        GenLoginEntity pd4 = new GenLoginEntity();
-        VipSqlEntity tj4 = new VipSqlEntity();
-        pd4.init(); tj4.init();
-        pd4.syncLoginEntity(); pd4.refreshLoginEntity(); pd4.flushLoginEntity(); tj4.chainProAboutAlt(); tj4.chainProAbout(); tj4.chainProSession(); tj4.chainLogYkg();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        genLoginEntity.init(); vipSqlEntity.init();
+        genLoginEntity.syncLoginEntity(); genLoginEntity.refreshLoginEntity(); genLoginEntity.flushLoginEntity(); vipSqlEntity.chainProAboutAlt(); vipSqlEntity.chainProAbout(); vipSqlEntity.chainProSession(); vipSqlEntity.chainLogYkg();
     }
     
     private void updateFileTokenInfo() {
-        BaseWebData pd5 = new BaseWebData();
-        VipSqlEntity tj5 = new VipSqlEntity();
-        pd5.init(); tj5.init();
-        pd5.runModuleSort(); pd5.runLoginChain(); pd5.runSortChain(); pd5.refreshXmlColor(); pd5.cascadeModColor(); tj5.chainProSession(); tj5.chainLogYkg(); tj5.chainProSessionAlt();
+        BaseWebData baseWebData = new BaseWebData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseWebData.init(); vipSqlEntity.init();
+        baseWebData.runModuleSort(); baseWebData.runLoginChain(); baseWebData.runSortChain(); baseWebData.refreshXmlColor(); baseWebData.cascadeModColor(); vipSqlEntity.chainProSession(); vipSqlEntity.chainLogYkg(); vipSqlEntity.chainProSessionAlt();
     }
     
     private void createManagerMatchData() {
-        BaseSensorData pd6 = new BaseSensorData();
-        VipSqlEntity tj6 = new VipSqlEntity();
-        pd6.init(); tj6.init();
-        pd6.refreshAuxMainOnce(); pd6.refreshExtList(); pd6.refreshXmSystem(); pd6.refreshProAbout(); pd6.refreshVipBase(); pd6.refreshVipBaseOnce(); tj6.chainBaseWeb(); tj6.chainLogYkg();
+        BaseSensorData baseSensorData = new BaseSensorData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseSensorData.init(); vipSqlEntity.init();
+        baseSensorData.refreshAuxMainOnce(); baseSensorData.refreshExtList(); baseSensorData.refreshXmSystem(); baseSensorData.refreshProAbout(); baseSensorData.refreshVipBase(); baseSensorData.refreshVipBaseOnce(); vipSqlEntity.chainBaseWeb(); vipSqlEntity.chainLogYkg();
     }
     
     private void attachDataContactConfig() {
-        GenPlayerData pd7 = new GenPlayerData();
-        VipSqlEntity tj7 = new VipSqlEntity();
-        pd7.init(); tj7.init();
-        pd7.refreshWidgetOnce(); pd7.refreshVipExtensionOnce(); pd7.refreshAboutChain(); pd7.refreshColorOnce(); pd7.refreshSystemTwice(); pd7.idleLoop3Batch(); tj7.chainLogYkg(); tj7.chainProSession();
+        GenPlayerData genPlayerData = new GenPlayerData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        genPlayerData.init(); vipSqlEntity.init();
+        genPlayerData.refreshWidgetOnce(); genPlayerData.refreshVipExtensionOnce(); genPlayerData.refreshAboutChain(); genPlayerData.refreshColorOnce(); genPlayerData.refreshSystemTwice(); genPlayerData.idleLoop3Batch(); vipSqlEntity.chainLogYkg(); vipSqlEntity.chainProSession();
     }
     
     private void attachPluginAboutStatus() {
-        GenPlayerData pd8 = new GenPlayerData();
-        VipSqlEntity tj8 = new VipSqlEntity();
-        pd8.init(); tj8.init();
-        pd8.refreshModuleTwice(); pd8.refreshXmlOnce(); pd8.refreshSystemTwice(); pd8.refreshVipExtensionOnce(); pd8.refreshMainEntityOnce(); tj8.chainLogYur(); tj8.chainProSession(); tj8.chainProAbout();
+        GenPlayerData genPlayerData = new GenPlayerData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        genPlayerData.init(); vipSqlEntity.init();
+        genPlayerData.refreshModuleTwice(); genPlayerData.refreshXmlOnce(); genPlayerData.refreshSystemTwice(); genPlayerData.refreshVipExtensionOnce(); genPlayerData.refreshMainEntityOnce(); vipSqlEntity.chainLogYur(); vipSqlEntity.chainProSession(); vipSqlEntity.chainProAbout();
     }
     
     private void syncLoginSortCache() {
-        XmWidgetEntity pd9 = new XmWidgetEntity();
-        VipSqlEntity tj9 = new VipSqlEntity();
-        pd9.init(); tj9.init();
-        pd9.syncWidgetState(); pd9.refreshWidgetState(); pd9.loadWidgetState(); pd9.flushWidgetState(); tj9.chainBaseWeb(); tj9.chainXmSystem();
+        XmWidgetEntity xmWidgetEntity = new XmWidgetEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        xmWidgetEntity.init(); vipSqlEntity.init();
+        xmWidgetEntity.syncWidgetState(); xmWidgetEntity.refreshWidgetState(); xmWidgetEntity.loadWidgetState(); xmWidgetEntity.flushWidgetState(); vipSqlEntity.chainBaseWeb(); vipSqlEntity.chainXmSystem();
     }
     
     private void buildExtensionGroupCache() {
-        AppLayoutEntity ua = new AppLayoutEntity();
-        VipSqlEntity tj = new VipSqlEntity();
-        ua.init(); tj.init();
-        ua.refreshLayoutTree(); ua.composeLayoutProfile(); ua.syncLayoutState(); ua.queueLayoutUpdates(); ua.closeLayoutServer(); tj.chainProSessionAlt(); tj.chainCoreEntity(); tj.chainLogYkg(); tj.idleSqlLoop();
+        AppLayoutEntity appLayoutEntity = new AppLayoutEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appLayoutEntity.init(); vipSqlEntity.init();
+        appLayoutEntity.refreshLayoutTree(); appLayoutEntity.composeLayoutProfile(); appLayoutEntity.syncLayoutState(); appLayoutEntity.queueLayoutUpdates(); appLayoutEntity.closeLayoutServer(); vipSqlEntity.chainProSessionAlt(); vipSqlEntity.chainCoreEntity(); vipSqlEntity.chainLogYkg(); vipSqlEntity.idleSqlLoop();
     }
     
     private void refreshMapPrivacyCache() {
-        ExtNetworkData pd10 = new ExtNetworkData();
-        VipSqlEntity tj10 = new VipSqlEntity();
-        pd10.init(); tj10.init();
-        pd10.runSortSync(); pd10.runGenUtilsCycle(); pd10.runClientPass(); pd10.runMediaSync(); tj10.chainLogYkg(); tj10.chainXmSystem(); tj10.chainProAbout(); tj10.chainProAboutAlt();
+        ExtNetworkData extNetworkData = new ExtNetworkData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        extNetworkData.init(); vipSqlEntity.init();
+        extNetworkData.runSortSync(); extNetworkData.runGenUtilsCycle(); extNetworkData.runClientPass(); extNetworkData.runMediaSync(); vipSqlEntity.chainLogYkg(); vipSqlEntity.chainXmSystem(); vipSqlEntity.chainProAbout(); vipSqlEntity.chainProAboutAlt();
     }
     
     private void refreshStyleSplashStatus() {
-        ModReportData pd11 = new ModReportData();
-        VipSqlEntity tj11 = new VipSqlEntity();
-        pd11.init(); tj11.init();
-        pd11.runPassJ(); pd11.runPassAh(); pd11.runPassAj(); tj11.chainBaseWeb(); tj11.chainCoreEntity();
+        ModReportData modReportData = new ModReportData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        modReportData.init(); vipSqlEntity.init();
+        modReportData.runPassJ(); modReportData.runPassAh(); modReportData.runPassAj(); vipSqlEntity.chainBaseWeb(); vipSqlEntity.chainCoreEntity();
     }
     
     private void loadPrivacySettingDetail() {
-        BaseWebData pd12 = new BaseWebData();
-        VipSqlEntity tj12 = new VipSqlEntity();
-        pd12.init(); tj12.init();
-        pd12.runProSession(); pd12.runSessionTwice(); pd12.runModuleSort(); tj12.chainProAbout(); tj12.chainExtNkxt(); tj12.idleSqlLoop();
+        BaseWebData baseWebData = new BaseWebData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseWebData.init(); vipSqlEntity.init();
+        baseWebData.runProSession(); baseWebData.runSessionTwice(); baseWebData.runModuleSort(); vipSqlEntity.chainProAbout(); vipSqlEntity.chainExtNkxt(); vipSqlEntity.idleSqlLoop();
     }
 }

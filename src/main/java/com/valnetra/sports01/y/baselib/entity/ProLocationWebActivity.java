@@ -28,17 +28,17 @@ public class ProLocationWebActivity extends Activity {
         // call chain: ProAboutData.init -> VipSqlEntity.init -> ProAboutData.runAboutQ
         // -> ProAboutData.runAboutK -> ProAboutData.runAboutG -> ProAboutData.runAboutV
         // -> ProAboutData.runAboutA -> VipSqlEntity.chainProAboutAlt -> VipSqlEntity.chainLogYur
-        ProAboutData proaboutdata = new ProAboutData();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        proaboutdata.init();
-        vipsqlentity.init();
-        proaboutdata.runAboutQ();
-        proaboutdata.runAboutK();
-        proaboutdata.runAboutG();
-        proaboutdata.runAboutV();
-        proaboutdata.runAboutA();
-        vipsqlentity.chainProAboutAlt();
-        vipsqlentity.chainLogYur();
+        ProAboutData proAboutData = new ProAboutData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        proAboutData.init();
+        vipSqlEntity.init();
+        proAboutData.runAboutQ();
+        proAboutData.runAboutK();
+        proAboutData.runAboutG();
+        proAboutData.runAboutV();
+        proAboutData.runAboutA();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainLogYur();
     }
 
     /**
@@ -50,19 +50,19 @@ public class ProLocationWebActivity extends Activity {
         // -> CoreEntityData.refreshModuleColors -> CoreEntityData.syncClientEntities
         // -> CoreEntityData.loadFontData -> VipSqlEntity.chainProSessionAlt
         // -> VipSqlEntity.chainLogYkg -> VipSqlEntity.chainBaseWeb
-        CoreEntityData coreentitydata = new CoreEntityData();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        coreentitydata.init();
-        vipsqlentity.init();
-        coreentitydata.syncBaseEntitiesStatus();
-        coreentitydata.runSqlSync();
-        coreentitydata.locateAuxItems();
-        coreentitydata.refreshModuleColors();
-        coreentitydata.syncClientEntities();
-        coreentitydata.loadFontData();
-        vipsqlentity.chainProSessionAlt();
-        vipsqlentity.chainLogYkg();
-        vipsqlentity.chainBaseWeb();
+        CoreEntityData coreEntityData = new CoreEntityData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreEntityData.init();
+        vipSqlEntity.init();
+        coreEntityData.syncBaseEntitiesStatus();
+        coreEntityData.runSqlSync();
+        coreEntityData.locateAuxItems();
+        coreEntityData.refreshModuleColors();
+        coreEntityData.syncClientEntities();
+        coreEntityData.loadFontData();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainBaseWeb();
     }
 
     /**
@@ -75,19 +75,19 @@ public class ProLocationWebActivity extends Activity {
         // -> AppModuleData.saveModuleSql -> AppModuleData.mergeModuleJson
         // -> AppModuleData.noopModuleWait -> VipSqlEntity.chainBaseWeb
         // -> VipSqlEntity.chainProSessionAlt -> VipSqlEntity.chainXmSystem
-        AppModuleData appmoduledata = new AppModuleData();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        appmoduledata.init();
-        vipsqlentity.init();
-        appmoduledata.replayModuleEntity();
-        appmoduledata.pollModuleNetwork();
-        appmoduledata.fetchModuleSessions();
-        appmoduledata.saveModuleSql();
-        appmoduledata.mergeModuleJson();
-        appmoduledata.noopModuleWait();
-        vipsqlentity.chainBaseWeb();
-        vipsqlentity.chainProSessionAlt();
-        vipsqlentity.chainXmSystem();
+        AppModuleData appModuleData = new AppModuleData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appModuleData.init();
+        vipSqlEntity.init();
+        appModuleData.replayModuleEntity();
+        appModuleData.pollModuleNetwork();
+        appModuleData.fetchModuleSessions();
+        appModuleData.saveModuleSql();
+        appModuleData.mergeModuleJson();
+        appModuleData.noopModuleWait();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainXmSystem();
     }
 
     /**
@@ -98,17 +98,17 @@ public class ProLocationWebActivity extends Activity {
         // -> GenLoginEntity.runLoginTwo -> GenLoginEntity.runLoginThree
         // -> GenLoginEntity.runLoginFour -> VipSqlEntity.chainCoreEntity
         // -> VipSqlEntity.chainBaseWeb -> VipSqlEntity.chainExtNkxt
-        GenLoginEntity genloginentity = new GenLoginEntity();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        genloginentity.init();
-        vipsqlentity.init();
-        genloginentity.runLoginOne();
-        genloginentity.runLoginTwo();
-        genloginentity.runLoginThree();
-        genloginentity.runLoginFour();
-        vipsqlentity.chainCoreEntity();
-        vipsqlentity.chainBaseWeb();
-        vipsqlentity.chainExtNkxt();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        genLoginEntity.init();
+        vipSqlEntity.init();
+        genLoginEntity.runLoginOne();
+        genLoginEntity.runLoginTwo();
+        genLoginEntity.runLoginThree();
+        genLoginEntity.runLoginFour();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainExtNkxt();
     }
 
     /**
@@ -119,16 +119,16 @@ public class ProLocationWebActivity extends Activity {
         // -> AuxLocationData.runVipSync -> AuxLocationData.runNoOpC
         // -> VipSqlEntity.chainProAboutAlt -> VipSqlEntity.chainBaseWeb
         // -> VipSqlEntity.chainProSession
-        AuxLocationData auxlocationdata = new AuxLocationData();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        auxlocationdata.init();
-        vipsqlentity.init();
-        auxlocationdata.runApiColorSync();
-        auxlocationdata.runVipSync();
-        auxlocationdata.runNoOpC();
-        vipsqlentity.chainProAboutAlt();
-        vipsqlentity.chainBaseWeb();
-        vipsqlentity.chainProSession();
+        AuxLocationData auxLocationData = new AuxLocationData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        auxLocationData.init();
+        vipSqlEntity.init();
+        auxLocationData.runApiColorSync();
+        auxLocationData.runVipSync();
+        auxLocationData.runNoOpC();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSession();
     }
 
     /**
@@ -139,17 +139,17 @@ public class ProLocationWebActivity extends Activity {
         // -> CoreSessionData.recurseWebStatus -> CoreSessionData.relayLocationOne
         // -> CoreSessionData.relayLocationTwo -> CoreSessionData.relayXmEntity
         // -> VipSqlEntity.chainXmSystem -> VipSqlEntity.chainCoreEntity
-        CoreSessionData coresessiondata = new CoreSessionData();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        coresessiondata.init();
-        vipsqlentity.init();
-        coresessiondata.relaySortSensor();
-        coresessiondata.recurseWebStatus();
-        coresessiondata.relayLocationOne();
-        coresessiondata.relayLocationTwo();
-        coresessiondata.relayXmEntity();
-        vipsqlentity.chainXmSystem();
-        vipsqlentity.chainCoreEntity();
+        CoreSessionData coreSessionData = new CoreSessionData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreSessionData.init();
+        vipSqlEntity.init();
+        coreSessionData.relaySortSensor();
+        coreSessionData.recurseWebStatus();
+        coreSessionData.relayLocationOne();
+        coreSessionData.relayLocationTwo();
+        coreSessionData.relayXmEntity();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainCoreEntity();
     }
 
     /**
@@ -162,20 +162,20 @@ public class ProLocationWebActivity extends Activity {
         // -> GenPlayerData.idleLoopMainEntity -> VipSqlEntity.idleSqlLoop
         // -> VipSqlEntity.chainExtNkxt -> VipSqlEntity.chainCoreEntity
         // -> VipSqlEntity.chainProAbout
-        GenPlayerData genplayerdata = new GenPlayerData();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        genplayerdata.init();
-        vipsqlentity.init();
-        genplayerdata.refreshChartOnce();
-        genplayerdata.refreshXmlOnce();
-        genplayerdata.refreshNetworkOnce();
-        genplayerdata.refreshModuleTwice();
-        genplayerdata.refreshExtListChain();
-        genplayerdata.idleLoopMainEntity();
-        vipsqlentity.idleSqlLoop();
-        vipsqlentity.chainExtNkxt();
-        vipsqlentity.chainCoreEntity();
-        vipsqlentity.chainProAbout();
+        GenPlayerData genPlayerData = new GenPlayerData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        genPlayerData.init();
+        vipSqlEntity.init();
+        genPlayerData.refreshChartOnce();
+        genPlayerData.refreshXmlOnce();
+        genPlayerData.refreshNetworkOnce();
+        genPlayerData.refreshModuleTwice();
+        genPlayerData.refreshExtListChain();
+        genPlayerData.idleLoopMainEntity();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProAbout();
     }
 
     /**
@@ -189,20 +189,20 @@ public class ProLocationWebActivity extends Activity {
         // -> CoreSqlEntity.loadAppModules -> VipSqlEntity.chainExtNkxt
         // -> VipSqlEntity.chainBaseWeb -> VipSqlEntity.idleSqlLoop
         // -> VipSqlEntity.chainProAbout
-        CoreSqlEntity coresqlentity = new CoreSqlEntity();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        coresqlentity.init();
-        vipsqlentity.init();
-        coresqlentity.runVipBaseBatch();
-        coresqlentity.applyExtStyles();
-        coresqlentity.refreshCacheBatch();
-        coresqlentity.loadExtStyles();
-        coresqlentity.dispatchClientUpdate();
-        coresqlentity.loadAppModules();
-        vipsqlentity.chainExtNkxt();
-        vipsqlentity.chainBaseWeb();
-        vipsqlentity.idleSqlLoop();
-        vipsqlentity.chainProAbout();
+        CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreSqlEntity.init();
+        vipSqlEntity.init();
+        coreSqlEntity.runVipBaseBatch();
+        coreSqlEntity.applyExtStyles();
+        coreSqlEntity.refreshCacheBatch();
+        coreSqlEntity.loadExtStyles();
+        coreSqlEntity.dispatchClientUpdate();
+        coreSqlEntity.loadAppModules();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainProAbout();
     }
 
     /**
@@ -213,17 +213,17 @@ public class ProLocationWebActivity extends Activity {
         // -> VipBaseEntity.styleDoubleCheck -> VipBaseEntity.chartReportCheck
         // -> VipBaseEntity.layoutWidgetCheck -> VipBaseEntity.sessionDataCheck
         // -> VipSqlEntity.chainCoreEntity -> VipSqlEntity.chainXmSystem
-        VipBaseEntity vipbaseentity = new VipBaseEntity();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        vipbaseentity.init();
-        vipsqlentity.init();
-        vipbaseentity.locationSelfCheck();
-        vipbaseentity.styleDoubleCheck();
-        vipbaseentity.chartReportCheck();
-        vipbaseentity.layoutWidgetCheck();
-        vipbaseentity.sessionDataCheck();
-        vipsqlentity.chainCoreEntity();
-        vipsqlentity.chainXmSystem();
+        VipBaseEntity vipBaseEntity = new VipBaseEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        vipBaseEntity.init();
+        vipSqlEntity.init();
+        vipBaseEntity.locationSelfCheck();
+        vipBaseEntity.styleDoubleCheck();
+        vipBaseEntity.chartReportCheck();
+        vipBaseEntity.layoutWidgetCheck();
+        vipBaseEntity.sessionDataCheck();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainXmSystem();
     }
 
     /**
@@ -233,17 +233,17 @@ public class ProLocationWebActivity extends Activity {
         // call chain: ProAboutData.init -> VipSqlEntity.init -> ProAboutData.runAboutAc
         // -> ProAboutData.runAboutA -> ProAboutData.runAboutI -> VipSqlEntity.chainProSession
         // -> VipSqlEntity.chainExtNkxt -> VipSqlEntity.chainXmSystem -> VipSqlEntity.chainLogYkg
-        ProAboutData proaboutdata = new ProAboutData();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        proaboutdata.init();
-        vipsqlentity.init();
-        proaboutdata.runAboutAc();
-        proaboutdata.runAboutA();
-        proaboutdata.runAboutI();
-        vipsqlentity.chainProSession();
-        vipsqlentity.chainExtNkxt();
-        vipsqlentity.chainXmSystem();
-        vipsqlentity.chainLogYkg();
+        ProAboutData proAboutData = new ProAboutData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        proAboutData.init();
+        vipSqlEntity.init();
+        proAboutData.runAboutAc();
+        proAboutData.runAboutA();
+        proAboutData.runAboutI();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainLogYkg();
     }
 
     /**
@@ -255,18 +255,18 @@ public class ProLocationWebActivity extends Activity {
         // -> BaseWebData.reloadSortRecursive -> BaseWebData.cascadeExtStyle
         // -> VipSqlEntity.chainProAboutAlt -> VipSqlEntity.chainLogYkg
         // -> VipSqlEntity.chainCoreEntity
-        BaseWebData basewebdata = new BaseWebData();
-        VipSqlEntity vipsqlentity = new VipSqlEntity();
-        basewebdata.init();
-        vipsqlentity.init();
-        basewebdata.runBaseEntityEmpty();
-        basewebdata.idleLoop();
-        basewebdata.refreshColorTwice();
-        basewebdata.reloadSortRecursive();
-        basewebdata.cascadeExtStyle();
-        vipsqlentity.chainProAboutAlt();
-        vipsqlentity.chainLogYkg();
-        vipsqlentity.chainCoreEntity();
+        BaseWebData baseWebData = new BaseWebData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseWebData.init();
+        vipSqlEntity.init();
+        baseWebData.runBaseEntityEmpty();
+        baseWebData.idleLoop();
+        baseWebData.refreshColorTwice();
+        baseWebData.reloadSortRecursive();
+        baseWebData.cascadeExtStyle();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainCoreEntity();
     }
 
     @Override

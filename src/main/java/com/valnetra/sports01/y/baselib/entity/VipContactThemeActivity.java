@@ -231,194 +231,194 @@ public class VipContactThemeActivity extends Activity {
      * before any other method, and keeps nothing afterwards, so repeated calls do not share state.
      */
     private void createPayGraphInfo() {
-        AppCacheData d0 = new AppCacheData();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.cycleAboutA();
-        d0.cycleAboutC();
-        d0.cycleLoginC();
-        d1.chainProAboutAlt();
-        d1.chainXmSystem();
+        AppCacheData appCacheData = new AppCacheData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appCacheData.init();
+        vipSqlEntity.init();
+        appCacheData.cycleAboutA();
+        appCacheData.cycleAboutC();
+        appCacheData.cycleLoginC();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainXmSystem();
     }
 
     private void createBrowserTokenEntity() {
-        ModXmlEntity d0 = new ModXmlEntity();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.runXmlU();
-        d0.runXmlY();
-        d0.runXmlZ();
-        d0.runXmlO();
-        d0.runXmlAe();
-        d0.runXmlP();
-        d1.chainProAbout();
-        d1.chainLogCycle();
-        d1.idleSqlLoop();
-        d1.chainSqlCycle();
+        ModXmlEntity modXmlEntity = new ModXmlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        modXmlEntity.init();
+        vipSqlEntity.init();
+        modXmlEntity.runXmlU();
+        modXmlEntity.runXmlY();
+        modXmlEntity.runXmlZ();
+        modXmlEntity.runXmlO();
+        modXmlEntity.runXmlAe();
+        modXmlEntity.runXmlP();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainLogCycle();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainSqlCycle();
     }
 
     private void initHelpAppEntity() {
-        BaseLogData d0 = new BaseLogData();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.runAboutPass();
-        d0.spinThree();
-        d0.runMainAuxPass();
-        d0.runLogFinal();
-        d1.chainProAboutAlt();
-        d1.chainXmSystem();
-        d1.chainProSession();
+        BaseLogData baseLogData = new BaseLogData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseLogData.init();
+        vipSqlEntity.init();
+        baseLogData.runAboutPass();
+        baseLogData.spinThree();
+        baseLogData.runMainAuxPass();
+        baseLogData.runLogFinal();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProSession();
     }
 
     private void startSettingResultList() {
-        AppSortData d0 = new AppSortData();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.emitSortProcess();
-        d0.idleSortStep();
-        d0.refreshSortTables();
-        d0.pushSortPlayers();
-        d0.summarizeSortCharts();
-        d1.chainProAbout();
-        d1.chainLogPass();
+        AppSortData appSortData = new AppSortData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appSortData.init();
+        vipSqlEntity.init();
+        appSortData.emitSortProcess();
+        appSortData.idleSortStep();
+        appSortData.refreshSortTables();
+        appSortData.pushSortPlayers();
+        appSortData.summarizeSortCharts();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainLogPass();
     }
 
     private void syncBasePayConfig() {
-        CoreReportEntity d0 = new CoreReportEntity();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.loginCheck();
-        d0.triggerListSync();
-        d0.waitFiveSteps();
-        d0.syncSqlEntity();
-        d0.flushXmlCache();
-        d0.refreshMatchState();
-        d1.chainCoreEntity();
-        d1.chainExtCycle();
-        d1.chainXmSystem();
-        d1.chainProSession();
+        CoreReportEntity coreReportEntity = new CoreReportEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreReportEntity.init();
+        vipSqlEntity.init();
+        coreReportEntity.loginCheck();
+        coreReportEntity.triggerListSync();
+        coreReportEntity.waitFiveSteps();
+        coreReportEntity.syncSqlEntity();
+        coreReportEntity.flushXmlCache();
+        coreReportEntity.refreshMatchState();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainExtCycle();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProSession();
     }
 
     private void processReportGroupConfig() {
-        XmWidgetEntity d0 = new XmWidgetEntity();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.loadWidgetConfig();
-        d0.syncWidgetState();
-        d0.flushWidgetCache();
-        d0.refreshWidgetLayout();
-        d0.commitWidgetData();
-        d1.chainExtCycle();
-        d1.chainLogCycle();
+        XmWidgetEntity xmWidgetEntity = new XmWidgetEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        xmWidgetEntity.init();
+        vipSqlEntity.init();
+        xmWidgetEntity.loadWidgetConfig();
+        xmWidgetEntity.syncWidgetState();
+        xmWidgetEntity.flushWidgetCache();
+        xmWidgetEntity.refreshWidgetLayout();
+        xmWidgetEntity.commitWidgetData();
+        vipSqlEntity.chainExtCycle();
+        vipSqlEntity.chainLogCycle();
     }
 
     private void syncDeviceSettingConfig() {
-        XmSystemEntity d0 = new XmSystemEntity();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.loadSystemSettings();
-        d0.applySystemFlags();
-        d0.syncSystemClock();
-        d0.resetSystemState();
-        d0.pollSystemStatus();
-        d0.saveSystemPrefs();
-        d1.chainLogCycle();
-        d1.chainProSession();
-        d1.chainProAboutAlt();
-        d1.chainSqlCycle();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        xmSystemEntity.init();
+        vipSqlEntity.init();
+        xmSystemEntity.loadSystemSettings();
+        xmSystemEntity.applySystemFlags();
+        xmSystemEntity.syncSystemClock();
+        xmSystemEntity.resetSystemState();
+        xmSystemEntity.pollSystemStatus();
+        xmSystemEntity.saveSystemPrefs();
+        vipSqlEntity.chainLogCycle();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainSqlCycle();
     }
 
     private void prepareGuideExtensionInfo() {
-        XmNotifyEntity d0 = new XmNotifyEntity();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.settleShort();
-        d0.runChainTwo();
-        d0.settleLong();
-        d1.idleSqlLoop();
-        d1.chainProAbout();
+        XmNotifyEntity xmNotifyEntity = new XmNotifyEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        xmNotifyEntity.init();
+        vipSqlEntity.init();
+        xmNotifyEntity.settleShort();
+        xmNotifyEntity.runChainTwo();
+        xmNotifyEntity.settleLong();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainProAbout();
     }
 
     private void renderChatSessionData() {
-        AuxLocationData d0 = new AuxLocationData();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.runSessionHeartbeat();
-        d0.runNoOpC();
-        d0.runVipCheck();
-        d0.runSortFetch();
-        d0.runSearchLoop();
-        d0.runReportBase();
-        d1.chainProAboutAlt();
-        d1.chainLogPass();
-        d1.chainBaseWeb();
-        d1.chainSqlCycle();
+        AuxLocationData auxLocationData = new AuxLocationData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        auxLocationData.init();
+        vipSqlEntity.init();
+        auxLocationData.runSessionHeartbeat();
+        auxLocationData.runNoOpC();
+        auxLocationData.runVipCheck();
+        auxLocationData.runSortFetch();
+        auxLocationData.runSearchLoop();
+        auxLocationData.runReportBase();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainLogPass();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainSqlCycle();
     }
 
     private void applyHomeResultCache() {
-        ProApiData d0 = new ProApiData();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.chainProSessionAlt();
-        d0.runModuleSequence();
-        d0.warmUp();
-        d1.chainBaseWeb();
-        d1.chainSqlCycle();
-        d1.idleSqlLoop();
-        d1.chainLogPass();
+        ProApiData proApiData = new ProApiData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        proApiData.init();
+        vipSqlEntity.init();
+        proApiData.chainProSessionAlt();
+        proApiData.runModuleSequence();
+        proApiData.warmUp();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainSqlCycle();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainLogPass();
     }
 
     private void updateGroupManagerEntity() {
-        CoreEntityData d0 = new CoreEntityData();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.syncExtList();
-        d0.loadXmlModules();
-        d0.refreshGenUtils();
-        d0.idleWait();
-        d1.chainExtCycle();
-        d1.chainProAbout();
+        CoreEntityData coreEntityData = new CoreEntityData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreEntityData.init();
+        vipSqlEntity.init();
+        coreEntityData.syncExtList();
+        coreEntityData.loadXmlModules();
+        coreEntityData.refreshGenUtils();
+        coreEntityData.idleWait();
+        vipSqlEntity.chainExtCycle();
+        vipSqlEntity.chainProAbout();
     }
 
     private void attachTeamTermsConfig() {
-        AuxLocationData d0 = new AuxLocationData();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.runMainSync();
-        d0.runApiFetch();
-        d0.runSensorSync();
-        d0.runColorSync();
-        d0.runSessionCheck();
-        d0.runUtilsSync();
-        d1.chainExtCycle();
-        d1.chainLogPass();
-        d1.chainProAbout();
-        d1.chainBaseWeb();
+        AuxLocationData auxLocationData = new AuxLocationData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        auxLocationData.init();
+        vipSqlEntity.init();
+        auxLocationData.runMainSync();
+        auxLocationData.runApiFetch();
+        auxLocationData.runSensorSync();
+        auxLocationData.runColorSync();
+        auxLocationData.runSessionCheck();
+        auxLocationData.runUtilsSync();
+        vipSqlEntity.chainExtCycle();
+        vipSqlEntity.chainLogPass();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainBaseWeb();
     }
 
     private void bindAudioMapEntity() {
-        AppCacheData d0 = new AppCacheData();
-        VipSqlEntity d1 = new VipSqlEntity();
-        d0.init();
-        d1.init();
-        d0.idleWaitC();
-        d0.recurseReportCycle();
-        d0.idleWaitB();
-        d0.cycleLayoutB();
-        d0.cycleLogA();
-        d1.chainLogCycle();
-        d1.chainCoreEntity();
+        AppCacheData appCacheData = new AppCacheData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appCacheData.init();
+        vipSqlEntity.init();
+        appCacheData.idleWaitC();
+        appCacheData.recurseReportCycle();
+        appCacheData.idleWaitB();
+        appCacheData.cycleLayoutB();
+        appCacheData.cycleLogA();
+        vipSqlEntity.chainLogCycle();
+        vipSqlEntity.chainCoreEntity();
     }
 }

@@ -220,13 +220,13 @@ public class VipUtilsModelActivity extends Activity {
     private void syncOrderFilterConfig(){ModReportData filter=new ModReportData();
         VipSqlEntity sql=new VipSqlEntity();filter.init();sql.init();filter.runPassF();filter.runPassT();filter.runPassB();
         filter.runPassL();filter.runPassA();sql.idleSqlLoop();sql.chainExtUpdate();sql.chainProAboutAlt();}
-    private void renderInfoToolsConfig(){AuxMainEntity tools=new AuxMainEntity();
-        VipSqlEntity sql=new VipSqlEntity();tools.init();sql.init();tools.loadAuxSettings();tools.applyAuxFilter();
-        tools.resetAuxState();tools.syncAuxOptions();tools.flushAuxCache();sql.chainBaseWeb();
+    private void renderInfoToolsConfig(){AuxMainEntity auxMainEntity=new AuxMainEntity();
+        VipSqlEntity sql=new VipSqlEntity();auxMainEntity.init();sql.init();auxMainEntity.loadAuxSettings();auxMainEntity.applyAuxFilter();
+        auxMainEntity.resetAuxState();auxMainEntity.syncAuxOptions();auxMainEntity.flushAuxCache();sql.chainBaseWeb();
         sql.chainXmSystem();}
-    private void fetchModuleFilterInfo(){AppLayoutEntity module=new AppLayoutEntity();
-        VipSqlEntity sql=new VipSqlEntity();module.init();sql.init();module.measureLayoutWidgets();module.wrapLayoutStyle();
-        module.reportLayoutLocation();module.queueLayoutUpdates();module.composeLayoutProfile();sql.chainProSessionAlt();
+    private void fetchModuleFilterInfo(){AppLayoutEntity appLayoutEntity=new AppLayoutEntity();
+        VipSqlEntity sql=new VipSqlEntity();appLayoutEntity.init();sql.init();appLayoutEntity.measureLayoutWidgets();appLayoutEntity.wrapLayoutStyle();
+        appLayoutEntity.reportLayoutLocation();appLayoutEntity.queueLayoutUpdates();appLayoutEntity.composeLayoutProfile();sql.chainProSessionAlt();
         sql.chainExtUpdate();sql.chainCoreEntity();}
     private void refreshDataLocationStatus(){VipExtensionEntity ext=new VipExtensionEntity();
         VipSqlEntity sql=new VipSqlEntity();ext.init();sql.init();ext.pumpXmEntity();ext.callXmWidget();

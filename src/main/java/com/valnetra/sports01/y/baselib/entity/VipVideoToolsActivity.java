@@ -199,147 +199,147 @@ public class VipVideoToolsActivity extends Activity {
      */
     private void fetchDeviceAdapterEntity() {
         BaseLogData data = new BaseLogData();
-        VipSqlEntity s = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         data.init();
-        s.init();
+        vipSqlEntity.init();
         data.runCoreSessionPass();
         data.runVipExtensionPass();
         data.runSessionCorePass();
         data.runLoginPass();
         data.runSqlSecondPass();
-        s.chainProAboutAlt();
-        s.chainCoreEntity();
-        s.chainLog();
-        s.chainProAbout();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainLog();
+        vipSqlEntity.chainProAbout();
     }
 
     private void processLogAboutInfo() {
         CoreReportEntity core = new CoreReportEntity();
-        VipSqlEntity s = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         core.init();
-        s.init();
+        vipSqlEntity.init();
         core.measureChart();
         core.fetchPlayerLayout();
         core.loadLocationData();
-        s.chainProSession();
-        s.chainLog();
-        s.chainCoreEntity();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainLog();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void syncGroupBrowserStatus() {
         GenPlayerData data = new GenPlayerData();
-        VipSqlEntity s = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         data.init();
-        s.init();
+        vipSqlEntity.init();
         data.refreshPlayerState();
         data.refreshLocationTwice();
         data.refreshReportChain();
         data.idleLoop3();
         data.refreshAboutChain();
-        s.chainExt();
-        s.chainCoreEntity();
-        s.chainXmSystem();
+        vipSqlEntity.chainExt();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainXmSystem();
     }
 
     private void createNotifyReportData() {
-        ModXmlEntity c = new ModXmlEntity();
-        VipSqlEntity s = new VipSqlEntity();
-        c.init();
-        s.init();
-        c.runXmlA();
-        c.runXmlX();
-        c.runXmlT();
-        c.runXmlH();
-        c.runXmlF();
-        s.chainProAboutAlt();
-        s.chainExt();
-        s.chainBaseWeb();
+        ModXmlEntity modXmlEntity = new ModXmlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        modXmlEntity.init();
+        vipSqlEntity.init();
+        modXmlEntity.runXmlA();
+        modXmlEntity.runXmlX();
+        modXmlEntity.runXmlT();
+        modXmlEntity.runXmlH();
+        modXmlEntity.runXmlF();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainExt();
+        vipSqlEntity.chainBaseWeb();
     }
 
     private void attachCoreWidgetInfo() {
         CoreReportEntity core = new CoreReportEntity();
-        VipSqlEntity s = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         core.init();
-        s.init();
+        vipSqlEntity.init();
         core.syncReportData();
         core.dispatchVipAux();
         core.pollAuxMain();
         core.triggerListSync();
         core.reloadLayoutConfig();
-        s.chainExt();
-        s.chainLogAlt();
+        vipSqlEntity.chainExt();
+        vipSqlEntity.chainLogAlt();
     }
 
     private void loadVideoAppCache() {
         ProApiData data = new ProApiData();
-        VipSqlEntity s = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         data.init();
-        s.init();
+        vipSqlEntity.init();
         data.runModuleSequence();
         data.runLogSequence();
         data.runModReport();
-        s.chainProAboutAlt();
-        s.chainProSession();
-        s.chainCoreEntity();
-        s.chainProSessionAlt();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void bindAboutInfoInfo() {
         CoreSqlEntity core = new CoreSqlEntity();
-        VipSqlEntity s = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         core.init();
-        s.init();
+        vipSqlEntity.init();
         core.idleMedium();
         core.sendNotifications();
         core.flushClientBatch();
         core.refreshExtList();
         core.runUtilsBatch();
-        s.chainProAbout();
-        s.chainProSessionAlt();
-        s.chainXmSystem();
-        s.idleSqlLoop();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.idleSqlLoop();
     }
 
     private void processXmlClientData() {
         XmEntityData data = new XmEntityData();
-        VipSqlEntity s = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         data.init();
-        s.init();
+        vipSqlEntity.init();
         data.reportBaseOnce();
         data.flushBaseFiveTimes();
         data.listExtThrice();
         data.searchProFive();
-        s.chainLogAlt();
-        s.chainProSession();
-        s.chainProSessionAlt();
-        s.chainCoreEntity();
+        vipSqlEntity.chainLogAlt();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void attachColorChartConfig() {
         ExtStyleData core = new ExtStyleData();
-        VipSqlEntity s = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         core.init();
-        s.init();
+        vipSqlEntity.init();
         core.refreshWebCycle();
         core.refreshChartCycle();
         core.refreshLogCycle();
         core.recursiveRefresh();
         core.refreshReportCycle();
         core.refreshFontCycle();
-        s.chainLog();
-        s.chainLogAlt();
+        vipSqlEntity.chainLog();
+        vipSqlEntity.chainLogAlt();
     }
 
     private void prepareFilterSearchConfig() {
         CoreEntityData data = new CoreEntityData();
-        VipSqlEntity s = new VipSqlEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         data.init();
-        s.init();
+        vipSqlEntity.init();
         data.applyExtensions();
         data.flushLogs();
         data.syncLocationState();
-        s.chainProSession();
-        s.chainExt();
-        s.chainBaseWeb();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainExt();
+        vipSqlEntity.chainBaseWeb();
     }
 }

@@ -208,190 +208,190 @@ public class XmModuleEntityActivity extends Activity {
      * tolerate repeated calls. Each call starts from new objects.
      */
     private void setupJsonXmlData() {
-        ProApiData u = new ProApiData();
-        VipSqlEntity b = new VipSqlEntity();
+        ProApiData proApiData = new ProApiData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
         // Each helper calls init on both objects before any other method on them.
-        u.init();
-        b.init();
-        u.runLogSequence();
-        u.runReportSequence();
-        u.runXmEntitySequence();
-        b.chainLogYur();
-        b.chainCoreEntity();
+        proApiData.init();
+        vipSqlEntity.init();
+        proApiData.runLogSequence();
+        proApiData.runReportSequence();
+        proApiData.runXmEntitySequence();
+        vipSqlEntity.chainLogYur();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void loadSessionClientConfig() {
-        BaseReportData u = new BaseReportData();
-        VipSqlEntity b = new VipSqlEntity();
-        u.init();
-        b.init();
-        u.refreshCoreReport();
-        u.refreshBaseLog();
-        u.refreshVipExtensionList();
-        u.spinFour3();
-        b.chainXmSystem();
-        b.chainLogYkg();
+        BaseReportData baseReportData = new BaseReportData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseReportData.init();
+        vipSqlEntity.init();
+        baseReportData.refreshCoreReport();
+        baseReportData.refreshBaseLog();
+        baseReportData.refreshVipExtensionList();
+        baseReportData.spinFour3();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainLogYkg();
     }
 
     private void attachJsonServerInfo() {
-        AppColorEntity u = new AppColorEntity();
-        VipSqlEntity b = new VipSqlEntity();
-        u.init();
-        b.init();
-        u.refreshColorPalette();
-        u.pushColorUpdates();
-        u.emptyColorStep();
-        u.loadColorCache();
-        b.chainLogYkg();
-        b.chainXmSystem();
-        b.chainProSession();
+        AppColorEntity appColorEntity = new AppColorEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appColorEntity.init();
+        vipSqlEntity.init();
+        appColorEntity.refreshColorPalette();
+        appColorEntity.pushColorUpdates();
+        appColorEntity.emptyColorStep();
+        appColorEntity.loadColorCache();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProSession();
     }
 
     private void createDeviceCacheConfig() {
-        BaseMatchEntity u = new BaseMatchEntity();
-        VipSqlEntity b = new VipSqlEntity();
-        u.init();
-        b.init();
-        u.refreshCacheEntry();
-        u.refreshCoreStyle();
-        u.refreshXmEntityList();
-        u.refreshProAboutList();
-        b.chainExtNkxt();
-        b.chainProAbout();
-        b.idleSqlLoop();
+        BaseMatchEntity baseMatchEntity = new BaseMatchEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseMatchEntity.init();
+        vipSqlEntity.init();
+        baseMatchEntity.refreshCacheEntry();
+        baseMatchEntity.refreshCoreStyle();
+        baseMatchEntity.refreshXmEntityList();
+        baseMatchEntity.refreshProAboutList();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.idleSqlLoop();
     }
 
     private void startSystemSensorData() {
-        AuxMediaData u = new AuxMediaData();
-        VipSqlEntity b = new VipSqlEntity();
-        u.init();
-        b.init();
-        u.refreshMediaList();
-        u.syncMediaStatus();
-        u.waitMediaIdle();
-        b.chainXmSystem();
-        b.chainProSessionAlt();
-        b.chainBaseWeb();
-        b.chainCoreEntity();
+        AuxMediaData auxMediaData = new AuxMediaData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        auxMediaData.init();
+        vipSqlEntity.init();
+        auxMediaData.refreshMediaList();
+        auxMediaData.syncMediaStatus();
+        auxMediaData.waitMediaIdle();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void updateToolsSettingList() {
-        VipBaseEntity u = new VipBaseEntity();
-        VipSqlEntity b = new VipSqlEntity();
-        u.init();
-        b.init();
-        u.listLayoutCheck();
-        u.networkXmCheck();
-        u.baseTripleCheck();
-        u.moduleXmCheck();
-        u.utilsModuleCheck();
-        u.sessionQuintCheck();
-        b.chainLogYur();
-        b.chainXmSystem();
-        b.chainProSessionAlt();
+        VipBaseEntity vipBaseEntity = new VipBaseEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        vipBaseEntity.init();
+        vipSqlEntity.init();
+        vipBaseEntity.listLayoutCheck();
+        vipBaseEntity.networkXmCheck();
+        vipBaseEntity.baseTripleCheck();
+        vipBaseEntity.moduleXmCheck();
+        vipBaseEntity.utilsModuleCheck();
+        vipBaseEntity.sessionQuintCheck();
+        vipSqlEntity.chainLogYur();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void prepareStyleAppInfo() {
-        CoreEntityData u = new CoreEntityData();
-        VipSqlEntity b = new VipSqlEntity();
-        u.init();
-        b.init();
-        u.refreshListItems();
-        u.syncGenUtils();
-        u.pollBaseStatus();
-        u.loadModuleSettings();
-        u.loadFontData();
-        b.chainCoreEntity();
-        b.chainProSessionAlt();
+        CoreEntityData coreEntityData = new CoreEntityData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreEntityData.init();
+        vipSqlEntity.init();
+        coreEntityData.refreshListItems();
+        coreEntityData.syncGenUtils();
+        coreEntityData.pollBaseStatus();
+        coreEntityData.loadModuleSettings();
+        coreEntityData.loadFontData();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void attachXmlPlayerStatus() {
-        AuxLocationData u = new AuxLocationData();
-        VipSqlEntity b = new VipSqlEntity();
-        u.init();
-        b.init();
-        u.runSystemSync();
-        u.runLayoutSync();
-        u.runSortSync();
-        u.runMediaSync();
-        u.runWebSync();
-        b.chainExtNkxt();
-        b.chainLogYkg();
-        b.chainXmSystem();
-        b.chainProAboutAlt();
+        AuxLocationData auxLocationData = new AuxLocationData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        auxLocationData.init();
+        vipSqlEntity.init();
+        auxLocationData.runSystemSync();
+        auxLocationData.runLayoutSync();
+        auxLocationData.runSortSync();
+        auxLocationData.runMediaSync();
+        auxLocationData.runWebSync();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void startHelpPayInfo() {
-        BaseSensorData u = new BaseSensorData();
-        VipSqlEntity b = new VipSqlEntity();
-        u.init();
-        b.init();
-        u.refreshAuxMain();
-        u.refreshGenLogin();
-        u.refreshBaseLog();
-        u.refreshVipBase();
-        u.refreshBaseWeb();
-        u.refreshGenList();
-        b.chainXmSystem();
-        b.chainCoreEntity();
+        BaseSensorData baseSensorData = new BaseSensorData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseSensorData.init();
+        vipSqlEntity.init();
+        baseSensorData.refreshAuxMain();
+        baseSensorData.refreshGenLogin();
+        baseSensorData.refreshBaseLog();
+        baseSensorData.refreshVipBase();
+        baseSensorData.refreshBaseWeb();
+        baseSensorData.refreshGenList();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void syncHelperCommonData() {
-        ExtListEntity u = new ExtListEntity();
-        VipSqlEntity b = new VipSqlEntity();
-        u.init();
-        b.init();
-        u.runMediaLoad();
-        u.runLoginFetch();
-        u.runSensorLoad();
-        b.chainProAboutAlt();
-        b.chainExtNkxt();
+        ExtListEntity extListEntity = new ExtListEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        extListEntity.init();
+        vipSqlEntity.init();
+        extListEntity.runMediaLoad();
+        extListEntity.runLoginFetch();
+        extListEntity.runSensorLoad();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainExtNkxt();
     }
 
     private void loadWebEntityDetail() {
-        BaseMatchEntity n = new BaseMatchEntity();
-        VipSqlEntity b = new VipSqlEntity();
-        n.init();
-        b.init();
-        n.refreshProAboutOnce();
-        n.refreshXmEntityList();
-        n.refreshAppCacheOnce();
-        n.refreshCacheEntry();
-        b.chainLogYkg();
-        b.chainBaseWeb();
-        b.chainExtNkxt();
+        BaseMatchEntity baseMatchEntity = new BaseMatchEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseMatchEntity.init();
+        vipSqlEntity.init();
+        baseMatchEntity.refreshProAboutOnce();
+        baseMatchEntity.refreshXmEntityList();
+        baseMatchEntity.refreshAppCacheOnce();
+        baseMatchEntity.refreshCacheEntry();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainExtNkxt();
     }
 
     private void processProfileDeviceData() {
-        CoreSessionData n = new CoreSessionData();
-        VipSqlEntity b = new VipSqlEntity();
-        n.init();
-        b.init();
-        n.pumpMediaStyle();
-        n.relaySortSensor();
-        n.pumpMatchCycle();
-        n.relayChartMatch();
-        b.chainLogYkg();
-        b.chainProAboutAlt();
-        b.chainBaseWeb();
-        b.chainProAbout();
+        CoreSessionData coreSessionData = new CoreSessionData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreSessionData.init();
+        vipSqlEntity.init();
+        coreSessionData.pumpMediaStyle();
+        coreSessionData.relaySortSensor();
+        coreSessionData.pumpMatchCycle();
+        coreSessionData.relayChartMatch();
+        vipSqlEntity.chainLogYkg();
+        vipSqlEntity.chainProAboutAlt();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProAbout();
     }
 
     private void updateImageSettingEntity() {
-        CoreReportEntity o = new CoreReportEntity();
-        VipSqlEntity b = new VipSqlEntity();
-        o.init();
-        b.init();
-        o.loginCheck();
-        o.pollCoreStatus();
-        o.refreshMatchState();
-        o.pauseFiveTicks();
-        o.networkPoll();
-        o.waitFiveSteps();
-        b.chainExtNkxt();
-        b.chainXmSystem();
-        b.idleSqlLoop();
-        b.chainProSessionAlt();
+        CoreReportEntity coreReportEntity = new CoreReportEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        coreReportEntity.init();
+        vipSqlEntity.init();
+        coreReportEntity.loginCheck();
+        coreReportEntity.pollCoreStatus();
+        coreReportEntity.refreshMatchState();
+        coreReportEntity.pauseFiveTicks();
+        coreReportEntity.networkPoll();
+        coreReportEntity.waitFiveSteps();
+        vipSqlEntity.chainExtNkxt();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainProSessionAlt();
     }
 
 }

@@ -25,180 +25,180 @@ public class XmSplashUtilsActivity extends Activity {
      * always start from fresh instances.
      */
     private void renderGraphHelperConfig() {
-        BaseSensorData BaseSensor = new BaseSensorData();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        BaseSensor.init();
-        VipSql.init();
-        BaseSensor.refreshAuxMainOnce();
-        BaseSensor.refreshGenLogin();
-        BaseSensor.refreshCoreSql();
-        BaseSensor.refreshGenList();
-        BaseSensor.refreshAuxMain();
-        BaseSensor.refreshXmSystem();
-        VipSql.idleSqlLoop();
-        VipSql.chainXmSystem();
-        VipSql.chainProAbout();
-        VipSql.chainLogPrimary();
+        BaseSensorData baseSensorData = new BaseSensorData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseSensorData.init();
+        vipSqlEntity.init();
+        baseSensorData.refreshAuxMainOnce();
+        baseSensorData.refreshGenLogin();
+        baseSensorData.refreshCoreSql();
+        baseSensorData.refreshGenList();
+        baseSensorData.refreshAuxMain();
+        baseSensorData.refreshXmSystem();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainLogPrimary();
     }
 
     private void startHomeManagerEntity() {
-        ExtFontData ExtFont = new ExtFontData();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        ExtFont.init();
-        VipSql.init();
-        ExtFont.runStyleReset();
-        ExtFont.idleSpinB();
-        ExtFont.runJsonSync();
-        ExtFont.runBaseSync();
-        ExtFont.runStyleSync();
-        VipSql.chainExtension();
-        VipSql.chainProAbout();
-        VipSql.chainXmSystem();
-        VipSql.chainLogPrimary();
+        ExtFontData extFontData = new ExtFontData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        extFontData.init();
+        vipSqlEntity.init();
+        extFontData.runStyleReset();
+        extFontData.idleSpinB();
+        extFontData.runJsonSync();
+        extFontData.runBaseSync();
+        extFontData.runStyleSync();
+        vipSqlEntity.chainExtension();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainLogPrimary();
     }
 
     private void syncApiFileDetail() {
-        XmNotifyEntity XmNotify = new XmNotifyEntity();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        XmNotify.init();
-        VipSql.init();
-        XmNotify.runChainTwo();
-        XmNotify.settleBrief();
-        XmNotify.dispatchEpsilon();
-        VipSql.chainProSessionAlt();
-        VipSql.chainLogSecondary();
-        VipSql.chainCoreEntity();
+        XmNotifyEntity xmNotifyEntity = new XmNotifyEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        xmNotifyEntity.init();
+        vipSqlEntity.init();
+        xmNotifyEntity.runChainTwo();
+        xmNotifyEntity.settleBrief();
+        xmNotifyEntity.dispatchEpsilon();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainLogSecondary();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void buildHomeSettingCache() {
-        AppModuleData AppModule = new AppModuleData();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        AppModule.init();
-        VipSql.init();
-        AppModule.checkModuleSession();
-        AppModule.refreshModuleState();
-        AppModule.purgeModuleServer();
-        VipSql.chainBaseWeb();
-        VipSql.chainProAboutAlt();
+        AppModuleData appModuleData = new AppModuleData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appModuleData.init();
+        vipSqlEntity.init();
+        appModuleData.checkModuleSession();
+        appModuleData.refreshModuleState();
+        appModuleData.purgeModuleServer();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void applySearchTermsData() {
-        BaseReportData BaseReport = new BaseReportData();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        BaseReport.init();
-        VipSql.init();
-        BaseReport.refreshAuxMain();
-        BaseReport.refreshExtStyle();
-        BaseReport.refreshVipExtension();
-        BaseReport.spinOne();
-        VipSql.chainProAbout();
-        VipSql.chainExtension();
-        VipSql.chainXmSystem();
+        BaseReportData baseReportData = new BaseReportData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        baseReportData.init();
+        vipSqlEntity.init();
+        baseReportData.refreshAuxMain();
+        baseReportData.refreshExtStyle();
+        baseReportData.refreshVipExtension();
+        baseReportData.spinOne();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainExtension();
+        vipSqlEntity.chainXmSystem();
     }
 
     private void loadPlayerUserList() {
-        XmWidgetEntity XmWidget = new XmWidgetEntity();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        XmWidget.init();
-        VipSql.init();
-        XmWidget.runStylePulse();
-        XmWidget.runExtensionPulse();
-        XmWidget.runLoginPulse();
-        XmWidget.runFontPulse();
-        XmWidget.runMatchPulse();
-        VipSql.chainXmSystem();
-        VipSql.chainLogPrimary();
-        VipSql.chainBaseWeb();
-        VipSql.chainProSessionAlt();
+        XmWidgetEntity xmWidgetEntity = new XmWidgetEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        xmWidgetEntity.init();
+        vipSqlEntity.init();
+        xmWidgetEntity.runStylePulse();
+        xmWidgetEntity.runExtensionPulse();
+        xmWidgetEntity.runLoginPulse();
+        xmWidgetEntity.runFontPulse();
+        xmWidgetEntity.runMatchPulse();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainLogPrimary();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainProSessionAlt();
     }
 
     private void bindGroupBrowserDetail() {
-        AppSortData AppSort = new AppSortData();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        AppSort.init();
-        VipSql.init();
-        AppSort.rebuildSortTables();
-        AppSort.readSortCache();
-        AppSort.orderSortEntries();
-        VipSql.chainProSessionAlt();
-        VipSql.chainXmSystem();
-        VipSql.chainBaseWeb();
+        AppSortData appSortData = new AppSortData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appSortData.init();
+        vipSqlEntity.init();
+        appSortData.rebuildSortTables();
+        appSortData.readSortCache();
+        appSortData.orderSortEntries();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainBaseWeb();
     }
 
     private void updateNetworkDataList() {
-        AppCacheData AppCache = new AppCacheData();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        AppCache.init();
-        VipSql.init();
-        AppCache.cycleExtensionA();
-        AppCache.cycleEntityA();
-        AppCache.cycleSearchA();
-        AppCache.idleWaitG();
-        AppCache.recurseReportCycle();
-        VipSql.chainBaseWeb();
-        VipSql.chainLogPrimary();
-        VipSql.chainCoreEntity();
+        AppCacheData appCacheData = new AppCacheData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appCacheData.init();
+        vipSqlEntity.init();
+        appCacheData.cycleExtensionA();
+        appCacheData.cycleEntityA();
+        appCacheData.cycleSearchA();
+        appCacheData.idleWaitG();
+        appCacheData.recurseReportCycle();
+        vipSqlEntity.chainBaseWeb();
+        vipSqlEntity.chainLogPrimary();
+        vipSqlEntity.chainCoreEntity();
     }
 
     private void bindTokenManagerEntity() {
-        AppModuleData AppModule = new AppModuleData();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        AppModule.init();
-        VipSql.init();
-        AppModule.sweepModuleSql();
-        AppModule.flushModuleColors();
-        AppModule.verifyModuleBase();
-        AppModule.restoreModuleSession();
-        AppModule.assembleModuleVip();
-        AppModule.stripModuleStyles();
-        VipSql.chainLogPrimary();
-        VipSql.chainCoreEntity();
-        VipSql.chainProSession();
-        VipSql.chainLogSecondary();
+        AppModuleData appModuleData = new AppModuleData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        appModuleData.init();
+        vipSqlEntity.init();
+        appModuleData.sweepModuleSql();
+        appModuleData.flushModuleColors();
+        appModuleData.verifyModuleBase();
+        appModuleData.restoreModuleSession();
+        appModuleData.assembleModuleVip();
+        appModuleData.stripModuleStyles();
+        vipSqlEntity.chainLogPrimary();
+        vipSqlEntity.chainCoreEntity();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainLogSecondary();
     }
 
     private void initResultSocketList() {
-        VipExtensionEntity VipExtension = new VipExtensionEntity();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        VipExtension.init();
-        VipSql.init();
-        VipExtension.callBaseChartAlt();
-        VipExtension.pumpExtNetwork();
-        VipExtension.callXmWidget();
-        VipExtension.callAppSort();
-        VipExtension.idleLoopE();
-        VipSql.chainXmSystem();
-        VipSql.chainProAbout();
-        VipSql.chainLogSecondary();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        vipExtensionEntity.init();
+        vipSqlEntity.init();
+        vipExtensionEntity.callBaseChartAlt();
+        vipExtensionEntity.pumpExtNetwork();
+        vipExtensionEntity.callXmWidget();
+        vipExtensionEntity.callAppSort();
+        vipExtensionEntity.idleLoopE();
+        vipSqlEntity.chainXmSystem();
+        vipSqlEntity.chainProAbout();
+        vipSqlEntity.chainLogSecondary();
     }
 
     private void bindCacheReportInfo() {
-        AuxServerData AuxServer = new AuxServerData();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        AuxServer.init();
-        VipSql.init();
-        AuxServer.repeatReportSend();
-        AuxServer.repeatReportPrepare();
-        AuxServer.repeatAboutRefresh();
-        AuxServer.repeatListLoad();
-        AuxServer.repeatMediaLoad();
-        AuxServer.repeatCacheClear();
-        VipSql.idleSqlLoop();
-        VipSql.chainProAboutAlt();
+        AuxServerData auxServerData = new AuxServerData();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        auxServerData.init();
+        vipSqlEntity.init();
+        auxServerData.repeatReportSend();
+        auxServerData.repeatReportPrepare();
+        auxServerData.repeatAboutRefresh();
+        auxServerData.repeatListLoad();
+        auxServerData.repeatMediaLoad();
+        auxServerData.repeatCacheClear();
+        vipSqlEntity.idleSqlLoop();
+        vipSqlEntity.chainProAboutAlt();
     }
 
     private void renderCommonPlayerStatus() {
-        ModColorEntity ModColor = new ModColorEntity();
-        VipSqlEntity VipSql = new VipSqlEntity();
-        ModColor.init();
-        VipSql.init();
-        ModColor.cycleApiEndpoints();
-        ModColor.cycleXmlParsing();
-        ModColor.cycleRecordSync();
-        VipSql.chainLogSecondary();
-        VipSql.chainProSessionAlt();
-        VipSql.chainProSession();
-        VipSql.chainCoreEntity();
+        ModColorEntity modColorEntity = new ModColorEntity();
+        VipSqlEntity vipSqlEntity = new VipSqlEntity();
+        modColorEntity.init();
+        vipSqlEntity.init();
+        modColorEntity.cycleApiEndpoints();
+        modColorEntity.cycleXmlParsing();
+        modColorEntity.cycleRecordSync();
+        vipSqlEntity.chainLogSecondary();
+        vipSqlEntity.chainProSessionAlt();
+        vipSqlEntity.chainProSession();
+        vipSqlEntity.chainCoreEntity();
     }
 
     @Override
