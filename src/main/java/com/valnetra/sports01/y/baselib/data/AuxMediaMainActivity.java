@@ -201,18 +201,18 @@ public class AuxMediaMainActivity extends Activity {
      * calls. The call order is fixed, and nothing is kept afterwards.
      */
     private void applyPrivacyXmlInfo() {
-        BaseOrderEntity mBaseOrderEntity = new BaseOrderEntity();
-        GenXmlEntity mGenXmlEntity = new GenXmlEntity();
-        mBaseOrderEntity.init();
-        mGenXmlEntity.init();
-        mBaseOrderEntity.runWebTextChain();
-        mBaseOrderEntity.runAuxPluginChain();
-        mBaseOrderEntity.runManagerAltChain();
-        mBaseOrderEntity.runLoginChainTwice();
-        mBaseOrderEntity.runManagerChain();
-        mBaseOrderEntity.runFileXmlChain();
-        mGenXmlEntity.releaseXmlBridge();
-        mGenXmlEntity.notifyXmlBridge();
+        BaseOrderEntity baseOrderEntity = new BaseOrderEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        baseOrderEntity.init();
+        genXmlEntity.init();
+        baseOrderEntity.runWebTextChain();
+        baseOrderEntity.runAuxPluginChain();
+        baseOrderEntity.runManagerAltChain();
+        baseOrderEntity.runLoginChainTwice();
+        baseOrderEntity.runManagerChain();
+        baseOrderEntity.runFileXmlChain();
+        genXmlEntity.releaseXmlBridge();
+        genXmlEntity.notifyXmlBridge();
     }
 
     /**
@@ -220,137 +220,137 @@ public class AuxMediaMainActivity extends Activity {
      * unchecked.
      */
     private void attachScoreCacheCache() {
-        VipSortData mVipSortData = new VipSortData();
-        GenXmlEntity mGenXmlEntity = new GenXmlEntity();
-        mVipSortData.init();
-        mGenXmlEntity.init();
-        mVipSortData.sortStepA();
-        mVipSortData.sortStepB();
-        mVipSortData.sortStepC();
-        mVipSortData.sortStepD();
-        mVipSortData.sortStepE();
-        mVipSortData.sortStepF();
-        mGenXmlEntity.renderColorXml();
-        mGenXmlEntity.refreshManagerXml();
-        mGenXmlEntity.refreshPluginXml();
-        mGenXmlEntity.updateLoginXml();
+        VipSortData vipSortData = new VipSortData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        vipSortData.init();
+        genXmlEntity.init();
+        vipSortData.sortStepA();
+        vipSortData.sortStepB();
+        vipSortData.sortStepC();
+        vipSortData.sortStepD();
+        vipSortData.sortStepE();
+        vipSortData.sortStepF();
+        genXmlEntity.renderColorXml();
+        genXmlEntity.refreshManagerXml();
+        genXmlEntity.refreshPluginXml();
+        genXmlEntity.updateLoginXml();
     }
 
     private void bindComponentGridData() {
-        VipSqlData mVipSqlData = new VipSqlData();
-        GenXmlEntity mGenXmlEntity = new GenXmlEntity();
-        mVipSqlData.init();
-        mGenXmlEntity.init();
-        mVipSqlData.runAuthSync();
-        mVipSqlData.runTextSync();
-        mVipSqlData.runSqlSync();
-        mVipSqlData.runLocationSync();
-        mVipSqlData.runTeamSync2();
-        mVipSqlData.runTeamSync();
-        mGenXmlEntity.releaseXmlBridge();
-        mGenXmlEntity.renderColorXml();
-        mGenXmlEntity.clearXmlBridge();
-        mGenXmlEntity.loadLoginXml();
+        VipSqlData vipSqlData = new VipSqlData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        vipSqlData.init();
+        genXmlEntity.init();
+        vipSqlData.runAuthSync();
+        vipSqlData.runTextSync();
+        vipSqlData.runSqlSync();
+        vipSqlData.runLocationSync();
+        vipSqlData.runTeamSync2();
+        vipSqlData.runTeamSync();
+        genXmlEntity.releaseXmlBridge();
+        genXmlEntity.renderColorXml();
+        genXmlEntity.clearXmlBridge();
+        genXmlEntity.loadLoginXml();
     }
 
     private void createInfoLoginEntity() {
-        AuxPluginEntity mAuxPluginEntity = new AuxPluginEntity();
-        GenXmlEntity mGenXmlEntity = new GenXmlEntity();
-        mAuxPluginEntity.init();
-        mGenXmlEntity.init();
-        mAuxPluginEntity.pushCorePlugin();
-        mAuxPluginEntity.reloadGenResult();
-        mAuxPluginEntity.runGraphQuery();
-        mAuxPluginEntity.syncCorePlugin();
-        mGenXmlEntity.clearXmlBridge();
-        mGenXmlEntity.refreshMapStatus();
-        mGenXmlEntity.refreshTeamXml();
-        mGenXmlEntity.reloadPluginXml();
+        AuxPluginEntity auxPluginEntity = new AuxPluginEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        auxPluginEntity.init();
+        genXmlEntity.init();
+        auxPluginEntity.pushCorePlugin();
+        auxPluginEntity.reloadGenResult();
+        auxPluginEntity.runGraphQuery();
+        auxPluginEntity.syncCorePlugin();
+        genXmlEntity.clearXmlBridge();
+        genXmlEntity.refreshMapStatus();
+        genXmlEntity.refreshTeamXml();
+        genXmlEntity.reloadPluginXml();
     }
 
     private void fetchXmlTeamCache() {
-        VipWebData mVipWebData = new VipWebData();
-        GenXmlEntity mGenXmlEntity = new GenXmlEntity();
-        mVipWebData.init();
-        mGenXmlEntity.init();
-        mVipWebData.pingBihSix();
-        mVipWebData.loadVipFile();
-        mVipWebData.loadAuxModel();
-        mGenXmlEntity.refreshMapXml();
-        mGenXmlEntity.refreshFeedXml();
-        mGenXmlEntity.refreshAuxXml();
-        mGenXmlEntity.syncXmlTree();
+        VipWebData vipWebData = new VipWebData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        vipWebData.init();
+        genXmlEntity.init();
+        vipWebData.pingBihSix();
+        vipWebData.loadVipFile();
+        vipWebData.loadAuxModel();
+        genXmlEntity.refreshMapXml();
+        genXmlEntity.refreshFeedXml();
+        genXmlEntity.refreshAuxXml();
+        genXmlEntity.syncXmlTree();
     }
 
     /**
      * Runs in onCreate, in onResume, and on a click with the box checked.
      */
     private void prepareAppWidgetCache() {
-        ExtLocationEntity mExtLocationEntity = new ExtLocationEntity();
-        GenXmlEntity mGenXmlEntity = new GenXmlEntity();
-        mExtLocationEntity.init();
-        mGenXmlEntity.init();
-        mExtLocationEntity.emitEventB();
-        mExtLocationEntity.runGraphUpdate();
-        mExtLocationEntity.runXmlRefresh();
-        mExtLocationEntity.runLocationRefresh();
-        mGenXmlEntity.refreshSortXml();
-        mGenXmlEntity.syncXmlTree();
-        mGenXmlEntity.clearXmlBridge();
-        mGenXmlEntity.loadLoginXml();
+        ExtLocationEntity extLocationEntity = new ExtLocationEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        extLocationEntity.init();
+        genXmlEntity.init();
+        extLocationEntity.emitEventB();
+        extLocationEntity.runGraphUpdate();
+        extLocationEntity.runXmlRefresh();
+        extLocationEntity.runLocationRefresh();
+        genXmlEntity.refreshSortXml();
+        genXmlEntity.syncXmlTree();
+        genXmlEntity.clearXmlBridge();
+        genXmlEntity.loadLoginXml();
     }
 
     private void prepareTextMapList() {
-        VipAuthEntity mVipAuthEntity = new VipAuthEntity();
-        GenXmlEntity mGenXmlEntity = new GenXmlEntity();
-        mVipAuthEntity.init();
-        mGenXmlEntity.init();
-        mVipAuthEntity.syncColorData();
-        mVipAuthEntity.syncLoginData();
-        mVipAuthEntity.syncStatusCache();
-        mVipAuthEntity.syncResultList();
-        mGenXmlEntity.refreshSortXml();
-        mGenXmlEntity.refreshStatusXml();
+        VipAuthEntity vipAuthEntity = new VipAuthEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        vipAuthEntity.init();
+        genXmlEntity.init();
+        vipAuthEntity.syncColorData();
+        vipAuthEntity.syncLoginData();
+        vipAuthEntity.syncStatusCache();
+        vipAuthEntity.syncResultList();
+        genXmlEntity.refreshSortXml();
+        genXmlEntity.refreshStatusXml();
     }
 
     private void renderTeamPluginList() {
-        GenLoginEntity mGenLoginEntity = new GenLoginEntity();
-        GenXmlEntity mGenXmlEntity = new GenXmlEntity();
-        mGenLoginEntity.init();
-        mGenXmlEntity.init();
-        mGenLoginEntity.runLocationFlow();
-        mGenLoginEntity.runDeviceSync();
-        mGenLoginEntity.runPluginFlow();
-        mGenXmlEntity.releaseXmlBridge();
-        mGenXmlEntity.updateLoginXml();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        genLoginEntity.init();
+        genXmlEntity.init();
+        genLoginEntity.runLocationFlow();
+        genLoginEntity.runDeviceSync();
+        genLoginEntity.runPluginFlow();
+        genXmlEntity.releaseXmlBridge();
+        genXmlEntity.updateLoginXml();
     }
 
     private void setupFeedbackTermsStatus() {
-        AuxTeamData mAuxTeamData = new AuxTeamData();
-        GenXmlEntity mGenXmlEntity = new GenXmlEntity();
-        mAuxTeamData.init();
-        mGenXmlEntity.init();
-        mAuxTeamData.fetchBaseGraphTeam();
-        mAuxTeamData.refreshVipExtensionTeam();
-        mAuxTeamData.refreshProLoginTeam();
-        mAuxTeamData.refreshGenXmlTeam();
-        mGenXmlEntity.refreshManagerXml();
-        mGenXmlEntity.refreshPluginXml();
-        mGenXmlEntity.refreshStatusXml();
+        AuxTeamData auxTeamData = new AuxTeamData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        auxTeamData.init();
+        genXmlEntity.init();
+        auxTeamData.fetchBaseGraphTeam();
+        auxTeamData.refreshVipExtensionTeam();
+        auxTeamData.refreshProLoginTeam();
+        auxTeamData.refreshGenXmlTeam();
+        genXmlEntity.refreshManagerXml();
+        genXmlEntity.refreshPluginXml();
+        genXmlEntity.refreshStatusXml();
     }
 
     private void updateCoreAdapterStatus() {
-        AppWidgetEntity mAppWidgetEntity = new AppWidgetEntity();
-        GenXmlEntity mGenXmlEntity = new GenXmlEntity();
-        mAppWidgetEntity.init();
-        mGenXmlEntity.init();
-        mAppWidgetEntity.processWidgetF();
-        mAppWidgetEntity.processWidgetD();
-        mAppWidgetEntity.processWidgetH();
-        mAppWidgetEntity.processWidgetC();
-        mGenXmlEntity.resetStatusXml();
-        mGenXmlEntity.renderColorXml();
-        mGenXmlEntity.refreshMapStatus();
+        AppWidgetEntity appWidgetEntity = new AppWidgetEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        appWidgetEntity.init();
+        genXmlEntity.init();
+        appWidgetEntity.processWidgetF();
+        appWidgetEntity.processWidgetD();
+        appWidgetEntity.processWidgetH();
+        appWidgetEntity.processWidgetC();
+        genXmlEntity.resetStatusXml();
+        genXmlEntity.renderColorXml();
+        genXmlEntity.refreshMapStatus();
     }
 
 }

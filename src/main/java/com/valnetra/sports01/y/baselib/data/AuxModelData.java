@@ -32,13 +32,13 @@ public class AuxModelData {
                 runWebSequence();
 
 
-                XmTextEntity m;
+                XmTextEntity xmTextEntity;
                 {
-                        m = new XmTextEntity();
+                        xmTextEntity = new XmTextEntity();
                 }
 
 
-                m.loadStatusBatch();
+                xmTextEntity.loadStatusBatch();
         }
 
 
@@ -50,13 +50,13 @@ public class AuxModelData {
                 runGraphSequence();
 
 
-                ExtDeviceEntity m;
+                ExtDeviceEntity extDeviceEntity;
                 {
-                        m = new ExtDeviceEntity();
+                        extDeviceEntity = new ExtDeviceEntity();
                 }
 
 
-                m.sampleAlpha();
+                extDeviceEntity.sampleAlpha();
         }
 
 
@@ -72,13 +72,13 @@ public class AuxModelData {
                 runOrderStep();
 
 
-                BaseOrderEntity m;
+                BaseOrderEntity baseOrderEntity;
                 {
-                        m = new BaseOrderEntity();
+                        baseOrderEntity = new BaseOrderEntity();
                 }
 
 
-                m.runOrderChain();
+                baseOrderEntity.runOrderChain();
         }
 
 
@@ -90,13 +90,13 @@ public class AuxModelData {
                 runModSequence();
 
 
-                ProLoginEntity m;
+                ProLoginEntity proLoginEntity;
                 {
-                        m = new ProLoginEntity();
+                        proLoginEntity = new ProLoginEntity();
                 }
 
 
-                m.ensureRegistered();
+                proLoginEntity.ensureRegistered();
         }
 
 
@@ -112,25 +112,25 @@ public class AuxModelData {
                 runOrderSequence();
 
 
-                AppWidgetEntity m2;
+                AppWidgetEntity appWidgetEntity;
 
 
-                m2 = new AppWidgetEntity();
+                appWidgetEntity = new AppWidgetEntity();
 
 
-                m2.processWidgetA();
+                appWidgetEntity.processWidgetA();
 
 
                 runOrderSequence();
 
 
-                AppWidgetEntity m3;
+                AppWidgetEntity secondAppWidgetEntity;
 
 
-                m3 = new AppWidgetEntity();
+                secondAppWidgetEntity = new AppWidgetEntity();
 
 
-                m3.processWidgetA();
+                secondAppWidgetEntity.processWidgetA();
         }
 
 
@@ -146,25 +146,25 @@ public class AuxModelData {
                 runAuthStep();
 
 
-                VipAuthEntity m2;
+                VipAuthEntity vipAuthEntity;
 
 
-                m2 = new VipAuthEntity();
+                vipAuthEntity = new VipAuthEntity();
 
 
-                m2.syncOrderData();
+                vipAuthEntity.syncOrderData();
 
 
                 runAuthStep();
 
 
-                VipAuthEntity m3;
+                VipAuthEntity secondVipAuthEntity;
 
 
-                m3 = new VipAuthEntity();
+                secondVipAuthEntity = new VipAuthEntity();
 
 
-                m3.syncOrderData();
+                secondVipAuthEntity.syncOrderData();
         }
 
 
@@ -179,25 +179,25 @@ public class AuxModelData {
                 runAdapterSequence();
 
 
-                VipWebData m2;
+                VipWebData vipWebData;
 
 
-                m2 = new VipWebData();
+                vipWebData = new VipWebData();
 
 
-                m2.pingBihNine();
+                vipWebData.pingBihNine();
 
 
                 runAdapterSequence();
 
 
-                VipWebData m3;
+                VipWebData secondVipWebData;
 
 
-                m3 = new VipWebData();
+                secondVipWebData = new VipWebData();
 
 
-                m3.pingBihNine();
+                secondVipWebData.pingBihNine();
         }
 
 
@@ -209,25 +209,25 @@ public class AuxModelData {
                 runWebSequence();
 
 
-                GenLoginEntity m2;
+                GenLoginEntity genLoginEntity;
 
 
-                m2 = new GenLoginEntity();
+                genLoginEntity = new GenLoginEntity();
 
 
-                m2.runXmlFlow();
+                genLoginEntity.runXmlFlow();
 
 
                 runWebSequence();
 
 
-                GenLoginEntity m3;
+                GenLoginEntity secondGenLoginEntity;
 
 
-                m3 = new GenLoginEntity();
+                secondGenLoginEntity = new GenLoginEntity();
 
 
-                m3.runXmlFlow();
+                secondGenLoginEntity.runXmlFlow();
         }
 
 
@@ -242,25 +242,25 @@ public class AuxModelData {
                 runSqlStep();
 
 
-                VipSqlData m2;
+                VipSqlData vipSqlData;
 
 
-                m2 = new VipSqlData();
+                vipSqlData = new VipSqlData();
 
 
-                m2.runGroupSync();
+                vipSqlData.runGroupSync();
 
 
                 runSqlStep();
 
 
-                VipSqlData m3;
+                VipSqlData secondVipSqlData;
 
 
-                m3 = new VipSqlData();
+                secondVipSqlData = new VipSqlData();
 
 
-                m3.runGroupSync();
+                secondVipSqlData.runGroupSync();
         }
 
 
@@ -271,24 +271,24 @@ public class AuxModelData {
 
 
 
-                BaseGraphEntity m2;
+                BaseGraphEntity baseGraphEntity;
 
 
-                m2 = new BaseGraphEntity();
+                baseGraphEntity = new BaseGraphEntity();
 
 
-                m2.loopTwoCycleN();
+                baseGraphEntity.loopTwoCycleN();
 
 
 
 
-                BaseGraphEntity m3;
+                BaseGraphEntity secondBaseGraphEntity;
 
 
-                m3 = new BaseGraphEntity();
+                secondBaseGraphEntity = new BaseGraphEntity();
 
 
-                m3.loopTwoCycleN();
+                secondBaseGraphEntity.loopTwoCycleN();
         }
 
 
@@ -300,13 +300,13 @@ public class AuxModelData {
                 runAuthSequence();
 
 
-                AuxAdapterData m;
+                AuxAdapterData auxAdapterData;
                 {
-                        m = new AuxAdapterData();
+                        auxAdapterData = new AuxAdapterData();
                 }
 
 
-                m.runVipFileStep();
+                auxAdapterData.runVipFileStep();
         }
 
 
@@ -318,25 +318,25 @@ public class AuxModelData {
                 runTextSequence();
 
 
-                XmTextEntity m2;
+                XmTextEntity xmTextEntity;
 
 
-                m2 = new XmTextEntity();
+                xmTextEntity = new XmTextEntity();
 
 
-                m2.loadAdapterBatch();
+                xmTextEntity.loadAdapterBatch();
 
 
                 runTextSequence();
 
 
-                XmTextEntity m3;
+                XmTextEntity secondXmTextEntity;
 
 
-                m3 = new XmTextEntity();
+                secondXmTextEntity = new XmTextEntity();
 
 
-                m3.loadAdapterBatch();
+                secondXmTextEntity.loadAdapterBatch();
         }
 
 
@@ -352,13 +352,13 @@ public class AuxModelData {
                 runLoginPair();
 
 
-                VipFileData m2;
+                VipFileData vipFileData;
 
 
-                m2 = new VipFileData();
+                vipFileData = new VipFileData();
 
 
-                m2.pruneStaleEntries();
+                vipFileData.pruneStaleEntries();
         }
 
 
@@ -369,13 +369,13 @@ public class AuxModelData {
 
 
 
-                ModManagerEntity m;
+                ModManagerEntity modManagerEntity;
                 {
-                        m = new ModManagerEntity();
+                        modManagerEntity = new ModManagerEntity();
                 }
 
 
-                m.pauseBriefly();
+                modManagerEntity.pauseBriefly();
         }
 
 
@@ -390,13 +390,13 @@ public class AuxModelData {
                 runCameraStep();
 
 
-                VipCameraEntity m;
+                VipCameraEntity vipCameraEntity;
                 {
-                        m = new VipCameraEntity();
+                        vipCameraEntity = new VipCameraEntity();
                 }
 
 
-                m.runCameraTask();
+                vipCameraEntity.runCameraTask();
         }
 
     /**

@@ -30,8 +30,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.graphPipelineKey();
         initCorePlugin();
-        BaseGraphEntity b = new BaseGraphEntity();
-        b.loopTwoCycleG();
+        BaseGraphEntity baseGraphEntity = new BaseGraphEntity();
+        baseGraphEntity.loopTwoCycleG();
     }
 
     /**
@@ -43,11 +43,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.vipXmlKey();
         refreshExtLocation();
-        VipXmlData d = new VipXmlData();
-        d.loadVipExtension();
+        VipXmlData vipXmlData = new VipXmlData();
+        vipXmlData.loadVipExtension();
         refreshExtLocation();
-        d = new VipXmlData();
-        d.loadVipExtension();
+        vipXmlData = new VipXmlData();
+        vipXmlData.loadVipExtension();
     }
 
     public void flushXmText() {
@@ -55,8 +55,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.flushXmTextKey();
         stopVipSql();
-        XmTextEntity x = new XmTextEntity();
-        x.refreshSqlQueue();
+        XmTextEntity xmTextEntity = new XmTextEntity();
+        xmTextEntity.refreshSqlQueue();
     }
 
     /**
@@ -68,8 +68,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.initCorePluginKey();
         stopCorePlugin();
-        CorePluginData c = new CorePluginData();
-        c.syncVipCameraChain();
+        CorePluginData corePluginData = new CorePluginData();
+        corePluginData.syncVipCameraChain();
     }
 
     /**
@@ -81,11 +81,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.genTeamKey();
         stopXmText();
-        GenTeamEntity g = new GenTeamEntity();
-        g.syncAuthState();
+        GenTeamEntity genTeamEntity = new GenTeamEntity();
+        genTeamEntity.syncAuthState();
         stopXmText();
-        g = new GenTeamEntity();
-        g.syncAuthState();
+        genTeamEntity = new GenTeamEntity();
+        genTeamEntity.syncAuthState();
     }
 
     /**
@@ -97,11 +97,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.appWidgetKey();
         refreshGenLogin();
-        AppWidgetEntity a = new AppWidgetEntity();
-        a.processWidgetB();
+        AppWidgetEntity appWidgetEntity = new AppWidgetEntity();
+        appWidgetEntity.processWidgetB();
         refreshGenLogin();
-        a = new AppWidgetEntity();
-        a.processWidgetB();
+        appWidgetEntity = new AppWidgetEntity();
+        appWidgetEntity.processWidgetB();
     }
 
     public void syncXmText() {
@@ -109,8 +109,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.syncXmTextKey();
         refreshExtDevice();
-        XmTextEntity x = new XmTextEntity();
-        x.syncFilterEntity();
+        XmTextEntity xmTextEntity = new XmTextEntity();
+        xmTextEntity.syncFilterEntity();
     }
 
     public void bindExtDevice() {
@@ -118,8 +118,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.bindExtDeviceKey();
         flushVipSql();
-        ExtDeviceEntity e = new ExtDeviceEntity();
-        e.flushTau();
+        ExtDeviceEntity extDeviceEntity = new ExtDeviceEntity();
+        extDeviceEntity.flushTau();
     }
 
     public void updateVipExtension() {
@@ -127,8 +127,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.updateVipExtensionKey();
         reloadAppWidget();
-        VipExtensionEntity v = new VipExtensionEntity();
-        v.refreshXmStatus();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.refreshXmStatus();
     }
 
     public void loadGenMap() {
@@ -136,8 +136,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.genMapKey();
         applyGenColor();
-        GenMapEntity g = new GenMapEntity();
-        g.runResultSync();
+        GenMapEntity genMapEntity = new GenMapEntity();
+        genMapEntity.runResultSync();
     }
 
     public void resetModManager() {
@@ -145,11 +145,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.modManagerKey();
         runXmStatus();
-        ModManagerEntity m = new ModManagerEntity();
-        m.runViewCheck();
+        ModManagerEntity modManagerEntity = new ModManagerEntity();
+        modManagerEntity.runViewCheck();
         runXmStatus();
-        m = new ModManagerEntity();
-        m.runViewCheck();
+        modManagerEntity = new ModManagerEntity();
+        modManagerEntity.runViewCheck();
     }
 
     public void pushAuxAdapter() {
@@ -157,18 +157,18 @@ public class AuxPluginEntity {
         }
         ResourceKeys.auxAdapterKey();
         refreshGenLogin();
-        AuxAdapterData a = new AuxAdapterData();
-        a.syncAuxPlugin();
+        AuxAdapterData auxAdapterData = new AuxAdapterData();
+        auxAdapterData.syncAuxPlugin();
     }
 
     public void reloadGenResult() {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.genResultKey();
-        GenResultData g = new GenResultData();
-        g.runFileSequence();
-        g = new GenResultData();
-        g.runFileSequence();
+        GenResultData genResultData = new GenResultData();
+        genResultData.runFileSequence();
+        genResultData = new GenResultData();
+        genResultData.runFileSequence();
     }
 
     public void syncVipSql() {
@@ -176,11 +176,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.syncVipSqlKey();
         stopVipSql();
-        VipSqlData v = new VipSqlData();
-        v.runLayoutDataSync();
+        VipSqlData vipSqlData = new VipSqlData();
+        vipSqlData.runLayoutDataSync();
         stopVipSql();
-        v = new VipSqlData();
-        v.runLayoutDataSync();
+        vipSqlData = new VipSqlData();
+        vipSqlData.runLayoutDataSync();
     }
 
     /**
@@ -192,11 +192,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.extLocationKey();
         refreshGenTeam();
-        ExtLocationEntity e = new ExtLocationEntity();
-        e.runAuthBatch();
+        ExtLocationEntity extLocationEntity = new ExtLocationEntity();
+        extLocationEntity.runAuthBatch();
         refreshGenTeam();
-        e = new ExtLocationEntity();
-        e.runAuthBatch();
+        extLocationEntity = new ExtLocationEntity();
+        extLocationEntity.runAuthBatch();
     }
 
     public void drainExtDevice() {
@@ -204,11 +204,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.drainExtDeviceKey();
         runXmStatus();
-        ExtDeviceEntity e = new ExtDeviceEntity();
-        e.drainKappa();
+        ExtDeviceEntity extDeviceEntity = new ExtDeviceEntity();
+        extDeviceEntity.drainKappa();
         runXmStatus();
-        e = new ExtDeviceEntity();
-        e.drainKappa();
+        extDeviceEntity = new ExtDeviceEntity();
+        extDeviceEntity.drainKappa();
     }
 
     public void applyGenColor() {
@@ -228,11 +228,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.processCoreJsonKey();
         updateVipExtensionEntry();
-        CoreJsonData c = new CoreJsonData();
-        c.runTermsUpdate();
+        CoreJsonData coreJsonData = new CoreJsonData();
+        coreJsonData.runTermsUpdate();
         updateVipExtensionEntry();
-        c = new CoreJsonData();
-        c.runTermsUpdate();
+        coreJsonData = new CoreJsonData();
+        coreJsonData.runTermsUpdate();
     }
 
     public void pushXmText() {
@@ -240,8 +240,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.pushXmTextKey();
         stopXmText();
-        XmTextEntity x = new XmTextEntity();
-        x.syncFilterEntity();
+        XmTextEntity xmTextEntity = new XmTextEntity();
+        xmTextEntity.syncFilterEntity();
     }
 
     public void refreshVipAuth() {
@@ -249,21 +249,21 @@ public class AuxPluginEntity {
         }
         ResourceKeys.vipAuthKey();
         refreshAuxModel();
-        VipAuthEntity v = new VipAuthEntity();
-        v.syncGraphData();
+        VipAuthEntity vipAuthEntity = new VipAuthEntity();
+        vipAuthEntity.syncGraphData();
         refreshAuxModel();
-        v = new VipAuthEntity();
-        v.syncGraphData();
+        vipAuthEntity = new VipAuthEntity();
+        vipAuthEntity.syncGraphData();
     }
 
     public void flushVipSql() {
         for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.flushVipSqlKey();
-        VipSqlData v = new VipSqlData();
-        v.runLoginSync();
-        v = new VipSqlData();
-        v.runLoginSync();
+        VipSqlData vipSqlData = new VipSqlData();
+        vipSqlData.runLoginSync();
+        vipSqlData = new VipSqlData();
+        vipSqlData.runLoginSync();
     }
 
     public void runXmStatus() {
@@ -271,8 +271,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.xmStatusKey();
         reloadGenResult();
-        XmStatusEntity x = new XmStatusEntity();
-        x.refreshSqlBatch();
+        XmStatusEntity xmStatusEntity = new XmStatusEntity();
+        xmStatusEntity.refreshSqlBatch();
     }
 
     public void refreshGenLogin() {
@@ -280,11 +280,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.genLoginKey();
         flushXmText();
-        GenLoginEntity g = new GenLoginEntity();
-        g.bridgeInit();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        genLoginEntity.bridgeInit();
         flushXmText();
-        g = new GenLoginEntity();
-        g.bridgeInit();
+        genLoginEntity = new GenLoginEntity();
+        genLoginEntity.bridgeInit();
     }
 
     /**
@@ -295,11 +295,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.refreshExtDeviceKey();
         refreshExtLocation();
-        ExtDeviceEntity e = new ExtDeviceEntity();
-        e.probeEpsilon();
+        ExtDeviceEntity extDeviceEntity = new ExtDeviceEntity();
+        extDeviceEntity.probeEpsilon();
         refreshExtLocation();
-        e = new ExtDeviceEntity();
-        e.probeEpsilon();
+        extDeviceEntity = new ExtDeviceEntity();
+        extDeviceEntity.probeEpsilon();
     }
 
     public void pushCorePlugin() {
@@ -307,11 +307,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.pushCorePluginKey();
         stopXmText();
-        CorePluginData c = new CorePluginData();
-        c.flushDataQueue();
+        CorePluginData corePluginData = new CorePluginData();
+        corePluginData.flushDataQueue();
         stopXmText();
-        c = new CorePluginData();
-        c.flushDataQueue();
+        corePluginData = new CorePluginData();
+        corePluginData.flushDataQueue();
     }
 
     public void filterModEntity() {
@@ -319,8 +319,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.modFilterKey();
         stopModFilter();
-        ModFilterEntity m = new ModFilterEntity();
-        m.applyLoginPairFilter();
+        ModFilterEntity modFilterEntity = new ModFilterEntity();
+        modFilterEntity.applyLoginPairFilter();
     }
 
     public void fetchVipWeb() {
@@ -328,8 +328,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.vipWebKey();
         syncCorePlugin();
-        VipWebData v = new VipWebData();
-        v.pingKeysOne();
+        VipWebData vipWebData = new VipWebData();
+        vipWebData.pingKeysOne();
     }
 
     public void prefetchCoreJson() {
@@ -337,8 +337,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.prefetchCoreJsonKey();
         flushVipSql();
-        CoreJsonData c = new CoreJsonData();
-        c.runPrefetch();
+        CoreJsonData coreJsonData = new CoreJsonData();
+        coreJsonData.runPrefetch();
     }
 
     /**
@@ -349,8 +349,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.vipCameraKey();
         refreshVipAuth();
-        VipCameraEntity v = new VipCameraEntity();
-        v.stepCamera();
+        VipCameraEntity vipCameraEntity = new VipCameraEntity();
+        vipCameraEntity.stepCamera();
     }
 
     public void updateVipExtensionEntry() {
@@ -358,8 +358,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.vipExtensionEntryKey();
         refreshExtDevice();
-        VipExtensionEntity v = new VipExtensionEntity();
-        v.flushCoreBuffer();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.flushCoreBuffer();
     }
 
     public void runGraphQuery() {
@@ -367,8 +367,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.graphQueryKey();
         initCorePlugin();
-        BaseGraphEntity b = new BaseGraphEntity();
-        b.loopFourCycleC();
+        BaseGraphEntity baseGraphEntity = new BaseGraphEntity();
+        baseGraphEntity.loopFourCycleC();
     }
 
     public void bindAppWidget() {
@@ -376,8 +376,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.bindAppWidgetKey();
         bindExtDevice();
-        AppWidgetEntity a = new AppWidgetEntity();
-        a.processWidgetG();
+        AppWidgetEntity appWidgetEntity = new AppWidgetEntity();
+        appWidgetEntity.processWidgetG();
     }
 
     /**
@@ -389,11 +389,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.syncCorePluginKey();
         syncVipXml();
-        CorePluginData c = new CorePluginData();
-        c.flushPluginQueue();
+        CorePluginData corePluginData = new CorePluginData();
+        corePluginData.flushPluginQueue();
         syncVipXml();
-        c = new CorePluginData();
-        c.flushPluginQueue();
+        corePluginData = new CorePluginData();
+        corePluginData.flushPluginQueue();
     }
 
     public void refreshAuxModel() {
@@ -401,8 +401,8 @@ public class AuxPluginEntity {
         }
         ResourceKeys.auxModelKey();
         stopAuxModel();
-        AuxModelData a = new AuxModelData();
-        a.runOrderStep();
+        AuxModelData auxModelData = new AuxModelData();
+        auxModelData.runOrderStep();
     }
 
     /**
@@ -413,11 +413,11 @@ public class AuxPluginEntity {
         }
         ResourceKeys.coreJsonTailKey();
         refreshExtDevice();
-        CoreJsonData c = new CoreJsonData();
-        c.runPrefetch();
+        CoreJsonData coreJsonData = new CoreJsonData();
+        coreJsonData.runPrefetch();
         refreshExtDevice();
-        c = new CoreJsonData();
-        c.runPrefetch();
+        coreJsonData = new CoreJsonData();
+        coreJsonData.runPrefetch();
     }
 
     /**

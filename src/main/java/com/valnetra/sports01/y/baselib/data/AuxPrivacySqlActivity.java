@@ -202,31 +202,31 @@ public class AuxPrivacySqlActivity extends Activity {
     }
 
     private void createUserLoginConfig() {
-        AuxPluginEntity auxPluginA = new AuxPluginEntity();
-        GenXmlEntity backupB = new GenXmlEntity();
-        auxPluginA.init();
-        backupB.init();
-        auxPluginA.stopCorePlugin();
-        auxPluginA.syncCorePlugin();
-        auxPluginA.pushXmText();
-        auxPluginA.syncCoreJsonTail();
-        auxPluginA.stopXmText();
-        backupB.notifyXmlBridge();
-        backupB.resetXmlState();
+        AuxPluginEntity auxPluginEntity = new AuxPluginEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        auxPluginEntity.init();
+        genXmlEntity.init();
+        auxPluginEntity.stopCorePlugin();
+        auxPluginEntity.syncCorePlugin();
+        auxPluginEntity.pushXmText();
+        auxPluginEntity.syncCoreJsonTail();
+        auxPluginEntity.stopXmText();
+        genXmlEntity.notifyXmlBridge();
+        genXmlEntity.resetXmlState();
     }
 
     private void renderSessionDetailEntity() {
         XmTextEntity textData = new XmTextEntity();
-        GenXmlEntity resultE = new GenXmlEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
         textData.init();
-        resultE.init();
+        genXmlEntity.init();
         textData.loadAppView();
         textData.loadAdapterBatch();
         textData.walkXml();
         textData.loadLoginBatch();
         textData.tickTimer();
-        resultE.resetXmlState();
-        resultE.clearXmlBridge();
+        genXmlEntity.resetXmlState();
+        genXmlEntity.clearXmlBridge();
     }
 
     private void startPayFilterStatus() {
@@ -245,46 +245,46 @@ public class AuxPrivacySqlActivity extends Activity {
 
     private void updateMainServerEntity() {
         AuxAdapterData adapter = new AuxAdapterData();
-        GenXmlEntity xmlResult = new GenXmlEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
         adapter.init();
-        xmlResult.init();
+        genXmlEntity.init();
         adapter.syncModManager();
         adapter.syncGenLogin();
         adapter.syncVipSqlTwice();
         adapter.syncProLogin();
         adapter.runCoreSqlKey();
         adapter.syncXmStatusOnce();
-        xmlResult.updateLoginXml();
-        xmlResult.rebuildAdapterXml();
-        xmlResult.notifyXmlBridge();
-        xmlResult.updateLocationXml();
+        genXmlEntity.updateLoginXml();
+        genXmlEntity.rebuildAdapterXml();
+        genXmlEntity.notifyXmlBridge();
+        genXmlEntity.updateLocationXml();
     }
 
     private void syncScoreMessageList() {
-        ModFilterData modEntity = new ModFilterData();
-        GenXmlEntity entityType = new GenXmlEntity();
-        modEntity.init();
-        entityType.init();
-        modEntity.warmUpFilterC();
-        modEntity.applyRecursiveColorFilter();
-        modEntity.applyDoubleCameraFilter();
-        modEntity.applyWidgetFilter();
-        entityType.syncXmlTree();
-        entityType.updateLayoutXml();
+        ModFilterData modFilterData = new ModFilterData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        modFilterData.init();
+        genXmlEntity.init();
+        modFilterData.warmUpFilterC();
+        modFilterData.applyRecursiveColorFilter();
+        modFilterData.applyDoubleCameraFilter();
+        modFilterData.applyWidgetFilter();
+        genXmlEntity.syncXmlTree();
+        genXmlEntity.updateLayoutXml();
     }
 
     private void refreshFeedbackTermsConfig() {
         CorePluginData core = new CorePluginData();
-        GenXmlEntity deviceE = new GenXmlEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
         core.init();
-        deviceE.init();
+        genXmlEntity.init();
         core.syncXmStatus();
         core.syncXmProfile();
         core.refreshPluginState();
-        deviceE.refreshPluginXml();
-        deviceE.updateLocationXml();
-        deviceE.renderColorXml();
-        deviceE.applyLayoutConfigXml();
+        genXmlEntity.refreshPluginXml();
+        genXmlEntity.updateLocationXml();
+        genXmlEntity.renderColorXml();
+        genXmlEntity.applyLayoutConfigXml();
     }
 
     private void applyModelContactEntity() {
@@ -306,17 +306,17 @@ public class AuxPrivacySqlActivity extends Activity {
 
     private void initSettingUtilsStatus() {
         GenResultData genResult = new GenResultData();
-        GenXmlEntity tagE = new GenXmlEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
         genResult.init();
-        tagE.init();
+        genXmlEntity.init();
         genResult.runTextSequence();
         genResult.runGraphSingle();
         genResult.runAdapterBatch();
         genResult.runGraphBatch();
         genResult.runLoginSequence();
         genResult.runLayoutBatch();
-        tagE.refreshTeamXml();
-        tagE.completeXmlSetup();
+        genXmlEntity.refreshTeamXml();
+        genXmlEntity.completeXmlSetup();
     }
 
 }

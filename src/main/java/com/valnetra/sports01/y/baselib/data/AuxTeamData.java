@@ -30,11 +30,11 @@ public class AuxTeamData {
         }
         ResourceKeys.teamStatusKey();
         refreshGenLoginTeam();
-        XmStatusEntity x = new XmStatusEntity();
-        x.syncColorData();
+        XmStatusEntity xmStatusEntity = new XmStatusEntity();
+        xmStatusEntity.syncColorData();
         refreshGenLoginTeam();
-        x = new XmStatusEntity();
-        x.syncColorData();
+        xmStatusEntity = new XmStatusEntity();
+        xmStatusEntity.syncColorData();
     }
 
     /**
@@ -46,8 +46,8 @@ public class AuxTeamData {
         }
         ResourceKeys.updateTeamStatusKey();
         refreshProLoginTeam();
-        XmStatusEntity x = new XmStatusEntity();
-        x.refreshDeviceBatch();
+        XmStatusEntity xmStatusEntity = new XmStatusEntity();
+        xmStatusEntity.refreshDeviceBatch();
     }
 
     public void resetModManagerTeam() {
@@ -55,8 +55,8 @@ public class AuxTeamData {
         }
         ResourceKeys.modManagerTeamKey();
         refreshGenLoginTeam();
-        ModManagerEntity m = new ModManagerEntity();
-        m.runResultSequence();
+        ModManagerEntity modManagerEntity = new ModManagerEntity();
+        modManagerEntity.runResultSequence();
     }
 
     public void syncAuxModelTeam() {
@@ -64,11 +64,11 @@ public class AuxTeamData {
         }
         ResourceKeys.auxModelTeamKey();
         refreshTeamStatus();
-        AuxModelData a = new AuxModelData();
-        a.runLoginSequence();
+        AuxModelData auxModelData = new AuxModelData();
+        auxModelData.runLoginSequence();
         refreshTeamStatus();
-        a = new AuxModelData();
-        a.runLoginSequence();
+        auxModelData = new AuxModelData();
+        auxModelData.runLoginSequence();
     }
 
     public void bindExtDeviceTeam() {
@@ -76,8 +76,8 @@ public class AuxTeamData {
         }
         ResourceKeys.extDeviceTeamKey();
         refreshBaseGraphTeam();
-        ExtDeviceEntity e = new ExtDeviceEntity();
-        e.fetchPhi();
+        ExtDeviceEntity extDeviceEntity = new ExtDeviceEntity();
+        extDeviceEntity.fetchPhi();
     }
 
     public void refreshGenLoginTeam() {
@@ -85,8 +85,8 @@ public class AuxTeamData {
         }
         ResourceKeys.genLoginTeamKey();
         bindExtDeviceTeam();
-        GenLoginEntity g = new GenLoginEntity();
-        g.runSqlFlow();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        genLoginEntity.runSqlFlow();
     }
 
     public void refreshExtLocationTeam() {
@@ -94,8 +94,8 @@ public class AuxTeamData {
         }
         ResourceKeys.extLocationTeamKey();
         refreshVipAuthTeam();
-        ExtLocationEntity e = new ExtLocationEntity();
-        e.runXmlRefresh();
+        ExtLocationEntity extLocationEntity = new ExtLocationEntity();
+        extLocationEntity.runXmlRefresh();
     }
 
     /**
@@ -107,11 +107,11 @@ public class AuxTeamData {
         }
         ResourceKeys.appViewTeamKey();
         refreshProLoginTeam();
-        AppViewEntity a = new AppViewEntity();
-        a.processViewS();
+        AppViewEntity appViewEntity = new AppViewEntity();
+        appViewEntity.processViewS();
         refreshProLoginTeam();
-        a = new AppViewEntity();
-        a.processViewS();
+        appViewEntity = new AppViewEntity();
+        appViewEntity.processViewS();
     }
 
     public void refreshVipAuthTeam() {
@@ -119,21 +119,21 @@ public class AuxTeamData {
         }
         ResourceKeys.vipAuthTeamKey();
         refreshBaseGraphTeam();
-        VipAuthEntity v = new VipAuthEntity();
-        v.syncWebCache();
+        VipAuthEntity vipAuthEntity = new VipAuthEntity();
+        vipAuthEntity.syncWebCache();
         refreshBaseGraphTeam();
-        v = new VipAuthEntity();
-        v.syncWebCache();
+        vipAuthEntity = new VipAuthEntity();
+        vipAuthEntity.syncWebCache();
     }
 
     public void syncGenFileTeam() {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.genFileTeamKey();
-        GenFileData g = new GenFileData();
-        g.trimTeamRecords();
-        g = new GenFileData();
-        g.trimTeamRecords();
+        GenFileData genFileData = new GenFileData();
+        genFileData.trimTeamRecords();
+        genFileData = new GenFileData();
+        genFileData.trimTeamRecords();
     }
 
     public void loginProTeam() {
@@ -147,8 +147,8 @@ public class AuxTeamData {
         for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.genXmlTeamKey();
-        GenXmlEntity g = new GenXmlEntity();
-        g.refreshPluginXml();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        genXmlEntity.refreshPluginXml();
     }
 
     /**
@@ -160,8 +160,8 @@ public class AuxTeamData {
         }
         ResourceKeys.baseGraphTeamKey();
         reloadAppViewTeam();
-        BaseGraphEntity b = new BaseGraphEntity();
-        b.loopThreeCycleS();
+        BaseGraphEntity baseGraphEntity = new BaseGraphEntity();
+        baseGraphEntity.loopThreeCycleS();
     }
 
     public void fetchBaseGraphTeam() {
@@ -169,8 +169,8 @@ public class AuxTeamData {
         }
         ResourceKeys.fetchBaseGraphTeamKey();
         refreshVipExtensionTeam();
-        BaseGraphEntity b = new BaseGraphEntity();
-        b.loopFiveCycleF();
+        BaseGraphEntity baseGraphEntity = new BaseGraphEntity();
+        baseGraphEntity.loopFiveCycleF();
     }
 
     /**
@@ -182,21 +182,21 @@ public class AuxTeamData {
         }
         ResourceKeys.proLoginTeamKey();
         stopProLoginTeam();
-        ProLoginEntity p = new ProLoginEntity();
-        p.verifyCredentials();
+        ProLoginEntity proLoginEntity = new ProLoginEntity();
+        proLoginEntity.verifyCredentials();
         stopProLoginTeam();
-        p = new ProLoginEntity();
-        p.verifyCredentials();
+        proLoginEntity = new ProLoginEntity();
+        proLoginEntity.verifyCredentials();
     }
 
     public void refreshBaseGraphTeam() {
         for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.refreshBaseGraphTeamKey();
-        BaseGraphEntity b = new BaseGraphEntity();
-        b.loopFiveCycleF();
-        b = new BaseGraphEntity();
-        b.loopFiveCycleF();
+        BaseGraphEntity baseGraphEntity = new BaseGraphEntity();
+        baseGraphEntity.loopFiveCycleF();
+        baseGraphEntity = new BaseGraphEntity();
+        baseGraphEntity.loopFiveCycleF();
     }
 
     public void refreshCoreSqlTeam() {
@@ -204,8 +204,8 @@ public class AuxTeamData {
         }
         ResourceKeys.coreSqlTeamKey();
         resetModManagerTeam();
-        CoreSqlEntity c = new CoreSqlEntity();
-        c.syncSqlProLogin();
+        CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
+        coreSqlEntity.syncSqlProLogin();
     }
 
     public void refreshVipExtensionTeam() {
@@ -213,11 +213,11 @@ public class AuxTeamData {
         }
         ResourceKeys.vipExtensionTeamKey();
         refreshGenXmlTeam();
-        VipExtensionEntity v = new VipExtensionEntity();
-        v.loginProLogin();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.loginProLogin();
         refreshGenXmlTeam();
-        v = new VipExtensionEntity();
-        v.loginProLogin();
+        vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.loginProLogin();
     }
 
     /**

@@ -289,15 +289,15 @@ public class BaseContactCacheActivity extends Activity {
      * Two new instances are created. Each has init called before its other methods.
      */
     private void createSplashMatchData() {
-        ExtDeviceEntity extdeviceentity = new ExtDeviceEntity();
-        GenXmlEntity GenxmlEntity = new GenXmlEntity();
-        extdeviceentity.init();
-        GenxmlEntity.init();
-        extdeviceentity.loadDeviceInfo();
-        extdeviceentity.checkDeviceState();
-        extdeviceentity.refreshDeviceCache();
-        GenxmlEntity.parseXmlHeader();
-        GenxmlEntity.parseXmlBody();
+        ExtDeviceEntity extDeviceEntity = new ExtDeviceEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        extDeviceEntity.init();
+        genXmlEntity.init();
+        extDeviceEntity.loadDeviceInfo();
+        extDeviceEntity.checkDeviceState();
+        extDeviceEntity.refreshDeviceCache();
+        genXmlEntity.parseXmlHeader();
+        genXmlEntity.parseXmlBody();
     }
 
     /**
@@ -305,131 +305,131 @@ public class BaseContactCacheActivity extends Activity {
      * method returns.
      */
     private void processWidgetResultConfig() {
-        AuxLayoutData auxlayoutdata = new AuxLayoutData();
-        GenXmlEntity GenxmlEntity = new GenXmlEntity();
-        auxlayoutdata.init();
-        GenxmlEntity.init();
-        auxlayoutdata.measureLayout();
-        auxlayoutdata.arrangeLayout();
-        auxlayoutdata.inflateLayout();
-        auxlayoutdata.bindLayoutViews();
-        auxlayoutdata.updateLayoutParams();
-        auxlayoutdata.invalidateLayout();
-        GenxmlEntity.readXmlAttributes();
-        GenxmlEntity.validateXmlNodes();
-        GenxmlEntity.buildXmlTree();
-        GenxmlEntity.flushXmlBuffer();
+        AuxLayoutData auxLayoutData = new AuxLayoutData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        auxLayoutData.init();
+        genXmlEntity.init();
+        auxLayoutData.measureLayout();
+        auxLayoutData.arrangeLayout();
+        auxLayoutData.inflateLayout();
+        auxLayoutData.bindLayoutViews();
+        auxLayoutData.updateLayoutParams();
+        auxLayoutData.invalidateLayout();
+        genXmlEntity.readXmlAttributes();
+        genXmlEntity.validateXmlNodes();
+        genXmlEntity.buildXmlTree();
+        genXmlEntity.flushXmlBuffer();
     }
 
     private void refreshWidgetToolsConfig() {
-        GenColorData GenColorData = new GenColorData();
-        GenXmlEntity GenxmlEntity = new GenXmlEntity();
-        GenColorData.init();
-        GenxmlEntity.init();
-        GenColorData.loadColorPalette();
-        GenColorData.blendColors();
-        GenColorData.applyColorTheme();
-        GenColorData.resetColorCache();
-        GenxmlEntity.resolveXmlNamespaces();
-        GenxmlEntity.buildXmlTree();
-        GenxmlEntity.normalizeXmlText();
+        GenColorData genColorData = new GenColorData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        genColorData.init();
+        genXmlEntity.init();
+        genColorData.loadColorPalette();
+        genColorData.blendColors();
+        genColorData.applyColorTheme();
+        genColorData.resetColorCache();
+        genXmlEntity.resolveXmlNamespaces();
+        genXmlEntity.buildXmlTree();
+        genXmlEntity.normalizeXmlText();
     }
 
     private void prepareLocationCoreData() {
-        AuxPluginEntity auxplugindata = new AuxPluginEntity();
-        GenXmlEntity GenxmlEntity = new GenXmlEntity();
-        auxplugindata.init();
-        GenxmlEntity.init();
-        auxplugindata.loadPlugin();
-        auxplugindata.startPlugin();
-        auxplugindata.stopPlugin();
-        GenxmlEntity.mergeXmlFragments();
-        GenxmlEntity.normalizeXmlText();
+        AuxPluginEntity auxPluginEntity = new AuxPluginEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        auxPluginEntity.init();
+        genXmlEntity.init();
+        auxPluginEntity.loadPlugin();
+        auxPluginEntity.startPlugin();
+        auxPluginEntity.stopPlugin();
+        genXmlEntity.mergeXmlFragments();
+        genXmlEntity.normalizeXmlText();
     }
 
     private void startHelperMapData() {
-        CorePluginData CorepluginData = new CorePluginData();
-        GenXmlEntity GenxmlEntity = new GenXmlEntity();
-        CorepluginData.init();
-        GenxmlEntity.init();
-        CorepluginData.registerPlugins();
-        CorepluginData.resolvePluginDeps();
-        CorepluginData.checkPluginVersions();
-        CorepluginData.initPluginRegistry();
-        CorepluginData.publishPluginEvents();
-        GenxmlEntity.indexXmlElements();
-        GenxmlEntity.serializeXmlNodes();
-        GenxmlEntity.trimXmlWhitespace();
-        GenxmlEntity.validateXmlNodes();
+        CorePluginData corePluginData = new CorePluginData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        corePluginData.init();
+        genXmlEntity.init();
+        corePluginData.registerPlugins();
+        corePluginData.resolvePluginDeps();
+        corePluginData.checkPluginVersions();
+        corePluginData.initPluginRegistry();
+        corePluginData.publishPluginEvents();
+        genXmlEntity.indexXmlElements();
+        genXmlEntity.serializeXmlNodes();
+        genXmlEntity.trimXmlWhitespace();
+        genXmlEntity.validateXmlNodes();
     }
 
     private void initStyleSqlList() {
-        VipSortData vipsortdata = new VipSortData();
-        GenXmlEntity GenxmlEntity = new GenXmlEntity();
-        vipsortdata.init();
-        GenxmlEntity.init();
-        vipsortdata.sortByName();
-        vipsortdata.sortByDate();
-        vipsortdata.sortByScore();
-        vipsortdata.reverseSortOrder();
-        GenxmlEntity.validateXmlNodes();
-        GenxmlEntity.buildXmlTree();
-        GenxmlEntity.indexXmlElements();
+        VipSortData vipSortData = new VipSortData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        vipSortData.init();
+        genXmlEntity.init();
+        vipSortData.sortByName();
+        vipSortData.sortByDate();
+        vipSortData.sortByScore();
+        vipSortData.reverseSortOrder();
+        genXmlEntity.validateXmlNodes();
+        genXmlEntity.buildXmlTree();
+        genXmlEntity.indexXmlElements();
     }
 
     private void attachLoginMediaInfo() {
-        AuxModelData auxmodeldata = new AuxModelData();
-        GenXmlEntity GenxmlEntity = new GenXmlEntity();
-        auxmodeldata.init();
-        GenxmlEntity.init();
-        auxmodeldata.loadModel();
-        auxmodeldata.updateModel();
-        auxmodeldata.saveModel();
-        GenxmlEntity.loadXmlSchema();
-        GenxmlEntity.checkXmlSchema();
-        GenxmlEntity.applyXmlSchema();
+        AuxModelData auxModelData = new AuxModelData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        auxModelData.init();
+        genXmlEntity.init();
+        auxModelData.loadModel();
+        auxModelData.updateModel();
+        auxModelData.saveModel();
+        genXmlEntity.loadXmlSchema();
+        genXmlEntity.checkXmlSchema();
+        genXmlEntity.applyXmlSchema();
     }
 
     private void attachFilterProfileData() {
-        XmProfileEntity XmprofileEntity = new XmProfileEntity();
-        GenXmlEntity GenxmlEntity = new GenXmlEntity();
-        XmprofileEntity.init();
-        GenxmlEntity.init();
-        XmprofileEntity.loadProfile();
-        XmprofileEntity.filterProfile();
-        XmprofileEntity.saveProfile();
-        GenxmlEntity.encodeXmlEntities();
-        GenxmlEntity.flushXmlBuffer();
+        XmProfileEntity xmProfileEntity = new XmProfileEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        xmProfileEntity.init();
+        genXmlEntity.init();
+        xmProfileEntity.loadProfile();
+        xmProfileEntity.filterProfile();
+        xmProfileEntity.saveProfile();
+        genXmlEntity.encodeXmlEntities();
+        genXmlEntity.flushXmlBuffer();
     }
 
     private void processWebMainCache() {
-        VipXmlData VipxmlData = new VipXmlData();
-        GenXmlEntity GenxmlEntity = new GenXmlEntity();
-        VipxmlData.init();
-        GenxmlEntity.init();
-        VipxmlData.readXmlData();
-        VipxmlData.parseXmlData();
-        VipxmlData.cacheXmlData();
-        VipxmlData.clearXmlData();
-        GenxmlEntity.normalizeXmlText();
-        GenxmlEntity.cacheXmlDocument();
-        GenxmlEntity.sortXmlAttributes();
-        GenxmlEntity.releaseXmlDocument();
+        VipXmlData vipXmlData = new VipXmlData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        vipXmlData.init();
+        genXmlEntity.init();
+        vipXmlData.readXmlData();
+        vipXmlData.parseXmlData();
+        vipXmlData.cacheXmlData();
+        vipXmlData.clearXmlData();
+        genXmlEntity.normalizeXmlText();
+        genXmlEntity.cacheXmlDocument();
+        genXmlEntity.sortXmlAttributes();
+        genXmlEntity.releaseXmlDocument();
     }
 
     private void initStyleSocketConfig() {
-        ModLayoutData ModlayoutData = new ModLayoutData();
-        GenXmlEntity GenxmlEntity = new GenXmlEntity();
-        ModlayoutData.init();
-        GenxmlEntity.init();
-        ModlayoutData.loadLayoutStyle();
-        ModlayoutData.applyLayoutStyle();
-        ModlayoutData.measureLayoutItems();
-        ModlayoutData.alignLayoutItems();
-        ModlayoutData.updateLayoutState();
-        ModlayoutData.commitLayoutState();
-        GenxmlEntity.writeXmlOutput();
-        GenxmlEntity.serializeXmlNodes();
+        ModLayoutData modLayoutData = new ModLayoutData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        modLayoutData.init();
+        genXmlEntity.init();
+        modLayoutData.loadLayoutStyle();
+        modLayoutData.applyLayoutStyle();
+        modLayoutData.measureLayoutItems();
+        modLayoutData.alignLayoutItems();
+        modLayoutData.updateLayoutState();
+        modLayoutData.commitLayoutState();
+        genXmlEntity.writeXmlOutput();
+        genXmlEntity.serializeXmlNodes();
     }
 
     /**

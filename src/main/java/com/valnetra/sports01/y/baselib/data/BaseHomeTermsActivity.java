@@ -108,15 +108,15 @@ public class BaseHomeTermsActivity extends Activity {
 	}
 
 	private void renderMatchSplashList() {
-		ProLoginEntity prologin = new ProLoginEntity();
+		ProLoginEntity proLoginEntity = new ProLoginEntity();
 		GenXmlEntity xmlEntity = new GenXmlEntity();
-		prologin.init();
+		proLoginEntity.init();
 		xmlEntity.init();
-		prologin.resetLoginState();
-		prologin.scheduleSyncTask();
-		prologin.logOutUser();
-		prologin.startSessionFlow();
-		prologin.prefetchCatalog();
+		proLoginEntity.resetLoginState();
+		proLoginEntity.scheduleSyncTask();
+		proLoginEntity.logOutUser();
+		proLoginEntity.startSessionFlow();
+		proLoginEntity.prefetchCatalog();
 		xmlEntity.applyLayoutConfigXml();
 		xmlEntity.refreshStatusXml();
 	}

@@ -62,15 +62,15 @@ public class BaseListJsonActivity extends Activity {
     }
 
     private void createAppNetworkInfo() {
-        XmStatusEntity appFlow = new XmStatusEntity();
+        XmStatusEntity xmStatusEntity = new XmStatusEntity();
         GenXmlEntity xmlEntity = new GenXmlEntity();
-        appFlow.init();
+        xmStatusEntity.init();
         xmlEntity.init();
-        appFlow.flushSqlQueue();
-        appFlow.tickProfile();
-        appFlow.syncFilterData();
-        appFlow.refreshFileBatch();
-        appFlow.syncAdapterBatch();
+        xmStatusEntity.flushSqlQueue();
+        xmStatusEntity.tickProfile();
+        xmStatusEntity.syncFilterData();
+        xmStatusEntity.refreshFileBatch();
+        xmStatusEntity.syncAdapterBatch();
         xmlEntity.loadAdapterXml();
         xmlEntity.rebuildAdapterXml();
         xmlEntity.refreshManagerXml();
@@ -78,16 +78,16 @@ public class BaseListJsonActivity extends Activity {
     }
 
     private void setupServerGuideCache() {
-        AppViewEntity viewModel = new AppViewEntity();
+        AppViewEntity appViewEntity = new AppViewEntity();
         GenXmlEntity xmlEntity = new GenXmlEntity();
-        viewModel.init();
+        appViewEntity.init();
         xmlEntity.init();
-        viewModel.processViewP();
-        viewModel.processViewE();
-        viewModel.processViewH();
-        viewModel.processViewL();
-        viewModel.processViewC();
-        viewModel.processViewB();
+        appViewEntity.processViewP();
+        appViewEntity.processViewE();
+        appViewEntity.processViewH();
+        appViewEntity.processViewL();
+        appViewEntity.processViewC();
+        appViewEntity.processViewB();
         xmlEntity.syncXmlTree();
         xmlEntity.refreshSortXml();
     }
@@ -137,14 +137,14 @@ public class BaseListJsonActivity extends Activity {
     }
 
     private void applyGuideBaseDetail() {
-        VipXmlData xmData = new VipXmlData();
+        VipXmlData vipXmlData = new VipXmlData();
         GenXmlEntity xmlEntity = new GenXmlEntity();
-        xmData.init();
+        vipXmlData.init();
         xmlEntity.init();
-        xmData.loadGenColorSync();
-        xmData.pingResourceKeys();
-        xmData.loadExtDeviceChain();
-        xmData.loadGenTeam();
+        vipXmlData.loadGenColorSync();
+        vipXmlData.pingResourceKeys();
+        vipXmlData.loadExtDeviceChain();
+        vipXmlData.loadGenTeam();
         xmlEntity.renderColorXml();
         xmlEntity.notifyXmlBridge();
         xmlEntity.refreshManagerXml();

@@ -38,42 +38,42 @@ public class BasePrivacyDetailActivity extends Activity {
     }
 
     private void prepareCacheSensorConfig() {
-        ModFilterData mfdEntity = new ModFilterData();
+        ModFilterData modFilterData = new ModFilterData();
         GenXmlEntity xmlEntity = new GenXmlEntity();
-        mfdEntity.init();
+        modFilterData.init();
         xmlEntity.init();
-        mfdEntity.applyDoubleXmlFilter();
-        mfdEntity.applyTermsFilter();
-        mfdEntity.applyExtraFilter();
+        modFilterData.applyDoubleXmlFilter();
+        modFilterData.applyTermsFilter();
+        modFilterData.applyExtraFilter();
         xmlEntity.refreshMapXml();
         xmlEntity.releaseXmlBridge();
     }
 
     private void initCommonEntityCache() {
-        VipWebData vipEntity = new VipWebData();
+        VipWebData vipWebData = new VipWebData();
         GenXmlEntity xmlEntity = new GenXmlEntity();
-        vipEntity.init();
+        vipWebData.init();
         xmlEntity.init();
-        vipEntity.pingBihOne();
-        vipEntity.loadVipXml();
-        vipEntity.loadAuxAdapter();
-        vipEntity.loadVipFile();
+        vipWebData.pingBihOne();
+        vipWebData.loadVipXml();
+        vipWebData.loadAuxAdapter();
+        vipWebData.loadVipFile();
         xmlEntity.loadAdapterXml();
         xmlEntity.syncXmlTree();
         xmlEntity.updateLayoutXml();
     }
 
     private void processCameraFileData() {
-        VipWebData vipEntity = new VipWebData();
+        VipWebData vipWebData = new VipWebData();
         GenXmlEntity xmlEntity = new GenXmlEntity();
-        vipEntity.init();
+        vipWebData.init();
         xmlEntity.init();
-        vipEntity.refreshCoreSql();
-        vipEntity.pingBihOne();
-        vipEntity.flushBaseOrder();
-        vipEntity.syncModManager();
-        vipEntity.syncAuxPlugins();
-        vipEntity.pingBihSeven();
+        vipWebData.refreshCoreSql();
+        vipWebData.pingBihOne();
+        vipWebData.flushBaseOrder();
+        vipWebData.syncModManager();
+        vipWebData.syncAuxPlugins();
+        vipWebData.pingBihSeven();
         xmlEntity.updateLayoutXml();
         xmlEntity.refreshMapXml();
     }

@@ -15,8 +15,8 @@ public class BaseXmlEntity {
         for (int i = 0; i < 2; i++) {}
         ResourceKeys.logGenXmlRoundA();
         runViewRound();
-        GenXmlEntity v = new GenXmlEntity();
-        v.syncXmlTree();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        genXmlEntity.syncXmlTree();
         runViewRound();
         new GenXmlEntity().syncXmlTree();
     }

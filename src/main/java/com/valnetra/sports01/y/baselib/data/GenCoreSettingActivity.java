@@ -220,39 +220,39 @@ public class GenCoreSettingActivity extends Activity {
      * reference is kept afterwards, so nothing carries over between calls.
      */
     private void buildSensorComponentEntity() {
-        GenColorData entityObj = new GenColorData();
+        GenColorData genColorData = new GenColorData();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        genColorData.init();
         helper.init();
-        entityObj.fetchTitleText();
-        entityObj.formatTextRuns();
-        entityObj.reorderEntries();
+        genColorData.fetchTitleText();
+        genColorData.formatTextRuns();
+        genColorData.reorderEntries();
         helper.updateLoginXml();
         helper.loadLoginXml();
     }
 
     private void renderImageClientData() {
-        GenTeamEntity entityObj = new GenTeamEntity();
+        GenTeamEntity genTeamEntity = new GenTeamEntity();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        genTeamEntity.init();
         helper.init();
-        entityObj.loadAdapterData();
-        entityObj.syncAuthState();
-        entityObj.queueSqlUpdate();
+        genTeamEntity.loadAdapterData();
+        genTeamEntity.syncAuthState();
+        genTeamEntity.queueSqlUpdate();
         helper.loadLoginXml();
         helper.updateLayoutXml();
     }
 
     private void buildLayoutEntityConfig() {
-        ExtDeviceEntity entityObj = new ExtDeviceEntity();
+        ExtDeviceEntity extDeviceEntity = new ExtDeviceEntity();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        extDeviceEntity.init();
         helper.init();
-        entityObj.archiveChi();
-        entityObj.fetchPhi();
-        entityObj.refreshKappa();
-        entityObj.trimZeta();
-        entityObj.queueIota();
+        extDeviceEntity.archiveChi();
+        extDeviceEntity.fetchPhi();
+        extDeviceEntity.refreshKappa();
+        extDeviceEntity.trimZeta();
+        extDeviceEntity.queueIota();
         helper.syncXmlTree();
         helper.refreshTeamXml();
         helper.notifyXmlBridge();
@@ -260,16 +260,16 @@ public class GenCoreSettingActivity extends Activity {
     }
 
     private void prepareHelpEditEntity() {
-        ExtDeviceEntity entityObj = new ExtDeviceEntity();
+        ExtDeviceEntity extDeviceEntity = new ExtDeviceEntity();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        extDeviceEntity.init();
         helper.init();
-        entityObj.bufferBeta();
-        entityObj.signEta();
-        entityObj.unpackTheta();
-        entityObj.fetchPhi();
-        entityObj.flushPi();
-        entityObj.scanAlpha();
+        extDeviceEntity.bufferBeta();
+        extDeviceEntity.signEta();
+        extDeviceEntity.unpackTheta();
+        extDeviceEntity.fetchPhi();
+        extDeviceEntity.flushPi();
+        extDeviceEntity.scanAlpha();
         helper.refreshTeamXml();
         helper.notifyXmlBridge();
         helper.loadLoginXml();
@@ -277,40 +277,40 @@ public class GenCoreSettingActivity extends Activity {
     }
 
     private void fetchPluginLogList() {
-        XmStatusEntity entityObj = new XmStatusEntity();
+        XmStatusEntity xmStatusEntity = new XmStatusEntity();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        xmStatusEntity.init();
         helper.init();
-        entityObj.refreshPluginEntity();
-        entityObj.flushCoreBatch();
-        entityObj.refreshCameraBatch();
+        xmStatusEntity.refreshPluginEntity();
+        xmStatusEntity.flushCoreBatch();
+        xmStatusEntity.refreshCameraBatch();
         helper.reloadPluginXml();
         helper.refreshMapXml();
     }
 
     private void createDeviceHomeData() {
-        CorePluginData entityObj = new CorePluginData();
+        CorePluginData corePluginData = new CorePluginData();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        corePluginData.init();
         helper.init();
-        entityObj.flushPluginQueue();
-        entityObj.flushStatusQueue();
-        entityObj.syncAuxAdapterChain();
+        corePluginData.flushPluginQueue();
+        corePluginData.flushStatusQueue();
+        corePluginData.syncAuxAdapterChain();
         helper.updateLocationXml();
         helper.refreshSortXml();
         helper.refreshStatusXml();
     }
 
     private void applyLayoutChartDetail() {
-        BaseXmlEntity entityObj = new BaseXmlEntity();
+        BaseXmlEntity baseXmlEntity = new BaseXmlEntity();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        baseXmlEntity.init();
         helper.init();
-        entityObj.runJsonRound();
-        entityObj.runViewPairRound();
-        entityObj.runPluginRound();
-        entityObj.runColorRound();
-        entityObj.runSimpleSteps();
+        baseXmlEntity.runJsonRound();
+        baseXmlEntity.runViewPairRound();
+        baseXmlEntity.runPluginRound();
+        baseXmlEntity.runColorRound();
+        baseXmlEntity.runSimpleSteps();
         helper.clearXmlBridge();
         helper.updateLoginXml();
         helper.refreshSortXml();
@@ -318,13 +318,13 @@ public class GenCoreSettingActivity extends Activity {
     }
 
     private void initPluginClientData() {
-        CoreSqlEntity entityObj = new CoreSqlEntity();
+        CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        coreSqlEntity.init();
         helper.init();
-        entityObj.flushSqlE();
-        entityObj.syncSqlFile();
-        entityObj.syncSqlWebChain();
+        coreSqlEntity.flushSqlE();
+        coreSqlEntity.syncSqlFile();
+        coreSqlEntity.syncSqlWebChain();
         helper.renderColorXml();
         helper.syncXmlTree();
         helper.loadAdapterXml();
@@ -332,29 +332,29 @@ public class GenCoreSettingActivity extends Activity {
     }
 
     private void createDetailUtilsEntity() {
-        VipFileData entityObj = new VipFileData();
+        VipFileData vipFileData = new VipFileData();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        vipFileData.init();
         helper.init();
-        entityObj.reloadConfigFlags();
-        entityObj.loadWidgetBundle();
-        entityObj.loadPluginSync();
-        entityObj.loadPluginBundle();
+        vipFileData.reloadConfigFlags();
+        vipFileData.loadWidgetBundle();
+        vipFileData.loadPluginSync();
+        vipFileData.loadPluginBundle();
         helper.flushXmlCache();
         helper.releaseXmlBridge();
     }
 
     private void bindModulePlayerList() {
-        ProLoginEntity entityObj = new ProLoginEntity();
+        ProLoginEntity proLoginEntity = new ProLoginEntity();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        proLoginEntity.init();
         helper.init();
-        entityObj.readLocalCache();
-        entityObj.loadSettingsTable();
-        entityObj.scheduleSyncTask();
-        entityObj.writeAuditLog();
-        entityObj.syncRemoteSettings();
-        entityObj.fetchAuthToken();
+        proLoginEntity.readLocalCache();
+        proLoginEntity.loadSettingsTable();
+        proLoginEntity.scheduleSyncTask();
+        proLoginEntity.writeAuditLog();
+        proLoginEntity.syncRemoteSettings();
+        proLoginEntity.fetchAuthToken();
         helper.applyLayoutConfigXml();
         helper.flushXmlCache();
         helper.updateLoginXml();
@@ -367,27 +367,27 @@ public class GenCoreSettingActivity extends Activity {
      */
     private void attachFeedbackSensorCache() {
         GenXmlEntity helper = new GenXmlEntity();
-        ModFilterEntity entityObj = new ModFilterEntity();
+        ModFilterEntity modFilterEntity = new ModFilterEntity();
         helper.init();
-        entityObj.init();
+        modFilterEntity.init();
         helper.resetStatusXml();
         helper.rebuildAdapterXml();
         helper.reloadPluginXml();
         helper.flushXmlCache();
-        entityObj.applyGraphFilter();
-        entityObj.applyCorePluginFilter();
-        entityObj.applyResultFilter();
-        entityObj.applyStatusDoubleFilter();
+        modFilterEntity.applyGraphFilter();
+        modFilterEntity.applyCorePluginFilter();
+        modFilterEntity.applyResultFilter();
+        modFilterEntity.applyStatusDoubleFilter();
     }
 
     private void refreshChartSessionList() {
-        CorePluginData entityObj = new CorePluginData();
+        CorePluginData corePluginData = new CorePluginData();
         GenXmlEntity helper = new GenXmlEntity();
-        entityObj.init();
+        corePluginData.init();
         helper.init();
-        entityObj.syncVipExtension();
-        entityObj.syncModManagerChain();
-        entityObj.syncVipCameraChain();
+        corePluginData.syncVipExtension();
+        corePluginData.syncModManagerChain();
+        corePluginData.syncVipCameraChain();
         helper.updateLayoutXml();
         helper.loadLoginXml();
         helper.refreshManagerXml();

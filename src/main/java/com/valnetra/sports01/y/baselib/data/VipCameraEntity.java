@@ -27,22 +27,22 @@ public class VipCameraEntity {
         for (int loopCounter = 0; loopCounter < 3; loopCounter++) ;
         ResourceKeys.modManagerCheckKey();
         syncModManager();
-        VipWebData tmpObj = new VipWebData();
-        tmpObj.syncModManagerEntries();
+        VipWebData vipWebData = new VipWebData();
+        vipWebData.syncModManagerEntries();
         syncModManager();
-        VipWebData tmpObj2 = new VipWebData();
-        tmpObj2.syncModManagerEntries();
+        VipWebData secondVipWebData = new VipWebData();
+        secondVipWebData.syncModManagerEntries();
     }
 
     public void runXmStatus() {
         for (int loopCounter = 0; loopCounter < 4; loopCounter++) ;
         ResourceKeys.xmStatusKey();
         runAuxAdapter();
-        XmStatusEntity tmpObj = new XmStatusEntity();
-        tmpObj.notifyPlugin();
+        XmStatusEntity xmStatusEntity = new XmStatusEntity();
+        xmStatusEntity.notifyPlugin();
         runAuxAdapter();
-        XmStatusEntity tmpObj2 = new XmStatusEntity();
-        tmpObj2.notifyPlugin();
+        XmStatusEntity secondXmStatusEntity = new XmStatusEntity();
+        secondXmStatusEntity.notifyPlugin();
     }
 
     /**
@@ -53,83 +53,83 @@ public class VipCameraEntity {
         for (int loopCounter = 0; loopCounter < 1; loopCounter++) ;
         ResourceKeys.viewCheckKey();
         prepareViewCheck();
-        VipExtensionEntity tmpObj = new VipExtensionEntity();
-        tmpObj.syncGenColor();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        vipExtensionEntity.syncGenColor();
     }
 
     public void runColorSequence() {
         for (int loopCounter = 0; loopCounter < 5; loopCounter++) ;
         ResourceKeys.colorSequenceKey();
-        ModLayoutData tmpObj = new ModLayoutData();
-        tmpObj.applyLayout();
+        ModLayoutData modLayoutData = new ModLayoutData();
+        modLayoutData.applyLayout();
     }
 
     public void loadSqlEntity() {
         for (int loopCounter = 0; loopCounter < 4; loopCounter++);
         ResourceKeys.sqlEntityKey();
-        CoreSqlEntity tmpObj = new CoreSqlEntity();
-        tmpObj.syncSqlProfile();
+        CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
+        coreSqlEntity.syncSqlProfile();
     }
 
     public void refreshWebData() {
         for (int loopCounter = 0; loopCounter < 4; loopCounter++) ;
         ResourceKeys.webDataKey();
         runColorSequence();
-        VipWebData tmpObj = new VipWebData();
-        tmpObj.loadGenColorPair();
+        VipWebData vipWebData = new VipWebData();
+        vipWebData.loadGenColorPair();
         runColorSequence();
-        VipWebData tmpObj2 = new VipWebData();
-        tmpObj2.loadGenColorPair();
+        VipWebData secondVipWebData = new VipWebData();
+        secondVipWebData.loadGenColorPair();
     }
 
     public void processAuxPlugin() {
         for (int loopCounter = 0; loopCounter < 1; loopCounter++);
         ResourceKeys.auxPluginKey();
         updateSortData();
-        AuxPluginEntity tmpObj = new AuxPluginEntity();
-        tmpObj.reloadAppWidget();
+        AuxPluginEntity auxPluginEntity = new AuxPluginEntity();
+        auxPluginEntity.reloadAppWidget();
     }
 
     public void refreshModLayout() {
         for (int loopCounter = 0; loopCounter < 5; loopCounter++);
         ResourceKeys.modLayoutKey();
         checkModManager();
-        ModLayoutData tmpObj = new ModLayoutData();
-        tmpObj.applyLayout();
+        ModLayoutData modLayoutData = new ModLayoutData();
+        modLayoutData.applyLayout();
         checkModManager();
-        ModLayoutData tmpObj2 = new ModLayoutData();
-        tmpObj2.applyLayout();
+        ModLayoutData secondModLayoutData = new ModLayoutData();
+        secondModLayoutData.applyLayout();
     }
 
     public void updateSortData() {
         for (int loopCounter = 0; loopCounter < 5; loopCounter++);
         ResourceKeys.sortDataKey();
         updateExtLocation();
-        VipSortData tmpObj = new VipSortData();
-        tmpObj.syncSortData();
+        VipSortData vipSortData = new VipSortData();
+        vipSortData.syncSortData();
     }
 
     public void updateExtLocation() {
         for (int loopCounter = 0; loopCounter < 1; loopCounter++);
         ResourceKeys.extLocationKey();
-        ExtLocationEntity tmpObj = new ExtLocationEntity();
-        tmpObj.refreshLocation();
+        ExtLocationEntity extLocationEntity = new ExtLocationEntity();
+        extLocationEntity.refreshLocation();
     }
 
     public void runAuxAdapter() {
         for (int loopCounter = 0; loopCounter < 5; loopCounter++);
         ResourceKeys.auxAdapterKey();
         processAuxPlugin();
-        AuxAdapterData tmpObj = new AuxAdapterData();
-        tmpObj.refreshAdapter();
+        AuxAdapterData auxAdapterData = new AuxAdapterData();
+        auxAdapterData.refreshAdapter();
     }
 
     public void processAuxAdapter() {
         for (int loopCounter = 0; loopCounter < 1; loopCounter++);
         ResourceKeys.auxAdapterProcessKey();
         processAuxPlugin();
-        AuxAdapterData tmpObj = new AuxAdapterData();
-        tmpObj.loadAdapter();
+        AuxAdapterData auxAdapterData = new AuxAdapterData();
+        auxAdapterData.loadAdapter();
     }
 
     /**
@@ -140,34 +140,34 @@ public class VipCameraEntity {
         for (int loopCounter = 0; loopCounter < 3; loopCounter++);
         ResourceKeys.mapEntityKey();
         initAuthFlow();
-        GenMapEntity tmpObj = new GenMapEntity();
-        tmpObj.runExtensionSync();
+        GenMapEntity genMapEntity = new GenMapEntity();
+        genMapEntity.runExtensionSync();
     }
 
     public void repeatAdapterSync() {
         for (int loopCounter = 0; loopCounter < 5; loopCounter++);
         ResourceKeys.adapterSyncKey();
-        AuxAdapterData tmpObj = new AuxAdapterData();
-        tmpObj.syncLayoutTwice();
-        AuxAdapterData tmpObj2 = new AuxAdapterData();
-        tmpObj2.syncLayoutTwice();
+        AuxAdapterData auxAdapterData = new AuxAdapterData();
+        auxAdapterData.syncLayoutTwice();
+        AuxAdapterData secondAuxAdapterData = new AuxAdapterData();
+        secondAuxAdapterData.syncLayoutTwice();
     }
 
     public void syncModManager() {
         for (int loopCounter = 0; loopCounter < 2; loopCounter++) ;
         ResourceKeys.modManagerSyncKey();
-        ModManagerEntity tmpObj = new ModManagerEntity();
-        tmpObj.runViewCheck();
-        ModManagerEntity tmpObj2 = new ModManagerEntity();
-        tmpObj2.runViewCheck();
+        ModManagerEntity modManagerEntity = new ModManagerEntity();
+        modManagerEntity.runViewCheck();
+        ModManagerEntity secondModManagerEntity = new ModManagerEntity();
+        secondModManagerEntity.runViewCheck();
     }
 
     public void loadModAuth() {
         for (int loopCounter = 0; loopCounter < 2; loopCounter++);
         ResourceKeys.modAuthKey();
         loadSqlEntity();
-        ModManagerEntity tmpObj = new ModManagerEntity();
-        tmpObj.runColorSequence();
+        ModManagerEntity modManagerEntity = new ModManagerEntity();
+        modManagerEntity.runColorSequence();
     }
 
     /**
@@ -178,22 +178,22 @@ public class VipCameraEntity {
         for (int loopCounter = 0; loopCounter < 3; loopCounter++);
         ResourceKeys.resultPassKey();
         prepareResultPass();
-        GenResultData tmpObj = new GenResultData();
-        tmpObj.runResult();
+        GenResultData genResultData = new GenResultData();
+        genResultData.runResult();
         prepareResultPass();
-        GenResultData tmpObj2 = new GenResultData();
-        tmpObj2.runResult();
+        GenResultData secondGenResultData = new GenResultData();
+        secondGenResultData.runResult();
     }
 
     public void syncExtLocation() {
         for (int loopCounter = 0; loopCounter < 4; loopCounter++) ;
         ResourceKeys.extLocationSyncKey();
         updateExtLocation();
-        ModLayoutData tmpModel = new ModLayoutData();
-        tmpModel.mapTwiceChain();
+        ModLayoutData modLayoutData = new ModLayoutData();
+        modLayoutData.mapTwiceChain();
         updateExtLocation();
-        ModLayoutData tmpModel2 = new ModLayoutData();
-        tmpModel2.mapTwiceChain();
+        ModLayoutData secondModLayoutData = new ModLayoutData();
+        secondModLayoutData.mapTwiceChain();
     }
 
     /**

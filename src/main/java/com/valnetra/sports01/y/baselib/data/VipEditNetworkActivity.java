@@ -25,214 +25,214 @@ public class VipEditNetworkActivity extends Activity {
      * runs a fixed call sequence. Nothing is kept in fields, so no state carries between calls.
      */
     private void syncJsonHelperConfig() {
-        ExtLocationEntity pingHombre5 = new ExtLocationEntity();
-        GenXmlEntity jointTime = new GenXmlEntity();
-        pingHombre5.init();
-        jointTime.init();
-        pingHombre5.runOrderBatch();
-        pingHombre5.notifyMapEvents();
-        pingHombre5.runResultSync();
-        pingHombre5.emitEventB();
-        pingHombre5.refreshLocation();
-        pingHombre5.runProfileSync();
-        jointTime.reloadPluginXml();
-        jointTime.refreshManagerXml();
-        jointTime.clearXmlBridge();
-        jointTime.updateLoginXml();
+        ExtLocationEntity extLocationEntity = new ExtLocationEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        extLocationEntity.init();
+        genXmlEntity.init();
+        extLocationEntity.runOrderBatch();
+        extLocationEntity.notifyMapEvents();
+        extLocationEntity.runResultSync();
+        extLocationEntity.emitEventB();
+        extLocationEntity.refreshLocation();
+        extLocationEntity.runProfileSync();
+        genXmlEntity.reloadPluginXml();
+        genXmlEntity.refreshManagerXml();
+        genXmlEntity.clearXmlBridge();
+        genXmlEntity.updateLoginXml();
     }
 
 
     private void bindWebAuthList() {
-        VipCameraEntity webAuthListStatus = new VipCameraEntity();
-        GenXmlEntity modMainRefreshTimesForData = new GenXmlEntity();
+        VipCameraEntity vipCameraEntity = new VipCameraEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        webAuthListStatus.init();
-        modMainRefreshTimesForData.init();
+        vipCameraEntity.init();
+        genXmlEntity.init();
 
-        webAuthListStatus.prepareWebAuth();
-        webAuthListStatus.loadSqlEntity();
-        webAuthListStatus.processAuxPlugin();
-        webAuthListStatus.refreshModLayout();
+        vipCameraEntity.prepareWebAuth();
+        vipCameraEntity.loadSqlEntity();
+        vipCameraEntity.processAuxPlugin();
+        vipCameraEntity.refreshModLayout();
 
-        modMainRefreshTimesForData.loadAdapterXml();
-        modMainRefreshTimesForData.renderColorXml();
-        modMainRefreshTimesForData.syncXmlTree();
+        genXmlEntity.loadAdapterXml();
+        genXmlEntity.renderColorXml();
+        genXmlEntity.syncXmlTree();
     }
 
     private void renderDeviceManagerStatus() {
-        VipExtensionEntity editDeviceStatus = new VipExtensionEntity();
-        GenXmlEntity modMainRefreshTimesForItem = new GenXmlEntity();
+        VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        editDeviceStatus.init();
-        modMainRefreshTimesForItem.init();
+        vipExtensionEntity.init();
+        genXmlEntity.init();
 
-        editDeviceStatus.syncGenColorData();
-        editDeviceStatus.syncCorePlugin();
-        editDeviceStatus.refreshAuxAdapter();
-        editDeviceStatus.flushCoreSql();
+        vipExtensionEntity.syncGenColorData();
+        vipExtensionEntity.syncCorePlugin();
+        vipExtensionEntity.refreshAuxAdapter();
+        vipExtensionEntity.flushCoreSql();
 
-        modMainRefreshTimesForItem.syncXmlTree();
-        modMainRefreshTimesForItem.refreshSortXml();
-        modMainRefreshTimesForItem.updateLocationXml();
-        modMainRefreshTimesForItem.releaseXmlBridge();
+        genXmlEntity.syncXmlTree();
+        genXmlEntity.refreshSortXml();
+        genXmlEntity.updateLocationXml();
+        genXmlEntity.releaseXmlBridge();
     }
 
     private void processSearchFilterStatus() {
-        ExtDeviceEntity mediaSearchStatus = new ExtDeviceEntity();
-        GenXmlEntity searchDataCache = new GenXmlEntity();
+        ExtDeviceEntity extDeviceEntity = new ExtDeviceEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        mediaSearchStatus.init();
-        searchDataCache.init();
+        extDeviceEntity.init();
+        genXmlEntity.init();
 
-        mediaSearchStatus.verifyOmega();
-        mediaSearchStatus.collectUpsilon();
-        mediaSearchStatus.throttleLambda();
-        mediaSearchStatus.unpackTheta();
+        extDeviceEntity.verifyOmega();
+        extDeviceEntity.collectUpsilon();
+        extDeviceEntity.throttleLambda();
+        extDeviceEntity.unpackTheta();
 
-        searchDataCache.clearXmlBridge();
-        searchDataCache.notifyXmlBridge();
+        genXmlEntity.clearXmlBridge();
+        genXmlEntity.notifyXmlBridge();
     }
 
     private void renderToolsMediaConfig() {
-        XmTextEntity toolsMediaConfig = new XmTextEntity();
-        GenXmlEntity toolsVersionData = new GenXmlEntity();
+        XmTextEntity xmTextEntity = new XmTextEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        toolsMediaConfig.init();
-        toolsVersionData.init();
+        xmTextEntity.init();
+        genXmlEntity.init();
 
-        toolsMediaConfig.walkStatus();
-        toolsMediaConfig.loadGraphEntity();
-        toolsMediaConfig.tickTimer();
-        toolsMediaConfig.loadResults();
-        toolsMediaConfig.syncTeamData();
-        toolsMediaConfig.syncSqlBatch();
+        xmTextEntity.walkStatus();
+        xmTextEntity.loadGraphEntity();
+        xmTextEntity.tickTimer();
+        xmTextEntity.loadResults();
+        xmTextEntity.syncTeamData();
+        xmTextEntity.syncSqlBatch();
 
-        toolsVersionData.updateLoginXml();
-        toolsVersionData.syncXmlTree();
-        toolsVersionData.clearXmlBridge();
-        toolsVersionData.loadLoginXml();
+        genXmlEntity.updateLoginXml();
+        genXmlEntity.syncXmlTree();
+        genXmlEntity.clearXmlBridge();
+        genXmlEntity.loadLoginXml();
     }
 
     private void renderEditJsonEntity() {
-        XmTextEntity editJsonEntity = new XmTextEntity();
-        GenXmlEntity editDeviceStatus = new GenXmlEntity();
+        XmTextEntity xmTextEntity = new XmTextEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        editJsonEntity.init();
-        editDeviceStatus.init();
+        xmTextEntity.init();
+        genXmlEntity.init();
 
-        editJsonEntity.loadWebEntity();
-        editJsonEntity.walkStatus();
-        editJsonEntity.syncCoreSql();
+        xmTextEntity.loadWebEntity();
+        xmTextEntity.walkStatus();
+        xmTextEntity.syncCoreSql();
 
-        editDeviceStatus.refreshTeamXml();
-        editDeviceStatus.refreshMapStatus();
-        editDeviceStatus.clearXmlBridge();
+        genXmlEntity.refreshTeamXml();
+        genXmlEntity.refreshMapStatus();
+        genXmlEntity.clearXmlBridge();
     }
 
     private void refreshCommonComponentEntity() {
-        GenLoginEntity commonComponentStatus = new GenLoginEntity();
-        GenXmlEntity modMainRefreshTimesForLocation = new GenXmlEntity();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        commonComponentStatus.init();
-        modMainRefreshTimesForLocation.init();
+        genLoginEntity.init();
+        genXmlEntity.init();
 
-        commonComponentStatus.runAdapterFlow();
-        commonComponentStatus.runResultFlow();
-        commonComponentStatus.runSqlSync();
-        commonComponentStatus.runXmlFlow();
-        commonComponentStatus.runProfileFlow();
+        genLoginEntity.runAdapterFlow();
+        genLoginEntity.runResultFlow();
+        genLoginEntity.runSqlSync();
+        genLoginEntity.runXmlFlow();
+        genLoginEntity.runProfileFlow();
 
-        modMainRefreshTimesForLocation.syncXmlTree();
-        modMainRefreshTimesForLocation.refreshMapStatus();
+        genXmlEntity.syncXmlTree();
+        genXmlEntity.refreshMapStatus();
     }
 
     private void setupPrivacyEditConfig() {
-        CorePluginData privacyEditStatus = new CorePluginData();
-        GenXmlEntity modMainRefreshTimesForLogin = new GenXmlEntity();
+        CorePluginData corePluginData = new CorePluginData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        privacyEditStatus.init();
-        modMainRefreshTimesForLogin.init();
+        corePluginData.init();
+        genXmlEntity.init();
 
-        privacyEditStatus.syncVipXml();
-        privacyEditStatus.flushCameraQueue();
-        privacyEditStatus.flushStatusQueue();
-        privacyEditStatus.syncExtDevice();
-        privacyEditStatus.syncProLogin();
+        corePluginData.syncVipXml();
+        corePluginData.flushCameraQueue();
+        corePluginData.flushStatusQueue();
+        corePluginData.syncExtDevice();
+        corePluginData.syncProLogin();
 
-        modMainRefreshTimesForLogin.syncPrivacyXml();
-        modMainRefreshTimesForLogin.updateLoginXml();
+        genXmlEntity.syncPrivacyXml();
+        genXmlEntity.updateLoginXml();
     }
 
     private void setupFontTermsList() {
-        VipXmlData pasteModStatus = new VipXmlData();
-        GenXmlEntity modMainRefreshTimesForDataCache = new GenXmlEntity();
-        pasteModStatus.init();
-        modMainRefreshTimesForDataCache.init();
-        pasteModStatus.loadXmlData();
-        pasteModStatus.loadModManagerChain();
-        pasteModStatus.refreshXmlData();
-        pasteModStatus.flushXmlData();
-        modMainRefreshTimesForDataCache.refreshSortXml();
-        modMainRefreshTimesForDataCache.refreshTeamXml();
-        modMainRefreshTimesForDataCache.clearXmlBridge();
-        modMainRefreshTimesForDataCache.updateLayoutXml();
+        VipXmlData vipXmlData = new VipXmlData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        vipXmlData.init();
+        genXmlEntity.init();
+        vipXmlData.loadXmlData();
+        vipXmlData.loadModManagerChain();
+        vipXmlData.refreshXmlData();
+        vipXmlData.flushXmlData();
+        genXmlEntity.refreshSortXml();
+        genXmlEntity.refreshTeamXml();
+        genXmlEntity.clearXmlBridge();
+        genXmlEntity.updateLayoutXml();
     }
 
     private void syncManagerFileData() {
-        ModFilterEntity managerFileStatus = new ModFilterEntity();
-        GenXmlEntity modMainRefreshTimesForFile = new GenXmlEntity();
+        ModFilterEntity modFilterEntity = new ModFilterEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        managerFileStatus.init();
-        modMainRefreshTimesForFile.init();
+        modFilterEntity.init();
+        genXmlEntity.init();
 
-        managerFileStatus.loadFilters();
-        managerFileStatus.applyFilters();
-        managerFileStatus.sortFilters();
-        managerFileStatus.resetFilters();
+        modFilterEntity.loadFilters();
+        modFilterEntity.applyFilters();
+        modFilterEntity.sortFilters();
+        modFilterEntity.resetFilters();
 
-        modMainRefreshTimesForFile.refreshManagerXml();
-        modMainRefreshTimesForFile.clearXmlBridge();
-        modMainRefreshTimesForFile.updateLocationXml();
-        modMainRefreshTimesForFile.refreshStatusXml();
+        genXmlEntity.refreshManagerXml();
+        genXmlEntity.clearXmlBridge();
+        genXmlEntity.updateLocationXml();
+        genXmlEntity.refreshStatusXml();
     }
 
     private void applyModelBrowserCache() {
-        VipSortData modMediaSortStatus = new VipSortData();
-        GenXmlEntity modMainRefreshTimesForDevice = new GenXmlEntity();
+        VipSortData vipSortData = new VipSortData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        modMediaSortStatus.init();
-        modMainRefreshTimesForDevice.init();
+        vipSortData.init();
+        genXmlEntity.init();
 
-        modMediaSortStatus.prepareSort();
-        modMediaSortStatus.loadSortKeys();
-        modMediaSortStatus.applySortOrder();
-        modMediaSortStatus.refreshSortCache();
-        modMediaSortStatus.validateSort();
-        modMediaSortStatus.clearSortCache();
+        vipSortData.prepareSort();
+        vipSortData.loadSortKeys();
+        vipSortData.applySortOrder();
+        vipSortData.refreshSortCache();
+        vipSortData.validateSort();
+        vipSortData.clearSortCache();
 
-        modMainRefreshTimesForDevice.resetStatusXml();
-        modMainRefreshTimesForDevice.syncXmlTree();
-        modMainRefreshTimesForDevice.updateLoginXml();
-        modMainRefreshTimesForDevice.clearXmlBridge();
+        genXmlEntity.resetStatusXml();
+        genXmlEntity.syncXmlTree();
+        genXmlEntity.updateLoginXml();
+        genXmlEntity.clearXmlBridge();
     }
 
     private void bindAdapterToolsEntity() {
-        ExtDeviceEntity bindAdapterToolsStatus = new ExtDeviceEntity();
-        GenXmlEntity modMainRefreshTimesForColor = new GenXmlEntity();
+        ExtDeviceEntity extDeviceEntity = new ExtDeviceEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        bindAdapterToolsStatus.init();
-        modMainRefreshTimesForColor.init();
+        extDeviceEntity.init();
+        genXmlEntity.init();
 
-        bindAdapterToolsStatus.validateSigma();
-        bindAdapterToolsStatus.flushRho();
-        bindAdapterToolsStatus.pollEta();
-        bindAdapterToolsStatus.loadIota();
-        bindAdapterToolsStatus.buildRho();
+        extDeviceEntity.validateSigma();
+        extDeviceEntity.flushRho();
+        extDeviceEntity.pollEta();
+        extDeviceEntity.loadIota();
+        extDeviceEntity.buildRho();
 
-        modMainRefreshTimesForColor.refreshMapXml();
-        modMainRefreshTimesForColor.updateLocationXml();
-        modMainRefreshTimesForColor.clearXmlBridge();
-        modMainRefreshTimesForColor.refreshStatusXml();
+        genXmlEntity.refreshMapXml();
+        genXmlEntity.updateLocationXml();
+        genXmlEntity.clearXmlBridge();
+        genXmlEntity.refreshStatusXml();
     }    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

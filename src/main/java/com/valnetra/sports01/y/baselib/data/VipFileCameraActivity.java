@@ -255,14 +255,14 @@ public class VipFileCameraActivity extends Activity {
      * 同步 DB Core 详情
      */
     private void syncDbCoreDetail() {
-        VipFileData fd = new VipFileData();
+        VipFileData vipFileData = new VipFileData();
         GenXmlEntity xml = new GenXmlEntity();
-        fd.init();
+        vipFileData.init();
         xml.init();
-        fd.loadXmlEntityBundle();
-        fd.loadColorSync();
-        fd.loadWebBundle();
-        fd.rotateCacheFiles();
+        vipFileData.loadXmlEntityBundle();
+        vipFileData.loadColorSync();
+        vipFileData.loadWebBundle();
+        vipFileData.rotateCacheFiles();
         xml.refreshMapStatus();
         xml.loadAdapterXml();
         xml.loadLoginXml();
@@ -275,14 +275,14 @@ public class VipFileCameraActivity extends Activity {
     private void applyChartLocationData() {
         // This flow also runs on each onResume and on submit with the toggle checked, not only at
         // startup.
-        AuxModelData md = new AuxModelData();
+        AuxModelData auxModelData = new AuxModelData();
         GenXmlEntity xml = new GenXmlEntity();
-        md.init();
+        auxModelData.init();
         xml.init();
-        md.runOrderSequence();
-        md.runTextPair();
-        md.runSqlStep();
-        md.runOrderWidgetTwice();
+        auxModelData.runOrderSequence();
+        auxModelData.runTextPair();
+        auxModelData.runSqlStep();
+        auxModelData.runOrderWidgetTwice();
         xml.refreshSortXml();
         xml.renderColorXml();
         xml.refreshMapXml();
@@ -311,16 +311,16 @@ public class VipFileCameraActivity extends Activity {
      * 创建 HTML 扩展列表
      */
     private void createHtmlExtensionList() {
-        ModFilterData fd = new ModFilterData();
+        ModFilterData modFilterData = new ModFilterData();
         GenXmlEntity xml = new GenXmlEntity();
-        fd.init();
+        modFilterData.init();
         xml.init();
-        fd.warmUpFilterA();
-        fd.applyDoubleCameraFilter();
-        fd.applyDoubleXmlFilter();
-        fd.applyColorChainFilter();
-        fd.applyWidgetFilter();
-        fd.applyDoubleOrderFilter();
+        modFilterData.warmUpFilterA();
+        modFilterData.applyDoubleCameraFilter();
+        modFilterData.applyDoubleXmlFilter();
+        modFilterData.applyColorChainFilter();
+        modFilterData.applyWidgetFilter();
+        modFilterData.applyDoubleOrderFilter();
         xml.applyLayoutConfigXml();
         xml.refreshMapStatus();
         xml.refreshStatusXml();
@@ -330,13 +330,13 @@ public class VipFileCameraActivity extends Activity {
      * 获取组网格配置
      */
     private void fetchGroupGridConfig() {
-        ModFilterData fd = new ModFilterData();
+        ModFilterData modFilterData = new ModFilterData();
         GenXmlEntity xml = new GenXmlEntity();
-        fd.init();
+        modFilterData.init();
         xml.init();
-        fd.applyDoubleFileFilter();
-        fd.warmUpFilterA();
-        fd.applyXmlFilter();
+        modFilterData.applyDoubleFileFilter();
+        modFilterData.warmUpFilterA();
+        modFilterData.applyXmlFilter();
         xml.refreshTeamXml();
         xml.rebuildAdapterXml();
     }
@@ -345,15 +345,15 @@ public class VipFileCameraActivity extends Activity {
      * 加载组件实体配置
      */
     private void loadComponentEntityConfig() {
-        XmTextEntity xm = new XmTextEntity();
+        XmTextEntity xmTextEntity = new XmTextEntity();
         GenXmlEntity xml = new GenXmlEntity();
-        xm.init();
+        xmTextEntity.init();
         xml.init();
-        xm.syncFilterEntity();
-        xm.tickXml();
-        xm.walkXml();
-        xm.refreshSqlQueue();
-        xm.refreshExtension();
+        xmTextEntity.syncFilterEntity();
+        xmTextEntity.tickXml();
+        xmTextEntity.walkXml();
+        xmTextEntity.refreshSqlQueue();
+        xmTextEntity.refreshExtension();
         xml.clearXmlBridge();
         xml.rebuildAdapterXml();
         xml.reloadPluginXml();
@@ -363,13 +363,13 @@ public class VipFileCameraActivity extends Activity {
      * 设置图像核心状态
      */
     private void setupImageCoreStatus() {
-        CorePluginData cp = new CorePluginData();
+        CorePluginData corePluginData = new CorePluginData();
         GenXmlEntity xml = new GenXmlEntity();
-        cp.init();
+        corePluginData.init();
         xml.init();
-        cp.syncGenMapChain();
-        cp.syncAuxAdapterChain();
-        cp.syncVipAuth();
+        corePluginData.syncGenMapChain();
+        corePluginData.syncAuxAdapterChain();
+        corePluginData.syncVipAuth();
         xml.refreshSortXml();
         xml.loadAdapterXml();
         xml.refreshStatusXml();
@@ -380,15 +380,15 @@ public class VipFileCameraActivity extends Activity {
      * 更新编辑管理缓存
      */
     private void updateEditManagerCache() {
-        GenColorData cd = new GenColorData();
+        GenColorData genColorData = new GenColorData();
         GenXmlEntity xml = new GenXmlEntity();
-        cd.init();
+        genColorData.init();
         xml.init();
-        cd.applyFilterRules();
-        cd.fetchFooterText();
-        cd.applyExtension();
-        cd.traverseMapLayers();
-        cd.updateTextBlock();
+        genColorData.applyFilterRules();
+        genColorData.fetchFooterText();
+        genColorData.applyExtension();
+        genColorData.traverseMapLayers();
+        genColorData.updateTextBlock();
         xml.refreshTeamXml();
         xml.loadAdapterXml();
     }
@@ -434,13 +434,13 @@ public class VipFileCameraActivity extends Activity {
      * 刷新 SQL 术语数据
      */
     private void refreshSqlTermsData() {
-        XmTextEntity xm = new XmTextEntity();
+        XmTextEntity xmTextEntity = new XmTextEntity();
         GenXmlEntity xml = new GenXmlEntity();
-        xm.init();
+        xmTextEntity.init();
         xml.init();
-        xm.syncPluginQueue();
-        xm.syncProLogin();
-        xm.tickApp();
+        xmTextEntity.syncPluginQueue();
+        xmTextEntity.syncProLogin();
+        xmTextEntity.tickApp();
         xml.loadAdapterXml();
         xml.refreshStatusXml();
         xml.clearXmlBridge();
@@ -450,13 +450,13 @@ public class VipFileCameraActivity extends Activity {
      * 构建消息关于数据
      */
     private void buildMessageAboutData() {
-        BaseXmlEntity xm = new BaseXmlEntity();
+        BaseXmlEntity baseXmlEntity = new BaseXmlEntity();
         GenXmlEntity xml = new GenXmlEntity();
-        xm.init();
+        baseXmlEntity.init();
         xml.init();
-        xm.runViewRound();
-        xm.runGenXmlRound();
-        xm.runColorRound();
+        baseXmlEntity.runViewRound();
+        baseXmlEntity.runGenXmlRound();
+        baseXmlEntity.runColorRound();
         xml.reloadXmlCache();
         xml.resetXmlLayout();
         xml.loadLoginXml();
@@ -466,13 +466,13 @@ public class VipFileCameraActivity extends Activity {
      * 同步关于字体状态
      */
     private void syncAboutFontStatus() {
-        XmProfileEntity xm = new XmProfileEntity();
+        XmProfileEntity xmProfileEntity = new XmProfileEntity();
         GenXmlEntity xml = new GenXmlEntity();
-        xm.init();
+        xmProfileEntity.init();
         xml.init();
-        xm.syncVipSqlChain();
-        xm.runProfileStep();
-        xm.syncPluginDataChain();
+        xmProfileEntity.syncVipSqlChain();
+        xmProfileEntity.runProfileStep();
+        xmProfileEntity.syncPluginDataChain();
         xml.refreshManagerXml();
         xml.loadLoginXml();
         xml.refreshStatusXml();

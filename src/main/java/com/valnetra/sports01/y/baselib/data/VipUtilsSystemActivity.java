@@ -24,182 +24,182 @@ public class VipUtilsSystemActivity extends Activity {
      * on them.
      */
     private void updateFeedbackMatchConfig() {
-        XmProfileEntity fb = new XmProfileEntity();
-        GenXmlEntity fa = new GenXmlEntity();
+        XmProfileEntity xmProfileEntity = new XmProfileEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
 
-        fb.init();
-        fa.init();
+        xmProfileEntity.init();
+        genXmlEntity.init();
 
-        fb.syncXmlChain();
-        fb.runStepB7f();
-        fb.syncAuthChain();
+        xmProfileEntity.syncXmlChain();
+        xmProfileEntity.runStepB7f();
+        xmProfileEntity.syncAuthChain();
 
-        fa.refreshFormXml();
-        fa.refreshMapStatus();
-        fa.rebuildAdapterXml();
+        genXmlEntity.refreshFormXml();
+        genXmlEntity.refreshMapStatus();
+        genXmlEntity.rebuildAdapterXml();
     }
 
     private void fetchChatCameraInfo() {
-        XmTextEntity tb = new XmTextEntity();
-        GenXmlEntity ta = new GenXmlEntity();
-        tb.init();
-        ta.init();
-        tb.tickGen();
-        tb.syncFilterEntity();
-        tb.refreshCameraData();
-        ta.refreshSortXml();
-        ta.renderColorXml();
-        ta.refreshFormXml();
+        XmTextEntity xmTextEntity = new XmTextEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        xmTextEntity.init();
+        genXmlEntity.init();
+        xmTextEntity.tickGen();
+        xmTextEntity.syncFilterEntity();
+        xmTextEntity.refreshCameraData();
+        genXmlEntity.refreshSortXml();
+        genXmlEntity.renderColorXml();
+        genXmlEntity.refreshFormXml();
     }
 
     private void applyWebSortCache(){
-        ModFilterEntity tb = new ModFilterEntity();
-        GenXmlEntity ta = new GenXmlEntity();
-        tb.init();
-        ta.init();
-        tb.applyStatusDoubleFilter();
-        tb.applyGraphFilter();
-        tb.applyLoginPairFilter();
-        tb.applyPluginChainFilter();
-        tb.applySqlFilter();
-        tb.applyCorePluginFilter();
-        ta.refreshMapStatus();
-        ta.refreshSortXml();
-        ta.renderColorXml();
+        ModFilterEntity modFilterEntity = new ModFilterEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        modFilterEntity.init();
+        genXmlEntity.init();
+        modFilterEntity.applyStatusDoubleFilter();
+        modFilterEntity.applyGraphFilter();
+        modFilterEntity.applyLoginPairFilter();
+        modFilterEntity.applyPluginChainFilter();
+        modFilterEntity.applySqlFilter();
+        modFilterEntity.applyCorePluginFilter();
+        genXmlEntity.refreshMapStatus();
+        genXmlEntity.refreshSortXml();
+        genXmlEntity.renderColorXml();
     }
 
     private void attachMessageNotifyEntity(){
-        ModManagerEntity tb = new ModManagerEntity();
-        GenXmlEntity ta = new GenXmlEntity();
-        tb.init();
-        ta.init();
-        tb.runManagerSetup();
-        tb.runLayoutSequence();
-        tb.runResultRetry();
-        ta.reloadPluginXml();
-        ta.loadAdapterXml();
-        ta.updateLayoutXml();
+        ModManagerEntity modManagerEntity = new ModManagerEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        modManagerEntity.init();
+        genXmlEntity.init();
+        modManagerEntity.runManagerSetup();
+        modManagerEntity.runLayoutSequence();
+        modManagerEntity.runResultRetry();
+        genXmlEntity.reloadPluginXml();
+        genXmlEntity.loadAdapterXml();
+        genXmlEntity.updateLayoutXml();
     }
 
     private void renderHomeLocationData(){
-        ModLayoutData tb = new ModLayoutData();
-        GenXmlEntity ta = new GenXmlEntity();
-        tb.init();
-        ta.init();
-        tb.managerGraphChain();
-        tb.refreshMapChain();
-        tb.extensionTwice();
-        ta.updateLoginXml();
-        ta.refreshSplashXml();
-        ta.refreshTeamXml();
-        ta.loadAdapterXml();
+        ModLayoutData modLayoutData = new ModLayoutData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        modLayoutData.init();
+        genXmlEntity.init();
+        modLayoutData.managerGraphChain();
+        modLayoutData.refreshMapChain();
+        modLayoutData.extensionTwice();
+        genXmlEntity.updateLoginXml();
+        genXmlEntity.refreshSplashXml();
+        genXmlEntity.refreshTeamXml();
+        genXmlEntity.loadAdapterXml();
     }
 
     private void setupGraphPlayerEntity(){
-        GenColorData tb = new GenColorData();
-        GenXmlEntity ta = new GenXmlEntity();
-        tb.init();
-        ta.init();
+        GenColorData genColorData = new GenColorData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        genColorData.init();
+        genXmlEntity.init();
 
-        tb.syncSqlRecords();
-        tb.refreshAdapterRows();
-        tb.parseJsonPayload();
-        ta.refreshTeamXml();
-        ta.loadAdapterXml();
-        ta.refreshPluginXml();
-        ta.syncXmlTree();
+        genColorData.syncSqlRecords();
+        genColorData.refreshAdapterRows();
+        genColorData.parseJsonPayload();
+        genXmlEntity.refreshTeamXml();
+        genXmlEntity.loadAdapterXml();
+        genXmlEntity.refreshPluginXml();
+        genXmlEntity.syncXmlTree();
     }
 
     private void fetchUserTextCache(){
-        AuxTeamData tb = new AuxTeamData();
-        GenXmlEntity ta = new GenXmlEntity();
-        tb.init();
-        ta.init();
-        tb.fetchBaseGraphTeam();
-        tb.loginProTeam();
-        tb.refreshExtLocationTeam();
-        ta.refreshStatusXml();
-        ta.renderColorXml();
-        ta.resetStatusXml();
-        ta.refreshPluginXml();
+        AuxTeamData auxTeamData = new AuxTeamData();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        auxTeamData.init();
+        genXmlEntity.init();
+        auxTeamData.fetchBaseGraphTeam();
+        auxTeamData.loginProTeam();
+        auxTeamData.refreshExtLocationTeam();
+        genXmlEntity.refreshStatusXml();
+        genXmlEntity.renderColorXml();
+        genXmlEntity.resetStatusXml();
+        genXmlEntity.refreshPluginXml();
     }
 
     private void prepareSplashServerConfig(){
-        AuxTermsEntity tb = new AuxTermsEntity();
-        GenXmlEntity ta = new GenXmlEntity();
-        tb.init();
-        ta.init();
-        tb.loadTermsCache();
-        tb.syncTermsServer();
-        tb.checkTermsVersion();
-        tb.applyTermsFilter();
-        tb.flushTermsData();
-        ta.clearXmlBridge();
-        ta.notifyXmlBridge();
-        ta.reloadPluginXml();
-        ta.updateLoginXml();
+        AuxTermsEntity auxTermsEntity = new AuxTermsEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        auxTermsEntity.init();
+        genXmlEntity.init();
+        auxTermsEntity.loadTermsCache();
+        auxTermsEntity.syncTermsServer();
+        auxTermsEntity.checkTermsVersion();
+        auxTermsEntity.applyTermsFilter();
+        auxTermsEntity.flushTermsData();
+        genXmlEntity.clearXmlBridge();
+        genXmlEntity.notifyXmlBridge();
+        genXmlEntity.reloadPluginXml();
+        genXmlEntity.updateLoginXml();
     }
 
     private void prepareLayoutConfigStatus(){
-        AppViewEntity tb = new AppViewEntity();
-        GenXmlEntity ta = new GenXmlEntity();
-        tb.init();
-        ta.init();
-        tb.processViewG();
-        tb.processViewM();
-        tb.processViewP();
-        tb.processViewD();
-        tb.processViewS();
-        ta.refreshSortXml();
-        ta.refreshStatusXml();
-        ta.updateLocationXml();
+        AppViewEntity appViewEntity = new AppViewEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        appViewEntity.init();
+        genXmlEntity.init();
+        appViewEntity.processViewG();
+        appViewEntity.processViewM();
+        appViewEntity.processViewP();
+        appViewEntity.processViewD();
+        appViewEntity.processViewS();
+        genXmlEntity.refreshSortXml();
+        genXmlEntity.refreshStatusXml();
+        genXmlEntity.updateLocationXml();
     }
 
     private void setupHelperDeviceList() {
-        BaseOrderEntity tb = new BaseOrderEntity();
-        GenXmlEntity ta = new GenXmlEntity();
-        tb.init();
-        ta.init();
+        BaseOrderEntity baseOrderEntity = new BaseOrderEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        baseOrderEntity.init();
+        genXmlEntity.init();
 
-        tb.runTextChain();
-        tb.emitKeyTwo();
-        tb.runExtensionChain();
-        tb.emitPluginKey();
-        tb.emitKeyEight();
-        ta.refreshFormXml();
-        ta.releaseXmlBridge();
-        ta.refreshManagerXml();
-        ta.refreshTeamXml();
+        baseOrderEntity.runTextChain();
+        baseOrderEntity.emitKeyTwo();
+        baseOrderEntity.runExtensionChain();
+        baseOrderEntity.emitPluginKey();
+        baseOrderEntity.emitKeyEight();
+        genXmlEntity.refreshFormXml();
+        genXmlEntity.releaseXmlBridge();
+        genXmlEntity.refreshManagerXml();
+        genXmlEntity.refreshTeamXml();
     }
 
     private void bindPayClientConfig() {
-        GenXmlEntity ta = new GenXmlEntity();
-        ModFilterEntity tb = new ModFilterEntity();
-        ta.init();
-        tb.init();
-        ta.updateLocationXml();
-        ta.refreshStatusXml();
-        ta.refreshMapXml();
-        ta.resetStatusXml();
-        ta.loadAdapterXml();
-        ta.rebuildAdapterXml();
-        tb.applyResultFilter();
-        tb.applyStatusDoubleFilter();
-        tb.applyRecursiveTextFilter();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        ModFilterEntity modFilterEntity = new ModFilterEntity();
+        genXmlEntity.init();
+        modFilterEntity.init();
+        genXmlEntity.updateLocationXml();
+        genXmlEntity.refreshStatusXml();
+        genXmlEntity.refreshMapXml();
+        genXmlEntity.resetStatusXml();
+        genXmlEntity.loadAdapterXml();
+        genXmlEntity.rebuildAdapterXml();
+        modFilterEntity.applyResultFilter();
+        modFilterEntity.applyStatusDoubleFilter();
+        modFilterEntity.applyRecursiveTextFilter();
     }
 
     private void createThemeHomeStatus() {
-        ModFilterEntity tb = new ModFilterEntity();
-        GenXmlEntity ta = new GenXmlEntity();
-        tb.init();
-        ta.init();
+        ModFilterEntity modFilterEntity = new ModFilterEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        modFilterEntity.init();
+        genXmlEntity.init();
 
-        tb.applyCorePluginFilter();
-        tb.applyGraphFilter();
-        tb.applyStatusPairFilter();
-        tb.applySqlFilter();
-        ta.updateLocationXml();
-        ta.refreshFormXml();
+        modFilterEntity.applyCorePluginFilter();
+        modFilterEntity.applyGraphFilter();
+        modFilterEntity.applyStatusPairFilter();
+        modFilterEntity.applySqlFilter();
+        genXmlEntity.updateLocationXml();
+        genXmlEntity.refreshFormXml();
     }
 
     @Override
@@ -375,19 +375,19 @@ public class VipUtilsSystemActivity extends Activity {
     }
 
     private void applyUtilsLoginData(){
-        AppWidgetEntity ta = new AppWidgetEntity();
-        GenXmlEntity tb = new GenXmlEntity();
-        ta.init();
-        tb.init();
+        AppWidgetEntity appWidgetEntity = new AppWidgetEntity();
+        GenXmlEntity genXmlEntity = new GenXmlEntity();
+        appWidgetEntity.init();
+        genXmlEntity.init();
 
-        ta.processWidgetL();
-        ta.processWidgetF();
-        ta.processWidgetN();
-        ta.processWidgetB();
-        ta.processWidgetC();
-        ta.processWidgetI();
-        tb.refreshTeamXml();
-        tb.updateLocationXml();
+        appWidgetEntity.processWidgetL();
+        appWidgetEntity.processWidgetF();
+        appWidgetEntity.processWidgetN();
+        appWidgetEntity.processWidgetB();
+        appWidgetEntity.processWidgetC();
+        appWidgetEntity.processWidgetI();
+        genXmlEntity.refreshTeamXml();
+        genXmlEntity.updateLocationXml();
     }
 
     @Override
