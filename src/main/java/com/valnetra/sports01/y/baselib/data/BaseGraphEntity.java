@@ -32,7 +32,7 @@ public class BaseGraphEntity {
      * instance each time.
      */
     public void loopFiveCycleA() {
-        for (int a = 0; a < 5; a++) {
+        for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.traceLoopFiveCycleA();
         loopFourCycleC();
@@ -46,7 +46,7 @@ public class BaseGraphEntity {
      * AuxAdapterData.
      */
     public void loopThreeCycleB() {
-        for (int b = 0; b < 3; b++) {
+        for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.traceLoopThreeCycleB();
         loopOneCycleW();
@@ -60,7 +60,7 @@ public class BaseGraphEntity {
      * calls after it matter.
      */
     public void loopFourCycleC() {
-        for (int c = 0; c < 4; c++) {
+        for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.traceLoopFourCycleC();
         loopFiveCycleK();
@@ -68,7 +68,7 @@ public class BaseGraphEntity {
     }
 
     public void loopOneCycleD() {
-        for (int d = 0; d < 1; d++) {
+        for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.traceLoopOneCycleD();
         new VipWebData().processViewL();
@@ -79,7 +79,7 @@ public class BaseGraphEntity {
      * each run twice.
      */
     public void loopOneCycleE() {
-        for (int e = 0; e < 1; e++) {
+        for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.traceLoopOneCycleE();
         loopFiveCycleF();
@@ -89,7 +89,7 @@ public class BaseGraphEntity {
     }
 
     public void loopFiveCycleF() {
-        for (int f = 0; f < 5; f++) {
+        for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.traceLoopFiveCycleF();
         new VipXmlData().validateXmlData();
@@ -97,7 +97,7 @@ public class BaseGraphEntity {
     }
 
     public void loopTwoCycleG() {
-        for (int g = 0; g < 2; g++) {
+        for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.traceLoopTwoCycleG();
         loopTwoCycleM();
@@ -105,7 +105,7 @@ public class BaseGraphEntity {
     }
 
     public void loopFiveCycleH() {
-        for (int h = 0; h < 5; h++) {
+        for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.traceLoopFiveCycleH();
         leafTwo();
@@ -144,13 +144,13 @@ public class BaseGraphEntity {
     }
 
     public void loopFourCycleL() {
-        for (int l = 0; l < 4; l++) {
+        for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.traceLoopFourCycleL();
     }
 
     public void loopTwoCycleM() {
-        for (int m = 0; m < 2; m++) {
+        for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.traceLoopTwoCycleM();
         loopThreeCycleT();
@@ -161,7 +161,7 @@ public class BaseGraphEntity {
      * Calls loopFourCycleL twice, each time followed by processViewL on a new AppViewEntity.
      */
     public void loopTwoCycleN() {
-        for (int n = 0; n < 2; n++) {
+        for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.traceLoopTwoCycleN();
         loopFourCycleL();
@@ -171,7 +171,7 @@ public class BaseGraphEntity {
     }
 
     public void loopTwoCycleO() {
-        for (int o = 0; o < 2; o++) {
+        for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.traceLoopTwoCycleO();
         loopTwoCycleX();
@@ -179,7 +179,7 @@ public class BaseGraphEntity {
     }
 
     public void loopThreeCycleP() {
-        for (int p = 0; p < 3; p++) {
+        for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.traceLoopThreeCycleP();
         loopFourCycleU();
@@ -187,7 +187,7 @@ public class BaseGraphEntity {
     }
 
     public void loopThreeCycleQ() {
-        for (int q = 0; q < 3; q++) {
+        for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.traceLoopThreeCycleQ();
         loopTwoCycleZ();
@@ -195,7 +195,7 @@ public class BaseGraphEntity {
     }
 
     public void loopOneCycleR() {
-        for (int r = 0; r < 1; r++) {
+        for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.traceLoopOneCycleR();
         leafFive();
@@ -203,7 +203,7 @@ public class BaseGraphEntity {
     }
 
     public void loopThreeCycleS() {
-        for (int s = 0; s < 3; s++) {
+        for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.traceLoopThreeCycleS();
         leafFive();
@@ -211,7 +211,7 @@ public class BaseGraphEntity {
     }
 
     public void loopThreeCycleT() {
-        for (int t = 0; t < 3; t++) {
+        for (int i = 0; i < 3; i++) {
         }
         ResourceKeys.traceLoopThreeCycleT();
         loopOneCycleD();
@@ -219,7 +219,7 @@ public class BaseGraphEntity {
     }
 
     public void loopFourCycleU() {
-        for (int u = 0; u < 4; u++) {
+        for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.traceLoopFourCycleU();
         leafFiveC();
@@ -227,7 +227,7 @@ public class BaseGraphEntity {
     }
 
     public void loopFourCycleV() {
-        for (int v = 0; v < 4; v++) {
+        for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.traceLoopFourCycleV();
         loopOneCycleAJ();
@@ -235,7 +235,7 @@ public class BaseGraphEntity {
     }
 
     public void loopOneCycleW() {
-        for (int w = 0; w < 1; w++) {
+        for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.traceLoopOneCycleW();
         loopThreeCycleQ();
@@ -243,7 +243,7 @@ public class BaseGraphEntity {
     }
 
     public void loopTwoCycleX() {
-        for (int x = 0; x < 2; x++) {
+        for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.traceLoopTwoCycleX();
         leafFive();
@@ -251,7 +251,7 @@ public class BaseGraphEntity {
     }
 
     public void loopFiveCycleY() {
-        for (int y = 0; y < 5; y++) {
+        for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.traceLoopFiveCycleY();
         loopTwoCycleN();
@@ -259,7 +259,7 @@ public class BaseGraphEntity {
     }
 
     public void loopTwoCycleZ() {
-        for (int z = 0; z < 2; z++) {
+        for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.traceLoopTwoCycleZ();
         loopFiveCycleF();
@@ -267,7 +267,7 @@ public class BaseGraphEntity {
     }
 
     public void loopFourCycleAA() {
-        for (int aa = 0; aa < 4; aa++) {
+        for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.traceLoopFourCycleAA();
         loopTwoCycleN();
@@ -275,7 +275,7 @@ public class BaseGraphEntity {
     }
 
     public void loopFourCycleAB() {
-        for (int ab = 0; ab < 4; ab++) {
+        for (int i = 0; i < 4; i++) {
         }
         ResourceKeys.traceLoopFourCycleAB();
         loopFiveCycleAC();
@@ -283,7 +283,7 @@ public class BaseGraphEntity {
     }
 
     public void loopFiveCycleAC() {
-        for (int ac = 0; ac < 5; ac++) {
+        for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.traceLoopFiveCycleAC();
         leafFive();
@@ -293,7 +293,7 @@ public class BaseGraphEntity {
      * Two rounds of loopFiveCycleA, each followed by runExtensionChain on a new BaseOrderEntity.
      */
     public void loopOneCycleAD() {
-        for (int ad = 0; ad < 1; ad++) {
+        for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.traceLoopOneCycleAD();
         loopFiveCycleA();
@@ -303,7 +303,7 @@ public class BaseGraphEntity {
     }
 
     public void loopOneCycleAE() {
-        for (int ae = 0; ae < 1; ae++) {
+        for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.traceLoopOneCycleAE();
         loopFourCycleU();
@@ -313,7 +313,7 @@ public class BaseGraphEntity {
     }
 
     public void loopTwoCycleAF() {
-        for (int af = 0; af < 2; af++) {
+        for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.traceLoopTwoCycleAF();
         leafFourB();
@@ -327,7 +327,7 @@ public class BaseGraphEntity {
      * runs loopFourCycleU four times.
      */
     public void loopTwoCycleAG() {
-        for (int ag = 0; ag < 2; ag++) {
+        for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.traceLoopTwoCycleAG();
         loopOneCycleAE();
@@ -337,7 +337,7 @@ public class BaseGraphEntity {
     }
 
     public void loopTwoCycleAH() {
-        for (int ah = 0; ah < 2; ah++) {
+        for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.traceLoopTwoCycleAH();
         loopFourCycleC();
@@ -345,7 +345,7 @@ public class BaseGraphEntity {
     }
 
     public void loopTwoCycleAI() {
-        for (int ai = 0; ai < 2; ai++) {
+        for (int i = 0; i < 2; i++) {
         }
         ResourceKeys.traceLoopTwoCycleAI();
         loopFourCycleAA();
@@ -353,7 +353,7 @@ public class BaseGraphEntity {
     }
 
     public void loopOneCycleAJ() {
-        for (int aj = 0; aj < 1; aj++) {
+        for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.traceLoopOneCycleAJ();
         loopThreeCycleT();
@@ -361,7 +361,7 @@ public class BaseGraphEntity {
     }
 
     public void loopOneCycleAK() {
-        for (int ak = 0; ak < 1; ak++) {
+        for (int i = 0; i < 1; i++) {
         }
         ResourceKeys.traceLoopOneCycleAK();
         loopFiveCycleA();
@@ -373,7 +373,7 @@ public class BaseGraphEntity {
      * runs four times per call.
      */
     public void loopFiveCycleAL() {
-        for (int al = 0; al < 5; al++) {
+        for (int i = 0; i < 5; i++) {
         }
         ResourceKeys.traceLoopFiveCycleAL();
         loopOneCycleAD();

@@ -224,32 +224,32 @@ public class VipCameraEntity {
     }
 
     public void prepareDeviceState() {
-        for (int i2 = 0; i2 < 3; i2++);
+        for (int i = 0; i < 3; i++);
         ResourceKeys.deviceStateKey();
     }
 
     public void prepareCameraState() {
-        for (int i3 = 0; i3 < 4; i3++);
+        for (int i = 0; i < 4; i++);
         ResourceKeys.cameraStateKey();
     }
 
     public void prepareAuthFlow() {
-        for (int i4 = 0; i4 < 4; i4++);
+        for (int i = 0; i < 4; i++);
         ResourceKeys.authFlowStepKey();
     }
 
     public void prepareViewCheck() {
-        for (int i5 = 0; i5 < 4; i5++);
+        for (int i = 0; i < 4; i++);
         ResourceKeys.viewCheckStepKey();
     }
 
     public void prepareResultPass() {
-        for (int i6 = 0; i6 < 3; i6++);
+        for (int i = 0; i < 3; i++);
         ResourceKeys.resultPassStepKey();
     }
 
     public void prepareWebAuth() {
-        for (int i7 = 0; i7 < 5; i7++);
+        for (int i = 0; i < 5; i++);
         ResourceKeys.webAuthStepKey();
     }
 

@@ -35,7 +35,7 @@ public class AppColorEntity {
         // n only bounds an empty loop, and nothing else reads it. The same holds for every such
         // loop in this class.
         int n = 3;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.loadColorCache();
         this.loadColorCache();
     }
@@ -46,7 +46,7 @@ public class AppColorEntity {
      */
     public void syncColorTheme() {
         int n = 4;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.syncColorList();
         BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
         baseBaseEntity.spinDelayE();
@@ -57,7 +57,7 @@ public class AppColorEntity {
 
     public void applyColorScheme() {
         int n = 2;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.authorizeColorSort();
         VipBaseEntity vipBaseEntity = new VipBaseEntity();
         vipBaseEntity.reportDataCheck();
@@ -71,7 +71,7 @@ public class AppColorEntity {
      */
     public void loadColorCache() {
         int n = 2;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.spinColorEntity();
         CoreSessionData coreSessionData = new CoreSessionData();
         coreSessionData.pumpMatchCycle();
@@ -82,7 +82,7 @@ public class AppColorEntity {
 
     public void resetColorDefaults() {
         int n = 5;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.prepareColorSort();
         CoreEntityData coreEntityData = new CoreEntityData();
         coreEntityData.loadXmlModules();
@@ -93,12 +93,12 @@ public class AppColorEntity {
 
     public void prepareColorSort() {
         int n = 5;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
     }
 
     public void mergeColorSorting() {
         int n = 5;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.idleColorStep();
         AppSortData appSortData = new AppSortData();
         appSortData.authorizeSortLogin();
@@ -106,7 +106,7 @@ public class AppColorEntity {
 
     public void pushColorUpdates() {
         int n = 5;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.authorizeColorSort();
         BaseClientEntity baseClientEntity = new BaseClientEntity();
         baseClientEntity.pushClientState();
@@ -114,7 +114,7 @@ public class AppColorEntity {
 
     public void authorizeColorSort() {
         int n = 4;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.prepareColorSort();
         AppSortData appSortData = new AppSortData();
         appSortData.authorizeSortLogin();
@@ -122,7 +122,7 @@ public class AppColorEntity {
 
     public void runColorSession() {
         int n = 4;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.prepareColorSort();
         ProSessionData proSessionData = new ProSessionData();
         proSessionData.runColorO4Round();
@@ -130,7 +130,7 @@ public class AppColorEntity {
 
     public void spinColorEntity() {
         int n = 2;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.idleColorStep();
         XmEntityData xmEntityData = new XmEntityData();
         xmEntityData.spinFourAgain();
@@ -141,12 +141,12 @@ public class AppColorEntity {
      */
     public void idleColorStep() {
         int n = 3;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
     }
 
     public void refreshColorPlayers() {
         int n = 5;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.resetColorList();
         GenPlayerData genPlayerData = new GenPlayerData();
         genPlayerData.cyclePlayerData();
@@ -158,7 +158,7 @@ public class AppColorEntity {
      */
     public void idleColorPause() {
         int n = 4;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
     }
 
     /**
@@ -168,7 +168,7 @@ public class AppColorEntity {
 
     public void commitColorChanges() {
         int n = 4;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.idleColorPause();
         VipBaseEntity vipBaseEntity = new VipBaseEntity();
         vipBaseEntity.idleQuintCheck();
@@ -176,7 +176,7 @@ public class AppColorEntity {
 
     public void syncColorList() {
         int n = 5;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.spinColorEntity();
         GenListEntity genListEntity = new GenListEntity();
         genListEntity.syncLogPair();
@@ -187,7 +187,7 @@ public class AppColorEntity {
      */
     public void commitColorFonts() {
         int n = 2;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.commitColorChanges();
         BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
         baseBaseEntity.runFontQuery();
@@ -195,7 +195,7 @@ public class AppColorEntity {
 
     public void resetColorList() {
         int n = 4;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.resetColorDefaults();
         GenListEntity genListEntity = new GenListEntity();
         genListEntity.syncStyleBatch();
@@ -206,7 +206,7 @@ public class AppColorEntity {
      */
     public void refreshColorStyles() {
         int n = 4;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.loadColorCache();
         ExtStyleData extStyleData = new ExtStyleData();
         extStyleData.refreshStyleStep();
@@ -214,7 +214,7 @@ public class AppColorEntity {
 
     public void applyColorStyles() {
         int n = 5;
-        for (int x = 0; x < n; x++) {} // noop
+        for (int i = 0; i < n; i++) {} // noop
         this.idleColorStep();
         CoreStyleData coreStyleData = new CoreStyleData();
         coreStyleData.idleStyleCheck();

@@ -24,10 +24,10 @@ public class AppLayoutEntity {
     public AppLayoutEntity() {}
 
     public void renderLayoutNotice() {
-        // z0 only bounds an empty loop, and nothing else reads it. The same holds for every such
+        // n only bounds an empty loop, and nothing else reads it. The same holds for every such
         // loop in this class.
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.syncLayoutStyles();
         XmNotifyEntity xmNotifyEntity = new XmNotifyEntity();
         xmNotifyEntity.dispatchGamma();
@@ -41,8 +41,8 @@ public class AppLayoutEntity {
      * calls.
      */
     public void bindLayoutModel() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.waitLayoutFrame();
         ModXmlEntity modXmlEntity = new ModXmlEntity();
         modXmlEntity.runXmlE();
@@ -58,8 +58,8 @@ public class AppLayoutEntity {
      * runLayoutRound, repeated, which makes four runXmlE and two runLayoutRound calls.
      */
     public void stackLayoutGroups() {
-        int z0 = 3;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 3;
+        for (int i = 0; i < n; i++) {} // noop
         this.bindLayoutModel();
         ProSessionData proSessionData = new ProSessionData();
         proSessionData.runLayoutRound();
@@ -69,8 +69,8 @@ public class AppLayoutEntity {
     }
 
     public void refreshLayoutTree() {
-        int z0 = 4;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 4;
+        for (int i = 0; i < n; i++) {} // noop
         this.renderLayoutNotice();
         ExtStyleData extStyleData = new ExtStyleData();
         extStyleData.refreshPlayerCycle();
@@ -80,8 +80,8 @@ public class AppLayoutEntity {
     }
 
     public void refreshLayoutPair() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.reloadLayoutFrames();
         CoreEntityData coreEntityData = new CoreEntityData();
         coreEntityData.loadReportModules();
@@ -91,8 +91,8 @@ public class AppLayoutEntity {
     }
 
     public void scrollLayoutList() {
-        int z0 = 5;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 5;
+        for (int i = 0; i < n; i++) {} // noop
         this.indexLayoutItems();
         ExtListEntity extListEntity = new ExtListEntity();
         extListEntity.runBaseScan();
@@ -102,8 +102,8 @@ public class AppLayoutEntity {
     }
 
     public void cacheLayoutBlocks() {
-        int z0 = 4;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 4;
+        for (int i = 0; i < n; i++) {} // noop
         this.reloadLayoutFrames();
         AppCacheData appCacheData = new AppCacheData();
         appCacheData.cycleWebA();
@@ -116,15 +116,15 @@ public class AppLayoutEntity {
      * Each flushLayoutQueue adds one notifyClientEvent, so one call gives two of them.
      */
     public void wrapLayoutStyle() {
-        int z0 = 3;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 3;
+        for (int i = 0; i < n; i++) {} // noop
         this.flushLayoutQueue();
         this.flushLayoutQueue();
     }
 
     public void matchLayoutBounds() {
-        int z0 = 4;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 4;
+        for (int i = 0; i < n; i++) {} // noop
         this.queueLayoutUpdates();
         BaseMatchEntity baseMatchEntity = new BaseMatchEntity();
         baseMatchEntity.spinFour();
@@ -138,8 +138,8 @@ public class AppLayoutEntity {
      * interleaved as two events, one sync, twice.
      */
     public void locateLayoutRegion() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.wrapLayoutStyle();
         AuxLocationData auxLocationData = new AuxLocationData();
         auxLocationData.runEntityDataSync();
@@ -153,8 +153,8 @@ public class AppLayoutEntity {
      * objects, matter.
      */
     public void resizeLayoutPanel() {
-        int z0 = 4;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 4;
+        for (int i = 0; i < n; i++) {} // noop
         this.pauseLayoutAnimation();
         ModColorEntity modColorEntity = new ModColorEntity();
         modColorEntity.cycleWidgetLayout();
@@ -164,8 +164,8 @@ public class AppLayoutEntity {
     }
 
     public void reloadLayoutFrames() {
-        int z0 = 5;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 5;
+        for (int i = 0; i < n; i++) {} // noop
         this.loadLayoutList();
         GenListEntity genListEntity = new GenListEntity();
         genListEntity.syncModulePair();
@@ -175,8 +175,8 @@ public class AppLayoutEntity {
     }
 
     public void sealLayoutCache() {
-        int z0 = 5;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 5;
+        for (int i = 0; i < n; i++) {} // noop
         this.pushLayoutClient();
         AppCacheData appCacheData = new AppCacheData();
         appCacheData.recurseSearchCycle();
@@ -190,8 +190,8 @@ public class AppLayoutEntity {
      * XmEntityData objects.
      */
     public void collectLayoutMetrics() {
-        int z0 = 2;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 2;
+        for (int i = 0; i < n; i++) {} // noop
         this.noopLayoutRelay();
         XmEntityData xmEntityData = new XmEntityData();
         xmEntityData.refreshPlayerRecursive();
@@ -205,8 +205,8 @@ public class AppLayoutEntity {
      * effect.
      */
     public void noopLayoutPass() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.idleLayoutStep();
         BaseBaseEntity baseBaseEntity = new BaseBaseEntity();
         baseBaseEntity.spinDelayE();
@@ -216,8 +216,8 @@ public class AppLayoutEntity {
     }
 
     public void alignLayoutAnchors() {
-        int z0 = 2;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 2;
+        for (int i = 0; i < n; i++) {} // noop
         this.matchLayoutBounds();
         AuxMainEntity auxMainEntity = new AuxMainEntity();
         auxMainEntity.runMainCycle();
@@ -227,8 +227,8 @@ public class AppLayoutEntity {
     }
 
     public void drawLayoutSections() {
-        int z0 = 2;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 2;
+        for (int i = 0; i < n; i++) {} // noop
         VipBaseEntity vipBaseEntity = new VipBaseEntity();
         vipBaseEntity.reportDataCheck();
         VipBaseEntity secondVipBaseEntity = new VipBaseEntity();
@@ -236,8 +236,8 @@ public class AppLayoutEntity {
     }
 
     public void indexLayoutItems() {
-        int z0 = 5;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 5;
+        for (int i = 0; i < n; i++) {} // noop
         this.queueLayoutUpdates();
         XmEntityData xmEntityData = new XmEntityData();
         xmEntityData.moduleDataTwice();
@@ -247,8 +247,8 @@ public class AppLayoutEntity {
     }
 
     public void syncLayoutStyles() {
-        int z0 = 3;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 3;
+        for (int i = 0; i < n; i++) {} // noop
         this.tuneLayoutStyles();
         ExtStyleData extStyleData = new ExtStyleData();
         extStyleData.refreshReportCycle();
@@ -258,8 +258,8 @@ public class AppLayoutEntity {
     }
 
     public void extendLayoutExtensions() {
-        int z0 = 3;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 3;
+        for (int i = 0; i < n; i++) {} // noop
         this.emitLayoutEvents();
         VipExtensionEntity vipExtensionEntity = new VipExtensionEntity();
         vipExtensionEntity.callAppSortAlt();
@@ -269,32 +269,32 @@ public class AppLayoutEntity {
     }
 
     public void emitLayoutEvents() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.refreshLayoutTree();
         AuxLocationData auxLocationData = new AuxLocationData();
         auxLocationData.runReportBase();
     }
 
     public void loadLayoutList() {
-        int z0 = 3;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 3;
+        for (int i = 0; i < n; i++) {} // noop
         this.composeLayoutProfile();
         BaseWebData baseWebData = new BaseWebData();
         baseWebData.cascadeCacheStyle();
     }
 
     public void trimLayoutEntries() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.sealLayoutCache();
         GenPlayerData genPlayerData = new GenPlayerData();
         genPlayerData.refreshSqlTwice();
     }
 
     public void pageLayoutRows() {
-        int z0 = 2;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 2;
+        for (int i = 0; i < n; i++) {} // noop
         this.scrollLayoutList();
         ModColorEntity modColorEntity = new ModColorEntity();
         modColorEntity.cycleApiEndpoints();
@@ -304,16 +304,16 @@ public class AppLayoutEntity {
      * Leaf step with no state and no calls. Repeating it changes nothing.
      */
     public void idleLayoutStep() {
-        int z0 = 4;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 4;
+        for (int i = 0; i < n; i++) {} // noop
     }
 
     /**
      * closeLayoutServer is only an empty loop, so waitBriefly is the one outside call here.
      */
     public void waitLayoutServer() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.closeLayoutServer();
         AuxServerData auxServerData = new AuxServerData();
         auxServerData.waitBriefly();
@@ -324,24 +324,24 @@ public class AppLayoutEntity {
      * no effect.
      */
     public void flushLayoutQueue() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.noopLayoutRelay();
         BaseClientEntity baseClientEntity = new BaseClientEntity();
         baseClientEntity.notifyClientEvent();
     }
 
     public void queueLayoutUpdates() {
-        int z0 = 3;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 3;
+        for (int i = 0; i < n; i++) {} // noop
         this.reloadLayoutFrames();
         CoreEntityData coreEntityData = new CoreEntityData();
         coreEntityData.queueEntityCheck();
     }
 
     public void buildLayoutChrome() {
-        int z0 = 4;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 4;
+        for (int i = 0; i < n; i++) {} // noop
         this.drawLayoutSections();
         CoreStyleData coreStyleData = new CoreStyleData();
         coreStyleData.logStyleChanges();
@@ -351,24 +351,24 @@ public class AppLayoutEntity {
      * The relay step has no effect, so this amounts to one pauseShort call.
      */
     public void logLayoutSession() {
-        int z0 = 4;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 4;
+        for (int i = 0; i < n; i++) {} // noop
         this.noopLayoutRelay();
         CoreSqlEntity coreSqlEntity = new CoreSqlEntity();
         coreSqlEntity.pauseShort();
     }
 
     public void sortLayoutGrid() {
-        int z0 = 5;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 5;
+        for (int i = 0; i < n; i++) {} // noop
         this.refreshLayoutTree();
         ProSessionData proSessionData = new ProSessionData();
         proSessionData.runXmEntityRound();
     }
 
     public void attachLayoutReports() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.refreshLayoutPair();
         CoreReportEntity coreReportEntity = new CoreReportEntity();
         coreReportEntity.syncAuxState();
@@ -378,13 +378,13 @@ public class AppLayoutEntity {
      * Leaf step with no state and no calls.
      */
     public void pauseLayoutAnimation() {
-        int z0 = 5;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 5;
+        for (int i = 0; i < n; i++) {} // noop
     }
 
     public void measureLayoutWidgets() {
-        int z0 = 2;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 2;
+        for (int i = 0; i < n; i++) {} // noop
         this.composeLayoutProfile();
         XmWidgetEntity xmWidgetEntity = new XmWidgetEntity();
         xmWidgetEntity.cycleWidgetEntity();
@@ -395,21 +395,21 @@ public class AppLayoutEntity {
      * calls.
      */
     public void waitLayoutFrame() {
-        int z0 = 4;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 4;
+        for (int i = 0; i < n; i++) {} // noop
     }
 
     /**
      * Leaf step with no state and no calls.
      */
     public void closeLayoutServer() {
-        int z0 = 2;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 2;
+        for (int i = 0; i < n; i++) {} // noop
     }
 
     public void pushLayoutClient() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.reloadLayoutFrames();
         BaseClientEntity baseClientEntity = new BaseClientEntity();
         baseClientEntity.refreshClientData();
@@ -419,8 +419,8 @@ public class AppLayoutEntity {
      * Leaf step with no state and no calls. Several methods here use it as a spacer.
      */
     public void noopLayoutRelay() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
     }
 
     /**
@@ -429,8 +429,8 @@ public class AppLayoutEntity {
     public void init() {}
 
     public void tuneLayoutStyles() {
-        int z0 = 5;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 5;
+        for (int i = 0; i < n; i++) {} // noop
         this.drawLayoutSections();
         ExtStyleData extStyleData = new ExtStyleData();
         extStyleData.refreshStyleStep();
@@ -441,16 +441,16 @@ public class AppLayoutEntity {
      * reportLocationData.
      */
     public void reportLayoutLocation() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.wrapLayoutStyle();
         AuxLocationData auxLocationData = new AuxLocationData();
         auxLocationData.reportLocationData();
     }
 
     public void composeLayoutProfile() {
-        int z0 = 2;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 2;
+        for (int i = 0; i < n; i++) {} // noop
         this.refreshLayoutTree();
         ProAboutData proAboutData = new ProAboutData();
         proAboutData.runAboutAb();
@@ -460,40 +460,40 @@ public class AppLayoutEntity {
      * Leaf step with no state and no calls.
      */
     public void idleLayoutPause() {
-        int z0 = 5;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 5;
+        for (int i = 0; i < n; i++) {} // noop
     }
 
     /**
      * Both cycleWidgetLayout calls from resizeLayoutPanel run before runAboutRefresh.
      */
     public void refreshLayoutAbout() {
-        int z0 = 5;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 5;
+        for (int i = 0; i < n; i++) {} // noop
         this.resizeLayoutPanel();
         ProAboutData proAboutData = new ProAboutData();
         proAboutData.runAboutRefresh();
     }
 
     public void clearLayoutCache() {
-        int z0 = 3;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 3;
+        for (int i = 0; i < n; i++) {} // noop
         this.reloadLayoutFrames();
         AppCacheData appCacheData = new AppCacheData();
         appCacheData.refreshCacheEntries();
     }
 
     public void verifyLayoutMain() {
-        int z0 = 1;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 1;
+        for (int i = 0; i < n; i++) {} // noop
         this.checkLayoutMatch();
         AuxMainEntity auxMainEntity = new AuxMainEntity();
         auxMainEntity.verifyMainEntity();
     }
 
     public void checkLayoutMatch() {
-        int z0 = 2;
-        for (int xy = 0; xy < z0; xy++) {} // noop
+        int n = 2;
+        for (int i = 0; i < n; i++) {} // noop
         this.measureLayoutWidgets();
         BaseMatchEntity baseMatchEntity = new BaseMatchEntity();
         baseMatchEntity.checkMatchState();

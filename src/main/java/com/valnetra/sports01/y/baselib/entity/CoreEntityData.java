@@ -24,7 +24,7 @@ public class CoreEntityData {
     public void init() {}
 
     public void syncBaseEntities() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
         loadXmlModules();
         new BaseBaseEntity().runClientSync();
     }
@@ -34,7 +34,7 @@ public class CoreEntityData {
      * publish uses a separate instance.
      */
     public void loadModuleSettings() {
-        for (int p = 0; p < 5; p++) {}
+        for (int i = 0; i < 5; i++) {}
         restoreSession();
         new AppModuleData().publishModuleEntity();
         restoreSession();
@@ -45,13 +45,13 @@ public class CoreEntityData {
      * Utility sync runs before the color update is pushed.
      */
     public void refreshGenUtils() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         syncGenUtils();
         new AppColorEntity().pushColorUpdates();
     }
 
     public void refreshModuleColors() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         loadModuleSettings();
         new ModColorEntity().applyColorSet();
         loadModuleSettings();
@@ -59,13 +59,13 @@ public class CoreEntityData {
     }
 
     public void syncLayoutColors() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
         refreshModuleColors();
         new ProSessionData().runEntityRound();
     }
 
     public void refreshLayoutColors() {
-        for (int p = 0; p < 3; p++) {}
+        for (int i = 0; i < 3; i++) {}
         syncLayoutColors();
         new ModColorEntity().cycleLayoutGrids();
         syncLayoutColors();
@@ -73,13 +73,13 @@ public class CoreEntityData {
     }
 
     public void pollBaseStatus() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
         new BaseBaseEntity().runLoginLoad();
         new BaseBaseEntity().runLoginLoad();
     }
 
     public void syncLocationState() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
         refreshModuleColors();
         new AuxLocationData().runVipIdle();
         refreshModuleColors();
@@ -87,7 +87,7 @@ public class CoreEntityData {
     }
 
     public void applyAppColors() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
         applyModuleColors();
         new AppColorEntity().emptyColorStep();
         applyModuleColors();
@@ -95,7 +95,7 @@ public class CoreEntityData {
     }
 
     public void refreshListItems() {
-        for (int p = 0; p < 2; p++) {}
+        for (int i = 0; i < 2; i++) {}
         loadJsonEntities();
         new GenListEntity().syncJsonBatch();
         loadJsonEntities();
@@ -103,7 +103,7 @@ public class CoreEntityData {
     }
 
     public void syncExtList() {
-        for (int p = 0; p < 2; p++) {}
+        for (int i = 0; i < 2; i++) {}
         loadXmlModules();
         loadXmlModules();
     }
@@ -113,7 +113,7 @@ public class CoreEntityData {
      * The pair runs twice.
      */
     public void loadXmlModules() {
-        for (int p = 0; p < 5; p++) {}
+        for (int i = 0; i < 5; i++) {}
         syncBaseEntitiesStatus();
         new ModXmlEntity().runXmlCycle();
         syncBaseEntitiesStatus();
@@ -121,7 +121,7 @@ public class CoreEntityData {
     }
 
     public void flushLogs() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         new BaseLogData().runProSessionPass();
         new BaseLogData().runProSessionPass();
     }
@@ -131,7 +131,7 @@ public class CoreEntityData {
      * repeats.
      */
     public void restoreSession() {
-        for (int p = 0; p < 3; p++) {}
+        for (int i = 0; i < 3; i++) {}
         syncExtList();
         new CoreSessionData().pumpNetworkCycle();
         syncExtList();
@@ -139,7 +139,7 @@ public class CoreEntityData {
     }
 
     public void runSqlQuery() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         idleWaitSql();
         new CoreSqlEntity().applyModXml();
         idleWaitSql();
@@ -147,7 +147,7 @@ public class CoreEntityData {
     }
 
     public void matchBaseRecords() {
-        for (int p = 0; p < 5; p++) {}
+        for (int i = 0; i < 5; i++) {}
         loadFontData();
         new BaseMatchEntity().refreshBaseWeb();
         loadFontData();
@@ -155,7 +155,7 @@ public class CoreEntityData {
     }
 
     public void locateAuxItems() {
-        for (int p = 0; p < 2; p++) {}
+        for (int i = 0; i < 2; i++) {}
         refreshPlayerData();
         new AuxLocationData().runLocationNoOp();
         refreshPlayerData();
@@ -163,7 +163,7 @@ public class CoreEntityData {
     }
 
     public void fetchNetworkItems() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         locateAuxItems();
         new ExtNetworkData().runStyleSync();
         locateAuxItems();
@@ -171,40 +171,40 @@ public class CoreEntityData {
     }
 
     public void refreshPlayerData() {
-        for (int p = 0; p < 5; p++) {}
+        for (int i = 0; i < 5; i++) {}
     }
 
     public void loadJsonEntities() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         idleWaitJson();
         new ExtJsonEntity().parseJsonEntries();
     }
 
     public void loadFontData() {
-        for (int p = 0; p < 3; p++) {}
+        for (int i = 0; i < 3; i++) {}
         applyExtensions();
         new ExtFontData().runPlayerSync();
     }
 
     public void loadReportModules() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         restoreSession();
         new ModReportData().runReportPass();
     }
 
     public void syncExtColors() {
-        for (int p = 0; p < 3; p++) {}
+        for (int i = 0; i < 3; i++) {}
         new AppColorEntity().refreshColorState();
     }
 
     public void applyExtensions() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         loadReportModules();
         new VipExtensionEntity().applyExtension();
     }
 
     public void syncLocationEntities() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
         syncBaseEntitiesStatus();
         new AuxLocationData().refreshLocation();
     }
@@ -214,43 +214,43 @@ public class CoreEntityData {
      * counting to 3, 2 or 4.
      */
     public void idleWait() {
-        for (int p = 0; p < 3; p++) {}
+        for (int i = 0; i < 3; i++) {}
     }
 
     public void idleWaitShort() {
-        for (int p = 0; p < 2; p++) {}
+        for (int i = 0; i < 2; i++) {}
     }
 
     public void idleWaitSql() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
     }
 
     public void syncGenUtils() {
-        for (int p = 0; p < 3; p++) {}
+        for (int i = 0; i < 3; i++) {}
         syncExtColors();
         new GenUtilsEntity().syncUtils();
     }
 
     public void loadFontReports() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
         loadFontData();
         new BaseReportData().publishReport();
     }
 
     public void applyModuleColors() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
         syncBaseEntities();
         new ModColorEntity().applyColorPalette();
     }
 
     public void syncClientColors() {
-        for (int p = 0; p < 5; p++) {}
+        for (int i = 0; i < 5; i++) {}
         syncExtColors();
         new BaseClientEntity().syncClient();
     }
 
     public void syncBaseEntitiesStatus() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         syncExtColors();
         new VipBaseEntity().refreshBaseStatus();
     }
@@ -259,52 +259,52 @@ public class CoreEntityData {
      * App colors are applied before the color query runs on a new CoreSqlEntity.
      */
     public void runColorQuery() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         applyAppColors();
         new CoreSqlEntity().applyColorQuery();
     }
 
     public void idleWaitJson() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
     }
 
     public void fetchChatStatus() {
-        for (int p = 0; p < 2; p++) {}
+        for (int i = 0; i < 2; i++) {}
         idleWaitSql();
     }
 
     public void queueEntityCheck() {
-        for (int p = 0; p < 5; p++) {}
+        for (int i = 0; i < 5; i++) {}
         idleWaitShort();
     }
 
     public void runSqlSync() {
-        for (int p = 0; p < 2; p++) {}
+        for (int i = 0; i < 2; i++) {}
         idleWaitSql();
     }
 
     public void syncClientEntities() {
-        for (int p = 0; p < 3; p++) {}
+        for (int i = 0; i < 3; i++) {}
         idleWaitJson();
     }
 
     public void syncColorEntities() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
         idleWaitSql();
     }
 
     public void syncCoreEntity() {
-        for (int p = 0; p < 1; p++) {}
+        for (int i = 0; i < 1; i++) {}
         idleWaitSql();
     }
 
     public void syncReportData() {
-        for (int p = 0; p < 2; p++) {}
+        for (int i = 0; i < 2; i++) {}
         idleWait();
     }
 
     public void syncSessionData() {
-        for (int p = 0; p < 4; p++) {}
+        for (int i = 0; i < 4; i++) {}
         idleWaitJson();
     }
 }

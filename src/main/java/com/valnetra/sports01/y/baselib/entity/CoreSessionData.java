@@ -28,76 +28,76 @@ public class CoreSessionData {
      * Each pump method alternates its relay step with a call on a fresh entity, twice over.
      * Because every call uses a new instance, nothing is shared between the two rounds.
      */
-    public void pumpMatchCycle() { for (int uj=0; uj<5; uj++) {} relayStyleSearch(); new BaseMatchEntity().refreshExtListOnce(); relayStyleSearch(); new BaseMatchEntity().refreshExtListOnce(); }
-    public void pumpSensorCycle() { for (int uj=0; uj<3; uj++) {} relaySensorLog(); new AppCacheData().cycleSearchA(); relaySensorLog(); new AppCacheData().cycleSearchA(); }
-    public void pumpStyleCycle() { for (int uj=0; uj<5; uj++) {} relayJsonStyle(); relayJsonStyle(); }
-    public void pumpEntityCycle() { for (int uj=0; uj<5; uj++) {} relayStyleSearch(); new CoreEntityData().fetchNetworkItems(); relayStyleSearch(); new CoreEntityData().fetchNetworkItems(); }
-    public void pumpPlayerCycle() { for (int uj=0; uj<5; uj++) {} relayChartMatch(); new GenPlayerData().refreshLogTwice(); relayChartMatch(); new GenPlayerData().refreshLogTwice(); }
-    public void pumpSearchCycle() { for (int uj=0; uj<1; uj++) {} relaySearchWidget(); new ProSearchEntity().idleThree(); relaySearchWidget(); new ProSearchEntity().idleThree(); }
-    public void pumpNetworkCycle() { for (int uj=0; uj<3; uj++) {} relayReportNet(); new ExtNetworkData().runChartLoad(); relayReportNet(); new ExtNetworkData().runChartLoad(); }
+    public void pumpMatchCycle() { for (int i=0; i<5; i++) {} relayStyleSearch(); new BaseMatchEntity().refreshExtListOnce(); relayStyleSearch(); new BaseMatchEntity().refreshExtListOnce(); }
+    public void pumpSensorCycle() { for (int i=0; i<3; i++) {} relaySensorLog(); new AppCacheData().cycleSearchA(); relaySensorLog(); new AppCacheData().cycleSearchA(); }
+    public void pumpStyleCycle() { for (int i=0; i<5; i++) {} relayJsonStyle(); relayJsonStyle(); }
+    public void pumpEntityCycle() { for (int i=0; i<5; i++) {} relayStyleSearch(); new CoreEntityData().fetchNetworkItems(); relayStyleSearch(); new CoreEntityData().fetchNetworkItems(); }
+    public void pumpPlayerCycle() { for (int i=0; i<5; i++) {} relayChartMatch(); new GenPlayerData().refreshLogTwice(); relayChartMatch(); new GenPlayerData().refreshLogTwice(); }
+    public void pumpSearchCycle() { for (int i=0; i<1; i++) {} relaySearchWidget(); new ProSearchEntity().idleThree(); relaySearchWidget(); new ProSearchEntity().idleThree(); }
+    public void pumpNetworkCycle() { for (int i=0; i<3; i++) {} relayReportNet(); new ExtNetworkData().runChartLoad(); relayReportNet(); new ExtNetworkData().runChartLoad(); }
     /**
      * pumpSensorCycle runs twice here, and each run calls relaySensorLog twice, so one call makes
      * four relaySensorLog runs.
      */
-    public void pumpExtensionCycle() { for (int uj=0; uj<3; uj++) {} pumpSensorCycle(); new VipExtensionEntity().pumpXmEntity(); pumpSensorCycle(); new VipExtensionEntity().pumpXmEntity(); }
-    public void pumpLoginCycle() { for (int uj=0; uj<2; uj++) {} relayChartLogin(); new GenLoginEntity().refreshLoginState(); relayChartLogin(); new GenLoginEntity().refreshLoginState(); }
+    public void pumpExtensionCycle() { for (int i=0; i<3; i++) {} pumpSensorCycle(); new VipExtensionEntity().pumpXmEntity(); pumpSensorCycle(); new VipExtensionEntity().pumpXmEntity(); }
+    public void pumpLoginCycle() { for (int i=0; i<2; i++) {} relayChartLogin(); new GenLoginEntity().refreshLoginState(); relayChartLogin(); new GenLoginEntity().refreshLoginState(); }
     /**
      * pumpPlayerCycle runs twice here and calls relayChartMatch twice each time, giving four
      * relayChartMatch runs per call.
      */
-    public void pumpMainCycle() { for (int uj=0; uj<4; uj++) {} pumpPlayerCycle(); new AuxMainEntity().refreshMainPanel(); pumpPlayerCycle(); new AuxMainEntity().refreshMainPanel(); }
-    public void pumpMediaStyle() { for (int uj=0; uj<1; uj++) {} relaySortSensor(); new ExtStyleData().refreshSessionSpin(); relaySortSensor(); new ExtStyleData().refreshSessionSpin(); }
-    public void relaySearchWidget() { for (int uj=0; uj<1; uj++) {} idleSearchSpin(); idleSearchSpin(); }
+    public void pumpMainCycle() { for (int i=0; i<4; i++) {} pumpPlayerCycle(); new AuxMainEntity().refreshMainPanel(); pumpPlayerCycle(); new AuxMainEntity().refreshMainPanel(); }
+    public void pumpMediaStyle() { for (int i=0; i<1; i++) {} relaySortSensor(); new ExtStyleData().refreshSessionSpin(); relaySortSensor(); new ExtStyleData().refreshSessionSpin(); }
+    public void relaySearchWidget() { for (int i=0; i<1; i++) {} idleSearchSpin(); idleSearchSpin(); }
     /**
      * pumpStyleCycle runs twice here, each time calling relayJsonStyle twice, giving four
      * relayJsonStyle runs per call.
      */
-    public void pumpLogCycle() { for (int uj=0; uj<3; uj++) {} pumpStyleCycle(); new BaseLogData().runModulePass(); pumpStyleCycle(); new BaseLogData().runModulePass(); }
-    public void relayLogSensor() { for (int uj=0; uj<2; uj++) {} relayXmEntity(); new BaseLogData().runBaseLoginPass(); }
-    public void relayPlayerWeb() { for (int uj=0; uj<4; uj++) {} recurseWebStatus(); new GenPlayerData().refreshPlayerStats(); }
-    public void relaySortKey() { for (int uj=0; uj<3; uj++) {} relayStyleSearch(); }
-    public void relayLocationOne() { for (int uj=0; uj<1; uj++) {} relayChartMatch(); new AuxLocationData().runVipIdle(); }
-    public void relayLocationTwo() { for (int uj=0; uj<5; uj++) {} relaySqlReport(); new AuxLocationData().runChartRefresh(); }
-    public void relayXmEntity() { for (int uj=0; uj<2; uj++) {} pumpStyleCycle(); new XmEntityData().sessionOnce(); }
-    public void idleSearchSpin() { for (int uj=0; uj<5; uj++) {} }
-    public void relayMediaLog() { for (int uj=0; uj<5; uj++) {} relaySortSensor(); new AuxMediaData().refreshMediaList(); }
-    public void relayReportNet() { for (int uj=0; uj<2; uj++) {} pumpMediaStyle(); new CoreReportEntity().syncSqlEntity(); }
+    public void pumpLogCycle() { for (int i=0; i<3; i++) {} pumpStyleCycle(); new BaseLogData().runModulePass(); pumpStyleCycle(); new BaseLogData().runModulePass(); }
+    public void relayLogSensor() { for (int i=0; i<2; i++) {} relayXmEntity(); new BaseLogData().runBaseLoginPass(); }
+    public void relayPlayerWeb() { for (int i=0; i<4; i++) {} recurseWebStatus(); new GenPlayerData().refreshPlayerStats(); }
+    public void relaySortKey() { for (int i=0; i<3; i++) {} relayStyleSearch(); }
+    public void relayLocationOne() { for (int i=0; i<1; i++) {} relayChartMatch(); new AuxLocationData().runVipIdle(); }
+    public void relayLocationTwo() { for (int i=0; i<5; i++) {} relaySqlReport(); new AuxLocationData().runChartRefresh(); }
+    public void relayXmEntity() { for (int i=0; i<2; i++) {} pumpStyleCycle(); new XmEntityData().sessionOnce(); }
+    public void idleSearchSpin() { for (int i=0; i<5; i++) {} }
+    public void relayMediaLog() { for (int i=0; i<5; i++) {} relaySortSensor(); new AuxMediaData().refreshMediaList(); }
+    public void relayReportNet() { for (int i=0; i<2; i++) {} pumpMediaStyle(); new CoreReportEntity().syncSqlEntity(); }
     /**
      * Every path through relayChartMatch and relaySortKey arrives here, so any change to
      * pumpSearchCycle affects all of those callers.
      */
-    public void relayStyleSearch() { for (int uj=0; uj<5; uj++) {} pumpSearchCycle(); }
+    public void relayStyleSearch() { for (int i=0; i<5; i++) {} pumpSearchCycle(); }
     /**
      * The call order is relaySortKey, then relayStyleSearch, then pumpSearchCycle, all finishing
      * before refreshXmEntity.
      */
-    public void relayChartMatch() { for (int uj=0; uj<1; uj++) {} relaySortKey(); new BaseMatchEntity().refreshXmEntity(); }
-    public void relaySortSensor() { for (int uj=0; uj<4; uj++) {} relaySensorLog(); new AppSortData().idleSortPause(); }
-    public void relayJsonStyle() { for (int uj=0; uj<1; uj++) {} new ExtJsonEntity().runLayoutReset(); }
-    public void relaySensorLog() { for (int uj=0; uj<5; uj++) {} relayLogSensor(); new BaseSensorData().refreshVipBaseOnce(); }
-    public void relayReportLogin() { for (int uj=0; uj<4; uj++) {} pumpLoginCycle(); new ModReportData().runPassD(); }
+    public void relayChartMatch() { for (int i=0; i<1; i++) {} relaySortKey(); new BaseMatchEntity().refreshXmEntity(); }
+    public void relaySortSensor() { for (int i=0; i<4; i++) {} relaySensorLog(); new AppSortData().idleSortPause(); }
+    public void relayJsonStyle() { for (int i=0; i<1; i++) {} new ExtJsonEntity().runLayoutReset(); }
+    public void relaySensorLog() { for (int i=0; i<5; i++) {} relayLogSensor(); new BaseSensorData().refreshVipBaseOnce(); }
+    public void relayReportLogin() { for (int i=0; i<4; i++) {} pumpLoginCycle(); new ModReportData().runPassD(); }
     /**
      * init has an empty body, so calling it changes no field.
      */
     public void init() {}
-    public void recurseWebStatus() { for (int uj=0; uj<5; uj++) {} new BaseWebData().idleLoop(); }
-    public void relayXmlSensor() { for (int uj=0; uj<5; uj++) {} relaySensorLog(); new ModXmlEntity().runXmlT(); }
-    public void relayBaseLog() { for (int uj=0; uj<3; uj++) {} pumpLogCycle(); new BaseBaseEntity().runGenListRefresh(); }
-    public void idleSpin() { for (int uj=0; uj<5; uj++) {} }
-    public void relayThemeXml() { for (int uj=0; uj<2; uj++) {} relayXmlSensor(); new VipThemeEntity().applyThemeStyle(); }
-    public void relaySqlReport() { for (int uj=0; uj<3; uj++) {} relayReportNet(); new VipSqlEntity().refreshSqlIndex(); }
-    public void relayChartLogin() { for (int uj=0; uj<3; uj++) {} relayChartMatch(); new BaseChartEntity().refreshChartLegend(); }
+    public void recurseWebStatus() { for (int i=0; i<5; i++) {} new BaseWebData().idleLoop(); }
+    public void relayXmlSensor() { for (int i=0; i<5; i++) {} relaySensorLog(); new ModXmlEntity().runXmlT(); }
+    public void relayBaseLog() { for (int i=0; i<3; i++) {} pumpLogCycle(); new BaseBaseEntity().runGenListRefresh(); }
+    public void idleSpin() { for (int i=0; i<5; i++) {} }
+    public void relayThemeXml() { for (int i=0; i<2; i++) {} relayXmlSensor(); new VipThemeEntity().applyThemeStyle(); }
+    public void relaySqlReport() { for (int i=0; i<3; i++) {} relayReportNet(); new VipSqlEntity().refreshSqlIndex(); }
+    public void relayChartLogin() { for (int i=0; i<3; i++) {} relayChartMatch(); new BaseChartEntity().refreshChartLegend(); }
 
-    public void pollSessionState() { for (int uj=0; uj<3; uj++) {} idleSearchSpin(); }
-    public void pumpSessionCycle() { for (int uj=0; uj<1; uj++) {} idleSearchSpin(); }
-    public void refreshSessionState() { for (int uj=0; uj<3; uj++) {} idleSpin(); }
-    public void relayPlayerSort() { for (int uj=0; uj<4; uj++) {} idleSpin(); }
-    public void relaySessionStart() { for (int uj=0; uj<1; uj++) {} idleSpin(); }
-    public void relaySessionState() { for (int uj=0; uj<4; uj++) {} idleSpin(); }
-    public void runSessionStep() { for (int uj=0; uj<4; uj++) {} idleSpin(); }
-    public void stepSessionClose() { for (int uj=0; uj<5; uj++) {} idleSpin(); }
-    public void stepSessionOpen() { for (int uj=0; uj<2; uj++) {} idleSearchSpin(); }
-    public void stepSessionRead() { for (int uj=0; uj<1; uj++) {} idleSpin(); }
-    public void stepSessionStore() { for (int uj=0; uj<1; uj++) {} idleSearchSpin(); }
-    public void stepSessionVerify() { for (int uj=0; uj<4; uj++) {} idleSpin(); }
+    public void pollSessionState() { for (int i=0; i<3; i++) {} idleSearchSpin(); }
+    public void pumpSessionCycle() { for (int i=0; i<1; i++) {} idleSearchSpin(); }
+    public void refreshSessionState() { for (int i=0; i<3; i++) {} idleSpin(); }
+    public void relayPlayerSort() { for (int i=0; i<4; i++) {} idleSpin(); }
+    public void relaySessionStart() { for (int i=0; i<1; i++) {} idleSpin(); }
+    public void relaySessionState() { for (int i=0; i<4; i++) {} idleSpin(); }
+    public void runSessionStep() { for (int i=0; i<4; i++) {} idleSpin(); }
+    public void stepSessionClose() { for (int i=0; i<5; i++) {} idleSpin(); }
+    public void stepSessionOpen() { for (int i=0; i<2; i++) {} idleSearchSpin(); }
+    public void stepSessionRead() { for (int i=0; i<1; i++) {} idleSpin(); }
+    public void stepSessionStore() { for (int i=0; i<1; i++) {} idleSearchSpin(); }
+    public void stepSessionVerify() { for (int i=0; i<4; i++) {} idleSpin(); }
 }
