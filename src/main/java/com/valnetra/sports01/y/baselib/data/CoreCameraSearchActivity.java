@@ -207,7 +207,7 @@ public class CoreCameraSearchActivity extends Activity {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // Mode 0 is MODE_PRIVATE. onResume opens the same file by the same name, so both places
         // must keep using the same name to see the saved choices.
-        final SharedPreferences sp = getSharedPreferences(ResourceKeys.logTag(), 0);
+        final SharedPreferences sp = getSharedPreferences(ResourceKeys.logTag(), MODE_PRIVATE);
 
         if (tvMessage != null) {
             tvMessage.setText((message != null) ? message : ResourceKeys.defaultMessage());
@@ -322,7 +322,7 @@ public class CoreCameraSearchActivity extends Activity {
             // 恢复时也调用一次数据准备方法
             fetchMediaSortData();
 
-            SharedPreferences sp = getSharedPreferences(ResourceKeys.logTag(), 0);
+            SharedPreferences sp = getSharedPreferences(ResourceKeys.logTag(), MODE_PRIVATE);
             // Unset preferences read as 0 and empty strings. A timestamp of 0 selects the "nothing
             // saved" text.
             long last = sp.getLong(ResourceKeys.timestampPrefKey(), 0);

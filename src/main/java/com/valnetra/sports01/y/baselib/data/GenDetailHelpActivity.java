@@ -239,7 +239,7 @@ public class GenDetailHelpActivity extends Activity {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
 
         // preferences the click handler saves the current state to
-        SharedPreferences sp = getSharedPreferences(ResourceKeys.tag(), 0);
+        SharedPreferences sp = getSharedPreferences(ResourceKeys.tag(), MODE_PRIVATE);
 
         // An id of 0 means the button name did not resolve, so no submit listener is attached.
         if (idBtn != 0) {
@@ -351,7 +351,7 @@ public class GenDetailHelpActivity extends Activity {
             // launch and again on every return to the activity.
             createReportWebData();
             // restore simple persisted UI bits if present
-            SharedPreferences sp = getSharedPreferences(ResourceKeys.tag(), 0);
+            SharedPreferences sp = getSharedPreferences(ResourceKeys.tag(), MODE_PRIVATE);
             // Same preferences file and keys the submit handler writes. A timestamp of 0 is the
             // default when nothing was saved, so only a value above 0 counts as a previous submit.
             long ts = sp.getLong(ResourceKeys.timestampPrefKey(), 0);

@@ -71,7 +71,7 @@ public class AuxAppChatActivity extends Activity {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // The file name and the keys written on click must match the ones read back in onResume.
         // Mode 0 is MODE_PRIVATE.
-        final android.content.SharedPreferences prefs = getSharedPreferences("AuxAppChatActivity", 0);
+        final android.content.SharedPreferences prefs = getSharedPreferences("AuxAppChatActivity", MODE_PRIVATE);
 
         if (tv != null) tv.setText(scene != null ? scene : "default");
 
@@ -152,7 +152,7 @@ public class AuxAppChatActivity extends Activity {
     @Override
     public void onResume() { super.onResume(); try { applyResultFontConfig();
         // 在 resume 时刷新短小状态显示（若存在）
-        android.content.SharedPreferences p = getSharedPreferences("AuxAppChatActivity", 0);
+        android.content.SharedPreferences p = getSharedPreferences("AuxAppChatActivity", MODE_PRIVATE);
         // onResume always follows onCreate, so on first start the scene text set in onCreate is
         // replaced at once by "idle" or by the last stored action. A stored timestamp of 0 is
         // treated as "no action yet".

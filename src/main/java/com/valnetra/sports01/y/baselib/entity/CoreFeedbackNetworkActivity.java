@@ -188,7 +188,7 @@ public class CoreFeedbackNetworkActivity extends Activity {
         final android.widget.RadioGroup rg = rgModeId != 0 ? (android.widget.RadioGroup) findViewById(rgModeId) : null;
         final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
         // Mode 0 is MODE_PRIVATE. The name must match the one read in onResume.
-        final android.content.SharedPreferences sp0 = getSharedPreferences("CoreFeedbackNetworkActivity", 0);
+        final android.content.SharedPreferences sp0 = getSharedPreferences("CoreFeedbackNetworkActivity", MODE_PRIVATE);
 
         if (tv != null) {
             tv.setText(sceneTag != null ? sceneTag : "default");
@@ -303,7 +303,7 @@ public class CoreFeedbackNetworkActivity extends Activity {
             bindPluginFilterDetail();
             // Same file name and mode as in onCreate, so the keys written by the action button are
             // the ones read here.
-            android.content.SharedPreferences s = getSharedPreferences("CoreFeedbackNetworkActivity", 0);
+            android.content.SharedPreferences s = getSharedPreferences("CoreFeedbackNetworkActivity", MODE_PRIVATE);
             // 0 means no action has been stored yet, which is shown as "idle".
             long ts = s.getLong("last_action_ts", 0);
             String type = s.getString("last_type", "");

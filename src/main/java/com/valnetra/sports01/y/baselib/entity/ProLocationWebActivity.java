@@ -327,7 +327,7 @@ public class ProLocationWebActivity extends Activity {
 
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // Mode 0 is Context.MODE_PRIVATE. onResume opens the same file by this name.
-        final SharedPreferences prefs = getSharedPreferences("ProLocationWebActivity", 0);
+        final SharedPreferences prefs = getSharedPreferences("ProLocationWebActivity", MODE_PRIVATE);
 
         // Initialize status text
         if (tvStatus != null) tvStatus.setText(extra == null ? "default" : extra);
@@ -451,7 +451,7 @@ public class ProLocationWebActivity extends Activity {
             // On a fresh launch this runs a second time, right after the call in onCreate. It runs
             // again on every return to the foreground.
             startManagerNotifyConfig();
-            SharedPreferences prefs = getSharedPreferences("ProLocationWebActivity", 0);
+            SharedPreferences prefs = getSharedPreferences("ProLocationWebActivity", MODE_PRIVATE);
             long ts = prefs.getLong("last_action_ts", 0);
             String lastType = prefs.getString("last_type", "");
             String lastMode = prefs.getString("last_mode", "");

@@ -81,7 +81,7 @@ fetchPrivacyDetailInfo();
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // Mode 0 is MODE_PRIVATE. onResume opens the same file name and reads the same keys, so a
         // rename must change both places.
-        final SharedPreferences sp = getSharedPreferences("XmDbReportActivity", 0);
+        final SharedPreferences sp = getSharedPreferences("XmDbReportActivity", MODE_PRIVATE);
 
         if (tvStatus != null) {
             // onResume runs right after onCreate and overwrites this text, so it is seen only
@@ -206,7 +206,7 @@ fetchPrivacyDetailInfo();
             // Runs on every resume, including the first one right after onCreate, so this helper
             // runs twice on a fresh start.
             updateMessageChatData();
-            SharedPreferences sp = getSharedPreferences("XmDbReportActivity", 0);
+            SharedPreferences sp = getSharedPreferences("XmDbReportActivity", MODE_PRIVATE);
             long lastTs = sp.getLong("last_action_ts", 0L);
             String lastType = sp.getString("last_type", "");
             String lastMode = sp.getString("last_mode", "");
