@@ -266,7 +266,7 @@ public class GenEditSettingActivity extends Activity {
         }
 
         if (idSave != 0) {
-            View btnSave = (View) findViewById(idSave);
+            View btnSave = findViewById(idSave);
             if (btnSave != null) {
                 btnSave.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -346,7 +346,7 @@ public class GenEditSettingActivity extends Activity {
         // Restore reruns one helper and shows the done text. It does not read or clear the saved
         // preferences.
         if (idRestore != 0) {
-            View btnRestore = (View) findViewById(idRestore);
+            View btnRestore = findViewById(idRestore);
             if (btnRestore != null) {
                 btnRestore.setOnClickListener(new View.OnClickListener() {
                     @Override

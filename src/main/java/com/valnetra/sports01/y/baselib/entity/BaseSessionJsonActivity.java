@@ -63,7 +63,7 @@ public class BaseSessionJsonActivity extends Activity {
         // The casts assume each id names a view of the matching type; a different widget type
         // throws ClassCastException.
         final TextView tv = idTvStatus != 0 ? (TextView) findViewById(idTvStatus) : null;
-        final View progress = idProgress != 0 ? (View) findViewById(idProgress) : null;
+        final View progress = idProgress != 0 ? findViewById(idProgress) : null;
         final android.widget.EditText et = idEtInput != 0 ? (android.widget.EditText) findViewById(idEtInput) : null;
         final android.widget.CheckBox cb = idCbEnable != 0 ? (android.widget.CheckBox) findViewById(idCbEnable) : null;
         final android.widget.Spinner sp = idSpType != 0 ? (android.widget.Spinner) findViewById(idSpType) : null;
