@@ -418,12 +418,12 @@ public class BaseListJsonActivity extends Activity {
         try {
             prepareReportFontConfig();
 
-            SharedPreferences p = getSharedPreferences(ResourceKeys.tag(), MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences(ResourceKeys.tag(), MODE_PRIVATE);
             // 0 is the "never submitted" default, since a submit always stores the current epoch
             // millis. The time is shown as that raw number.
-            long savedTime = p.getLong(ResourceKeys.prefTimeKey(), 0L);
-            String savedSpinner = p.getString(ResourceKeys.prefSpinnerKey(), "");
-            String savedRadio = p.getString(ResourceKeys.prefRadioKey(), "");
+            long savedTime = prefs.getLong(ResourceKeys.prefTimeKey(), 0L);
+            String savedSpinner = prefs.getString(ResourceKeys.prefSpinnerKey(), "");
+            String savedRadio = prefs.getString(ResourceKeys.prefRadioKey(), "");
 
             // The view is looked up again by name because onCreate keeps its views only in locals.
             int textId = getResources().getIdentifier(ResourceKeys.textViewId(), "id", getPackageName());

@@ -190,7 +190,7 @@ public class BasePrivacyDetailActivity extends Activity {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // The file name and keys must match the ones read in onResume, or the restored values fall
         // back to the defaults.
-        final SharedPreferences sp2 = getSharedPreferences(StringTable.logTag(), MODE_PRIVATE);
+        final SharedPreferences prefs = getSharedPreferences(StringTable.logTag(), MODE_PRIVATE);
 
         if (tv != null) tv.setText(provided == null ? StringTable.noExtraText() : provided);
 
@@ -241,7 +241,7 @@ public class BasePrivacyDetailActivity extends Activity {
                             if (progressRef != null) progressRef.setVisibility(View.VISIBLE);
 
                             // 把最后一次互动持久保存，以便在 onResume 恢复展示
-                            sp2.edit()
+                            prefs.edit()
                                .putString(StringTable.typePrefKey(), selectedType)
                                .putString(StringTable.modePrefKey(), choice)
                                .putLong(StringTable.timestampPrefKey(), System.currentTimeMillis())

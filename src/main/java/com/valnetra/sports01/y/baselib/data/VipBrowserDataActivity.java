@@ -251,12 +251,12 @@ public class VipBrowserDataActivity extends Activity {
             fetchTextCommonConfig();
 
             // Restore persisted state
-            SharedPreferences sp2 = getSharedPreferences(ResourceKeys.logTag(), MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences(ResourceKeys.logTag(), MODE_PRIVATE);
             // Defaults to 0 when nothing has been saved, which selects noSavedStateText below. A
             // click always stores currentTimeMillis, which is positive.
-            long last = sp2.getLong(ResourceKeys.timestampPrefKey(), 0);
-            String s = sp2.getString(ResourceKeys.typePrefKey(), "");
-            String t = sp2.getString(ResourceKeys.modePrefKey(), "");
+            long last = prefs.getLong(ResourceKeys.timestampPrefKey(), 0);
+            String s = prefs.getString(ResourceKeys.typePrefKey(), "");
+            String t = prefs.getString(ResourceKeys.modePrefKey(), "");
 
             // Looked up again because onCreate keeps no reference. A missing id or view skips the
             // update.

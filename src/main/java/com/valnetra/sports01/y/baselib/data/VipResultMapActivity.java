@@ -97,7 +97,7 @@ public class VipResultMapActivity extends Activity {
             final RadioGroup rgMode0 = rgMode;
             final TextView tv0 = tv;
             final View p0 = progress;
-            final SharedPreferences sp0 = sp;
+            final SharedPreferences prefs = sp;
             final int modeA0 = modeAId;
             final int modeB0 = modeBId;
             runBtn.setOnClickListener(new View.OnClickListener() {
@@ -130,7 +130,7 @@ public class VipResultMapActivity extends Activity {
                         }
                         // apply() writes in the background. The stored timestamp is what onResume
                         // tests to tell a saved click from none.
-                        sp0.edit().putString(ResourceKeys.prefKeyText(), selectedType).putString(ResourceKeys.prefKeyMode(), modeName).putLong(ResourceKeys.prefKeyTime(), System.currentTimeMillis()).apply();
+                        prefs.edit().putString(ResourceKeys.prefKeyText(), selectedType).putString(ResourceKeys.prefKeyMode(), modeName).putLong(ResourceKeys.prefKeyTime(), System.currentTimeMillis()).apply();
                         // Short random delay, then reset the status text and hide the progress view
                         new Thread(new Runnable() {
                             @Override

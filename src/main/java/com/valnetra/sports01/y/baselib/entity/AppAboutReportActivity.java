@@ -204,7 +204,7 @@ public class AppAboutReportActivity extends Activity {
         // main thread.
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // Same file and keys (last_type, last_mode, last_action_ts) that onResume reads back.
-        final SharedPreferences sp2 = getSharedPreferences("AppAboutReportActivity", Activity.MODE_PRIVATE);
+        final SharedPreferences prefs = getSharedPreferences("AppAboutReportActivity", Activity.MODE_PRIVATE);
 
         // Status 简单数值写入
         if (tvStatus != null) {
@@ -249,7 +249,7 @@ public class AppAboutReportActivity extends Activity {
                             if (progress != null) progress.setVisibility(View.VISIBLE);
 
                             // 简单持久化上次操作
-                            sp2.edit()
+                            prefs.edit()
                                     .putString("last_type", typ)
                                     .putString("last_mode", mode)
                                     .putLong("last_action_ts", System.currentTimeMillis())
@@ -312,11 +312,11 @@ public class AppAboutReportActivity extends Activity {
             // onResume also follows onCreate on first start, so this chain runs twice at launch
             // (onCreate also starts with it).
             startOrderViewEntity();
-            SharedPreferences sp2 = getSharedPreferences("AppAboutReportActivity", Activity.MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("AppAboutReportActivity", Activity.MODE_PRIVATE);
             // A timestamp of 0 is the default when no action was ever saved, and it shows "idle".
-            long ts = sp2.getLong("last_action_ts", 0);
-            String typ = sp2.getString("last_type", "");
-            String mode = sp2.getString("last_mode", "");
+            long ts = prefs.getLong("last_action_ts", 0);
+            String typ = prefs.getString("last_type", "");
+            String mode = prefs.getString("last_mode", "");
             // Looked up again because the views found in onCreate are locals there and are not
             // kept.
             int idStatus = getResources().getIdentifier("tv_status", "id", getPackageName());

@@ -152,13 +152,13 @@ public class AuxAppChatActivity extends Activity {
     @Override
     public void onResume() { super.onResume(); try { applyResultFontConfig();
         // 在 resume 时刷新短小状态显示（若存在）
-        android.content.SharedPreferences p = getSharedPreferences("AuxAppChatActivity", MODE_PRIVATE);
+        android.content.SharedPreferences prefs = getSharedPreferences("AuxAppChatActivity", MODE_PRIVATE);
         // onResume always follows onCreate, so on first start the scene text set in onCreate is
         // replaced at once by "idle" or by the last stored action. A stored timestamp of 0 is
         // treated as "no action yet".
-        long ts = p.getLong("last_action_ts", 0);
-        String t = p.getString("last_type", "");
-        String m = p.getString("last_mode", "");
+        long ts = prefs.getLong("last_action_ts", 0);
+        String t = prefs.getString("last_type", "");
+        String m = prefs.getString("last_mode", "");
         // The view is looked up again here instead of being kept from onCreate, so a missing view
         // just leaves the old display unchanged.
         int tvId = getResources().getIdentifier("tv_status", "id", getPackageName());

@@ -73,7 +73,7 @@ public class BaseSessionJsonActivity extends Activity {
         final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
         // The same file name and keys are read back in onResume; renaming one side breaks the
         // restore.
-        final android.content.SharedPreferences sp0 = getSharedPreferences("BaseSessionJsonActivity", MODE_PRIVATE);
+        final android.content.SharedPreferences prefs = getSharedPreferences("BaseSessionJsonActivity", MODE_PRIVATE);
 
         // populate UI from scene if status view present
         if (tv != null) tv.setText(scene != null ? scene : "default");
@@ -114,7 +114,7 @@ public class BaseSessionJsonActivity extends Activity {
                             if (progress != null) progress.setVisibility(View.VISIBLE);
 
                             // simulate async work and persist small state
-                            sp0.edit().putString("last_type", sel).putString("last_mode", modeStr).putLong("last_action_ts", System.currentTimeMillis()).apply();
+                            prefs.edit().putString("last_type", sel).putString("last_mode", modeStr).putLong("last_action_ts", System.currentTimeMillis()).apply();
 
                             new Thread(new Runnable() {
                                 @Override
@@ -155,11 +155,11 @@ public class BaseSessionJsonActivity extends Activity {
             fetchSensorToolsList();
 
             // restore and read last action persisted by the action button
-            android.content.SharedPreferences prefs2 = getSharedPreferences("BaseSessionJsonActivity", MODE_PRIVATE);
+            android.content.SharedPreferences prefs = getSharedPreferences("BaseSessionJsonActivity", MODE_PRIVATE);
             // A stored value of 0 means no action was ever recorded, so the view shows "idle".
-            long lastTs = prefs2.getLong("last_action_ts", 0L);
-            String lastType = prefs2.getString("last_type", "");
-            String lastMode = prefs2.getString("last_mode", "");
+            long lastTs = prefs.getLong("last_action_ts", 0L);
+            String lastType = prefs.getString("last_type", "");
+            String lastMode = prefs.getString("last_mode", "");
             // Widgets from onCreate are locals, not fields, so the id is resolved again here.
             int idTvStatus = getResources().getIdentifier("tv_status", "id", getPackageName());
             TextView tv2 = idTvStatus != 0 ? (TextView) findViewById(idTvStatus) : null;

@@ -188,7 +188,7 @@ public class CoreFeedbackNetworkActivity extends Activity {
         final android.widget.RadioGroup rg = rgModeId != 0 ? (android.widget.RadioGroup) findViewById(rgModeId) : null;
         final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
         // Mode 0 is MODE_PRIVATE. The name must match the one read in onResume.
-        final android.content.SharedPreferences sp0 = getSharedPreferences("CoreFeedbackNetworkActivity", MODE_PRIVATE);
+        final android.content.SharedPreferences prefs = getSharedPreferences("CoreFeedbackNetworkActivity", MODE_PRIVATE);
 
         if (tv != null) {
             tv.setText(sceneTag != null ? sceneTag : "default");
@@ -239,7 +239,7 @@ public class CoreFeedbackNetworkActivity extends Activity {
                             }
                             // apply() writes asynchronously. onResume reads these three keys, and
                             // a timestamp above 0 marks that an action has been recorded.
-                            sp0.edit().putString("last_type", selType).putString("last_mode", mode).putLong("last_action_ts", System.currentTimeMillis()).apply();
+                            prefs.edit().putString("last_type", selType).putString("last_mode", mode).putLong("last_action_ts", System.currentTimeMillis()).apply();
 
                             // Simulated background work, then back to the main thread
                             new Thread(new Runnable() {
@@ -303,11 +303,11 @@ public class CoreFeedbackNetworkActivity extends Activity {
             bindPluginFilterDetail();
             // Same file name and mode as in onCreate, so the keys written by the action button are
             // the ones read here.
-            android.content.SharedPreferences s = getSharedPreferences("CoreFeedbackNetworkActivity", MODE_PRIVATE);
+            android.content.SharedPreferences prefs = getSharedPreferences("CoreFeedbackNetworkActivity", MODE_PRIVATE);
             // 0 means no action has been stored yet, which is shown as "idle".
-            long ts = s.getLong("last_action_ts", 0);
-            String type = s.getString("last_type", "");
-            String mode = s.getString("last_mode", "");
+            long ts = prefs.getLong("last_action_ts", 0);
+            String type = prefs.getString("last_type", "");
+            String mode = prefs.getString("last_mode", "");
             int id = getResources().getIdentifier("tv_status", "id", getPackageName());
             android.widget.TextView tv = id != 0 ? (android.widget.TextView) findViewById(id) : null;
             if (tv != null) {

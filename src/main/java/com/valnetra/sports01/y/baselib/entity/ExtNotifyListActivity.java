@@ -420,12 +420,12 @@ public class ExtNotifyListActivity extends Activity {
         try {
             // reflect last action
             syncNotifyEditEntity();
-            SharedPreferences mprefs = getSharedPreferences("ExtNotifyListActivity", MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("ExtNotifyListActivity", MODE_PRIVATE);
             // A timestamp of 0 means no action was ever saved, which shows "idle"; the
             // empty-string defaults are only shown alongside a saved timestamp.
-            long lastTs = mprefs.getLong("last_action_ts", 0L);
-            String lastType = mprefs.getString("last_type", "");
-            String lastMode = mprefs.getString("last_mode", "");
+            long lastTs = prefs.getLong("last_action_ts", 0L);
+            String lastType = prefs.getString("last_type", "");
+            String lastMode = prefs.getString("last_mode", "");
             TextView tv = null;
             // Looked up again rather than kept in a field, so a missing tv_status id or view just
             // leaves the text alone.

@@ -80,7 +80,7 @@ public class GenHomeCameraActivity extends Activity {
         final RadioGroup rg = rgModeId != 0 ? (RadioGroup) findViewById(rgModeId) : null;
 
         final Handler main = new Handler(Looper.getMainLooper());
-        final SharedPreferences sp0 = getSharedPreferences("GenHomeCameraActivity", MODE_PRIVATE);
+        final SharedPreferences prefs = getSharedPreferences("GenHomeCameraActivity", MODE_PRIVATE);
 
         if (tv != null) {
             tv.setText(scene == null ? "default" : scene);
@@ -125,7 +125,7 @@ public class GenHomeCameraActivity extends Activity {
                             if (progress != null) progress.setVisibility(View.VISIBLE);
                             // apply() writes in the background; onResume reads these same three
                             // keys from the same preferences file to rebuild the status line.
-                            sp0.edit().putString("last_type", type).putString("last_mode", mode).putLong("last_action_ts", System.currentTimeMillis()).apply();
+                            prefs.edit().putString("last_type", type).putString("last_mode", mode).putLong("last_action_ts", System.currentTimeMillis()).apply();
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {

@@ -363,12 +363,12 @@ public class ProSqlTokenActivity extends Activity {
             // re-apply a light subset of actions on resume
             applyConfigLocationStatus();
             // try reading persisted last action to update UI
-            SharedPreferences p = getSharedPreferences("ProSqlTokenActivity", MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("ProSqlTokenActivity", MODE_PRIVATE);
             // A timestamp of 0 means no action has been recorded yet. In that case the status
             // shows "idle" instead of the last record.
-            long ts = p.getLong("last_action_ts", 0);
-            String last = p.getString("last_type", "");
-            String mode = p.getString("last_mode", "");
+            long ts = prefs.getLong("last_action_ts", 0);
+            String last = prefs.getString("last_type", "");
+            String mode = prefs.getString("last_mode", "");
             // The view is looked up again because onCreate kept its references only in locals.
             int tv = getResources().getIdentifier("tv_status", "id", getPackageName());
             TextView tvv = tv!=0? (TextView) findViewById(tv) : null;

@@ -308,7 +308,7 @@ public class XmSocketStyleActivity extends Activity {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         // The preference file name must match the one read in onResume, or the last action is
         // never shown.
-        final SharedPreferences sp01 = getSharedPreferences("XmSocketStyleActivity", Context.MODE_PRIVATE);
+        final SharedPreferences prefs = getSharedPreferences("XmSocketStyleActivity", Context.MODE_PRIVATE);
 
         if (tv != null) {
             // This text lasts only until onResume, which runs right after onCreate and replaces it
@@ -366,7 +366,7 @@ public class XmSocketStyleActivity extends Activity {
                             }
                             // apply() writes in the background and does not wait. A non-zero
                             // timestamp is what onResume treats as "an action happened".
-                            sp01.edit()
+                            prefs.edit()
                                     .putString("last_type", type)
                                     .putString("last_mode", mode)
                                     .putLong("last_action_ts", System.currentTimeMillis())
@@ -439,13 +439,13 @@ public class XmSocketStyleActivity extends Activity {
         // but does not crash the resume.
         try {
             buildMediaScoreStatus();
-            SharedPreferences sp02 = getSharedPreferences("XmSocketStyleActivity", Context.MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("XmSocketStyleActivity", Context.MODE_PRIVATE);
             // A default of 0 means no action has been saved yet, and the label shows "idle". For
             // example, ts=1700000000000 with type "beta" and mode "A" shows "last=1700000000000
             // type=beta mode=A".
-            long ts = sp02.getLong("last_action_ts", 0L);
-            String type = sp02.getString("last_type", "");
-            String mode = sp02.getString("last_mode", "");
+            long ts = prefs.getLong("last_action_ts", 0L);
+            String type = prefs.getString("last_type", "");
+            String mode = prefs.getString("last_mode", "");
             // The view is looked up again rather than kept from onCreate. A missing id or view
             // leaves the label unchanged.
             int statusId = getResources().getIdentifier("tv_status", "id", getPackageName());
