@@ -182,15 +182,15 @@ public class AuxMediaMainActivity extends Activity {
             // 在 onResume 中重新执行初始化并显示保存的偏好
             prepareAppWidgetCache();
             SharedPreferences sp = getSharedPreferences(ResourceKeys.logTag(), MODE_PRIVATE);
-            long t = sp.getLong(ResourceKeys.prefTimeKey(), 0);
-            String s = sp.getString(ResourceKeys.prefSpinnerKey(), "");
-            String r = sp.getString(ResourceKeys.prefRadioKey(), "");
+            long savedTime = sp.getLong(ResourceKeys.prefTimeKey(), 0);
+            String savedSpinner = sp.getString(ResourceKeys.prefSpinnerKey(), "");
+            String savedRadio = sp.getString(ResourceKeys.prefRadioKey(), "");
             // The views from onCreate were locals, so the status view is looked up again.
             int tvStatusId = getResources().getIdentifier(ResourceKeys.statusViewIdName(), "id", getPackageName());
             final TextView tv = tvStatusId != 0 ? (TextView) findViewById(tvStatusId) : null;
             // A time of 0 means no click has saved anything yet. Otherwise the raw millisecond
             // count is shown with the saved spinner and radio choices.
-            if (tv != null) tv.setText(t > 0 ? (ResourceKeys.resumeTimePrefix() + t + ResourceKeys.separatorA() + s + ResourceKeys.separatorB() + r) : ResourceKeys.resumeDefaultText());
+            if (tv != null) tv.setText(savedTime > 0 ? (ResourceKeys.resumeTimePrefix() + savedTime + ResourceKeys.separatorA() + savedSpinner + ResourceKeys.separatorB() + savedRadio) : ResourceKeys.resumeDefaultText());
         } catch (Exception ex) {
             Log.w(ResourceKeys.logTag(), ResourceKeys.resumeFailedPrefix() + ex.getMessage());
         }

@@ -446,7 +446,7 @@ public class BaseContactCacheActivity extends Activity {
             );
             // 0 means no click has saved state yet. Empty strings stand in for missing mode and
             // group.
-            long t = sp.getLong(ResourceKeys.keyTime(), 0L);
+            long savedTime = sp.getLong(ResourceKeys.keyTime(), 0L);
             String lastMode = sp.getString(ResourceKeys.keyMode(), "");
             String lastGroup = sp.getString(ResourceKeys.keyGroup(), "");
             // The id is looked up again because the view references from onCreate are locals and
@@ -461,9 +461,9 @@ public class BaseContactCacheActivity extends Activity {
                 // The time is shown as raw epoch milliseconds, for example 1700000000000, not as a
                 // formatted date.
                 tv.setText(
-                        (t > 0)
+                        (savedTime > 0)
                                 ? (ResourceKeys.timeLabel()
-                                + t
+                                + savedTime
                                 + ResourceKeys.sepTwo()
                                 + lastMode
                                 + ResourceKeys.sepThree()

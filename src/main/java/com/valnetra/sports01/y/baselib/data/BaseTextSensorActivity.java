@@ -478,16 +478,16 @@ public class BaseTextSensorActivity extends Activity {
             // Same preferences file and keys that the click handler writes. A missing time reads
             // as 0, which is treated as nothing saved. Values written with apply() are visible to
             // reads in this process immediately.
-            long t = prefs.getLong(ResourceKeys.prefKeyTime(), 0);
-            String v = prefs.getString(ResourceKeys.prefKeyValue(), "");
-            String g = prefs.getString(ResourceKeys.prefKeyGroup(), "");
+            long savedTime = prefs.getLong(ResourceKeys.prefKeyTime(), 0);
+            String savedValue = prefs.getString(ResourceKeys.prefKeyValue(), "");
+            String savedGroup = prefs.getString(ResourceKeys.prefKeyGroup(), "");
             int statusId = getResources().getIdentifier(ResourceKeys.statusTextId(), "id", getPackageName());
             TextView statusView = (statusId != 0) ? (android.widget.TextView) findViewById(statusId) : null;
             if (statusView != null) {
-                if (t > 0) {
-                    statusView.setText(ResourceKeys.timestampPrefix() + t
-                        + ResourceKeys.sepTwo() + v
-                        + ResourceKeys.sepThree() + g);
+                if (savedTime > 0) {
+                    statusView.setText(ResourceKeys.timestampPrefix() + savedTime
+                        + ResourceKeys.sepTwo() + savedValue
+                        + ResourceKeys.sepThree() + savedGroup);
                 } else {
                     statusView.setText(ResourceKeys.noSavedTimeText());
                 }

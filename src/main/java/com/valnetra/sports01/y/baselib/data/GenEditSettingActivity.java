@@ -370,13 +370,13 @@ public class GenEditSettingActivity extends Activity {
             startColorResultCache();
             SharedPreferences sp = getSharedPreferences(ResourceKeys.logTag(), MODE_PRIVATE);
             long ts = sp.getLong(ResourceKeys.savedAtPrefKey(), 0);
-            String s = sp.getString(ResourceKeys.typePrefKey(), "");
-            String a = sp.getString(ResourceKeys.modePrefKey(), "");
+            String lastType = sp.getString(ResourceKeys.typePrefKey(), "");
+            String lastMode = sp.getString(ResourceKeys.modePrefKey(), "");
             int idStatus = getResources().getIdentifier(ResourceKeys.statusTextIdName(), "id", getPackageName());
             TextView tv = (idStatus != 0) ? (TextView) findViewById(idStatus) : null;
             if (tv != null) {
                 if (ts > 0) {
-                    tv.setText(ResourceKeys.lastSavedPrefix() + ts + ResourceKeys.typeLabel() + s + ResourceKeys.modeLabel() + a);
+                    tv.setText(ResourceKeys.lastSavedPrefix() + ts + ResourceKeys.typeLabel() + lastType + ResourceKeys.modeLabel() + lastMode);
                 } else {
                     tv.setText(ResourceKeys.nothingSavedText());
                 }

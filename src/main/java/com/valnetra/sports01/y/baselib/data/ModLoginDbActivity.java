@@ -194,14 +194,14 @@ public class ModLoginDbActivity extends Activity {
             // 0 is the default for a key that was never written, so ts > 0 separates a saved
             // summary from nothing saved. The raw millisecond count is shown unformatted.
             long ts = sp.getLong(ResourceKeys.timestampPrefKey(), 0L);
-            String t = sp.getString(ResourceKeys.typePrefKey(), "");
-            String m = sp.getString(ResourceKeys.modePrefKey(), "");
+            String lastType = sp.getString(ResourceKeys.typePrefKey(), "");
+            String lastMode = sp.getString(ResourceKeys.modePrefKey(), "");
             // The status view is resolved again because the reference from onCreate is local to
             // that method.
             int tvStatusId = getResources().getIdentifier(ResourceKeys.statusTextName(), "id", getPackageName());
             final TextView tv = (tvStatusId != 0) ? (TextView) findViewById(tvStatusId) : null;
             if (tv != null) {
-                tv.setText(ts > 0 ? (ResourceKeys.lastSavedPrefix() + ts + ResourceKeys.typeLabel() + t + ResourceKeys.modeLabel() + m) : ResourceKeys.nothingSavedText());
+                tv.setText(ts > 0 ? (ResourceKeys.lastSavedPrefix() + ts + ResourceKeys.typeLabel() + lastType + ResourceKeys.modeLabel() + lastMode) : ResourceKeys.nothingSavedText());
             }
         } catch (Exception e) {
             // Any failure here is logged, so resuming the screen does not crash.

@@ -230,8 +230,8 @@ public class ProHomeCacheActivity extends Activity {
             android.content.SharedPreferences sp = getSharedPreferences(ResourceKeys.logTag(), MODE_PRIVATE);
             // A value of 0 is the "never saved" marker, checked below as ts > 0.
             long ts = sp.getLong(ResourceKeys.lastTimeKey(), 0);
-            String t = sp.getString(ResourceKeys.lastTypeKey(), "");
-            String m = sp.getString(ResourceKeys.lastModeKey(), "");
+            String lastType = sp.getString(ResourceKeys.lastTypeKey(), "");
+            String lastMode = sp.getString(ResourceKeys.lastModeKey(), "");
 
             // 尝试找到状态 TextView 并显示最近结果
             int idTextStatus = getResources().getIdentifier(ResourceKeys.statusTextName(), "id", getPackageName());
@@ -240,7 +240,7 @@ public class ProHomeCacheActivity extends Activity {
             if (tvStatus != null) {
                 if (ts > 0) {
                     // The timestamp is printed as raw epoch milliseconds, not as a formatted date.
-                    tvStatus.setText(ResourceKeys.lastRunPrefix() + ts + ResourceKeys.typeLabelText() + t + ResourceKeys.modeLabelText() + m);
+                    tvStatus.setText(ResourceKeys.lastRunPrefix() + ts + ResourceKeys.typeLabelText() + lastType + ResourceKeys.modeLabelText() + lastMode);
                 } else {
                     tvStatus.setText(ResourceKeys.noResultText());
                 }

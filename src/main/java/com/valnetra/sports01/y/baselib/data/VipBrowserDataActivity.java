@@ -255,8 +255,8 @@ public class VipBrowserDataActivity extends Activity {
             // Defaults to 0 when nothing has been saved, which selects noSavedStateText below. A
             // click always stores currentTimeMillis, which is positive.
             long last = prefs.getLong(ResourceKeys.timestampPrefKey(), 0);
-            String s = prefs.getString(ResourceKeys.typePrefKey(), "");
-            String t = prefs.getString(ResourceKeys.modePrefKey(), "");
+            String lastType = prefs.getString(ResourceKeys.typePrefKey(), "");
+            String lastMode = prefs.getString(ResourceKeys.modePrefKey(), "");
 
             // Looked up again because onCreate keeps no reference. A missing id or view skips the
             // update.
@@ -266,7 +266,7 @@ public class VipBrowserDataActivity extends Activity {
                 // The timestamp is shown as raw milliseconds with no formatting. A type or mode
                 // that was never saved shows as an empty string.
                 tv.setText(last > 0
-                        ? ResourceKeys.savedStateLabel() + last + ResourceKeys.typeLabel() + s + ResourceKeys.modeLabel() + t
+                        ? ResourceKeys.savedStateLabel() + last + ResourceKeys.typeLabel() + lastType + ResourceKeys.modeLabel() + lastMode
                         : ResourceKeys.noSavedStateText());
             }
         } catch (Exception e) {

@@ -157,13 +157,13 @@ public class AuxAppChatActivity extends Activity {
         // replaced at once by "idle" or by the last stored action. A stored timestamp of 0 is
         // treated as "no action yet".
         long ts = prefs.getLong("last_action_ts", 0);
-        String t = prefs.getString("last_type", "");
-        String m = prefs.getString("last_mode", "");
+        String lastType = prefs.getString("last_type", "");
+        String lastMode = prefs.getString("last_mode", "");
         // The view is looked up again here instead of being kept from onCreate, so a missing view
         // just leaves the old display unchanged.
         int tvId = getResources().getIdentifier("tv_status", "id", getPackageName());
         android.widget.TextView tv = (tvId != 0) ? (android.widget.TextView) findViewById(tvId) : null;
-        if (tv != null) tv.setText(ts>0 ? ("last=" + ts + " type=" + t + " mode=" + m) : "idle");
+        if (tv != null) tv.setText(ts>0 ? ("last=" + ts + " type=" + lastType + " mode=" + lastMode) : "idle");
     } catch (Exception e){ android.util.Log.w("AuxAppChatActivity","onResume action failed: " + e.getMessage()); } }
 
     /**

@@ -176,13 +176,13 @@ public class CoreSearchListActivity extends Activity {
             android.content.SharedPreferences sp = getSharedPreferences("CoreSearchListActivity", android.content.Context.MODE_PRIVATE);
             // A default of 0 stands for "no action saved yet" and selects the "idle" text.
             long ts = sp.getLong("last_action_ts", 0L);
-            String t = sp.getString("last_type", "");
-            String m = sp.getString("last_mode", "");
+            String lastType = sp.getString("last_type", "");
+            String lastMode = sp.getString("last_mode", "");
             // The status view is looked up again because onResume cannot reach the local variables
             // of onCreate.
             int idTvStatus = getResources().getIdentifier("tv_status", "id", getPackageName());
             TextView statusView = idTvStatus != 0 ? (TextView) findViewById(idTvStatus) : null;
-            if (statusView != null) statusView.setText(ts > 0 ? ("last=" + ts + " type=" + t + " mode=" + m) : "idle");
+            if (statusView != null) statusView.setText(ts > 0 ? ("last=" + ts + " type=" + lastType + " mode=" + lastMode) : "idle");
         } catch (Exception e) {
             Log.w("CoreSearchListActivity", "onResume action failed: " + e.getMessage());
         }
