@@ -79,25 +79,25 @@ public class GenTokenScoreActivity extends Activity {
 
         // Each id is looked up by name. A 0 means the layout has no such id, and every
         // findViewById below is guarded by that check.
-        int evEtAmount = getResources().getIdentifier(ResourceKeys.submitIdName(), "id", getPackageName());
-        int evTvAppliedRate = getResources().getIdentifier(ResourceKeys.statusTextIdName(), "id", getPackageName());
-        int evPbLoading = getResources().getIdentifier(ResourceKeys.progressIdName(), "id", getPackageName());
-        int evEtAddress = getResources().getIdentifier(ResourceKeys.inputIdName(), "id", getPackageName());
-        int evCbUseX = getResources().getIdentifier(ResourceKeys.checkBoxIdName(), "id", getPackageName());
-        int evBtnFetch = getResources().getIdentifier(ResourceKeys.fetchButtonIdName(), "id", getPackageName());
-        int evSpType = getResources().getIdentifier(ResourceKeys.spinnerIdName(), "id", getPackageName());
-        int evRgMode = getResources().getIdentifier(ResourceKeys.radioGroupIdName(), "id", getPackageName());
-        int evRbModeA = getResources().getIdentifier(ResourceKeys.modeAIdName(), "id", getPackageName());
-        int evRbModeB = getResources().getIdentifier(ResourceKeys.modeBIdName(), "id", getPackageName());
+        int submitId = getResources().getIdentifier(ResourceKeys.submitIdName(), "id", getPackageName());
+        int statusTextId = getResources().getIdentifier(ResourceKeys.statusTextIdName(), "id", getPackageName());
+        int progressId = getResources().getIdentifier(ResourceKeys.progressIdName(), "id", getPackageName());
+        int inputId = getResources().getIdentifier(ResourceKeys.inputIdName(), "id", getPackageName());
+        int checkBoxId = getResources().getIdentifier(ResourceKeys.checkBoxIdName(), "id", getPackageName());
+        int fetchButtonId = getResources().getIdentifier(ResourceKeys.fetchButtonIdName(), "id", getPackageName());
+        int spinnerId = getResources().getIdentifier(ResourceKeys.spinnerIdName(), "id", getPackageName());
+        int radioGroupId = getResources().getIdentifier(ResourceKeys.radioGroupIdName(), "id", getPackageName());
+        int modeAId = getResources().getIdentifier(ResourceKeys.modeAIdName(), "id", getPackageName());
+        int modeBId = getResources().getIdentifier(ResourceKeys.modeBIdName(), "id", getPackageName());
 
         // The casts assume each named id points to that widget type. A mismatch throws
         // ClassCastException here, and no try block surrounds it.
-        TextView tvAppliedRate = evTvAppliedRate != 0 ? (TextView) findViewById(evTvAppliedRate) : null;
-        View pbLoading = evPbLoading != 0 ? findViewById(evPbLoading) : null;
-        EditText etAddress = evEtAddress != 0 ? (EditText) findViewById(evEtAddress) : null;
-        CheckBox cbUseX = evCbUseX != 0 ? (CheckBox) findViewById(evCbUseX) : null;
-        Spinner spType = evSpType != 0 ? (Spinner) findViewById(evSpType) : null;
-        RadioGroup rgMode = evRgMode != 0 ? (RadioGroup) findViewById(evRgMode) : null;
+        TextView tvStatus = statusTextId != 0 ? (TextView) findViewById(statusTextId) : null;
+        View pbLoading = progressId != 0 ? findViewById(progressId) : null;
+        EditText etInput = inputId != 0 ? (EditText) findViewById(inputId) : null;
+        CheckBox cbOption = checkBoxId != 0 ? (CheckBox) findViewById(checkBoxId) : null;
+        Spinner spType = spinnerId != 0 ? (Spinner) findViewById(spinnerId) : null;
+        RadioGroup rgMode = radioGroupId != 0 ? (RadioGroup) findViewById(radioGroupId) : null;
 
         // Bound to the main looper, so the background thread can hand UI updates back to the UI
         // thread.
@@ -111,7 +111,7 @@ public class GenTokenScoreActivity extends Activity {
         SharedPreferences prefs = getSharedPreferences(ResourceKeys.tag(), MODE_PRIVATE);
 
 
-        if (tvAppliedRate != null) tvAppliedRate.setText(rawUrl == null ? ResourceKeys.emptyExtraText() : rawUrl);
+        if (tvStatus != null) tvStatus.setText(rawUrl == null ? ResourceKeys.emptyExtraText() : rawUrl);
 
         if (spType != null) {
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,
@@ -120,49 +120,49 @@ public class GenTokenScoreActivity extends Activity {
             spType.setAdapter(adapter);
         }
 
-        if (evEtAmount != 0) {
+        if (submitId != 0) {
             // The submit target is looked up as a plain View. Any view type with that id can take
             // the click.
-            View etAmount = findViewById(evEtAmount);
-            if (etAmount != null) {
+            View submitView = findViewById(submitId);
+            if (submitView != null) {
                 // Copied into final locals because an anonymous listener can only capture final or
                 // effectively final variables.
-                final EditText et = etAddress;
-                final TextView tv = tvAppliedRate;
+                final EditText et = etInput;
+                final TextView tv = tvStatus;
                 final View pb = pbLoading;
-                final CheckBox cb = cbUseX;
+                final CheckBox cb = cbOption;
                 final Spinner sp = spType;
                 final RadioGroup rg = rgMode;
 
-                etAmount.setOnClickListener(new View.OnClickListener() {
+                submitView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
                         try {
                             // An empty string stands in for a missing input field, so the summary
                             // text below still builds.
-                            String amount = et != null ? et.getText().toString() : "";
+                            String input = et != null ? et.getText().toString() : "";
 
 
                             // 读取 CheckBox
-                            boolean useX = (cb != null && cb.isChecked());
+                            boolean checked = (cb != null && cb.isChecked());
                             // Falls back to defaultSelection when there is no spinner or nothing
                             // is selected.
                             String sl = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : ResourceKeys.defaultSelection();
                             // With no group, or with a group and nothing checked, the id is -1,
                             // which gives the default.
                             int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
-                            String mode = checkedId == evRbModeA ? "A" : (checkedId == evRbModeB ? "B" : ResourceKeys.defaultSelection());
+                            String mode = checkedId == modeAId ? "A" : (checkedId == modeBId ? "B" : ResourceKeys.defaultSelection());
 
                             // The checkbox decides which of the two setup steps runs again on each
                             // submit.
-                            if (useX) {
+                            if (checked) {
                                 updateManagerSensorConfig();
                             } else {
                                 buildGraphSensorList();
                             }
 
-                            if (tv != null) tv.setText(ResourceKeys.inputLabel() + amount + ResourceKeys.checkedLabel() + useX + ResourceKeys.typeLabel() + sl + ResourceKeys.modeLabel() + mode);
+                            if (tv != null) tv.setText(ResourceKeys.inputLabel() + input + ResourceKeys.checkedLabel() + checked + ResourceKeys.typeLabel() + sl + ResourceKeys.modeLabel() + mode);
 
 
                             // The progress view is shown here. Only the runnable posted below
@@ -210,10 +210,10 @@ public class GenTokenScoreActivity extends Activity {
             }
         }
 
-        if (evBtnFetch != 0) {
-            View btn = findViewById(evBtnFetch);
+        if (fetchButtonId != 0) {
+            View btn = findViewById(fetchButtonId);
             if (btn != null) {
-                final TextView tv = tvAppliedRate;
+                final TextView tv = tvStatus;
                 // The fetch button reruns only buildGraphSensorList, then shows fetchDoneText.
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
