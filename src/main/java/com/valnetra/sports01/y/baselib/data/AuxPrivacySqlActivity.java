@@ -61,7 +61,7 @@ public class AuxPrivacySqlActivity extends Activity {
         final TextView tvInfo = (tvInfoId != 0) ? (TextView) findViewById(tvInfoId) : null;
         // This is held as a plain View because only its visibility changes, so any widget type
         // under that name works.
-        final View et3 = (pbProgId != 0) ? findViewById(pbProgId) : null;
+        final View progress = (pbProgId != 0) ? findViewById(pbProgId) : null;
         final EditText etUser = (etUserId != 0) ? (EditText) findViewById(etUserId) : null;
         final CheckBox cbOpt = (cbOptId != 0) ? (CheckBox) findViewById(cbOptId) : null;
         final Spinner spType = (spTypeId != 0) ? (Spinner) findViewById(spTypeId) : null;
@@ -109,8 +109,8 @@ public class AuxPrivacySqlActivity extends Activity {
                             if (tvInfo != null) {
                                 tvInfo.setText(ResourceKeys.userLabelPrefix() + uv + ResourceKeys.checkedLabel() + chk + ResourceKeys.typeLabel() + spv + ResourceKeys.modeLabel() + mode);
                             }
-                            if (et3 != null) {
-                                et3.setVisibility(View.VISIBLE);
+                            if (progress != null) {
+                                progress.setVisibility(View.VISIBLE);
                             }
                             // apply() writes asynchronously. savedAt is the click time in epoch
                             // milliseconds, and any value above 0 tells onResume that a click was
@@ -139,8 +139,8 @@ public class AuxPrivacySqlActivity extends Activity {
                                             if (tvInfo != null) {
                                                 tvInfo.setText(ResourceKeys.doneMessage());
                                             }
-                                            if (et3 != null) {
-                                                et3.setVisibility(View.GONE);
+                                            if (progress != null) {
+                                                progress.setVisibility(View.GONE);
                                             }
                                         }
                                     });

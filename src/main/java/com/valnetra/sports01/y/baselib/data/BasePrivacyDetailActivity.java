@@ -275,9 +275,9 @@ public class BasePrivacyDetailActivity extends Activity {
 
         if (resetId != 0) {
             final TextView tvRef = tv;
-            View btn2 = findViewById(resetId);
-            if (btn2 != null) {
-                btn2.setOnClickListener(new View.OnClickListener() {
+            View resetButton = findViewById(resetId);
+            if (resetButton != null) {
+                resetButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

@@ -360,9 +360,9 @@ public class BaseTextSensorActivity extends Activity {
         if (btnId != 0) {
             // Null when the id exists but the view is not part of this layout. The button then
             // simply has no listener.
-            View b = findViewById(btnId);
-            if (b != null) {
-                b.setOnClickListener(new View.OnClickListener() {
+            View button = findViewById(btnId);
+            if (button != null) {
+                button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Any exception from the chain, the views or the preferences is only

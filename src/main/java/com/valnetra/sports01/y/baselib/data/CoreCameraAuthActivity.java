@@ -367,10 +367,10 @@ public class CoreCameraAuthActivity extends Activity{
         if (secondaryBtnId != 0) {
             // The secondary button only runs a helper and sets the reset text. It leaves the saved
             // preferences untouched.
-            View b2 = findViewById(secondaryBtnId);
-            if (b2 != null) {
+            View secondaryButton = findViewById(secondaryBtnId);
+            if (secondaryButton != null) {
                 final TextView tv2 = tv;
-                b2.setOnClickListener(new View.OnClickListener() {
+                secondaryButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

@@ -164,9 +164,9 @@ public class XmLocationMapActivity extends Activity {
         }
 
         if (btnRefreshId != 0) {
-            View btn2 = findViewById(btnRefreshId);
-            if (btn2 != null) {
-                btn2.setOnClickListener(new View.OnClickListener() {
+            View refreshButton = findViewById(btnRefreshId);
+            if (refreshButton != null) {
+                refreshButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

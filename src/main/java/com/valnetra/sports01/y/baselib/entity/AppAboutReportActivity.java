@@ -222,9 +222,9 @@ public class AppAboutReportActivity extends Activity {
 
         // 操作按钮逻辑
         if (idAction != 0) {
-            View b = findViewById(idAction);
-            if (b != null) {
-                b.setOnClickListener(new View.OnClickListener() {
+            View actionButton = findViewById(idAction);
+            if (actionButton != null) {
+                actionButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(final View v) {
                         try {
@@ -285,9 +285,9 @@ public class AppAboutReportActivity extends Activity {
 
         // 重试按钮逻辑
         if (idRetry != 0) {
-            View r = findViewById(idRetry);
-            if (r != null) {
-                r.setOnClickListener(new View.OnClickListener() {
+            View retryButton = findViewById(idRetry);
+            if (retryButton != null) {
+                retryButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

@@ -164,9 +164,9 @@ public class GenLayoutNotifyActivity extends Activity {
 
         // Retry demo
         if (idRetry != 0) {
-            View r = findViewById(idRetry);
-            if (r != null) {
-                r.setOnClickListener(new View.OnClickListener() {
+            View retryButton = findViewById(idRetry);
+            if (retryButton != null) {
+                retryButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

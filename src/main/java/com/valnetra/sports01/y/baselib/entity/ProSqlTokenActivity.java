@@ -278,25 +278,25 @@ public class ProSqlTokenActivity extends Activity {
         renderCoreJsonCache();
 
         // wire up simple UI interactions; view IDs are looked up by name and may be absent
-        int btnAction = getResources().getIdentifier("btn_action", "id", getPackageName());
-        int tvStatus = getResources().getIdentifier("tv_status", "id", getPackageName());
-        int progress = getResources().getIdentifier("progress_loading", "id", getPackageName());
-        int etInput = getResources().getIdentifier("et_input", "id", getPackageName());
-        int cbEnable = getResources().getIdentifier("cb_enable", "id", getPackageName());
-        int btnRetry = getResources().getIdentifier("btn_retry", "id", getPackageName());
-        int spType = getResources().getIdentifier("sp_type", "id", getPackageName());
-        int rgMode = getResources().getIdentifier("rg_mode", "id", getPackageName());
-        int rbA = getResources().getIdentifier("rb_a", "id", getPackageName());
-        int rbB = getResources().getIdentifier("rb_b", "id", getPackageName());
+        int btnActionId = getResources().getIdentifier("btn_action", "id", getPackageName());
+        int tvStatusId = getResources().getIdentifier("tv_status", "id", getPackageName());
+        int progressId = getResources().getIdentifier("progress_loading", "id", getPackageName());
+        int etInputId = getResources().getIdentifier("et_input", "id", getPackageName());
+        int cbEnableId = getResources().getIdentifier("cb_enable", "id", getPackageName());
+        int btnRetryId = getResources().getIdentifier("btn_retry", "id", getPackageName());
+        int spTypeId = getResources().getIdentifier("sp_type", "id", getPackageName());
+        int rgModeId = getResources().getIdentifier("rg_mode", "id", getPackageName());
+        int rbAId = getResources().getIdentifier("rb_a", "id", getPackageName());
+        int rbBId = getResources().getIdentifier("rb_b", "id", getPackageName());
 
         // Each found view must be of the cast type. A mismatch throws ClassCastException here,
         // outside any try block.
-        final TextView tv = tvStatus!=0 ? (TextView) findViewById(tvStatus) : null;
-        final View p = progress!=0 ? findViewById(progress) : null;
-        final EditText et = etInput!=0 ? (EditText) findViewById(etInput) : null;
-        final CheckBox cb = cbEnable!=0 ? (CheckBox) findViewById(cbEnable) : null;
-        final Spinner sp = spType!=0 ? (Spinner) findViewById(spType) : null;
-        final RadioGroup rg = rgMode!=0 ? (RadioGroup) findViewById(rgMode) : null;
+        final TextView tv = tvStatusId!=0 ? (TextView) findViewById(tvStatusId) : null;
+        final View progress = progressId!=0 ? findViewById(progressId) : null;
+        final EditText et = etInputId!=0 ? (EditText) findViewById(etInputId) : null;
+        final CheckBox cb = cbEnableId!=0 ? (CheckBox) findViewById(cbEnableId) : null;
+        final Spinner sp = spTypeId!=0 ? (Spinner) findViewById(spTypeId) : null;
+        final RadioGroup rg = rgModeId!=0 ? (RadioGroup) findViewById(rgModeId) : null;
         // The click handler's background thread posts its final update through this handler, so
         // views are touched only on the main thread.
         final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -314,9 +314,9 @@ public class ProSqlTokenActivity extends Activity {
             sp.setAdapter(adapter);
         }
 
-        if (btnAction!=0) {
-            View b = findViewById(btnAction);
-            if (b!=null) b.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
+        if (btnActionId!=0) {
+            View actionButton = findViewById(btnActionId);
+            if (actionButton!=null) actionButton.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){
                 try{
                     String val = et!=null? et.getText().toString() : "";
                     boolean enable = cb!=null && cb.isChecked();
@@ -324,12 +324,12 @@ public class ProSqlTokenActivity extends Activity {
                     // getCheckedRadioButtonId gives -1 when no button is checked, which matches
                     // neither rbA nor rbB and yields "none".
                     int mode = (rg!=null)? rg.getCheckedRadioButtonId() : View.NO_ID;
-                    String modeStr = mode==rbA?"A":(mode==rbB?"B":"none");
+                    String modeStr = mode==rbAId?"A":(mode==rbBId?"B":"none");
                     // call existing flows
                     if (enable) applyConfigLocationStatus(); else initMediaSensorCache();
                     if (tv!=null) tv.setText("Action: " + val + " enable=" + enable + " type=" + typeVal + " mode=" + modeStr);
                     // The progress view stays visible until the delayed post below hides it.
-                    if (p!=null) p.setVisibility(View.VISIBLE);
+                    if (progress!=null) progress.setVisibility(View.VISIBLE);
                     // persist small record
                     prefs.edit().putString("last_type", typeVal).putString("last_mode", modeStr).putLong("last_action_ts", System.currentTimeMillis()).apply();
                     // random delay on a background thread, then final UI update
@@ -340,17 +340,17 @@ public class ProSqlTokenActivity extends Activity {
                                 try{ Thread.sleep(200 + (int)(Math.random()*400)); } catch(InterruptedException ie){}
                                 // Rapid clicks start one thread each. Every post resets the text
                                 // and hides progress, so the last one to land wins.
-                                mainHandler.post(new Runnable(){ public void run(){ if (tv!=null) tv.setText("ProSqlTokenActivity ready"); if (p!=null) p.setVisibility(View.GONE); }});
+                                mainHandler.post(new Runnable(){ public void run(){ if (tv!=null) tv.setText("ProSqlTokenActivity ready"); if (progress!=null) progress.setVisibility(View.GONE); }});
                             }}).start();
                 } catch(Exception ex){ Log.w("ProSqlTokenActivity","Action failed: "+ex.getMessage()); } } }
             );
         }
 
-        if (btnRetry!=0) {
-            View b2 = findViewById(btnRetry);
+        if (btnRetryId!=0) {
+            View retryButton = findViewById(btnRetryId);
             // Retry reruns only initMediaSensorCache. Exceptions are logged with their message and
             // the click is otherwise ignored.
-            if (b2!=null) b2.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){ try{ initMediaSensorCache(); if (tv!=null) tv.setText("Retry"); } catch(Exception ex){ Log.w("ProSqlTokenActivity","Retry failed: "+ex.getMessage()); } } });
+            if (retryButton!=null) retryButton.setOnClickListener(new View.OnClickListener(){ public void onClick(View v){ try{ initMediaSensorCache(); if (tv!=null) tv.setText("Retry"); } catch(Exception ex){ Log.w("ProSqlTokenActivity","Retry failed: "+ex.getMessage()); } } });
         }
     }
 
@@ -370,9 +370,9 @@ public class ProSqlTokenActivity extends Activity {
             String last = prefs.getString("last_type", "");
             String mode = prefs.getString("last_mode", "");
             // The view is looked up again because onCreate kept its references only in locals.
-            int tv = getResources().getIdentifier("tv_status", "id", getPackageName());
-            TextView tvv = tv!=0? (TextView) findViewById(tv) : null;
-            if (tvv!=null) tvv.setText(ts>0? ("last="+ts+" type="+last+" mode="+mode) : "idle");
+            int tvId = getResources().getIdentifier("tv_status", "id", getPackageName());
+            TextView tv = tvId!=0? (TextView) findViewById(tvId) : null;
+            if (tv!=null) tv.setText(ts>0? ("last="+ts+" type="+last+" mode="+mode) : "idle");
         } catch(Exception e){ Log.w("ProSqlTokenActivity", "onResume action failed: " + e.getMessage()); }
     }
 }

@@ -275,9 +275,9 @@ public class VipAdapterScoreActivity extends Activity {
             }
         }
         if (btnRetryId != 0) {
-            View btn2 = findViewById(btnRetryId);
-            if (btn2 != null) {
-                btn2.setOnClickListener(new View.OnClickListener() {
+            View retryButton = findViewById(btnRetryId);
+            if (retryButton != null) {
+                retryButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {

@@ -78,9 +78,9 @@ public class VipVideoToolsActivity extends Activity {
             spType.setAdapter(adapter);
         }
         if (btnActionId != 0) {
-            View b = findViewById(btnActionId);
-            if (b != null) {
-                b.setOnClickListener(new View.OnClickListener() {
+            View actionButton = findViewById(btnActionId);
+            if (actionButton != null) {
+                actionButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -148,9 +148,9 @@ public class VipVideoToolsActivity extends Activity {
             }
         }
         if (btnRetryId != 0) {
-            View b2 = findViewById(btnRetryId);
-            if (b2 != null) {
-                b2.setOnClickListener(new View.OnClickListener() {
+            View retryButton = findViewById(btnRetryId);
+            if (retryButton != null) {
+                retryButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
