@@ -260,9 +260,8 @@ public class BaseHomeTermsActivity extends Activity {
 								tv.setText(display);
 							}
 
-							android.view.View p = progress;
-							if (p != null) {
-								p.setVisibility(android.view.View.VISIBLE);
+							if (progress != null) {
+								progress.setVisibility(android.view.View.VISIBLE);
 							}
 
 							// apply() writes in the background. The stored time is greater than 0
@@ -286,7 +285,7 @@ public class BaseHomeTermsActivity extends Activity {
 										@Override
 										public void run() {
 											if (tv != null) tv.setText(ResourceKeys.doneText());
-											if (p != null) p.setVisibility(android.view.View.GONE);
+											if (progress != null) progress.setVisibility(android.view.View.GONE);
 										}
 									});
 								}
