@@ -217,7 +217,7 @@ public class AuxChatEditActivity extends Activity {
         TextView tvStatus = (tvStatusId != 0) ? (TextView) findViewById(tvStatusId) : null;
         View pb = (pbId != 0) ? findViewById(pbId) : null;
         EditText etInput = (etInputId != 0) ? (EditText) findViewById(etInputId) : null;
-        CheckBox cb1 = (cbId != 0) ? (CheckBox) findViewById(cbId) : null;
+        CheckBox cb = (cbId != 0) ? (CheckBox) findViewById(cbId) : null;
         Spinner sp = (spId != 0) ? (Spinner) findViewById(spId) : null;
         RadioGroup rg = (rgId != 0) ? (RadioGroup) findViewById(rgId) : null;
         // The main-looper handler lets the background thread in the submit handler post its view
@@ -257,20 +257,20 @@ public class AuxChatEditActivity extends Activity {
                             // With no input view the text is empty, and the status line still
                             // builds.
                             String inputText = (etInput != null) ? etInput.getText().toString() : "";
-                            boolean check1 = cb1 != null && cb1.isChecked();
+                            boolean checked = cb != null && cb.isChecked();
                             String spinnerVal = (sp != null && sp.getSelectedItem() != null) ? sp.getSelectedItem().toString() : ResourceKeys.noSelection();
                             int checkedId = (rg != null) ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             String radioVal;
                             if (checkedId == rbAId) radioVal = "A"; else if (checkedId == rbBId) radioVal = "B"; else radioVal = ResourceKeys.noSelection();
                             // 根据勾选状态调用不同方法
-                            if (check1) {
+                            if (checked) {
                                 fetchApiThemeCache();
                             } else {
                                 buildContactPrivacyList();
                             }
                             // 更新状态文本
                             if (tvStatus != null) {
-                                String statusText = ResourceKeys.inputLabel() + inputText + ResourceKeys.checkedLabel() + check1 + ResourceKeys.spinnerLabel() + spinnerVal + ResourceKeys.radioLabel() + radioVal;
+                                String statusText = ResourceKeys.inputLabel() + inputText + ResourceKeys.checkedLabel() + checked + ResourceKeys.spinnerLabel() + spinnerVal + ResourceKeys.radioLabel() + radioVal;
                                 tvStatus.setText(statusText);
                             }
                             // 显示进度
