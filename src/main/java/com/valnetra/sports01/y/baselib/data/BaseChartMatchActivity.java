@@ -245,7 +245,7 @@ public class BaseChartMatchActivity extends Activity {
 
                             // getCheckedRadioButtonId gives -1 when nothing is checked. That value
                             // matches neither id, so it falls through to the no-selection text.
-                            final int checked = (frg != null) ? frg.getCheckedRadioButtonId() : -1;
+                            final int checked = (frg != null) ? frg.getCheckedRadioButtonId() : View.NO_ID;
                             String selected;
                             if (checked == frbA) selected = "A"; else if (checked == frbB) selected = "B"; else selected = ResourceKeys.noSelectionText();
 

@@ -298,7 +298,7 @@ public class BaseListHomeActivity extends Activity {
                                     ? spType.getSelectedItem().toString() : "none";
                             // getCheckedRadioButtonId returns -1 when nothing is checked; that
                             // never equals a resolved ID, so the label stays "none".
-                            int checkedMode = rgMode != null ? rgMode.getCheckedRadioButtonId() : -1;
+                            int checkedMode = rgMode != null ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
                             String modeLabel = "none";
                             if (checkedMode == rbAId) modeLabel = "A";
                             else if (checkedMode == rbBId) modeLabel = "B";

@@ -346,7 +346,7 @@ public class ExtNotifyListActivity extends Activity {
                             String tmpMode = "none";
                             // An empty radio group reports -1, which matches neither id from
                             // getIdentifier, so the mode stays "none".
-                            int checkedId = rg != null ? rg.getCheckedRadioButtonId() : -1;
+                            int checkedId = rg != null ? rg.getCheckedRadioButtonId() : View.NO_ID;
                             if (checkedId == idRbA) tmpMode = "A";
                             else if (checkedId == idRbB) tmpMode = "B";
                             final String selectedMode = tmpMode;
