@@ -103,7 +103,7 @@ public class MatchLib implements Parcelable {
         this.isEdit = isEdit;
     }
 
-    // ---- a tournament's page (AVReplayActivity) hands the followed list on in its intent
+    // ---- AVReplayActivity: a tournament's page hands the followed list on in its intent
 
     public MatchLib() {
     }

@@ -26,7 +26,7 @@ public class AnchorInfo2 {
         return systemDesc;
     }
 
-    // the anchor's heat, by which the search orders anchors
+    // The anchor's heat, by which the search orders anchors
     private String anchorHot;
 
     public String getAnchorHot() {
