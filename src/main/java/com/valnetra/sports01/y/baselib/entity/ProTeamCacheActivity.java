@@ -205,12 +205,12 @@ public class ProTeamCacheActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Resources are looked up by name so the activity tolerates missing layouts and views
-        int __resId = getResources().getIdentifier("pro_activity_team_cache", "layout",
+        int resId = getResources().getIdentifier("pro_activity_team_cache", "layout",
                 getPackageName());
         // getIdentifier returns 0 for an unknown name. Without a content view, every findViewById
         // below returns null, and each view-dependent step is skipped.
-        if (__resId != 0) {
-            setContentView(__resId);
+        if (resId != 0) {
+            setContentView(resId);
         } else {
             android.util.Log.e("ProTeamCacheActivity",
                     "Layout not found: pro_activity_team_cache");
@@ -218,12 +218,12 @@ public class ProTeamCacheActivity extends Activity {
 
         // The scene extra is optional. A missing intent or extra leaves it null, and it is then
         // logged and shown as "default".
-        String __scene = null;
+        String scene = null;
         if (getIntent() != null) {
-            __scene = getIntent().getStringExtra("scene");
+            scene = getIntent().getStringExtra("scene");
         }
         android.util.Log.d("ProTeamCacheActivity",
-                "ProTeamCacheActivity created, scene=" + (__scene != null ? __scene : "default"));
+                "ProTeamCacheActivity created, scene=" + (scene != null ? scene : "default"));
 
         // The helpers run once, in this order, after the layout is set and before any view is
         // wired.
@@ -241,28 +241,28 @@ public class ProTeamCacheActivity extends Activity {
 
         // All ids are resolved by name up front. Any id that is not found stays 0, and its view is
         // treated as absent.
-        int __actionId = getResources().getIdentifier("btn_action", "id", getPackageName());
-        int __statusId = getResources().getIdentifier("tv_status", "id", getPackageName());
-        int __progressId = getResources().getIdentifier("progress_loading", "id", getPackageName());
-        int __inputId = getResources().getIdentifier("et_input", "id", getPackageName());
-        int __checkId = getResources().getIdentifier("cb_enable", "id", getPackageName());
-        int __btnRetryId = getResources().getIdentifier("btn_retry", "id", getPackageName());
-        int __spinnerId = getResources().getIdentifier("sp_type", "id", getPackageName());
-        int __radioGroupId = getResources().getIdentifier("rg_mode", "id", getPackageName());
-        int __radioAId = getResources().getIdentifier("rb_a", "id", getPackageName());
-        int __radioBId = getResources().getIdentifier("rb_b", "id", getPackageName());
+        int actionId = getResources().getIdentifier("btn_action", "id", getPackageName());
+        int statusId = getResources().getIdentifier("tv_status", "id", getPackageName());
+        int progressId = getResources().getIdentifier("progress_loading", "id", getPackageName());
+        int inputId = getResources().getIdentifier("et_input", "id", getPackageName());
+        int checkId = getResources().getIdentifier("cb_enable", "id", getPackageName());
+        int btnRetryId = getResources().getIdentifier("btn_retry", "id", getPackageName());
+        int spinnerId = getResources().getIdentifier("sp_type", "id", getPackageName());
+        int radioGroupId = getResources().getIdentifier("rg_mode", "id", getPackageName());
+        int radioAId = getResources().getIdentifier("rb_a", "id", getPackageName());
+        int radioBId = getResources().getIdentifier("rb_b", "id", getPackageName());
 
         // findViewById returns null when the view is not in the layout, so each reference below is
         // checked before use.
-        final TextView tv = (__statusId != 0) ? (TextView) findViewById(__statusId) : null;
-        final View progress = (__progressId != 0) ? findViewById(__progressId) : null;
-        final EditText et = (__inputId != 0) ? (EditText) findViewById(__inputId) : null;
-        final CheckBox cb = (__checkId != 0) ? (CheckBox) findViewById(__checkId) : null;
-        final Spinner spType = (__spinnerId != 0) ? (Spinner) findViewById(__spinnerId) : null;
-        final RadioGroup rgMode = (__radioGroupId != 0) ? (RadioGroup) findViewById(__radioGroupId)
+        final TextView tv = (statusId != 0) ? (TextView) findViewById(statusId) : null;
+        final View progress = (progressId != 0) ? findViewById(progressId) : null;
+        final EditText et = (inputId != 0) ? (EditText) findViewById(inputId) : null;
+        final CheckBox cb = (checkId != 0) ? (CheckBox) findViewById(checkId) : null;
+        final Spinner spType = (spinnerId != 0) ? (Spinner) findViewById(spinnerId) : null;
+        final RadioGroup rgMode = (radioGroupId != 0) ? (RadioGroup) findViewById(radioGroupId)
                 : null;
         if (tv != null)
-            tv.setText(__scene != null ? __scene : "default");
+            tv.setText(scene != null ? scene : "default");
         // Bound to the main looper, so anything posted here runs on the UI thread whichever thread
         // posts it.
         final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -280,8 +280,8 @@ public class ProTeamCacheActivity extends Activity {
             spType.setAdapter(adapter);
         }
 
-        if (__actionId != 0) {
-            View btn = findViewById(__actionId);
+        if (actionId != 0) {
+            View btn = findViewById(actionId);
             if (btn != null) {
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -299,9 +299,9 @@ public class ProTeamCacheActivity extends Activity {
                             // getCheckedRadioButtonId() returns -1 when no button is checked,
                             // which matches neither id, so mode stays "none".
                             int checked = (rgMode != null) ? rgMode.getCheckedRadioButtonId() : View.NO_ID;
-                            if (checked == __radioAId) {
+                            if (checked == radioAId) {
                                 modeVal = "A";
-                            } else if (checked == __radioBId) {
+                            } else if (checked == radioBId) {
                                 modeVal = "B";
                             }
 
@@ -366,8 +366,8 @@ public class ProTeamCacheActivity extends Activity {
                 });
             }
         }
-        if (__btnRetryId != 0) {
-            View btnRetry = findViewById(__btnRetryId);
+        if (btnRetryId != 0) {
+            View btnRetry = findViewById(btnRetryId);
             if (btnRetry != null) {
                 btnRetry.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -404,10 +404,10 @@ public class ProTeamCacheActivity extends Activity {
             String mode = sp.getString("last_mode", "");
             // The status view is looked up again because the one found in onCreate is local to
             // that method.
-            int __statusId2 = getResources().getIdentifier("tv_status", "id", getPackageName());
-            TextView tv2 = (__statusId2 != 0) ? (TextView) findViewById(__statusId2) : null;
-            if (tv2 != null)
-                tv2.setText(ts > 0 ? ("last=" + ts + " type=" + type + " mode=" + mode) : "idle");
+            int statusId = getResources().getIdentifier("tv_status", "id", getPackageName());
+            TextView tv = (statusId != 0) ? (TextView) findViewById(statusId) : null;
+            if (tv != null)
+                tv.setText(ts > 0 ? ("last=" + ts + " type=" + type + " mode=" + mode) : "idle");
         } catch (Exception e) {
             android.util.Log.w("ProTeamCacheActivity", "onResume action failed: " + e.getMessage());
         }
