@@ -36,10 +36,10 @@ public class MatchScheduleTodayResponse {
      * Static factory that produces exactly what the four-argument constructor does.
      */
     public static MatchScheduleTodayResponse convertMatchScheduleTodayResponse(MathScheduleTodayResponseItem going,
-                                                                               MathScheduleTodayResponseItem unComing,
+                                                                               MathScheduleTodayResponseItem uncoming,
                                                                                MathScheduleTodayResponseItem finished,
-                                                                               MathScheduleTodayResponseItem unKnow) {
-        return new MatchScheduleTodayResponse(going, unComing, finished, unKnow);
+                                                                               MathScheduleTodayResponseItem unknown) {
+        return new MatchScheduleTodayResponse(going, uncoming, finished, unknown);
     }
 
     /**
@@ -103,10 +103,10 @@ public class MatchScheduleTodayResponse {
     }
 
     /**
-     * @param finshed the finished to set
+     * @param finished the finished to set
      */
-    public void setFinished(MathScheduleTodayResponseItem finshed) {
-        this.finished = finshed;
+    public void setFinished(MathScheduleTodayResponseItem finished) {
+        this.finished = finished;
     }
 
     /**
