@@ -355,14 +355,14 @@ public class GenDetailHelpActivity extends Activity {
             // Same preferences file and keys the submit handler writes. A timestamp of 0 is the
             // default when nothing was saved, so only a value above 0 counts as a previous submit.
             long ts = sp.getLong(ResourceKeys.timestampPrefKey(), 0);
-            String sp1 = sp.getString(ResourceKeys.spinnerPrefKey(), "");
-            String rv = sp.getString(ResourceKeys.radioPrefKey(), "");
+            String savedSpinner = sp.getString(ResourceKeys.spinnerPrefKey(), "");
+            String savedRadio = sp.getString(ResourceKeys.radioPrefKey(), "");
             int idTv = getResources().getIdentifier(ResourceKeys.statusTextName(), "id", getPackageName());
             if (idTv != 0) {
                 TextView tvResume = findViewById(idTv);
                 // Shows the raw millisecond timestamp followed by the saved spinner and radio
                 // values, or the nothing-saved text when no submit has happened yet.
-                if (tvResume != null) tvResume.setText(ts > 0 ? ResourceKeys.lastSavedPrefix() + ts + ResourceKeys.spinnerLabel() + sp1 + ResourceKeys.radioLabel() + rv : ResourceKeys.nothingSavedText());
+                if (tvResume != null) tvResume.setText(ts > 0 ? ResourceKeys.lastSavedPrefix() + ts + ResourceKeys.spinnerLabel() + savedSpinner + ResourceKeys.radioLabel() + savedRadio : ResourceKeys.nothingSavedText());
             }
         } catch (Exception e) {
             Log.w(ResourceKeys.tag(), ResourceKeys.resumeErrorPrefix() + e.getMessage());
