@@ -54,7 +54,7 @@ public class AuxGroupNotifyActivity extends Activity {
         createGroupHelpEntity();
         
         // View ids are looked up by name at runtime; 0 means the view is absent
-        int eButtonId0 = getResources().getIdentifier(ResourceKeys.buttonIdName(), "id", getPackageName());
+        int eButtonId = getResources().getIdentifier(ResourceKeys.buttonIdName(), "id", getPackageName());
         int eRulesId = getResources().getIdentifier(ResourceKeys.rulesIdName(), "id", getPackageName());
         int eProgressId = getResources().getIdentifier(ResourceKeys.progressIdName(), "id", getPackageName());
         int eNumParamId = getResources().getIdentifier(ResourceKeys.numParamIdName(), "id", getPackageName());
@@ -91,9 +91,9 @@ public class AuxGroupNotifyActivity extends Activity {
             eTypeSpinner.setAdapter(typeAdapter);
         }
         
-        if (eButtonId0 != 0) {
-            View eButton0 = findViewById(eButtonId0);
-            if (eButton0 != null) {
+        if (eButtonId != 0) {
+            View eButton = findViewById(eButtonId);
+            if (eButton != null) {
                 // Final copies let the anonymous listener capture views that may be null.
                 final EditText fNumParam = eNumParam;
                 final CheckBox fWithFlag = eWithFlag;
@@ -104,7 +104,7 @@ public class AuxGroupNotifyActivity extends Activity {
                 final int fVariantAId = eVariantAId;
                 final int fVariantBId = eVariantBId;
                 
-                eButton0.setOnClickListener(new View.OnClickListener() {
+                eButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Any exception while reading the views or saving is logged as a warning
