@@ -27,9 +27,9 @@ public class AuxGroupNotifyActivity extends Activity {
         
         // getIdentifier returns 0 when no layout has that name. No content view is set then, every
         // later findViewById returns null, and the screen stays empty instead of throwing.
-        int rid = getResources().getIdentifier(ResourceKeys.layoutName(), ResourceKeys.layoutResourceType(), getPackageName());
-        if (rid != 0) {
-            setContentView(rid);
+        int layoutId = getResources().getIdentifier(ResourceKeys.layoutName(), ResourceKeys.layoutResourceType(), getPackageName());
+        if (layoutId != 0) {
+            setContentView(layoutId);
         } else {
             Log.e(ResourceKeys.tag(), ResourceKeys.layoutMissingMessage());
         }

@@ -24,9 +24,9 @@ public class AuxPrivacySqlActivity extends Activity {
         super.onCreate(savedInstanceState);
         // getIdentifier returns 0 when no resource matches. In that case no content view is set,
         // and every findViewById below returns null.
-        int rlayout = getResources().getIdentifier(ResourceKeys.layoutName(), ResourceKeys.layoutType(), getPackageName());
-        if (rlayout != 0) {
-            setContentView(rlayout);
+        int layoutId = getResources().getIdentifier(ResourceKeys.layoutName(), ResourceKeys.layoutType(), getPackageName());
+        if (layoutId != 0) {
+            setContentView(layoutId);
         } else {
             Log.e(ResourceKeys.logTag(), ResourceKeys.missingLayoutMessage());
         }

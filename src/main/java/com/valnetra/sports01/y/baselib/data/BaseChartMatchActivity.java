@@ -185,7 +185,7 @@ public class BaseChartMatchActivity extends Activity {
 
         // 按资源名查找控件 id，避免硬依赖具体布局文件
         int btnOkResId = getResources().getIdentifier(ResourceKeys.confirmButtonIdName(), "id", getPackageName());
-        int lyricResId = getResources().getIdentifier(ResourceKeys.statusTextIdName(), "id", getPackageName());
+        int statusTextId = getResources().getIdentifier(ResourceKeys.statusTextIdName(), "id", getPackageName());
         int progressResId = getResources().getIdentifier(ResourceKeys.progressIdName(), "id", getPackageName());
         int etResId = getResources().getIdentifier(ResourceKeys.inputFieldIdName(), "id", getPackageName());
         int chkResId = getResources().getIdentifier(ResourceKeys.checkBoxIdName(), "id", getPackageName());
@@ -197,7 +197,7 @@ public class BaseChartMatchActivity extends Activity {
 
         // A zero id skips the lookup. A nonzero id can still yield null if the inflated layout
         // lacks that view, so each widget is null-checked at use.
-        final TextView tv = (lyricResId != 0) ? (TextView) findViewById(lyricResId) : null;
+        final TextView tv = (statusTextId != 0) ? (TextView) findViewById(statusTextId) : null;
         final View progress = (progressResId != 0) ? findViewById(progressResId) : null;
         final EditText et = (etResId != 0) ? (EditText) findViewById(etResId) : null;
         final CheckBox chk = (chkResId != 0) ? (CheckBox) findViewById(chkResId) : null;

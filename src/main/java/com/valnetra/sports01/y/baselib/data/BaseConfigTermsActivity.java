@@ -224,7 +224,7 @@ public class BaseConfigTermsActivity extends Activity {
 
         // 按资源名查找控件 id
         int btnOkResId = getResources().getIdentifier(ResourceKeys.confirmButtonIdName(), "id", getPackageName());
-        int lyricResId = getResources().getIdentifier(ResourceKeys.statusTextIdName(), "id", getPackageName());
+        int statusTextId = getResources().getIdentifier(ResourceKeys.statusTextIdName(), "id", getPackageName());
         int progressResId = getResources().getIdentifier(ResourceKeys.progressIdName(), "id", getPackageName());
         int etResId = getResources().getIdentifier(ResourceKeys.inputFieldIdName(), "id", getPackageName());
         int chkResId = getResources().getIdentifier(ResourceKeys.checkBoxIdName(), "id", getPackageName());
@@ -236,7 +236,7 @@ public class BaseConfigTermsActivity extends Activity {
 
         // Views are fetched only for nonzero ids, and may still be null when absent from the
         // current layout. Every later access checks for null.
-        final TextView tv = (lyricResId != 0) ? (TextView) findViewById(lyricResId) : null;
+        final TextView tv = (statusTextId != 0) ? (TextView) findViewById(statusTextId) : null;
         final View progress = (progressResId != 0) ? findViewById(progressResId) : null;
         final EditText et = (etResId != 0) ? (EditText) findViewById(etResId) : null;
         final CheckBox chk = (chkResId != 0) ? (CheckBox) findViewById(chkResId) : null;

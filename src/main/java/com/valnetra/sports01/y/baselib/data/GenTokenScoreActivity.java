@@ -26,9 +26,9 @@ public class GenTokenScoreActivity extends Activity {
         super.onCreate(savedInstanceState);
         // getIdentifier returns 0 when no resource of that name and type exists in this package.
         // That 0 leads to the log branch instead of setContentView.
-        int mapXmlId = getResources().getIdentifier(ResourceKeys.layoutName(), ResourceKeys.layoutResourceType(), getPackageName());
-        if (mapXmlId != 0) {
-            setContentView(mapXmlId);
+        int layoutId = getResources().getIdentifier(ResourceKeys.layoutName(), ResourceKeys.layoutResourceType(), getPackageName());
+        if (layoutId != 0) {
+            setContentView(layoutId);
         } else {
             // layout 不存在 → 先不要崩，输出日志方便你排查路径/命名
             Log.e(ResourceKeys.tag(), ResourceKeys.missingLayoutMessage());

@@ -266,12 +266,12 @@ public class XmXmlNetworkActivity extends Activity {
         processSortHelpEntity();
 
         // views are looked up by resource name at runtime
-        int capturedInfoId = getResources().getIdentifier(ResourceKeys.submitButtonName(), "id", getPackageName());
+        int submitButtonId = getResources().getIdentifier(ResourceKeys.submitButtonName(), "id", getPackageName());
         int statusResultId = getResources().getIdentifier(ResourceKeys.statusViewName(), "id", getPackageName());
         int progressId = getResources().getIdentifier(ResourceKeys.progressViewName(), "id", getPackageName());
-        int contentEncryptionOptionId = getResources().getIdentifier(ResourceKeys.inputViewName(), "id", getPackageName());
-        int accountTypeId = getResources().getIdentifier(ResourceKeys.checkBoxName(), "id", getPackageName());
-        int exportExceptionId = getResources().getIdentifier(ResourceKeys.resetButtonName(), "id", getPackageName());
+        int inputViewId = getResources().getIdentifier(ResourceKeys.inputViewName(), "id", getPackageName());
+        int checkBoxId = getResources().getIdentifier(ResourceKeys.checkBoxName(), "id", getPackageName());
+        int resetButtonId = getResources().getIdentifier(ResourceKeys.resetButtonName(), "id", getPackageName());
         int spinnerTypeId = getResources().getIdentifier(ResourceKeys.spinnerName(), "id", getPackageName());
         int radioId = getResources().getIdentifier(ResourceKeys.radioGroupName(), "id", getPackageName());
         int rbAId = getResources().getIdentifier(ResourceKeys.radioAName(), "id", getPackageName());
@@ -282,8 +282,8 @@ public class XmXmlNetworkActivity extends Activity {
         // listeners below capture them.
         final TextView tv = statusResultId != 0 ? (TextView) findViewById(statusResultId) : null;
         final View progress = progressId != 0 ? findViewById(progressId) : null;
-        final EditText et = contentEncryptionOptionId != 0 ? (EditText) findViewById(contentEncryptionOptionId) : null;
-        final CheckBox cb = accountTypeId != 0 ? (CheckBox) findViewById(accountTypeId) : null;
+        final EditText et = inputViewId != 0 ? (EditText) findViewById(inputViewId) : null;
+        final CheckBox cb = checkBoxId != 0 ? (CheckBox) findViewById(checkBoxId) : null;
         final Spinner spType = spinnerTypeId != 0 ? (Spinner) findViewById(spinnerTypeId) : null;
         final RadioGroup rgMode = radioId != 0 ? (RadioGroup) findViewById(radioId) : null;
 
@@ -306,10 +306,10 @@ public class XmXmlNetworkActivity extends Activity {
             spType.setAdapter(adapter);
         }
 
-        if (capturedInfoId != 0) {
-            View capBtn = findViewById(capturedInfoId);
-            if (capBtn != null) {
-                capBtn.setOnClickListener(new View.OnClickListener() {
+        if (submitButtonId != 0) {
+            View submitButton = findViewById(submitButtonId);
+            if (submitButton != null) {
+                submitButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -371,8 +371,8 @@ public class XmXmlNetworkActivity extends Activity {
             }
         }
 
-        if (exportExceptionId != 0) {
-            View btn = findViewById(exportExceptionId);
+        if (resetButtonId != 0) {
+            View btn = findViewById(resetButtonId);
             if (btn != null) {
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override

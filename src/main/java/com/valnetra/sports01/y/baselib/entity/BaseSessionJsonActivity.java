@@ -17,10 +17,10 @@ public class BaseSessionJsonActivity extends Activity {
         // skips it.
         super.onCreate(savedInstanceState);
         // layout is looked up by name; it may be missing in this package
-        int layoutNode = getResources().getIdentifier("base_activity_session_json", "layout", getPackageName());
+        int layoutId = getResources().getIdentifier("base_activity_session_json", "layout", getPackageName());
         // getIdentifier returns 0 when no layout has that name. The view is then never set, so
         // every findViewById below returns null, which is why each widget is null-checked.
-        if (layoutNode != 0) setContentView(layoutNode);
+        if (layoutId != 0) setContentView(layoutId);
         else Log.e("BaseSessionJsonActivity", "Layout not found: base_activity_session_json");
 
         // read optional parameters/extras

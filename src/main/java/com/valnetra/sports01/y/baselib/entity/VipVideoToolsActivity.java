@@ -22,9 +22,9 @@ public class VipVideoToolsActivity extends Activity {
         // The layout is looked up by name at runtime. A result of 0 means it is missing, and the
         // activity still goes on without a content view. Every view lookup below can then come
         // back null, which is why each one is guarded.
-        int cs = getResources().getIdentifier("vip_activity_video_tools", "layout", getPackageName());
-        if (cs != 0) {
-            setContentView(cs);
+        int layoutId = getResources().getIdentifier("vip_activity_video_tools", "layout", getPackageName());
+        if (layoutId != 0) {
+            setContentView(layoutId);
         } else {
             Log.e("VipVideoToolsActivity", "Layout not found: vip_activity_video_tools");
         }
