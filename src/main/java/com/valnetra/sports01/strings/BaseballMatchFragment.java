@@ -436,13 +436,13 @@ public class BaseballMatchFragment extends RefreshFragment {
             String value = scores.get(i);
             // The last entry always gets the total color, even when it is "-".
             if (i == (size - 1)) {
-                items.add(new ScoreText(value, getResources().getColor(ColorRes5.totalScore)));
+                items.add(new ScoreText(value, getResources().getColor(ColorRes.totalScore)));
             } else {
                 // Missing periods are dimmed so they stand apart from real scores, including 0.
                 if ("-".equals(value)) {
-                    items.add(new ScoreText(value, ColorUtils.getColor(ResourceUtils.getContext(), ColorRes5.dimText)));
+                    items.add(new ScoreText(value, ColorUtils.getColor(ResourceUtils.getContext(), ColorRes.dimText)));
                 } else {
-                    items.add(new ScoreText(value, ColorUtils.getColor(ResourceUtils.getContext(), ColorRes5.scoreText)));
+                    items.add(new ScoreText(value, ColorUtils.getColor(ResourceUtils.getContext(), ColorRes.scoreText)));
                 }
             }
         }

@@ -50,4 +50,58 @@ public final class ColorRes {
 
     // the user message screen
     public static final int swipe_delete_bg = R.color.swipe_delete_bg;
+
+    public static final int colorBackground = R.color.colorBackground;
+    public static final int color_selected = R.color.color_selected;
+    public static final int color_unselected = R.color.color_unselected;
+    public static final int darkDefaultColor = R.color.darkDefaultColor;
+    public static final int defaultColor = R.color.defaultColor;
+    public static final int dotaRankColor = R.color.dotaRankColor;
+    public static final int highlight = R.color.highlight;
+    public static final int highlightColor = R.color.highlightColor;
+    public static final int placeholder_background = R.color.placeholder_background;
+    public static final int playerNameColor = R.color.playerNameColor;
+    public static final int tab_selected_collapsed = R.color.tab_selected_collapsed;
+    public static final int tab_unselected_collapsed = R.color.tab_unselected_collapsed;
+    public static final int text_selected = R.color.text_selected;
+    public static final int text_unselected = R.color.text_unselected;
+    public static final int title_collapsed = R.color.title_collapsed;
+    public static final int title_expanded = R.color.title_expanded;
+    public static final int toolbar_collapsed_background = R.color.toolbar_collapsed_background;
+
+    public static final int jg = R.color.jg;
+    public static final int jx = R.color.jx;
+    public static final int nickname_highlight = R.color.nickname_highlight;
+    public static final int nightBackground = R.color.nightBackground;
+    public static final int night_background = R.color.night_background;
+    public static final int night_navigation_bar = R.color.night_navigation_bar;
+    public static final int page_background = R.color.page_background;
+    public static final int pr = R.color.pr;
+    public static final int q0 = R.color.q0;
+    public static final int qi = R.color.qi;
+    public static final int skeleton_night = R.color.skeleton_night;
+    public static final int tag_text = R.color.tag_text;
+    public static final int title_bar_bg = R.color.title_bar_bg;
+
+    public static final int activeText = R.color.activeText;
+    public static final int color_data_text = R.color.color_data_text;
+    public static final int color_default_text = R.color.color_default_text;
+    public static final int color_fall = R.color.color_fall;
+    public static final int color_rank_text = R.color.color_rank_text;
+    public static final int color_rise = R.color.color_rise;
+    public static final int color_row_even = R.color.color_row_even;
+    public static final int color_row_highlight = R.color.color_row_highlight;
+    public static final int color_row_normal = R.color.color_row_normal;
+    public static final int color_row_odd = R.color.color_row_odd;
+    public static final int color_team_name = R.color.color_team_name;
+    public static final int dark_navigation_bar = R.color.dark_navigation_bar;
+    public static final int dimText = R.color.dimText;
+    public static final int header_overlay = R.color.header_overlay;
+    public static final int rank_down = R.color.rank_down;
+    public static final int rank_flat = R.color.rank_flat;
+    public static final int rank_up = R.color.rank_up;
+    public static final int scoreText = R.color.scoreText;
+    public static final int text_disabled = R.color.text_disabled;
+    public static final int text_enabled = R.color.text_enabled;
+    public static final int totalScore = R.color.totalScore;
 }

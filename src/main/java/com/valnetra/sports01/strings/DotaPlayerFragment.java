@@ -174,7 +174,7 @@ public class DotaPlayerFragment extends BaseFragment3 {
         initHeader();
 
         setRefreshEnabled(false);
-        refreshLayout.setBackgroundColor(ColorUtils.getColor(refreshLayout.getContext(), ColorRes3.colorBackground));
+        refreshLayout.setBackgroundColor(ColorUtils.getColor(refreshLayout.getContext(), ColorRes.colorBackground));
     }
 
     /**

@@ -261,11 +261,11 @@ public class PlayerProfileFragment extends RefreshFragment {
         if (hasMoreStats) {
             List<BasketBallPlayerCareerStat> currData = careerAdapter.getData();
             if (currData.size() > 6) {
-                expandButton.setTextColor(getResources().getColor(ColorRes5.dimText));
+                expandButton.setTextColor(getResources().getColor(ColorRes.dimText));
                 expandButton.setBackgroundResource(DrawableRes2.toggleCollapsedBg);
                 careerAdapter.setNewData(careerStats.subList(0, 6));
             } else {
-                expandButton.setTextColor(getResources().getColor(ColorRes5.activeText));
+                expandButton.setTextColor(getResources().getColor(ColorRes.activeText));
                 expandButton.setBackgroundResource(DrawableRes2.toggleExpandedBg);
                 careerAdapter.setNewData(careerStats);
             }

@@ -74,7 +74,7 @@ public class ProphecyRankingFragment extends BaseFragment3 {
 
         // The placeholder background is only set in light mode. In dark mode it is left unchanged.
         if (!ThemeManager.getInstance().isDarkMode()) {
-            placeholderView.setBackgroundColor(getResources().getColor(ColorRes3.placeholder_background));
+            placeholderView.setBackgroundColor(getResources().getColor(ColorRes.placeholder_background));
         }
     }
 

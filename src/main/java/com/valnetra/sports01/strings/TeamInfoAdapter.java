@@ -42,15 +42,15 @@ public class TeamInfoAdapter extends com.chad.library.adapternew.base.a<Competet
             // themes. Only the other rows depend on the theme.
             if (ThemeManager.getInstance().isDarkTheme()) {
                  if (!item.leftText.contains(CommonStrings.homeTeamTag)) {
-                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes3.defaultColor));
+                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes.defaultColor));
                 } else {
-                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes3.highlightColor));
+                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes.highlightColor));
                 }
             } else {
                 if (!item.leftText.contains(CommonStrings.homeTeamTag)) {
-                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes3.darkDefaultColor));
+                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes.darkDefaultColor));
                 } else {
-                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes3.highlightColor));
+                    helper.setTextColor(IdRes.rightText, ColorUtils.getColor(y(), ColorRes.highlightColor));
                 }
             }
 

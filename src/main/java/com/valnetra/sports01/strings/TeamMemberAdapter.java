@@ -102,7 +102,7 @@ public class TeamMemberAdapter extends BaseQuickAdapter<CompetitionTeamMemberBea
         if (gameType == MatchEnum.DOTA.code) {
             TextView roleText = new TextView(y());
             LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            roleText.setTextColor(ColorUtils.getColor(roleText.getContext(),ColorRes3.dotaRankColor));
+            roleText.setTextColor(ColorUtils.getColor(roleText.getContext(),ColorRes.dotaRankColor));
            roleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
             roleText.setText(getRankLabel(index));
             lp2.leftMargin = DimensionUtils.dpToPx(2f);
@@ -140,7 +140,7 @@ public class TeamMemberAdapter extends BaseQuickAdapter<CompetitionTeamMemberBea
         lp5.leftMargin = DimensionUtils.dpToPx(1f);
         nameText.setMaxLines(1);
         nameText.setEllipsize(TextUtils.TruncateAt.END);
-         nameText.setTextColor(ColorUtils.getColor(nameText.getContext(),ColorRes3.playerNameColor));
+         nameText.setTextColor(ColorUtils.getColor(nameText.getContext(),ColorRes.playerNameColor));
          nameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
         nameText.setText(player.getPlayerName());
         nameText.setLayoutParams(lp5);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
@@ -243,7 +243,7 @@ public class ScoreESportSetPushDialog extends Dialog implements View.OnClickList
         SpannableStringBuilder builder = new SpannableStringBuilder(title);
         // The highlight covers only the first character, i.e. the count. Counts here are at most
         // 7, so that one digit is the whole count.
-        builder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(context, ColorRes3.highlight)), 0, 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(ColorUtils.getColor(context, ColorRes.highlight)), 0, 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         summaryView.setText(builder);
     }
 
@@ -334,7 +334,7 @@ public class ScoreESportSetPushDialog extends Dialog implements View.OnClickList
         params.gravity = Gravity.BOTTOM;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
-        window.setBackgroundDrawableResource(ColorRes3.transparent);
+        window.setBackgroundDrawableResource(ColorRes.transparent);
         window.setWindowAnimations(StyleRes2.dialog_bottom);
 
         // Must follow setContentView, since initViews looks the views up in that layout.

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NoticeConfigs;
@@ -71,7 +71,7 @@ public class ScoreESportSetTypeSettingDialog extends Dialog implements View.OnCl
         params.gravity = Gravity.BOTTOM;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
-        window.setBackgroundDrawableResource(ColorRes3.transparent);
+        window.setBackgroundDrawableResource(ColorRes.transparent);
         window.setWindowAnimations(StyleRes2.dialog_bottom);
 
         initViews();

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.core.baselib.widget.CheckableTextViewCheckbox;
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.NoticeConfigs;
 import com.valnetra.sports01.strings.StyleRes2;
 
@@ -72,7 +72,7 @@ public class ScoreEsportPushDialog extends Dialog implements View.OnClickListene
         params.gravity = Gravity.BOTTOM;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
-        window.setBackgroundDrawableResource(ColorRes3.transparent);
+        window.setBackgroundDrawableResource(ColorRes.transparent);
         window.setWindowAnimations(StyleRes2.dialog_bottom);
     }
 }

@@ -14,7 +14,7 @@ import com.valnetra.sports01.Screens;
 import com.valnetra.sports01.core.baselib.api.data.MatchLibRankDataModel;
 import com.valnetra.sports01.core.common.widget.picker.OptionPickerView;
 import com.valnetra.sports01.r.ui.n.activity.LaunchActivity;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.FilterDialogFragment;
 
 import org.junit.Test;
@@ -84,7 +84,7 @@ public class RankScreenTest {
         assertTrue(rows(screen).get(1).getName().endsWith("女足"));
         for (MatchLibRankDataModel row : rows(screen).subList(1, rows(screen).size())) {
             int change = Integer.parseInt(row.getValue3());
-            int colour = change > 0 ? ColorRes5.rank_up : change < 0 ? ColorRes5.rank_down : ColorRes5.rank_flat;
+            int colour = change > 0 ? ColorRes.rank_up : change < 0 ? ColorRes.rank_down : ColorRes.rank_flat;
             assertEquals(row.getName(), colour, row.getValue3Color());
         }
 

@@ -30,7 +30,7 @@ import com.valnetra.sports01.strings.ArticleDetailViewModel;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
 import com.valnetra.sports01.strings.ClickListener;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.CommentActionPopup;
 import com.valnetra.sports01.strings.ArticleListAdapter;
 import com.valnetra.sports01.strings.CommentCountEvent;
@@ -194,7 +194,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
                 .load(LayoutRes.skeletonLayout)
                 .duration(1000)
                 .shimmer(true)
-                .color(ColorRes4.white)
+                .color(ColorRes.white)
                 .angle(0)
                 .show();
         viewModel.loadDetail();
@@ -1072,7 +1072,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
     public void loadData() {
 
         View contentContainer = findView(IdRes.contentContainer);
-        int loadingViewBg = ThemeManager.getInstance().isNightMode() ? ColorRes4.nightBackground : ColorRes4.white;
+        int loadingViewBg = ThemeManager.getInstance().isNightMode() ? ColorRes.nightBackground : ColorRes.white;
         loadingView = LoadingViewBuilder.bind(contentContainer)
                 .load(LayoutRes.skeletonLayout)
                 .duration(1000)
@@ -1704,7 +1704,7 @@ public class MaterialPreviewActivity extends BaseRefreshActivity implements Clic
 
     @Override
     public void initStatusBar() {
-        StatusBarConfig.with(this).statusBarColor(ColorRes4.transparent).titleBar(titleBar).statusBarDarkFont(false).init();
+        StatusBarConfig.with(this).statusBarColor(ColorRes.transparent).titleBar(titleBar).statusBarDarkFont(false).init();
     }
 
     /**

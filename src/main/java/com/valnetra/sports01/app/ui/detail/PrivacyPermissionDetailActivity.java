@@ -56,7 +56,7 @@ import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ArticleDetailViewModel;
 import com.valnetra.sports01.strings.ShareParams;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.HtmlUtils;
 import com.valnetra.sports01.strings.Navigator;
 import com.valnetra.sports01.q.data.ArticleBean;
@@ -258,7 +258,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
 
     @Override
     public void initStatusBar() {
-        StatusBarConfig.with(this).statusBarColor(ColorRes4.transparent).statusBarDarkFont(isStatusBarDarkFont())
+        StatusBarConfig.with(this).statusBarColor(ColorRes.transparent).statusBarDarkFont(isStatusBarDarkFont())
                 .fitsSystemWindows(false).init();
     }
 
@@ -1297,9 +1297,9 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
     public void loadData() {
         View content = findView(IdRes.content_layout);
 
-        int loadingColor = ColorRes4.white;
+        int loadingColor = ColorRes.white;
         if (ThemeManager.getInstance().isNightMode()) {
-            loadingColor = ColorRes4.skeleton_night;
+            loadingColor = ColorRes.skeleton_night;
         }
         loadingView = LoadingViewBuilder.bind(content)
                 .load(LayoutRes.skeleton_news_detail)
@@ -1365,7 +1365,7 @@ public class PrivacyPermissionDetailActivity extends BaseRefreshActivity impleme
         ((CommonTitleBar) findView(IdRes.title_bar)).setBottomLineVisible(false);
         videoView = (DKVideoView) findView(IdRes.video_view);
         ((CommonTitleBar) findView(IdRes.title_bar)).setStatusBarMode(1);
-        ((CommonTitleBar) findView(IdRes.title_bar)).setStatusBarColor(getResources().getColor(ColorRes4.title_bar_bg));
+        ((CommonTitleBar) findView(IdRes.title_bar)).setStatusBarColor(getResources().getColor(ColorRes.title_bar_bg));
 
         LinearLayoutManager layoutManager = new MyLinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);

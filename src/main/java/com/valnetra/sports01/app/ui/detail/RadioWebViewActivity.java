@@ -51,7 +51,7 @@ import com.valnetra.sports01.strings.Anims;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ApiCallback2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.Navigator;
 import com.valnetra.sports01.y.user.entity.CommunityPostList;
 import com.valnetra.sports01.q.data.RootBean;
@@ -325,7 +325,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
                     .load(LayoutRes.layout_loading)
                     .duration(1000)
                     .animate(true)
-                    .color(ColorRes4.white)
+                    .color(ColorRes.white)
                     .angle(0)
                     .show();
         }
@@ -956,7 +956,7 @@ public class RadioWebViewActivity extends BaseRefreshActivity implements ClickLi
     @Override
     public void setStatusBarTransparent() {
         StatusBarConfig.with(this)
-                .statusBarColor(ColorRes4.transparent)
+                .statusBarColor(ColorRes.transparent)
                 .statusBarDarkFont(isDarkFont())
                 .fitsSystemWindows(false)
                 .init();

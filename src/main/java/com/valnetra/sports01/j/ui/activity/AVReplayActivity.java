@@ -32,7 +32,7 @@ import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MatchLineupFragmentFactory;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.MatchInfoFragment;
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.MatchSummaryFragmentFactory;
 import com.valnetra.sports01.strings.MatchLibViewModel2;
 import com.valnetra.sports01.j.base.BaseESportsActivity;
@@ -115,8 +115,8 @@ public class AVReplayActivity extends BaseESportsActivity {
     @Override
     public void initStatusBar() {
         StatusBarConfig.with(this).statusBarDarkFont(true).fitsSystemWindows(false)
-                .statusBarColor(ColorRes3.transparent)
-                .navigationBarColor(ColorRes3.transparent).keyboardEnable(true).init();
+                .statusBarColor(ColorRes.transparent)
+                .navigationBarColor(ColorRes.transparent).keyboardEnable(true).init();
     }
 
     @Override

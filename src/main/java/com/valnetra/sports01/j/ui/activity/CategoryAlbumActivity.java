@@ -11,7 +11,7 @@ import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.FeatureSwitch;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.TeamRankingFragment;
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.j.base.BaseESportsActivity;
 import com.valnetra.sports01.y.baselib.data.MatchEnum;
 import com.valnetra.sports01.y.common.widget.viewpager.NoScrollViewPager;
@@ -33,7 +33,7 @@ public class CategoryAlbumActivity extends BaseESportsActivity {
     @Override
     public void initStatusBar() {
         StatusBarConfig.with(this).statusBarDarkFont(false)
-                .statusBarColor(ColorRes3.transparent)
+                .statusBarColor(ColorRes.transparent)
                 .navigationBarColor(getNavigationColor())
                 .keyboardEnable(true).init();
     }

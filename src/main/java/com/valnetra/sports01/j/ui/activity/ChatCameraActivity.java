@@ -34,7 +34,7 @@ import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.TeamRosterFragment;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.DateUtils2;
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.AppBarOffsetListener;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.FollowViewModel2;
@@ -257,21 +257,21 @@ public class ChatCameraActivity extends BaseESportsActivity {
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 if (state == State.COLLAPSED) {
                     toolbarLogoImage.setVisibility(View.VISIBLE);
-                    titleView.setTextColor(ColorUtils.getInstance().getSkinColor(ColorRes3.title_collapsed));
+                    titleView.setTextColor(ColorUtils.getInstance().getSkinColor(ColorRes.title_collapsed));
                     backIcon.setImageResource(DrawableRes2.ic_back_dark);
                     // In dark mode the light back icon replaces the dark one just set.
                     if (ThemeManager.getInstance().isDarkMode()) {
                         backIcon.setImageResource(DrawableRes2.ic_back_light);
                     }
-                    toolbarBackground.setBackgroundColor(ColorUtils.getColor(getContext(), ColorRes3.toolbar_collapsed_background));
-                    bottomBackground.setBackgroundColor(ColorUtils.getColor(getContext(), ColorRes3.toolbar_collapsed_background));
+                    toolbarBackground.setBackgroundColor(ColorUtils.getColor(getContext(), ColorRes.toolbar_collapsed_background));
+                    bottomBackground.setBackgroundColor(ColorUtils.getColor(getContext(), ColorRes.toolbar_collapsed_background));
                     tabLayout.setBackgroundResource(0);
-                    tabLayout.setTextSelectColor(ColorUtils.getColor(getContext(), ColorRes3.tab_selected_collapsed));
-                    tabLayout.setTextUnSelectColor(ColorUtils.getColor(getContext(), ColorRes3.tab_unselected_collapsed));
+                    tabLayout.setTextSelectColor(ColorUtils.getColor(getContext(), ColorRes.tab_selected_collapsed));
+                    tabLayout.setTextUnSelectColor(ColorUtils.getColor(getContext(), ColorRes.tab_unselected_collapsed));
                     tabLayout.setGradientIndicatorDrawable(DrawableRes2.indicator_collapsed);
                 } else {
                     toolbarLogoImage.setVisibility(View.GONE);
-                    titleView.setTextColor(ResourceUtils.getColor(ColorRes3.title_expanded));
+                    titleView.setTextColor(ResourceUtils.getColor(ColorRes.title_expanded));
                     toolbarBackground.setBackgroundColor(Color.TRANSPARENT);
                     backIcon.setImageResource(DrawableRes2.ic_back_light);
                     tabLayout.setBackgroundResource(DrawableRes2.bg_tab_expanded);
@@ -306,16 +306,16 @@ public class ChatCameraActivity extends BaseESportsActivity {
             StatusBarConfig.with(this)
                     .darkStatusBarText(false)
                     .fitsSystemWindows(false)
-                    .statusBarColor(ColorRes3.transparent)
-                    .navigationBarColor(ColorRes3.white)
+                    .statusBarColor(ColorRes.transparent)
+                    .navigationBarColor(ColorRes.white)
                     .darkNavigationBarIcons(true)
                     .apply();
         } else {
             StatusBarConfig.with(this)
                     .darkStatusBarText(true)
                     .fitsSystemWindows(false)
-                    .statusBarColor(ColorRes3.transparent)
-                    .navigationBarColor(ColorRes3.white)
+                    .statusBarColor(ColorRes.transparent)
+                    .navigationBarColor(ColorRes.white)
                     .darkNavigationBarIcons(true)
                     .apply();
         }

@@ -7,7 +7,7 @@ import com.valnetra.sports01.strings.EncodedStrings3;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ScreenUtils3;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 
@@ -29,7 +29,7 @@ public class HomeRecFeedListActivity extends SystemBarActivity {
     public void initStatusBar() {
         // The status bar is transparent with a light font. The title bar view is passed along with
         // it.
-        StatusBarConfig.with(this).statusBarColor(ColorRes3.transparent).titleBar(getTitleBarView()).statusBarDarkFont(false).init();
+        StatusBarConfig.with(this).statusBarColor(ColorRes.transparent).titleBar(getTitleBarView()).statusBarDarkFont(false).init();
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.valnetra.sports01.strings.TeamInfoAdapter;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.CompetitionViewModel;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.j.base.BaseRecyclerViewActivity;
 import com.valnetra.sports01.j.model.CompetetionTeamHonorStatisticsBean;
@@ -241,16 +241,16 @@ public class TemplateIntroEditActivity extends BaseRecyclerViewActivity {
             StatusBarConfig.with(this)
                     .fitsSystemWindows(false)
                     .lightStatusBar(false)
-                    .statusBarColor(ColorRes3.transparent)
-                    .textColor(ColorRes3.white)
+                    .statusBarColor(ColorRes.transparent)
+                    .textColor(ColorRes.white)
                     .fullScreen(true)
                     .apply();
         } else {
             StatusBarConfig.with(this)
                     .fitsSystemWindows(true)
                     .lightStatusBar(false)
-                    .statusBarColor(ColorRes3.transparent)
-                    .textColor(ColorRes3.white)
+                    .statusBarColor(ColorRes.transparent)
+                    .textColor(ColorRes.white)
                     .fullScreen(true)
                     .apply();
         }

@@ -10,7 +10,7 @@ import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ScreenUtils3;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 
@@ -72,7 +72,7 @@ public class ULogActivity extends SystemBarActivity {
     @Override
     public void initStatusBar() {
         StatusBarConfig.with(this)
-                .statusBarColor(ColorRes3.transparent)
+                .statusBarColor(ColorRes.transparent)
                 .textColor(getSystemBarColor())
                 .fitsSystemWindows(false).apply();
     }

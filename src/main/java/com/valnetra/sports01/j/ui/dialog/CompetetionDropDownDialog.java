@@ -18,7 +18,7 @@ import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ViewHolder;
 import com.valnetra.sports01.strings.SimpleAdapter;
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.y.common.widget.xpopup.impl.PartShadowPopupView;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class CompetetionDropDownDialog extends PartShadowPopupView {
                 textView.setText(item);
                 // Only the row at selectedIndex gets the selected color. The rest use the
                 // unselected color.
-                textView.setTextColor(selectedIndex == position ? ColorUtils.getColor(textView.getContext(), ColorRes3.text_selected) : ColorUtils.getColor(textView.getContext(), ColorRes3.text_unselected));
+                textView.setTextColor(selectedIndex == position ? ColorUtils.getColor(textView.getContext(), ColorRes.text_selected) : ColorUtils.getColor(textView.getContext(), ColorRes.text_unselected));
                 // The divider is hidden on the last row only.
                 holder.getView(IdRes.item_divider).setVisibility(position == getData().size() - 1 ? View.GONE : View.VISIBLE);
             }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.strings.AdapterListeners;
-import com.valnetra.sports01.strings.ColorRes3;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DisplayUtils;
 import com.valnetra.sports01.strings.IdRes;
@@ -88,7 +88,7 @@ public class ScoreRankingSelectBottomDialog extends BottomPopupView implements V
             public void convert(@NonNull ViewHolder holder, @NonNull CompetitionTeamWorldRankingType item, int position) {
                 TextView textView = (TextView) holder.getView(IdRes.tv_name);
                 textView.setText(item.value);
-                textView.setTextColor(ColorUtils.getColor(selectedIndex == position? textView.getContext() : ScoreRankingSelectBottomDialog.this.getContext(), selectedIndex == position? ColorRes3.color_selected:ColorRes3.color_unselected));
+                textView.setTextColor(ColorUtils.getColor(selectedIndex == position? textView.getContext() : ScoreRankingSelectBottomDialog.this.getContext(), selectedIndex == position? ColorRes.color_selected:ColorRes.color_unselected));
                 holder.getView(IdRes.view_divider).setVisibility(position == getData().size()-1 ?View.GONE:View.VISIBLE);
             }
         };

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.valnetra.sports01.strings.ChatApi;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.DateUtils2;
 import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.IdRes;
@@ -255,9 +255,9 @@ public class MaterialDetailMatchView extends LinearLayout {
         winText.setSelected(false);
         drawText.setSelected(false);
         loseText.setSelected(false);
-        winBackground.setBackgroundColor(getResources().getColor(ColorRes4.transparent));
-        drawBackground.setBackgroundColor(getResources().getColor(ColorRes4.transparent));
-        loseBackground.setBackgroundColor(getResources().getColor(ColorRes4.transparent));
+        winBackground.setBackgroundColor(getResources().getColor(ColorRes.transparent));
+        drawBackground.setBackgroundColor(getResources().getColor(ColorRes.transparent));
+        loseBackground.setBackgroundColor(getResources().getColor(ColorRes.transparent));
         // Outside dxq and lhd the draw cell is always styled as unselected with grey text.
         if (!dxq && !lhd) {
             drawText.setBackgroundResource(DrawableRes2.sport_match_odds_open_unselected_background);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.strings.BuyListAdapter;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResStyle;
@@ -80,7 +80,7 @@ public class MaterialDetailPayDetailDialog extends Dialog {
             layoutParams.gravity = Gravity.BOTTOM;
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(layoutParams);
-            window.setBackgroundDrawableResource(ColorRes4.transparent);
+            window.setBackgroundDrawableResource(ColorRes.transparent);
             window.setWindowAnimations(ResStyle.dialog_bottom);
             initViews();
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.valnetra.sports01.strings.Analytics;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ResStyle;
@@ -73,7 +73,7 @@ public class MaterialDetailPayDialog extends Dialog {
             layoutParams.gravity = Gravity.BOTTOM;
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(layoutParams);
-            window.setBackgroundDrawableResource(ColorRes4.transparent);
+            window.setBackgroundDrawableResource(ColorRes.transparent);
             window.setWindowAnimations(ResStyle.dialog_bottom);
             initViews();
         } catch (Exception e) {

@@ -25,7 +25,7 @@ import com.valnetra.sports01.strings.AreaCodePicker;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.CaptchaManager;
 import com.valnetra.sports01.strings.ColorCompat;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.GridSpacingDecoration;
@@ -509,7 +509,7 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 				phoneEdit.setText("");
 				codeEdit.setText("");
 			}
-		}).setCancelColor(ColorCompat.getColor(this, ColorRes4.q0)).setConfirmColor(ColorCompat.getColor(this, ColorRes4.jx)).setTitle(getString(StringRes3.sl)).setConfirmText(getString(StringRes3.s1)).setCancelable(false).build();
+		}).setCancelColor(ColorCompat.getColor(this, ColorRes.q0)).setConfirmColor(ColorCompat.getColor(this, ColorRes.jx)).setTitle(getString(StringRes3.sl)).setConfirmText(getString(StringRes3.s1)).setCancelable(false).build();
 
 	}
 
@@ -617,10 +617,10 @@ public class EditProfileNewActivity extends BaseRefreshActivity {
 	public final void setSubmitEnabled(boolean enabled) {
 		if (enabled) {
 			sendCodeView.setEnabled(true);
-			sendCodeView.setTextColor(ColorCompat.getColor(this, ColorRes4.jg));
+			sendCodeView.setTextColor(ColorCompat.getColor(this, ColorRes.jg));
 		} else {
 			sendCodeView.setEnabled(false);
-			sendCodeView.setTextColor(ColorCompat.getColor(this, ColorRes4.qi));
+			sendCodeView.setTextColor(ColorCompat.getColor(this, ColorRes.qi));
 		}
 	}
 

@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NewsTopicFragment;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ObfuscatedStrings3;
 import com.valnetra.sports01.strings.ScreenUtils3;
 import com.valnetra.sports01.strings.StatusBarConfig;
@@ -53,7 +53,7 @@ public class GroupRecruitActivityV2 extends SystemBarActivity {
     public void setupStatusBar() {
         // The status bar is transparent and the window does not fit system windows, so the content
         // starts under the status bar. initView offsets it with top_mock.
-        StatusBarConfig.with(this).setStatusBarColor(ColorRes4.transparent).setDarkFont(isStatusBarDarkFont()).setFitsSystemWindows(false).apply();
+        StatusBarConfig.with(this).setStatusBarColor(ColorRes.transparent).setDarkFont(isStatusBarDarkFont()).setFitsSystemWindows(false).apply();
     }
 
     @Override

@@ -58,7 +58,7 @@ import com.valnetra.sports01.strings.AnimRes;
 import com.valnetra.sports01.strings.ApiCallback;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.ShareParams;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.HtmlUtils;
 import com.valnetra.sports01.strings.Navigator;
 import com.valnetra.sports01.strings.ItemClickListener;
@@ -711,7 +711,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
 
     @Override
     public void initStatusBar() {
-        StatusBarConfig.with(this).statusBarColor(ColorRes4.transparent).titleBar(getTopBarView()).statusBarDarkFont(false).init();
+        StatusBarConfig.with(this).statusBarColor(ColorRes.transparent).titleBar(getTopBarView()).statusBarDarkFont(false).init();
     }
 
     @Override
@@ -766,7 +766,7 @@ public class NewsCustomPageActivity extends RVBaseActivity {
         pagePlaceholder.setEmptyImage(DrawableRes2.ic_empty_page);
         placeholderView = findViewById(IdRes.placeholderView);
         placeholderView.setEmptyImage(DrawableRes2.ic_empty_comment);
-        placeholderView.setBackgroundResource(ColorRes4.page_background);
+        placeholderView.setBackgroundResource(ColorRes.page_background);
         View like = bottomLayout.findViewById(IdRes.like_layout);
         likeIcon = bottomLayout.findViewById(IdRes.like_icon);
         likeCountView = bottomLayout.findViewById(IdRes.like_count);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.CommunityBlockAdapter;
 import com.valnetra.sports01.strings.CommunityListViewModel;
 import com.valnetra.sports01.strings.IdRes;
@@ -106,7 +106,7 @@ public class SBaseBSetPsActivity extends BaseRefreshActivity {
 				// colour.
 				int index = title.length();
 				SpannableString titleSpan = new SpannableString(title + content);
-				titleSpan.setSpan(new ForegroundColorSpan(context.getResources().getColor(ColorRes4.nickname_highlight)), 0, index,
+				titleSpan.setSpan(new ForegroundColorSpan(context.getResources().getColor(ColorRes.nickname_highlight)), 0, index,
 						Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 				titleText.setText(titleSpan);
 

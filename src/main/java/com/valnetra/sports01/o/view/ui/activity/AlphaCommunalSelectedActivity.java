@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.valnetra.sports01.strings.ActivityEventHelper;
 import com.valnetra.sports01.strings.Analytics;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DebouncedClickListener;
 import com.valnetra.sports01.strings.DrawableRes2;
@@ -72,7 +72,7 @@ public class AlphaCommunalSelectedActivity extends SystemBarActivity {
     @Override
     public void applyStatusBar() {
         StatusBarConfig.with(this)
-                .statusBarColor(ColorRes4.transparent)
+                .statusBarColor(ColorRes.transparent)
                 .statusBarDarkFont(isStatusBarDarkFont())
                 .fitsSystemWindows(false).init();
     }

@@ -15,7 +15,7 @@ import com.valnetra.sports01.strings.ApiError;
 import com.valnetra.sports01.strings.BaseListAdapter;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.ConversationRepository;
 import com.valnetra.sports01.strings.DensityUtils3;
@@ -81,7 +81,7 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
         enableRetry(false);
         enableRefresh(false);
 
-        placeholderView.setBackgroundColor(getResources().getColor(ColorRes4.placeholder_background));
+        placeholderView.setBackgroundColor(getResources().getColor(ColorRes.placeholder_background));
         // 初始化 rv
         rv.setAdapter(adapter = new ConversationAdapter());
         // 初始化 live data
@@ -156,7 +156,7 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
     public void applyStatusBar() {
         StatusBarConfig
                 .with(this)
-                .color(ColorRes4.transparent)
+                .color(ColorRes.transparent)
                 .titleBar(getStatusBarView())
                 .darkFont(false)
                 .apply();
@@ -250,7 +250,7 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
                 helper.setText(IdRes.tv_online_count, item.onlineCount + "人在线");
                 TextView labelText = helper.getView(IdRes.tv_room_label);
                 labelText.setTextColor(ColorUtils.getInstance()
-                        .getColor(ColorRes4.tag_text));
+                        .getColor(ColorRes.tag_text));
                 if (!TextUtils.isEmpty(item.tags)) {
                     labelText.setVisibility(View.VISIBLE);
                     labelText.setText(item.tags);
@@ -288,7 +288,7 @@ public class LiveRoomLoadingActivity extends BaseRefreshActivity {
         public final STCircleImageView createAvatarView(Context context, String url, boolean isLast) {
             STCircleImageView iv = new STCircleImageView(context);
             // 设置边框颜色
-            iv.setBorderColorRes(ColorRes4.white);
+            iv.setBorderColorRes(ColorRes.white);
             // 设置圆角
             iv.setCornerRadius(DensityUtils3.dpToPx(context, 8.0F));
             // 设置边框厚度

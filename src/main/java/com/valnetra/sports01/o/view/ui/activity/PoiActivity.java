@@ -24,7 +24,7 @@ import com.valnetra.sports01.strings.AccountManager;
 import com.valnetra.sports01.strings.AmountFormatter;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.BuySuccessHelper;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.CollectionUtils;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.DateUtils2;
@@ -1204,7 +1204,7 @@ public class PoiActivity extends SystemBarActivity {
 
     @Override
     public void initStatusBar() {
-        StatusBarConfig.with(this).statusBarColor(ColorRes4.transparent).statusBarDarkFont(isStatusBarDarkFont()).fitsSystemWindows(false).init();
+        StatusBarConfig.with(this).statusBarColor(ColorRes.transparent).statusBarDarkFont(isStatusBarDarkFont()).fitsSystemWindows(false).init();
     }
 
     @Override

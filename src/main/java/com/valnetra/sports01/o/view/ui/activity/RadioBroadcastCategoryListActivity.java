@@ -21,7 +21,7 @@ import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.ScreenUtils3;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringRes3;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -161,7 +161,7 @@ public class RadioBroadcastCategoryListActivity extends SystemBarActivity {
     public void applyStatusBar() {
         StatusBarConfig
                 .with(this)
-                .color(ColorRes4.transparent)
+                .color(ColorRes.transparent)
                 .titleBar(getStatusBarView())
                 .darkFont(false)
                 .apply();

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.valnetra.sports01.strings.ColorIds;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.MaxLengthInputFilter;
@@ -57,7 +57,7 @@ public class SimpleModeSwitchActivity extends SystemBarActivity {
             StatusBarConfig.with(this)
                     .statusBarColor(ColorIds.transparent)
                     .statusBarDarkFont(false)
-                    .navigationBarColor(ColorRes4.night_navigation_bar)
+                    .navigationBarColor(ColorRes.night_navigation_bar)
                     .init();
         } else {
             StatusBarConfig.with(this)

@@ -49,7 +49,7 @@ import com.valnetra.sports01.strings.UploadStatus;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.strings.PhotoAdapter;
 import com.valnetra.sports01.strings.PhotoItem;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.CommonStrings;
 import com.valnetra.sports01.strings.PostUploadViewModel;
 import com.valnetra.sports01.o.model.entity.MaterialMatchSelectParams;
@@ -290,10 +290,10 @@ public class VideoEditorActivity extends BaseRefreshActivity {
     public final void setSubmitEnabled(boolean enable) {
         if (enable) {
             submitView.setEnabled(true);
-            submitView.setTextColor(ColorCompat.getColor(this, ColorRes4.pr));
+            submitView.setTextColor(ColorCompat.getColor(this, ColorRes.pr));
         } else {
             submitView.setEnabled(false);
-            submitView.setTextColor(ColorCompat.getColor(this, ColorRes4.qi));
+            submitView.setTextColor(ColorCompat.getColor(this, ColorRes.qi));
         }
 
     }
@@ -791,7 +791,7 @@ public class VideoEditorActivity extends BaseRefreshActivity {
                 phoneEditText.setText("");
                 codeEditText.setText("");
             }
-        }).setCancelColor(ColorCompat.getColor(this, ColorRes4.q0)).setConfirmColor(ColorCompat.getColor(this, ColorRes4.jx))
+        }).setCancelColor(ColorCompat.getColor(this, ColorRes.q0)).setConfirmColor(ColorCompat.getColor(this, ColorRes.jx))
                 .setTitle(getString(StringRes3.sl)).setCancelText(getString(StringRes3.s1))
                 .setCancelable(false).build();
 

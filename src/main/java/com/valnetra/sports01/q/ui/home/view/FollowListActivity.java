@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valnetra.sports01.strings.AnimRes;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.CommentCallbacks;
 import com.valnetra.sports01.strings.CommentPublishViewModel;
 import com.valnetra.sports01.strings.DensityUtils2;
@@ -370,8 +370,8 @@ public class FollowListActivity extends BaseRefreshActivity {
     public void setStatusBar() {
         StatusBarConfig.with(this)
                 .darkFont(false, 0.2f)
-                .statusBarColor(ColorRes4.transparent)
-                .navBarColor(ColorRes4.white)
+                .statusBarColor(ColorRes.transparent)
+                .navBarColor(ColorRes.white)
                 .apply();
     }
 
@@ -551,7 +551,7 @@ public class FollowListActivity extends BaseRefreshActivity {
             e.printStackTrace();
         }
         Window window = getWindow();
-        window.setBackgroundDrawableResource(ColorRes4.transparent);
+        window.setBackgroundDrawableResource(ColorRes.transparent);
         window.setWindowAnimations(ResStyle.dialog_bottom);
     }
 

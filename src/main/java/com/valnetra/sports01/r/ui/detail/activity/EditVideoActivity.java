@@ -13,7 +13,7 @@ import com.valnetra.sports01.strings.FragmentTabAdapter;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.NoOpBackHandler;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ResourceUtils;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.StringIds;
@@ -39,7 +39,7 @@ public class EditVideoActivity extends BaseRefreshActivity {
 
     @Override
     public void initStatusBar() {
-        StatusBarConfig.with(this).statusBarDarkFont(true, 0.2f).titleBar(getHeaderView()).navigationBarColor(ColorRes5.white).init();
+        StatusBarConfig.with(this).statusBarDarkFont(true, 0.2f).titleBar(getHeaderView()).navigationBarColor(ColorRes.white).init();
     }
 
     @Override

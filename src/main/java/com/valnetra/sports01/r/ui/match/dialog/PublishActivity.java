@@ -49,7 +49,7 @@ import com.valnetra.sports01.strings.HockeyAdapter;
 import com.valnetra.sports01.strings.SchedulerProvider;
 import com.valnetra.sports01.strings.BasketballAdapter;
 import com.valnetra.sports01.strings.BaseScoreManager;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.r.data.MatchScheduleScoreBean;
 import com.valnetra.sports01.y.base.utils.launcher.entity.MatchLibDetailParams;
 import com.valnetra.sports01.y.baselib.data.match.FollowedResultBean;
@@ -246,7 +246,7 @@ public class PublishActivity extends BaseActivity {
     }
 
     public final RecyclerView.ItemDecoration createItemDecoration() {
-        return new ListItemDecoration(ResourceUtils.getColor(ColorRes5.transparent), DensityUtils2.dp2px(4.0F), 0, 0, 0)
+        return new ListItemDecoration(ResourceUtils.getColor(ColorRes.transparent), DensityUtils2.dp2px(4.0F), 0, 0, 0)
                 .setFirstDivider(true)
                 .setLastDivider(true)
                 .setEdgeDivider(true);

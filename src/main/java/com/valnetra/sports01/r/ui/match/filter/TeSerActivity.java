@@ -38,7 +38,7 @@ import com.valnetra.sports01.strings.FilterPreference;
 import com.valnetra.sports01.strings.DateUtils3;
 import com.valnetra.sports01.strings.ScreenUtils3;
 import com.valnetra.sports01.strings.CommonStrings;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.y.common.base.SystemBarActivity;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.widget.XViewPager;
@@ -99,7 +99,7 @@ public class TeSerActivity extends SystemBarActivity implements ViewPager.OnPage
                 stringBuilder.append(LiteralStrings2.decodeLiteralH());
                 stringBuilder.append(String.valueOf(filterEvent.getCheckedCount()));
 
-                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorUtils.getColor(context, ColorRes5.highlight));
+                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorUtils.getColor(context, ColorRes.highlight));
                 // The colour covers index 2 up to the end of the checked count, and it is applied
                 // before "/" is appended, so the total is left uncoloured. For example, 3 checked
                 // and 2 unchecked shows 3/5 with allSelected false.
@@ -117,17 +117,17 @@ public class TeSerActivity extends SystemBarActivity implements ViewPager.OnPage
                 // both are grey, with all checked only invert stays active, and with none checked
                 // only select-all stays active.
                 if (filterEvent.getCheckedCount() == 0 && filterEvent.getUncheckedCount() == 0) {
-                    firstTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes5.text_disabled));
-                    secondTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes5.text_disabled));
+                    firstTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes.text_disabled));
+                    secondTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes.text_disabled));
                 } else if (filterEvent.getUncheckedCount() == 0) {
-                    secondTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes5.text_enabled));
-                    firstTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes5.text_disabled));
+                    secondTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes.text_enabled));
+                    firstTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes.text_disabled));
                 } else if (filterEvent.getCheckedCount() == 0) {
-                    secondTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes5.text_disabled));
-                    firstTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes5.text_enabled));
+                    secondTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes.text_disabled));
+                    firstTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes.text_enabled));
                 } else {
-                    secondTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes5.text_enabled));
-                    firstTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes5.text_enabled));
+                    secondTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes.text_enabled));
+                    firstTab.setTextColor(ColorUtils.getColor(getContext(), ColorRes.text_enabled));
                 }
 
             }
@@ -141,9 +141,9 @@ public class TeSerActivity extends SystemBarActivity implements ViewPager.OnPage
     public final void updateTabState(int checkCount, int countCount) {
         confirmButton.setEnabled(checkCount > 0 );
         firstTab.setEnabled(countCount > 0 );
-        firstTab.setTextColor(ColorUtils.getColor(getContext(), countCount <= 0 ? ColorRes5.text_disabled : ColorRes5.text_enabled));
+        firstTab.setTextColor(ColorUtils.getColor(getContext(), countCount <= 0 ? ColorRes.text_disabled : ColorRes.text_enabled));
         secondTab.setEnabled(countCount > 0 );
-        secondTab.setTextColor(ColorUtils.getColor(getContext(), countCount <= 0 ?  ColorRes5.text_disabled : ColorRes5.text_enabled));
+        secondTab.setTextColor(ColorUtils.getColor(getContext(), countCount <= 0 ?  ColorRes.text_disabled : ColorRes.text_enabled));
     }
 
     @Override
@@ -291,11 +291,11 @@ public class TeSerActivity extends SystemBarActivity implements ViewPager.OnPage
     @Override
     public void initSystemBar() {
         if (ThemeManager.getInstance().isNightMode())
-            StatusBarConfig.with(this).statusBarColor(ColorRes5.transparent).statusBarDarkFont(false)
+            StatusBarConfig.with(this).statusBarColor(ColorRes.transparent).statusBarDarkFont(false)
                     .navigationBarColor(ColorIds.navigation_dark)
                     .init();
         else
-            StatusBarConfig.with(this).statusBarColor(ColorRes5.transparent)
+            StatusBarConfig.with(this).statusBarColor(ColorRes.transparent)
                     .navigationBarColor(getNavigationColor())
                     .statusBarDarkFont(isDarkFont())
                     .init();

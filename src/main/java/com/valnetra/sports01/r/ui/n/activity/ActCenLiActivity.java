@@ -17,7 +17,7 @@ import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.app.TeamViewModel;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.r.ui.n.adapter.MatchLibTeamDetailTransferAdapter;
 import com.valnetra.sports01.y.baselib.api.data.MatchLibTeamSeason;
 import com.valnetra.sports01.module.baselib.api.data.PlayerTransfer;
@@ -201,7 +201,7 @@ public class ActCenLiActivity extends BaseRefreshActivity {
         super.initStatusBar();
         StatusBarConfig.with(this)
                 .statusBarDarkFont(isStatusBarDarkFont())
-                .statusBarColor(ColorRes5.transparent)
+                .statusBarColor(ColorRes.transparent)
                 .navigationBarColor(ColorIds.transparent)
                 .init();
     }

@@ -37,7 +37,7 @@ import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.app.TeamViewModel;
 import com.valnetra.sports01.strings.UserSession;
 import com.valnetra.sports01.app.OverviewFragment;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.app.ScheduleFragment;
 import com.valnetra.sports01.module.baselib.api.data.MatchLibTeamBaseInfo;
 import com.valnetra.sports01.y.baselib.api.data.MatchLibTeamSeason;
@@ -435,13 +435,13 @@ public class AlphaGoodsCreateCouponActivity extends BaseRefreshActivity {
         if (ThemeManager.getInstance().isNightMode()) {
             StatusBarConfig.with(this)
                     .statusBarDarkFontAlpha(false, 0.5f)
-                    .statusBarColor(ColorRes5.transparent)
+                    .statusBarColor(ColorRes.transparent)
                     .navigationBarColor(ColorIds.transparent)
                     .init();
         } else {
             StatusBarConfig.with(this)
                     .statusBarDarkFont(isStatusBarDarkFont())
-                    .statusBarColor(ColorRes5.transparent)
+                    .statusBarColor(ColorRes.transparent)
                     .navigationBarColor(ColorIds.transparent)
                     .init();
         }

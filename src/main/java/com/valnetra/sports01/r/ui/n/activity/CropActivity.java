@@ -36,7 +36,7 @@ import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.ScheduleFragment;
 import com.valnetra.sports01.strings.BasketballBestFragment;
 import com.valnetra.sports01.strings.BasketballOverviewFragment;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.FootballOverviewFragment;
 import com.valnetra.sports01.y.base.utils.launcher.entity.MatchLibDetailParams;
 import com.valnetra.sports01.core.baselib.api.data.AttentionResultBean;
@@ -493,7 +493,7 @@ public class CropActivity extends BaseRefreshActivity {
                 // 应用纯色背景
                 headerBackground.setBackgroundColor(Color.parseColor(leagueColor));
                 // 设置状态栏颜色
-                setStatusBarColor(ColorUtils2.blend(ResourceUtils.getColor(ColorRes5.header_overlay), Color.parseColor(leagueColor)));
+                setStatusBarColor(ColorUtils2.blend(ResourceUtils.getColor(ColorRes.header_overlay), Color.parseColor(leagueColor)));
             } catch (Exception e) {
                 // 颜色解析失败
                 e.printStackTrace();
@@ -502,7 +502,7 @@ public class CropActivity extends BaseRefreshActivity {
             // leagueColor为空，使用默认颜色
             headerBackground.setBackgroundColor(Color.parseColor("#383955"));
             // 设置默认状态栏颜色
-            setStatusBarColor(ColorUtils2.blend(ResourceUtils.getColor(ColorRes5.header_overlay), Color.parseColor("#383955")));
+            setStatusBarColor(ColorUtils2.blend(ResourceUtils.getColor(ColorRes.header_overlay), Color.parseColor("#383955")));
         }
     }
 
@@ -519,7 +519,7 @@ public class CropActivity extends BaseRefreshActivity {
                     .statusBarDarkFont(false) // 状态栏内容采用浅色
                     .autoDarkModeEnable(true)
                     .statusBarColorInt(color)
-                    .navigationBarColor(ColorRes5.dark_navigation_bar)
+                    .navigationBarColor(ColorRes.dark_navigation_bar)
                     .fitsSystemWindows(true)
                     .init();
         } else {
@@ -527,7 +527,7 @@ public class CropActivity extends BaseRefreshActivity {
                     .statusBarDarkFont(false) // 状态栏内容采用浅色
                     .autoDarkModeEnable(true)
                     .statusBarColorInt(color)
-                    .navigationBarColor(ColorRes5.white)
+                    .navigationBarColor(ColorRes.white)
                     .fitsSystemWindows(true)
                     .init();
         }
@@ -552,13 +552,13 @@ public class CropActivity extends BaseRefreshActivity {
         if (ThemeManager.getInstance().isDarkMode()) {
             StatusBarConfig.with(this)
                     .darkFontWithAlpha(false, 0.5f)
-                    .statusBarColor(ColorRes5.transparent)
+                    .statusBarColor(ColorRes.transparent)
                     .navigationBarColor(ColorIds.transparent)
                     .init();
         } else {
             StatusBarConfig.with(this)
                     .statusBarColor(getStatusBarColorRes())
-                    .statusBarColor(ColorRes5.transparent)
+                    .statusBarColor(ColorRes.transparent)
                     .navigationBarColor(ColorIds.transparent)
                     .init();
         }

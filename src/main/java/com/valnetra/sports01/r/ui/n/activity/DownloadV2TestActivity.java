@@ -21,7 +21,7 @@ import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.FootballStandingsFragment;
 import com.valnetra.sports01.strings.BasketballStandingsFragment;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.y.baselib.widget.placeholder.PlaceholderView;
 import com.valnetra.sports01.core.common.base.BaseRefreshActivity;
 
@@ -62,13 +62,13 @@ public class DownloadV2TestActivity extends BaseRefreshActivity {
         if (ThemeManager.getInstance().isDarkMode()) {
             StatusBarConfig.with(this)
                     .darkFontWithAlpha(false, 0.5f)
-                    .statusBarColor(ColorRes5.transparent)
+                    .statusBarColor(ColorRes.transparent)
                     .navigationBarColor(ColorIds.transparent)
                     .init();
         } else {
             StatusBarConfig.with(this)
                     .statusBarColor(getStatusBarColorRes())
-                    .statusBarColor(ColorRes5.transparent)
+                    .statusBarColor(ColorRes.transparent)
                     .navigationBarColor(ColorIds.transparent)
                     .init();
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valnetra.sports01.r.ui.n.adapter.MatchLibRankAdapter;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.FilterDialogFragment;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.LayoutRes;
@@ -326,11 +326,11 @@ public class LaunchActivity extends BaseRefreshActivity {
                 // A positive change takes the up colour, a negative one the down colour, and zero
                 // the flat colour.
                 if (dataList.get(a).rankChange > 0.0) {
-                    modelA.setValue3Color(ColorRes5.rank_up);
+                    modelA.setValue3Color(ColorRes.rank_up);
                 } else if (dataList.get(a).rankChange < 0.0) {
-                    modelA.setValue3Color(ColorRes5.rank_down);
+                    modelA.setValue3Color(ColorRes.rank_down);
                 } else if (dataList.get(a).rankChange == 0.0) {
-                    modelA.setValue3Color(ColorRes5.rank_flat);
+                    modelA.setValue3Color(ColorRes.rank_flat);
                 }
                 modelA.setItemType(3);
                 mList.add(modelA);

@@ -3,7 +3,7 @@ package com.valnetra.sports01.r.ui.n.adapter;
 import android.content.Context;
 
 import com.valnetra.sports01.r.data.MatchIndex;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DimenIds;
 import com.valnetra.sports01.strings.ResourceUtils;
@@ -68,9 +68,9 @@ public abstract class IndexStrategy {
             if (newNumber > oldNumber) {
                 // Needs context set first; a null context throws and also ends in the default
                 // color.
-                return context.getResources().getColor(ColorRes5.color_rise);
+                return context.getResources().getColor(ColorRes.color_rise);
             } else if (newNumber < oldNumber) {
-                return context.getResources().getColor(ColorRes5.color_fall);
+                return context.getResources().getColor(ColorRes.color_fall);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -79,7 +79,7 @@ public abstract class IndexStrategy {
     }
 
     public int getDefaultColor() {
-        return ColorUtils.getColor(ResourceUtils.getAppContext(), ColorRes5.color_default_text);
+        return ColorUtils.getColor(ResourceUtils.getAppContext(), ColorRes.color_default_text);
     }
 
 }

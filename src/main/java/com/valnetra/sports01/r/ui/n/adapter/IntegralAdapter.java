@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.valnetra.sports01.strings.BaseListAdapter;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.IdRes;
@@ -62,7 +62,7 @@ public class IntegralAdapter extends BaseListAdapter<IntegralUseData.IntegralBea
                 } else {
                     helper.getView(IdRes.layout_row).setBackgroundColor(Color.parseColor("#ffffff"));
                 }
-                getRank.setTextColor(ColorUtils.getColor(mContext, ColorRes5.color_rank_text));
+                getRank.setTextColor(ColorUtils.getColor(mContext, ColorRes.color_rank_text));
                 getRank.setText(integralBean.getRank());
                 setItemData(helper, integralBean);
             } catch (Exception e) {

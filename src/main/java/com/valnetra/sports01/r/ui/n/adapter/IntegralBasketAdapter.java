@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.valnetra.sports01.strings.BaseListAdapter;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.IdRes;
 import com.valnetra.sports01.strings.ImageLoader;
@@ -80,9 +80,9 @@ public class IntegralBasketAdapter extends BaseListAdapter<IntegralBasketballUse
         // Only whether bgColor is empty matters; its value is never parsed, and a fixed highlight
         // color is used.
         if (!TextUtils.isEmpty(item.getBgColor())) {
-            helper.getView(IdRes.layout_item).setBackgroundColor(ColorUtils.getColor(mContext, ColorRes5.color_row_highlight));
+            helper.getView(IdRes.layout_item).setBackgroundColor(ColorUtils.getColor(mContext, ColorRes.color_row_highlight));
         } else {
-            helper.getView(IdRes.layout_item).setBackgroundColor(ColorUtils.getColor(mContext, ColorRes5.color_row_normal));
+            helper.getView(IdRes.layout_item).setBackgroundColor(ColorUtils.getColor(mContext, ColorRes.color_row_normal));
         }
         rank.setText(item.getRank());
         // Recent-ten text turns grey when gamesBehind is exactly "-". A null gamesBehind keeps
@@ -95,7 +95,7 @@ public class IntegralBasketAdapter extends BaseListAdapter<IntegralBasketballUse
         // Team rows format the raw rate, while the header row uses the ready-made rate string.
         helper.setText(IdRes.tv_record, ScoreFormat.formatRate(item.getWRate()));
 
-        helper.setTextColor(IdRes.tv_team_name, ColorUtils.getColor(mContext, ColorRes5.color_team_name));
+        helper.setTextColor(IdRes.tv_team_name, ColorUtils.getColor(mContext, ColorRes.color_team_name));
         helper.setText(IdRes.tv_team_name, item.getTeamName())
                 .setText(IdRes.tv_match_count, item.getMath())
                 .setText(IdRes.tv_games_behind, item.getGameBehind())

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.valnetra.sports01.strings.BaseQuickAdapter2;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DrawableRes2;
 import com.valnetra.sports01.strings.IdRes;
@@ -54,9 +54,9 @@ class IntegralScoreSubAdapter extends BaseQuickAdapter2<ScoreDataBean, BaseViewH
             RelativeLayout parent = helper.getView(IdRes.layout_row);
             // Even and odd positions alternate two background shades.
             if (position % 2 == 0) {
-                parent.setBackgroundColor(ColorUtils.getColor(mContext, ColorRes5.color_row_even));
+                parent.setBackgroundColor(ColorUtils.getColor(mContext, ColorRes.color_row_even));
             } else {
-                parent.setBackgroundColor(ColorUtils.getColor(mContext, ColorRes5.color_row_odd));
+                parent.setBackgroundColor(ColorUtils.getColor(mContext, ColorRes.color_row_odd));
             }
 
             parent.setOnClickListener(new View.OnClickListener() {

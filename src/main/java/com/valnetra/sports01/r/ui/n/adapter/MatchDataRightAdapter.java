@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.valnetra.sports01.r.ui.detail.widget.TextOrderView;
 import com.valnetra.sports01.strings.BaseListAdapter;
 import com.valnetra.sports01.strings.BaseViewHolder2;
-import com.valnetra.sports01.strings.ColorRes5;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.strings.ColorUtils;
 import com.valnetra.sports01.strings.DensityUtils2;
 import com.valnetra.sports01.strings.IdRes;
@@ -74,7 +74,7 @@ public class MatchDataRightAdapter extends BaseListAdapter<MatchLibData, BaseVie
                 TextView texts = new TextView(mContext);
                 texts.setWidth(i);
                 texts.setTextSize(11);
-                texts.setTextColor(ColorUtils.getColor(mContext, ColorRes5.color_data_text));
+                texts.setTextColor(ColorUtils.getColor(mContext, ColorRes.color_data_text));
                 texts.setGravity(Gravity.CENTER);
                 texts.setText(item.getTotal().get(k));
                 parent.addView(texts);
@@ -85,7 +85,7 @@ public class MatchDataRightAdapter extends BaseListAdapter<MatchLibData, BaseVie
                 TextView texts = new TextView(mContext);
                 texts.setWidth(i);
                 texts.setTextSize(11);
-                texts.setTextColor(ColorUtils.getColor(mContext, ColorRes5.color_data_text));
+                texts.setTextColor(ColorUtils.getColor(mContext, ColorRes.color_data_text));
                 texts.setGravity(Gravity.CENTER);
                 texts.setText("");
                 parent.addView(texts);

@@ -11,7 +11,7 @@ import com.valnetra.sports01.strings.ThemeManager;
 import com.valnetra.sports01.strings.StatusBarConfig;
 import com.valnetra.sports01.strings.LayoutRes;
 import com.valnetra.sports01.strings.IdRes;
-import com.valnetra.sports01.strings.ColorRes4;
+import com.valnetra.sports01.strings.ColorRes;
 import com.valnetra.sports01.y.common.base.BaseRefreshActivity;
 import com.valnetra.sports01.y.common.widget.CommonTitleBar;
 
@@ -46,11 +46,11 @@ public class VerifyJoinGroupActivity  extends BaseRefreshActivity
         // over the page color, with a white navigation bar.
         if (ThemeManager.getInstance().isNightMode())
         {
-            StatusBarConfig.with(this).statusBarDarkFont(false, 0.2F).statusBarColor(ColorRes4.night_background).navigationBarColor(ColorRes4.night_background).init();
+            StatusBarConfig.with(this).statusBarDarkFont(false, 0.2F).statusBarColor(ColorRes.night_background).navigationBarColor(ColorRes.night_background).init();
         }
         else
         {
-            StatusBarConfig.with(this).statusBarDarkFont(true, 0.2F).statusBarColor(getStatusBarColor()).navigationBarColor(ColorRes4.white).init();
+            StatusBarConfig.with(this).statusBarDarkFont(true, 0.2F).statusBarColor(getStatusBarColor()).navigationBarColor(ColorRes.white).init();
         }
     }
 
