@@ -16,17 +16,18 @@ public interface FetchController {
     void onFetchStarted();
 
     void onFetchSucceeded(
-        DigestUpdatable responseModel,
-        @Nullable Object arguments,
-        ResourceFetcher<?> decoder,
-        FetchSourceType request,
-        DigestUpdatable model);
+        DigestUpdatable sourceKey,
+        @Nullable Object data,
+        ResourceFetcher<?> fetcher,
+        FetchSourceType dataSource,
+        DigestUpdatable attemptedKey);
 
     /**
-     * The error is passed alongside the model, decoder and request, so failures can be matched to
+     * The error is passed alongside the key, fetcher and data source, so failures can be matched to
      * their fetch.
      */
     void onFetchFailed(
-        DigestUpdatable model, Exception error, ResourceFetcher<?> decoder, FetchSourceType request);
+        DigestUpdatable attemptedKey, Exception error, ResourceFetcher<?> fetcher,
+        FetchSourceType dataSource);
   }
 }
