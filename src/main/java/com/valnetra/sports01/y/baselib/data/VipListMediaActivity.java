@@ -209,16 +209,16 @@ public class VipListMediaActivity extends Activity {
     private void bindSessionResultDetail() {
         // Both objects are created fresh on each call and init() runs before any other call on
         // them.
-        VipAuthEntity obj = new VipAuthEntity();
+        VipAuthEntity vipAuthEntity = new VipAuthEntity();
         GenXmlEntity xml = new GenXmlEntity();
-        obj.init();
+        vipAuthEntity.init();
         xml.init();
-        obj.syncTextData();
-        obj.syncLayoutData();
-        obj.syncStatusCache();
-        obj.syncLocationData();
-        obj.syncJsonData();
-        obj.syncPluginCache();
+        vipAuthEntity.syncTextData();
+        vipAuthEntity.syncLayoutData();
+        vipAuthEntity.syncStatusCache();
+        vipAuthEntity.syncLocationData();
+        vipAuthEntity.syncJsonData();
+        vipAuthEntity.syncPluginCache();
         xml.parseXmlAttributes();
         xml.flushXmlBuffer();
         xml.loadXmlNodes();
@@ -226,43 +226,43 @@ public class VipListMediaActivity extends Activity {
     }
 
     private void attachDeviceJsonList() {
-        ModManagerEntity obj = new ModManagerEntity();
+        ModManagerEntity modManagerEntity = new ModManagerEntity();
         GenXmlEntity xml = new GenXmlEntity();
-        obj.init();
+        modManagerEntity.init();
         xml.init();
-        obj.runLayoutSequence();
-        obj.runSetupSequence();
-        obj.runSetupCheck();
-        obj.runLayoutCheck();
-        obj.runFilterSequence();
+        modManagerEntity.runLayoutSequence();
+        modManagerEntity.runSetupSequence();
+        modManagerEntity.runSetupCheck();
+        modManagerEntity.runLayoutCheck();
+        modManagerEntity.runFilterSequence();
         xml.loadXmlNodes();
         xml.parseXmlAttributes();
         xml.validateXmlTree();
     }
 
     private void initDataVideoDetail() {
-        XmStatusEntity obj = new XmStatusEntity();
+        XmStatusEntity xmStatusEntity = new XmStatusEntity();
         GenXmlEntity xml = new GenXmlEntity();
-        obj.init();
+        xmStatusEntity.init();
         xml.init();
-        obj.refreshLayoutEntity();
-        obj.syncPluginBatch();
-        obj.loadModelBatch();
+        xmStatusEntity.refreshLayoutEntity();
+        xmStatusEntity.syncPluginBatch();
+        xmStatusEntity.loadModelBatch();
         xml.indexXmlElements();
         xml.flushXmlBuffer();
         xml.cacheXmlResult();
     }
 
     private void updateLogFileDetail() {
-        AuxTeamData obj = new AuxTeamData();
+        AuxTeamData auxTeamData = new AuxTeamData();
         GenXmlEntity xml = new GenXmlEntity();
-        obj.init();
+        auxTeamData.init();
         xml.init();
-        obj.syncAuxModelTeam();
-        obj.refreshVipExtensionTeam();
-        obj.bindExtDeviceTeam();
-        obj.resetModManagerTeam();
-        obj.stopTeamData();
+        auxTeamData.syncAuxModelTeam();
+        auxTeamData.refreshVipExtensionTeam();
+        auxTeamData.bindExtDeviceTeam();
+        auxTeamData.resetModManagerTeam();
+        auxTeamData.stopTeamData();
         xml.countXmlElements();
         xml.flushXmlBuffer();
         xml.trimXmlWhitespace();
@@ -270,58 +270,58 @@ public class VipListMediaActivity extends Activity {
     }
 
     private void buildHelpMediaConfig() {
-        ModFilterData obj = new ModFilterData();
+        ModFilterData modFilterData = new ModFilterData();
         GenXmlEntity xml = new GenXmlEntity();
-        obj.init();
+        modFilterData.init();
         xml.init();
-        obj.applyTextFilter();
-        obj.applyCameraFilter();
-        obj.applyXmlFilter();
-        obj.applyDoubleOrderFilter();
-        obj.warmUpFilterD();
+        modFilterData.applyTextFilter();
+        modFilterData.applyCameraFilter();
+        modFilterData.applyXmlFilter();
+        modFilterData.applyDoubleOrderFilter();
+        modFilterData.warmUpFilterD();
         xml.loadXmlNodes();
         xml.normalizeXmlText();
         xml.sortXmlChildren();
     }
 
     private void createBrowserJsonConfig() {
-        BaseGraphEntity obj = new BaseGraphEntity();
+        BaseGraphEntity baseGraphEntity = new BaseGraphEntity();
         GenXmlEntity xml = new GenXmlEntity();
-        obj.init();
+        baseGraphEntity.init();
         xml.init();
-        obj.loopThreeCycleS();
-        obj.runGraphStepA();
-        obj.loopFiveCycleF();
+        baseGraphEntity.loopThreeCycleS();
+        baseGraphEntity.runGraphStepA();
+        baseGraphEntity.loopFiveCycleF();
         xml.loadXmlNodes();
         xml.sortXmlChildren();
     }
 
     private void processMainSensorCache() {
-        BaseGraphEntity obj = new BaseGraphEntity();
+        BaseGraphEntity baseGraphEntity = new BaseGraphEntity();
         GenXmlEntity xml = new GenXmlEntity();
-        obj.init();
+        baseGraphEntity.init();
         xml.init();
-        obj.loopOneCycleZ();
-        obj.loopFiveCycleI();
-        obj.loopTwoCycleO();
-        obj.loopTwoCycleAF();
-        obj.leafFiveC();
-        obj.loopThreeCycleB();
+        baseGraphEntity.loopOneCycleZ();
+        baseGraphEntity.loopFiveCycleI();
+        baseGraphEntity.loopTwoCycleO();
+        baseGraphEntity.loopTwoCycleAF();
+        baseGraphEntity.leafFiveC();
+        baseGraphEntity.loopThreeCycleB();
         xml.collectXmlComments();
         xml.resetXmlState();
         xml.releaseXmlResources();
     }
 
     private void processGuideLoginConfig() {
-        CoreJsonData obj = new CoreJsonData();
+        CoreJsonData coreJsonData = new CoreJsonData();
         GenXmlEntity xml = new GenXmlEntity();
-        obj.init();
+        coreJsonData.init();
         xml.init();
-        obj.runLocationUpdate();
-        obj.runTermsUpdate();
-        obj.runCameraRefresh();
-        obj.runWebLogin();
-        obj.runXmlRefresh();
+        coreJsonData.runLocationUpdate();
+        coreJsonData.runTermsUpdate();
+        coreJsonData.runCameraRefresh();
+        coreJsonData.runWebLogin();
+        coreJsonData.runXmlRefresh();
         xml.resetXmlState();
         xml.flushXmlBuffer();
         xml.loadXmlNodes();
@@ -329,13 +329,13 @@ public class VipListMediaActivity extends Activity {
     }
 
     private void fetchUserGridInfo() {
-        ModFilterEntity obj = new ModFilterEntity();
+        ModFilterEntity modFilterEntity = new ModFilterEntity();
         GenXmlEntity xml = new GenXmlEntity();
-        obj.init();
+        modFilterEntity.init();
         xml.init();
-        obj.applyRecursiveTextFilter();
-        obj.applyGraphFilter();
-        obj.applyLayoutFilter();
+        modFilterEntity.applyRecursiveTextFilter();
+        modFilterEntity.applyGraphFilter();
+        modFilterEntity.applyLayoutFilter();
         xml.mergeXmlNodes();
         xml.trimXmlWhitespace();
         xml.parseXmlAttributes();

@@ -232,94 +232,94 @@ public class CoreAppHtmlActivity extends Activity {
      * before any other method, then a fixed call sequence.
      */
     private void processOrderGridCache() {
-        ProSessionData obj = new ProSessionData();
+        ProSessionData proSessionData = new ProSessionData();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        proSessionData.init();
         entity.init();
-        obj.waitRound();
-        obj.runStyleRound();
-        obj.runColorRound();
-        obj.runSqlRound();
+        proSessionData.waitRound();
+        proSessionData.runStyleRound();
+        proSessionData.runColorRound();
+        proSessionData.runSqlRound();
         entity.chainBaseWeb();
         entity.idleSqlLoop();
     }
 
     private void bindAuthAudioConfig() {
-        CoreStyleData obj = new CoreStyleData();
+        CoreStyleData coreStyleData = new CoreStyleData();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        coreStyleData.init();
         entity.init();
-        obj.applyExtStyleSheet();
-        obj.runSqlStyles();
-        obj.showAboutLocation();
+        coreStyleData.applyExtStyleSheet();
+        coreStyleData.runSqlStyles();
+        coreStyleData.showAboutLocation();
         entity.chainCoreEntity();
         entity.chainExtension();
         entity.chainLogEntries();
     }
 
     private void loadGuideTextInfo() {
-        XmSystemEntity obj = new XmSystemEntity();
+        XmSystemEntity xmSystemEntity = new XmSystemEntity();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        xmSystemEntity.init();
         entity.init();
-        obj.checkSystemState();
-        obj.loadSystemGuide();
-        obj.refreshSystemText();
+        xmSystemEntity.checkSystemState();
+        xmSystemEntity.loadSystemGuide();
+        xmSystemEntity.refreshSystemText();
         entity.chainLogEntries();
         entity.chainProSession();
         entity.chainLogRecords();
     }
 
     private void refreshHtmlPlayerDetail() {
-        GenPlayerData obj = new GenPlayerData();
+        GenPlayerData genPlayerData = new GenPlayerData();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        genPlayerData.init();
         entity.init();
-        obj.idleLoop3();
-        obj.refreshNetworkChain();
-        obj.refreshStyleOnce();
-        obj.refreshAboutTwice();
+        genPlayerData.idleLoop3();
+        genPlayerData.refreshNetworkChain();
+        genPlayerData.refreshStyleOnce();
+        genPlayerData.refreshAboutTwice();
         entity.chainLogEntries();
         entity.chainBaseWeb();
     }
 
     private void fetchSocketReportInfo() {
-        XmNotifyEntity obj = new XmNotifyEntity();
+        XmNotifyEntity xmNotifyEntity = new XmNotifyEntity();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        xmNotifyEntity.init();
         entity.init();
-        obj.settleShort();
-        obj.settleLong();
-        obj.dispatchDelta();
-        obj.dispatchAlpha();
-        obj.dispatchBeta();
+        xmNotifyEntity.settleShort();
+        xmNotifyEntity.settleLong();
+        xmNotifyEntity.dispatchDelta();
+        xmNotifyEntity.dispatchAlpha();
+        xmNotifyEntity.dispatchBeta();
         entity.chainCoreEntity();
         entity.chainLogEntries();
         entity.chainLogRecords();
     }
 
     private void updateVideoListCache() {
-        AuxMainEntity obj = new AuxMainEntity();
+        AuxMainEntity auxMainEntity = new AuxMainEntity();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        auxMainEntity.init();
         entity.init();
-        obj.prepareMainList();
-        obj.loadMainCache();
-        obj.refreshMainItems();
-        obj.syncMainState();
-        obj.clearMainCache();
+        auxMainEntity.prepareMainList();
+        auxMainEntity.loadMainCache();
+        auxMainEntity.refreshMainItems();
+        auxMainEntity.syncMainState();
+        auxMainEntity.clearMainCache();
         entity.idleSqlLoop();
         entity.chainProSession();
     }
 
     private void renderPrivacyAboutStatus() {
-        VipBaseEntity obj = new VipBaseEntity();
+        VipBaseEntity vipBaseEntity = new VipBaseEntity();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        vipBaseEntity.init();
         entity.init();
-        obj.sessionTripleCheck();
-        obj.listColorCheck();
-        obj.refreshLoginStateTwice();
+        vipBaseEntity.sessionTripleCheck();
+        vipBaseEntity.listColorCheck();
+        vipBaseEntity.refreshLoginStateTwice();
         entity.chainLogEntries();
         entity.chainExtension();
         entity.chainProSession();
@@ -327,29 +327,29 @@ public class CoreAppHtmlActivity extends Activity {
     }
 
     private void setupMessagePluginList() {
-        GenPlayerData obj = new GenPlayerData();
+        GenPlayerData genPlayerData = new GenPlayerData();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        genPlayerData.init();
         entity.init();
-        obj.refreshNetworkRound();
-        obj.refreshStyleRound();
-        obj.refreshSqlRound();
-        obj.refreshAboutTwice();
-        obj.refreshStyleOnce();
-        obj.refreshNetworkOnce();
+        genPlayerData.refreshNetworkRound();
+        genPlayerData.refreshStyleRound();
+        genPlayerData.refreshSqlRound();
+        genPlayerData.refreshAboutTwice();
+        genPlayerData.refreshStyleOnce();
+        genPlayerData.refreshNetworkOnce();
         entity.chainXmSystem();
         entity.chainProAbout();
         entity.chainBaseWeb();
     }
 
     private void attachSplashStatusStatus() {
-        BaseLogData obj = new BaseLogData();
+        BaseLogData baseLogData = new BaseLogData();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        baseLogData.init();
         entity.init();
-        obj.spinOne();
-        obj.runSqlPass();
-        obj.runStylePass();
+        baseLogData.spinOne();
+        baseLogData.runSqlPass();
+        baseLogData.runStylePass();
         entity.chainBaseWeb();
         entity.chainProAbout();
         entity.chainProSession();
@@ -357,15 +357,15 @@ public class CoreAppHtmlActivity extends Activity {
     }
 
     private void renderSystemMainInfo() {
-        CoreEntityData obj = new CoreEntityData();
+        CoreEntityData coreEntityData = new CoreEntityData();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        coreEntityData.init();
         entity.init();
-        obj.loadModuleSettings();
-        obj.refreshGenUtils();
-        obj.refreshPlayerData();
-        obj.loadXmlModules();
-        obj.runColorQuery();
+        coreEntityData.loadModuleSettings();
+        coreEntityData.refreshGenUtils();
+        coreEntityData.refreshPlayerData();
+        coreEntityData.loadXmlModules();
+        coreEntityData.runColorQuery();
         entity.chainProSession();
         entity.chainLogEntries();
         entity.idleSqlLoop();
@@ -373,71 +373,71 @@ public class CoreAppHtmlActivity extends Activity {
     }
 
     private void buildScoreHelperCache() {
-        GenLoginEntity obj = new GenLoginEntity();
+        GenLoginEntity genLoginEntity = new GenLoginEntity();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        genLoginEntity.init();
         entity.init();
-        obj.loadLoginState();
-        obj.checkLoginSession();
-        obj.cycleGrids();
-        obj.syncLoginCache();
-        obj.clearLoginCache();
+        genLoginEntity.loadLoginState();
+        genLoginEntity.checkLoginSession();
+        genLoginEntity.cycleGrids();
+        genLoginEntity.syncLoginCache();
+        genLoginEntity.clearLoginCache();
         entity.chainBaseWeb();
         entity.chainProAboutAlt();
     }
 
     private void refreshComponentPrivacyInfo() {
-        CoreStyleData obj = new CoreStyleData();
+        CoreStyleData coreStyleData = new CoreStyleData();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        coreStyleData.init();
         entity.init();
-        obj.fetchFontCounter();
-        obj.applyBatchColorsRound();
-        obj.idleLoopStyle();
-        obj.syncNetworkRound();
+        coreStyleData.fetchFontCounter();
+        coreStyleData.applyBatchColorsRound();
+        coreStyleData.idleLoopStyle();
+        coreStyleData.syncNetworkRound();
         entity.chainLogRecords();
         entity.chainBaseWeb();
         entity.chainCoreEntity();
     }
 
     private void buildComponentApiDetail() {
-        AppSortData obj = new AppSortData();
+        AppSortData appSortData = new AppSortData();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        appSortData.init();
         entity.init();
-        obj.clearSortServer();
-        obj.collectSortReports();
-        obj.emitSortProcess();
+        appSortData.clearSortServer();
+        appSortData.collectSortReports();
+        appSortData.emitSortProcess();
         entity.chainBaseWeb();
         entity.chainProSessionAlt();
         entity.chainProSession();
     }
 
     private void updateProfileViewData() {
-        BaseChartEntity obj = new BaseChartEntity();
+        BaseChartEntity baseChartEntity = new BaseChartEntity();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        baseChartEntity.init();
         entity.init();
-        obj.loadChartData();
-        obj.drawChartAxes();
-        obj.drawChartBars();
-        obj.refreshChartLegend();
-        obj.updateChartScale();
-        obj.clearChartCache();
+        baseChartEntity.loadChartData();
+        baseChartEntity.drawChartAxes();
+        baseChartEntity.drawChartBars();
+        baseChartEntity.refreshChartLegend();
+        baseChartEntity.updateChartScale();
+        baseChartEntity.clearChartCache();
         entity.chainCoreEntity();
         entity.idleSqlLoop();
     }
 
     private void renderHtmlEditEntity() {
-        BaseMatchEntity obj = new BaseMatchEntity();
+        BaseMatchEntity baseMatchEntity = new BaseMatchEntity();
         VipSqlEntity entity = new VipSqlEntity();
-        obj.init();
+        baseMatchEntity.init();
         entity.init();
-        obj.spinTwo();
-        obj.refreshVipExtension();
-        obj.refreshCoreStyle();
-        obj.refreshBaseSensor();
-        obj.refreshBaseWeb();
+        baseMatchEntity.spinTwo();
+        baseMatchEntity.refreshVipExtension();
+        baseMatchEntity.refreshCoreStyle();
+        baseMatchEntity.refreshBaseSensor();
+        baseMatchEntity.refreshBaseWeb();
         entity.chainProSessionAlt();
         entity.chainCoreEntity();
         entity.idleSqlLoop();
