@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,9 +33,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DanmuControllerTest {
 
-    /** Keeps the text that the danmaku view draws. */
+    /** Keeps the text that the danmaku view draws, and counts its bitmaps. */
     private static final class TextCanvas extends Canvas {
         final List<String> texts = new ArrayList<>();
+        int bitmaps;
 
         TextCanvas() {
             super(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
@@ -42,6 +45,11 @@ public class DanmuControllerTest {
         @Override
         public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
             texts.add(text.subSequence(start, end).toString());
+        }
+
+        @Override
+        public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
+            bitmaps++;
         }
     }
 
@@ -57,10 +65,14 @@ public class DanmuControllerTest {
     }
 
     private List<String> drawn() {
+        return drawnOn().texts;
+    }
+
+    private TextCanvas drawnOn() {
         View danmakuView = videoFrame.getChildAt(0);
         TextCanvas canvas = new TextCanvas();
         danmakuView.draw(canvas);
-        return canvas.texts;
+        return canvas;
     }
 
     private static void after(long millis) {
@@ -76,6 +88,22 @@ public class DanmuControllerTest {
         after(1500);
 
         assertTrue(drawn().contains("goal for the home side"));
+    }
+
+    @Test
+    public void plainCommentLeavesTheBubblesOnScreenDrawnAsBubbles() {
+        DanmuController controller = open();
+        Bitmap image = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+
+        controller.addBubbleDanma("welcome to the stream", image, image, image);
+        controller.addDanmaku("goal for the home side");
+        after(1500);
+
+        TextCanvas canvas = drawnOn();
+        assertTrue(canvas.texts.contains("welcome to the stream"));
+        assertTrue(canvas.texts.contains("goal for the home side"));
+        // avatar, background and badge of the one bubble
+        assertEquals(3, canvas.bitmaps);
     }
 
     @Test

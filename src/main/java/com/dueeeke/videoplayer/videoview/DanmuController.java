@@ -28,7 +28,6 @@ import master.flame.danmaku.danmaku.model.IDisplayer;
 import master.flame.danmaku.danmaku.model.android.BaseCacheStuffer;
 import master.flame.danmaku.danmaku.model.android.DanmakuContext;
 import master.flame.danmaku.danmaku.model.android.Danmakus;
-import master.flame.danmaku.danmaku.model.android.SpannedCacheStuffer;
 import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 import master.flame.danmaku.ui.widget.DanmakuView;
 
@@ -71,6 +70,38 @@ public class DanmuController implements IDanmuController {
                 .setScaleTextSize(1.2f)
                 .setMaximumLines(null)
                 .preventOverlapping(maxLinesPair);
+        // The view draws every danmaku with this one stuffer, set once: a bubble with its bitmaps, a
+        // plain danmaku, which has no bitmaps in its tag, as text only.
+        //气泡
+        mDanmakuContext.setCacheStuffer(new BubbleCacheStuffer(PlayerUtils.dp2px(context, 40), PlayerUtils.dp2px(context, 50)), new BaseCacheStuffer.Proxy() {
+
+            @Override
+            public void prepareDrawing(BaseDanmaku danmaku, boolean fromWorkerThread) {
+
+            }
+
+            @Override
+            public void releaseResource(BaseDanmaku danmaku) {
+                // 释放tag中保存的位图引用
+                if (danmaku != null) {
+                    // The tag holds the List of SoftReference built in addBubbleDanma. Clearing
+                    // those references and the tag drops this danmaku's hold on the bitmaps once
+                    // the library releases it.
+                    Object tag = danmaku.tag;
+                    if (tag != null) {
+                        if (tag instanceof List) {
+                            for (Object item : (List<?>) tag) {
+                                if (item != null && item instanceof SoftReference) {
+                                    SoftReference reference = (SoftReference) item;
+                                    reference.clear();
+                                }
+                            }
+                        }
+                        danmaku.tag = null;
+                    }
+                }
+            }
+        });
         if (mDanmakuView != null) {
             // The parser yields an empty set. All content arrives later through addDanmaku and
             // addBubbleDanma.
@@ -143,37 +174,6 @@ public class DanmuController implements IDanmuController {
             return;
         }
 
-        //气泡
-        mDanmakuContext.setCacheStuffer(new BubbleCacheStuffer(PlayerUtils.dp2px(context, 40), PlayerUtils.dp2px(context, 50)), new BaseCacheStuffer.Proxy() {
-
-            @Override
-            public void prepareDrawing(BaseDanmaku danmaku, boolean fromWorkerThread) {
-
-            }
-
-            @Override
-            public void releaseResource(BaseDanmaku danmaku) {
-                // 释放tag中保存的位图引用
-                if (danmaku != null) {
-                    // The tag holds the List of SoftReference built below. Clearing those
-                    // references and the tag drops this danmaku's hold on the bitmaps once the
-                    // library releases it.
-                    Object tag = danmaku.tag;
-                    if (tag != null) {
-                        if (tag instanceof List) {
-                            for (Object item : (List<?>) tag) {
-                                if (item != null && item instanceof SoftReference) {
-                                    SoftReference reference = (SoftReference) item;
-                                    reference.clear();
-                                }
-                            }
-                        }
-                        danmaku.tag = null;
-                    }
-                }
-            }
-        });
-
         bubble.text = danmu;
         bubble.priority = 0;  // 可能会被各种过滤器过滤并隐藏显示
         bubble.isLive = false;
@@ -203,9 +203,6 @@ public class DanmuController implements IDanmuController {
         if (!mDanmakuView.isShown()) {
             return;
         }
-        // This resets the shared stuffer, which replaces any bubble stuffer set earlier.
-        mDanmakuContext.setCacheStuffer(new SpannedCacheStuffer(), null);
-
         BaseDanmaku danmaku = mDanmakuContext.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL);
         if (null == danmaku || mDanmakuView == null) {
             return;

@@ -17,7 +17,8 @@ import master.flame.danmaku.danmaku.model.android.SpannedCacheStuffer;
  * Draws a danmaku as a bubble: the background stretched behind it all, the avatar at the left, the
  * badge on the avatar's lower right corner and the text after the avatar. The danmaku's tag holds
  * the three bitmaps as a List of SoftReference in the order avatar, background, badge; a bitmap
- * that is missing or was collected is left out.
+ * that is missing or was collected is left out. A danmaku whose tag holds no such List is drawn as
+ * plain text.
  */
 public class BubbleCacheStuffer extends SpannedCacheStuffer {
 
@@ -35,12 +36,19 @@ public class BubbleCacheStuffer extends SpannedCacheStuffer {
 
     @Override
     public PointF measure(BaseDanmaku danmaku, TextPaint paint) {
+        if (!(danmaku.tag instanceof List)) {
+            return super.measure(danmaku, paint);
+        }
         PointF text = super.measure(danmaku, paint);
         return new PointF(text.x + addWidth, Math.max(text.y, addHeight));
     }
 
     @Override
     public void drawDanmaku(BaseDanmaku danmaku, Canvas canvas, float left, float top, TextPaint paint) {
+        if (!(danmaku.tag instanceof List)) {
+            super.drawDanmaku(danmaku, canvas, left, top, paint);
+            return;
+        }
         PointF size = measure(danmaku, paint);
         Bitmap background = bitmapAt(danmaku, 1);
         if (background != null) {
