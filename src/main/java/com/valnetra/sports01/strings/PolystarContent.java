@@ -210,13 +210,13 @@ public class PolystarContent
         float innerRadius = innerRadiusAnimation.getValue();
 
         float innerRoundedness = 0;
-        if (outerRoundednessAnimation != null) {
-            innerRoundedness = outerRoundednessAnimation.getValue() / 100f;
+        if (innerRoundednessAnimation != null) {
+            innerRoundedness = innerRoundednessAnimation.getValue() / 100f;
         }
 
         float outerRoundedness = 0;
-        if (innerRoundednessAnimation != null) {
-            outerRoundedness = innerRoundednessAnimation.getValue() / 100f;
+        if (outerRoundednessAnimation != null) {
+            outerRoundedness = outerRoundednessAnimation.getValue() / 100f;
         }
 
         float x;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -57,12 +58,39 @@ public class AnimationParsingTest {
         return length;
     }
 
-    @Test
-    public void shapesAreReadDrawnAndTrimmed() throws IOException {
+    private static ParseContext context() {
         ParseContext context = new ParseContext();
         context.init(new Rect(0, 0, 100, 100), 0, 60, 30, Collections.emptyList(), new LongSparseArray<>(),
                 Collections.emptyMap(), Collections.emptyMap(), new SparseArrayCompat<>(), Collections.emptyMap(),
                 Collections.emptyList());
+        return context;
+    }
+
+    /** The bounds of a five-point star about (50, 50) with radii 100 and 40. */
+    private static RectF starBounds(int outerRoundedness, int innerRoundedness) throws IOException {
+        float scale = ScreenUtils.getScale();
+        ShapeLayer star = (ShapeLayer) ContentParsers.parse(json("{\"ty\":\"sr\",\"sy\":1,\"pt\":{\"k\":5},"
+                + "\"p\":{\"k\":[50,50]},\"r\":{\"k\":0},\"or\":{\"k\":" + 100 / scale + "},\"os\":{\"k\":"
+                + outerRoundedness + "},\"ir\":{\"k\":" + 40 / scale + "},\"is\":{\"k\":" + innerRoundedness
+                + "}}"), context());
+        LottieDrawable drawable = new LottieDrawable();
+        RectF bounds = new RectF();
+        new PolystarContent(drawable, new RectangleLayer(drawable, new LayerModel("panel", Color.BLUE, 200, 100,
+                null)), star).getPath().computeBounds(bounds, true);
+        return bounds;
+    }
+
+    @Test
+    public void starRoundsItsTipsByOuterAndItsValleysByInnerRoundedness() throws IOException {
+        RectF sharp = starBounds(0, 0);
+        // Rounded valleys stay inside the tips; rounded tips bend out past them.
+        assertEquals(sharp, starBounds(0, 100));
+        assertTrue(starBounds(100, 0).bottom > sharp.bottom + 1);
+    }
+
+    @Test
+    public void shapesAreReadDrawnAndTrimmed() throws IOException {
+        ParseContext context = context();
 
         // From 3 to 6 over frames 0 to 30, then held; the last keyframe only marks the end.
         FloatAnimationKeyframes points = KeyframeParsers.parseFloatFrames(json("{\"a\":1,\"k\":["
