@@ -24,12 +24,12 @@ public class PolystarContent
     public final TransformBase<?, Float> rotationAnimation;
     public final TransformBase<?, Float> outerRadiusAnimation;
     /**
-     * Null for polygons. Only stars create the inner radius and outer roundedness animations.
+     * Null for polygons. Only stars create the inner radius and inner roundedness animations.
      */
     @Nullable
     public final TransformBase<?, Float> innerRadiusAnimation;
-    public final TransformBase<?, Float> innerRoundednessAnimation;
     @Nullable
+    public final TransformBase<?, Float> innerRoundednessAnimation;
     public final TransformBase<?, Float> outerRoundednessAnimation;
     public final ShapeLayer.ShapeType starType;
     public final boolean hidden;
@@ -56,35 +56,35 @@ public class PolystarContent
         positionAnimation = polygonStar.getPosition().createValue();
         rotationAnimation = polygonStar.getRotation().createValue();
         outerRadiusAnimation = polygonStar.getOuterRadius().createValue();
-        innerRoundednessAnimation = polygonStar.getInnerRoundedness().createValue();
+        outerRoundednessAnimation = polygonStar.getOuterRoundedness().createValue();
         if (starType == ShapeLayer.ShapeType.STAR) {
             innerRadiusAnimation = polygonStar.getInnerRadius().createValue();
-            outerRoundednessAnimation = polygonStar.getOuterRoundedness().createValue();
+            innerRoundednessAnimation = polygonStar.getInnerRoundedness().createValue();
         } else {
             innerRadiusAnimation = null;
-            outerRoundednessAnimation = null;
+            innerRoundednessAnimation = null;
         }
 
         layer.addAnimation(this.pointsAnimation);
         layer.addAnimation(this.positionAnimation);
         layer.addAnimation(this.rotationAnimation);
         layer.addAnimation(this.outerRadiusAnimation);
-        layer.addAnimation(this.innerRoundednessAnimation);
+        layer.addAnimation(this.outerRoundednessAnimation);
         // The same STAR check as above keeps the null polygon animations out of the layer and
         // listeners.
         if (starType == ShapeLayer.ShapeType.STAR) {
             layer.addAnimation(this.innerRadiusAnimation);
-            layer.addAnimation(this.outerRoundednessAnimation);
+            layer.addAnimation(this.innerRoundednessAnimation);
         }
 
         pointsAnimation.addUpdateListener(this);
         positionAnimation.addUpdateListener(this);
         rotationAnimation.addUpdateListener(this);
         outerRadiusAnimation.addUpdateListener(this);
-        innerRoundednessAnimation.addUpdateListener(this);
+        outerRoundednessAnimation.addUpdateListener(this);
         if (starType == ShapeLayer.ShapeType.STAR) {
             innerRadiusAnimation.addUpdateListener(this);
-            outerRoundednessAnimation.addUpdateListener(this);
+            innerRoundednessAnimation.addUpdateListener(this);
         }
     }
 
@@ -112,7 +112,7 @@ public class PolystarContent
 
     @Override
     public <T> void addValueCallback(T property, @Nullable PropertyCallback<T> callback) {
-        // For polygons, inner radius and outer roundedness callbacks are dropped silently because
+        // For polygons, inner radius and inner roundedness callbacks are dropped silently because
         // those animations are null.
         if (property == LottieProperty.POLYSTAR_POINTS) {
             pointsAnimation.setValueCallback((PropertyCallback<Float>) callback);
@@ -124,9 +124,9 @@ public class PolystarContent
             innerRadiusAnimation.setValueCallback((PropertyCallback<Float>) callback);
         } else if (property == LottieProperty.POLYSTAR_OUTER_RADIUS) {
             outerRadiusAnimation.setValueCallback((PropertyCallback<Float>) callback);
-        } else if (property == LottieProperty.POLYSTAR_OUTER_ROUNDEDNESS && outerRoundednessAnimation != null) {
+        } else if (property == LottieProperty.POLYSTAR_OUTER_ROUNDEDNESS) {
             outerRoundednessAnimation.setValueCallback((PropertyCallback<Float>) callback);
-        } else if (property == LottieProperty.POLYSTAR_INNER_ROUNDEDNESS) {
+        } else if (property == LottieProperty.POLYSTAR_INNER_ROUNDEDNESS && innerRoundednessAnimation != null) {
             innerRoundednessAnimation.setValueCallback((PropertyCallback<Float>) callback);
         }
     }
@@ -143,7 +143,7 @@ public class PolystarContent
         // For 5 points this is 2π/5 ≈ 1.2566 rad (72°).
         double anglePerPoint = (float) (2.0 * Math.PI / (double) points);
         // Roundedness is stored as a percentage: 50 becomes 0.5.
-        float roundedness = innerRoundednessAnimation.getValue() / 100f;
+        float roundedness = outerRoundednessAnimation.getValue() / 100f;
         float outerRadius = outerRadiusAnimation.getValue();
 
         float x = (float) (outerRadius * Math.cos(currentAngle));

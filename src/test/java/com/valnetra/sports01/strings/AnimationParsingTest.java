@@ -89,6 +89,20 @@ public class AnimationParsingTest {
     }
 
     @Test
+    public void polygonIsRoundedByItsOuterRoundedness() throws IOException {
+        // A polygon has no inner radius or roundedness.
+        ShapeLayer pentagon = (ShapeLayer) ContentParsers.parse(json("{\"ty\":\"sr\",\"sy\":2,\"pt\":{\"k\":5},"
+                + "\"p\":{\"k\":[50,50]},\"r\":{\"k\":0},\"or\":{\"k\":" + 100 / ScreenUtils.getScale() + "},"
+                + "\"os\":{\"k\":100}}"), context());
+        LottieDrawable drawable = new LottieDrawable();
+        RectF bounds = new RectF();
+        new PolystarContent(drawable, new RectangleLayer(drawable, new LayerModel("panel", Color.BLUE, 200, 100,
+                null)), pentagon).getPath().computeBounds(bounds, true);
+        // The rounded corners bend out past the lowest corners, which are 54 degrees below the centre.
+        assertTrue(bounds.bottom > 50f + 100f * (float) Math.sin(Math.toRadians(54)) + 1);
+    }
+
+    @Test
     public void shapesAreReadDrawnAndTrimmed() throws IOException {
         ParseContext context = context();
 
