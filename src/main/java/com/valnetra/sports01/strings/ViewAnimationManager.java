@@ -139,14 +139,14 @@ public class ViewAnimationManager {
     public final void applyState(Item2 item) {
         if (item.getView() != null) {
             View view = item.getView();
+            // Saving comes before saveImage clears the background and before the placeholder is
+            // set. In the other order, none or the placeholder would be saved as the original.
+            saveBackground(view, item);
             if (view instanceof ImageView) {
                 saveImage((ImageView) view, item);
             } else if (view instanceof TextView) {
                 saveText((TextView) view, item);
             }
-            // Saving comes before the placeholder is set. In the other order, the placeholder
-            // would be saved as the original.
-            saveBackground(view, item);
             
             // Placeholder background: first configured source wins, else the default color
             if (item.getBackgroundDrawable() != null) {
