@@ -22,7 +22,6 @@ import master.flame.danmaku.danmaku.model.IDisplayer;
 import master.flame.danmaku.danmaku.model.android.BaseCacheStuffer;
 import master.flame.danmaku.danmaku.model.android.DanmakuContext;
 import master.flame.danmaku.danmaku.model.android.Danmakus;
-import master.flame.danmaku.danmaku.model.android.SpannedCacheStuffer;
 import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 import master.flame.danmaku.ui.widget.DanmakuView;
 
@@ -80,36 +79,6 @@ public class DanmakuPresenter {
         if (danmaku == null || danmakuView == null) {
             return;
         }
-        // Extra bubble size in pixels, passed to BubbleCacheStuffer; at density 2.0 this is 80 by
-        // 100 px.
-        float addWidth = dpToPx(appContext, 40);
-        float addHeight = dpToPx(appContext, 50);
-        BaseCacheStuffer.Proxy mCacheStufferAdapter = new BaseCacheStuffer.Proxy() {
-            @Override
-            public void prepareDrawing(final BaseDanmaku danmaku, boolean fromWorkerThread) {
-            }
-
-            // Only a List tag has its soft references cleared; a tag of any other type is just set
-            // to null.
-            @Override
-            public void releaseResource(BaseDanmaku danmaku) {
-                // Drop the soft references kept in the tag so the images can be collected
-                if (danmaku != null && danmaku.tag != null) {
-                    if (danmaku.tag instanceof List) {
-                        List tag = (List) danmaku.tag;
-                        for (Object o : tag) {
-                            if (o != null && o instanceof SoftReference) {
-                                ((SoftReference) o).clear();
-                            }
-                        }
-                    }
-                    danmaku.tag = null;
-                }
-            }
-        };
-        // The stuffer lives on the shared context, so this replaces the renderer for all danmaku.
-        // Mixing the two message types switches it back and forth on every add.
-        danmakuContext.setCacheStuffer(new BubbleCacheStuffer(addWidth, addHeight), mCacheStufferAdapter);
         danmaku.text = info.getText();
         danmaku.priority = 0;
         danmaku.isLive = false;
@@ -135,13 +104,10 @@ public class DanmakuPresenter {
         if (!danmakuView.isShown()) {
             return;
         }
-        // A null proxy means plain text messages get no release hook.
-        this.danmakuContext.setCacheStuffer(new SpannedCacheStuffer(), (BaseCacheStuffer.Proxy) null);
         BaseDanmaku danmaku = this.danmakuContext.mDanmakuFactory.createDanmaku(BaseDanmaku.TYPE_SCROLL_RL);
         if (danmaku == null) {
             return;
         }
-        // Checked after the stuffer swap, so an empty message still changes the renderer.
         if (TextUtils.isEmpty(info.getText())) {
             return;
         }
@@ -188,6 +154,36 @@ public class DanmakuPresenter {
         danmakuView.setPadding(0, padding, 0, padding);
         danmakuContext = DanmakuContext.create();
         configureDanmaku(danmakuView, danmakuContext);
+        // Extra bubble size in pixels, passed to BubbleCacheStuffer; at density 2.0 this is 80 by
+        // 100 px.
+        float addWidth = dpToPx(appContext, 40);
+        float addHeight = dpToPx(appContext, 50);
+        BaseCacheStuffer.Proxy mCacheStufferAdapter = new BaseCacheStuffer.Proxy() {
+            @Override
+            public void prepareDrawing(final BaseDanmaku danmaku, boolean fromWorkerThread) {
+            }
+
+            // Only a List tag has its soft references cleared; a tag of any other type is just set
+            // to null.
+            @Override
+            public void releaseResource(BaseDanmaku danmaku) {
+                // Drop the soft references kept in the tag so the images can be collected
+                if (danmaku != null && danmaku.tag != null) {
+                    if (danmaku.tag instanceof List) {
+                        List tag = (List) danmaku.tag;
+                        for (Object o : tag) {
+                            if (o != null && o instanceof SoftReference) {
+                                ((SoftReference) o).clear();
+                            }
+                        }
+                    }
+                    danmaku.tag = null;
+                }
+            }
+        };
+        // The stuffer lives on the shared context and is set once: it draws a bubble with its
+        // images, and a plain text message, which has no images in its tag, as text only.
+        danmakuContext.setCacheStuffer(new BubbleCacheStuffer(addWidth, addHeight), mCacheStufferAdapter);
         rootView.removeView(danmakuView);
         rootView.addView(danmakuView);
     }

@@ -1,0 +1,85 @@
+package com.valnetra.sports01.strings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Danmaku shown through the presenter reach its danmaku view, which draws them once their time
+ * comes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DanmakuPresenterTest {
+
+    /** Keeps the text that the danmaku view draws, and counts its bitmaps. */
+    private static final class TextCanvas extends Canvas {
+        final List<String> texts = new ArrayList<>();
+        int bitmaps;
+
+        TextCanvas() {
+            super(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        }
+
+        @Override
+        public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+            texts.add(text.subSequence(start, end).toString());
+        }
+
+        @Override
+        public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
+            bitmaps++;
+        }
+    }
+
+    private static void after(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void plainMessageLeavesTheBubblesOnScreenDrawnAsBubbles() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        DanmakuPresenter presenter = new DanmakuPresenter(activity, root);
+        presenter.prepareDanmaku(false);
+        after(0);
+        Bitmap image = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        DanmakuInfo bubble = new DanmakuInfo();
+        bubble.type = 1;
+        bubble.text = "welcome to the stream";
+        bubble.icon = image;
+        bubble.background = image;
+        bubble.badge = image;
+        DanmakuInfo plain = new DanmakuInfo();
+        plain.text = "goal for the home side";
+
+        presenter.showDanmaku(bubble);
+        presenter.showDanmaku(plain);
+        after(1500);
+
+        TextCanvas canvas = new TextCanvas();
+        root.getChildAt(0).draw(canvas);
+        assertTrue(canvas.texts.contains("welcome to the stream"));
+        assertTrue(canvas.texts.contains("goal for the home side"));
+        // icon, background and badge of the one bubble
+        assertEquals(3, canvas.bitmaps);
+    }
+}
