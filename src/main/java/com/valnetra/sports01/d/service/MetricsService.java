@@ -416,7 +416,7 @@ public class MetricsService extends BaseService {
         if (2 == connectivity || 4 == connectivity) {
             Logger.info(TAG, StringLiterals2.connectivityOkPrefix() + connectivity);
         } else {
-            sendMessageDelayed(42, 0, RE_TRY_TIME);
+            sendMessageDelayed(TO_RELOGIN, 0, RE_TRY_TIME);
         }
     }
 

@@ -14,6 +14,8 @@ import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.valnetra.sports01.Screens;
 import com.valnetra.sports01.core.baselib.data.live.ChatMsgBody;
+import com.valnetra.sports01.strings.ChatListenerManager;
+import com.valnetra.sports01.strings.ChatMsgListener;
 import com.valnetra.sports01.strings.Prefs;
 import com.valnetra.sports01.strings.SignKeyData;
 import com.valnetra.sports01.strings.SignKeyManager;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -33,6 +36,7 @@ import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The metrics service: started with the app, it passes on the chat messages whose signature,
@@ -101,6 +105,20 @@ public class MetricsServiceTest {
 
         Prefs.remove(SignKeyManager.SIGN_KEY_DATA);
         assertTrue("no key stored: nothing to check", MetricsService.shouldNotify(message(0, "goal!", now, false)));
+    }
+
+    @Test
+    public void aLostImConnectionLogsInAgainAfter30Seconds() {
+        MetricsService service = Robolectric.buildService(MetricsService.class).create().get();
+        Screens.idle();
+        ChatMsgListener listener = msg -> { };
+        ChatListenerManager.getInstance().addChatMsgListener(listener);
+        service.handleImStatus(3);
+        ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
+        assertTrue(ChatListenerManager.getInstance().chatMsgListeners.contains(listener));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse("the login again clears the chat listeners",
+                ChatListenerManager.getInstance().chatMsgListeners.contains(listener));
     }
 
     /** A message from user 42; signed over its fields as the server signs, or over other content. */
