@@ -13,4 +13,8 @@ public class ListenerRegistry {
     public static synchronized void register(ScoreListener listener) {
         listeners.add(listener);
     }
+
+    public static synchronized void unregister(ScoreListener listener) {
+        listeners.remove(listener);
+    }
 }

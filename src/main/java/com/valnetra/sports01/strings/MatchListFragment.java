@@ -10,6 +10,8 @@ import java.util.List;
  */
 public class MatchListFragment extends BaseTabFragment {
 
+    private ScoreListener scoreListener;
+
     public static MatchListFragment newInstance() {
         return new MatchListFragment();
     }
@@ -103,7 +105,7 @@ public class MatchListFragment extends BaseTabFragment {
         super.onCreate(savedInstanceState);
         // Each create binds a new listener to the current activity. The listener is set on the
         // shared manager before start() so that started updates have a receiver.
-        ScoreListener scoreListener = new ScoreListener(getActivity());
+        scoreListener = new ScoreListener(getActivity());
         ListenerRegistry.register(scoreListener);
         FootballScoreManager.getInstance().setListener(scoreListener);
         FootballScoreManager.getInstance().start();
@@ -112,6 +114,7 @@ public class MatchListFragment extends BaseTabFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        ListenerRegistry.unregister(scoreListener);
         // The manager is a shared singleton, so resetting it here affects every other user of it.
         FootballScoreManager.getInstance().reset();
     }

@@ -125,6 +125,15 @@ public class MatchDataPagesTest {
         assertTrue(live.getArguments().getBoolean("embedded") && results.getArguments().getBoolean("embedded"));
     }
 
+    @Test
+    public void aMatchListPageThatGoesLetsGoOfItsScoreListener() throws Exception {
+        int registered = ListenerRegistry.listeners.size();
+        MatchTabsFragment2 page = MatchPages.show(MatchTabsFragment2.newInstance2());
+        assertEquals(registered + 1, ListenerRegistry.listeners.size());
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(registered, ListenerRegistry.listeners.size());
+    }
+
     private static com.valnetra.sports01.y.baselib.data.HeroRankingBean hero(String name, int games, float winRate) {
         com.valnetra.sports01.y.baselib.data.HeroRankingBean hero = new com.valnetra.sports01.y.baselib.data.HeroRankingBean();
         hero.heroName = name;
