@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import com.valnetra.sports01.R;
 import com.valnetra.sports01.core.common.widget.picker.OptionPickerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -32,6 +33,14 @@ public class FilterDialogFragment extends DialogFragment {
     public final Function2<String, OptionPickerView, Integer> onLeftPicked;
     public OptionPickerView leftPicker;
     public OptionPickerView rightPicker;
+
+    /**
+     * Used when the framework recreates the dialog: the screen's choices and callbacks are gone, so
+     * it shows none and OK does nothing.
+     */
+    public FilterDialogFragment() {
+        this(new ArrayList<>(), new ArrayList<>(), null, null, (left, right) -> 0, (left, picker) -> 0);
+    }
 
     public FilterDialogFragment(List<String> leftOptions, List<String> rightOptions, String leftSelected,
                                 String rightSelected, Function2<String, String, Integer> onConfirm,

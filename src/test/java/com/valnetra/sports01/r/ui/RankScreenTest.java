@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,7 +20,10 @@ import com.valnetra.sports01.strings.FilterDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -93,6 +97,23 @@ public class RankScreenTest {
         assertEquals(3, basketball.gender);
         assertTrue(rows(basketball).get(1).getName().endsWith("青年女篮"));
         assertEquals(2, rows(basketball).get(1).getSportId());
+    }
+
+    @Test
+    public void anOpenFilterSurvivesTheScreenBeingRecreated() {
+        Screens.startBackend();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class).putExtra("type", 1);
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class, intent).setup();
+        Screens.settle();
+        controller.get().findViewById(R.id.tv_filter).performClick();
+        controller.recreate();
+        Screens.settle();
+        FilterDialogFragment restored = (FilterDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("FirstDialogFragment");
+        ((AlertDialog) restored.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+        // The recreated screen opens the filter again with its choices.
+        filter(controller.get(), null, "101~200");
+        assertEquals(2, controller.get().start);
     }
 
     @Test
