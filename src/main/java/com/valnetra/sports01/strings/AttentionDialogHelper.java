@@ -1,7 +1,6 @@
 package com.valnetra.sports01.strings;
 
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.CountDownTimer;
 import android.view.View;
 
@@ -78,18 +77,16 @@ public class AttentionDialogHelper {
 
     public void createDialog() {
         attentionDialog = new ItemDialog();
-        // The dismiss listener is attached only if the new dialog already returns a Dialog;
-        // otherwise dismissals never reach the listener.
-        if (attentionDialog.getDialog() != null) {
-            attentionDialog.getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
-                @Override
-                public void onDismiss(DialogInterface dialog) {
-                    // false marks a dismiss, as opposed to the true sent when the countdown shows
-                    // the dialog; setListener must have been called first.
-                    AttentionDialogHelper.this.listener.onResult(false);
-                }
-            });
-        }
+        // Attached to the fragment, as the new dialog has no Dialog yet; each dismiss reaches the
+        // listener.
+        attentionDialog.setOnDismissListener(new BaseDialog.DismissListener() {
+            @Override
+            public void onDismiss() {
+                // false marks a dismiss, as opposed to the true sent when the countdown shows
+                // the dialog; setListener must have been called first.
+                AttentionDialogHelper.this.listener.onResult(false);
+            }
+        });
     }
 
     public void release() {
