@@ -1,6 +1,7 @@
 package com.valnetra.sports01.o.view.widget;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -80,7 +81,7 @@ public class MaterialDetailPayDialog extends Dialog {
             e.printStackTrace();
         }
     }
-    protected MaterialDetailPayDialog() {
-        super(null);
+    protected MaterialDetailPayDialog(Context context) {
+        super(context);
     }
 }
