@@ -53,7 +53,8 @@ public class StreamQualityActivity extends BaseRefreshActivity {
 
     /**
      * Company lists keyed by IndexParams key. start() fills an entry, initData reads it, and
-     * onDestroy removes it, so an entry lives only while its screen is open.
+     * onDestroy removes it once the screen finishes, so an entry lives only while its screen is
+     * open.
      */
     public static Map<String, List<CompanyWheel>> companyWheelCache = new HashMap<>();
 
@@ -276,8 +277,9 @@ public class StreamQualityActivity extends BaseRefreshActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Safe to drop here because initData has already read the entry for this screen.
-        if (indexParams != null && !TextUtils.isEmpty(indexParams.getKey())) {
+        // Dropped only when the screen finishes: a recreated screen reads the entry again in
+        // initData.
+        if (isFinishing() && indexParams != null && !TextUtils.isEmpty(indexParams.getKey())) {
             companyWheelCache.remove(indexParams.getKey());
         }
     }
