@@ -250,11 +250,11 @@ public class BaseballMatchFragment extends RefreshFragment {
     };
 
     /**
-     * A push with no first period, or with no runs in any period, is dropped entirely, so an early
-     * zero-zero push cannot overwrite a bound score.
+     * A push for another match, with no first period, or with no runs in any period, is dropped
+     * entirely, so an early zero-zero push cannot overwrite a bound score.
      */
     private void onScoreUpdate(BaseballAllScore score) {
-        if (score != null) {
+        if (score != null && score.getMatchId() == matchId) {
             if (isScoreEmpty(score)) {
                 return;
             }

@@ -86,12 +86,17 @@ public class MatchScreensTest {
         assertEquals(java.util.Arrays.asList("1", "0", "0", "3", "0", "1", "0", "-", "-", "-", "5"),
                 MatchPages.texts(page.homeScoresView));
         assertEquals("3", MatchPages.texts(page.guestScoresView).get(10));
-        // a push for this match with a blank first inning is dropped; a full one is shown
+        // a push for this match with a blank first inning is dropped, and one for another match too;
+        // a full one for this match is shown
         com.valnetra.sports01.y.common.im.entity.BaseballAllScore push = new com.valnetra.sports01.y.common.im.entity.BaseballAllScore();
         assertTrue(page.isScoreEmpty(push));
         push.period1 = new com.valnetra.sports01.y.baselib.data.match.MatchScheduleTodayPeriodItemBean();
         push.period1.team1 = 2;
         push.period1.team2 = 0;
+        push.matchId = 801;
+        page.scoreObserver.onChanged(push);
+        assertEquals("1", MatchPages.texts(page.homeScoresView).get(0));
+        push.matchId = 800;
         page.scoreObserver.onChanged(push);
         assertEquals("2", MatchPages.texts(page.homeScoresView).get(0));
         assertEquals("-", MatchPages.texts(page.homeScoresView).get(10));
