@@ -159,11 +159,11 @@ public class CommunityPostAdapter extends BaseQuickAdapter2<CommunityPostList, B
 
         // 根据用户ID判断是否展示
         if (isCurrentUser(item.getUserId())) {
-            // vz is always hidden on the user's own posts; on other posts it follows
-            // showEditButton.
-            holder.setVisible(IdRes.vz, false);
-        } else {
+            // vz follows showEditButton on the user's own posts; on other posts it is always
+            // hidden.
             holder.setVisible(IdRes.vz, showEditButton);
+        } else {
+            holder.setVisible(IdRes.vz, false);
         }
         // Taps on these child views reach the adapter's child click listener.
         holder.addOnClickListener(IdRes.vd, IdRes.vt, IdRes.vw, IdRes.vz, IdRes.ki, IdRes.kb, IdRes.dz, IdRes.ks);

@@ -1,5 +1,6 @@
 package com.valnetra.sports01.strings;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.valnetra.sports01.Screens;
@@ -9,12 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The community posts list (no first-commit file opens CommunityPostsFragment, so it is shown in a
@@ -58,5 +61,24 @@ public class CommunityPostsFragmentTest {
         page.listRefreshLayout.autoRefresh();
         MatchPages.await("the first page again", () -> page.adapter.getData().size() == 2);
         assertEquals(all.subList(0, 2), ids(page));
+    }
+
+    @Test
+    public void editButtonShowsOnlyOnTheUsersOwnPosts() throws Exception {
+        FragmentHost.signIn("13800000001", "secret1");
+        try {
+            CommunityPostsFragment page = MatchPages.show(CommunityPostsFragment.newInstance());
+            MatchPages.await("the first page", () -> page.adapter.getData().size() == 3);
+            CommunityPostAdapter adapter = (CommunityPostAdapter) page.adapter;
+            adapter.getData().get(0).userId = "10001";
+            adapter.getData().get(1).userId = "10002";
+            adapter.setShowEditButton(true);
+            adapter.notifyDataSetChanged();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(View.VISIBLE, adapter.getViewByPosition(0, IdRes.vz).getVisibility());
+            assertTrue(adapter.getViewByPosition(1, IdRes.vz).getVisibility() != View.VISIBLE);
+        } finally {
+            UserSession.clearSession();
+        }
     }
 }
