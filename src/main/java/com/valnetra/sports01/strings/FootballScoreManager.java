@@ -503,6 +503,9 @@ public class FootballScoreManager extends BaseScoreManager{
                 // The status is applied only when the push is not behind the local clock; an equal
                 // time is accepted. For example, local 60 and push 58 means the push is ignored.
                 if (todayItem.timePlayed <= psStatus.getTimePlayed()) {
+                    if(todayItem.status != psStatus.getStatus() && !statusDirty){
+                        statusDirty = true;
+                    }
                     todayItem.timePlayed = psStatus.getTimePlayed();
                     todayItem.statusCode = psStatus.getStatusCode();
                     todayItem.statusLable = psStatus.getStatusDesc();
@@ -532,9 +535,6 @@ public class FootballScoreManager extends BaseScoreManager{
                     }
                     //更新指定元素
                     updateItem(todayItem, true);
-                }
-                if(todayItem.status != psStatus.getStatus() && !statusDirty){
-                    statusDirty = true;
                 }
             }
         }
