@@ -26,6 +26,7 @@ public class SearchDefaultFragment extends BaseFragment2 {
     public LinearLayout recentLayout;
     public LinearLayout hotLayout;
     public final MaterialAuthorApi api = new MaterialAuthorApi();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public static SearchDefaultFragment newInstance() {
         return new SearchDefaultFragment();
@@ -90,14 +91,19 @@ public class SearchDefaultFragment extends BaseFragment2 {
     @Override
     public void loadData() {
         fill(recentLayout, recent());
-        api.hotAuthors().subscribe(authors -> {
+        disposables.add(api.hotAuthors().subscribe(authors -> {
             List<String> names = new ArrayList<>();
             for (MaterialAuthorApi.Author author : authors) {
                 names.add(author.nickname);
             }
             fill(hotLayout, names);
         }, (ErrorConsumer) error -> {
-        });
+        }));
+    }
+
+    @Override
+    public void onViewDestroyed() {
+        disposables.clear();
     }
 
     @Override

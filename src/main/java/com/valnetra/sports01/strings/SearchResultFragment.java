@@ -21,6 +21,7 @@ public class SearchResultFragment extends BaseFragment2 {
 
     public LinearLayout resultLayout;
     public final MaterialAuthorApi api = new MaterialAuthorApi();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public static SearchResultFragment newInstance() {
         return new SearchResultFragment();
@@ -49,7 +50,12 @@ public class SearchResultFragment extends BaseFragment2 {
 
     public void search(String keyword) {
         SearchDefaultFragment.remember(keyword);
-        api.search(keyword).subscribe(this::show, (ErrorConsumer) error -> message(error.getMessage()));
+        disposables.add(api.search(keyword).subscribe(this::show, (ErrorConsumer) error -> message(error.getMessage())));
+    }
+
+    @Override
+    public void onViewDestroyed() {
+        disposables.clear();
     }
 
     private void show(List<MaterialAuthorApi.Author> authors) {

@@ -18,10 +18,17 @@ import com.valnetra.sports01.strings.Prefs;
 import com.valnetra.sports01.strings.SearchDefaultFragment;
 import com.valnetra.sports01.strings.SearchResultFragment;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The author search: the keyword's checks, the results, the way back to the default page. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +87,28 @@ public class SimpleModeSwitchActivityTest {
 
         activity.cancelButton.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheAuthorsAnswerIsQuiet() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ActivityController<SimpleModeSwitchActivity> controller = Robolectric.buildActivity(SimpleModeSwitchActivity.class).setup();
+            SimpleModeSwitchActivity activity = controller.get();
+            activity.searchInput.setText("run");
+            activity.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Screens.idle();
+            assertTrue(shown(activity, "TAG_02"));
+            // a second search, and the user leaves before its answer is shown
+            activity.searchInput.setText("keep");
+            activity.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            activity.cancelButton.performClick();
+            controller.pause().stop().destroy();
+            Screens.settle();
+            assertTrue(errors.toString(), errors.isEmpty());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
