@@ -238,10 +238,9 @@ class AnchorLiveFragment : RefreshFragment() {
             refreshAnchorsOf()
             getRefreshLayout().l()
             getRefreshLayout().p()
-            // The list is cleared before the success check, so a failed result leaves anchorList
-            // empty.
-            anchorList.clear()
+            // The list is replaced only on success, so a failed result leaves the shown anchors.
             if (result.isSuccess) {
+                anchorList.clear()
                 anchorList.addAll(result.data as Collection<AnchorInfo>)
                 anchorViewModel?.updateAnchors(anchorList) {
                     anchorAdapter.notifyDataSetChanged()
