@@ -45,6 +45,8 @@ public class MesTypeListBeen {
 
     @SerializedName("differTimeText")
     private String differTimeText;
+    @SerializedName("differDianZanText")
+    private String differDianZanText;
     /**
      * -1 means "not parsed yet". getCreateDataStamp fills it on first use.
      */
@@ -81,31 +83,30 @@ public class MesTypeListBeen {
      * 计算距当前时间的时间差显示文字
      */
     public String getDifferDianZan() {
-        // differTimeText is shared with getDifferText. Whichever of the two runs first fills it,
-        // and the other then returns that same text.
-        if (TextUtils.isEmpty(differTimeText)) {
+        // The text is kept in its own field, apart from getDifferText's, and filled on first use.
+        if (TextUtils.isEmpty(differDianZanText)) {
             // The difference is negative for a future timestamp. That case lands in the first
             // branch.
             long cha = System.currentTimeMillis() - getCreateDataStamp();
             if (cha < minute15) {
-                this.differTimeText = EncodedStrings.recentDiffText();
+                this.differDianZanText = EncodedStrings.recentDiffText();
             } else if (cha < oneHour) {
                 // Integer division truncates. For example, 59 min 59 s gives 59, and 2 h 30 min
                 // (9,000,000 ms) gives 2 hours.
-                this.differTimeText = cha / oneMinute + EncodedStrings.minutesDiffSuffix();
+                this.differDianZanText = cha / oneMinute + EncodedStrings.minutesDiffSuffix();
             } else if (cha < oneDay) {
-                this.differTimeText = cha / oneHour + EncodedStrings.hoursDiffSuffix();
+                this.differDianZanText = cha / oneHour + EncodedStrings.hoursDiffSuffix();
             } else if (cha < oneMonth) {
-                this.differTimeText = cha / oneDay + EncodedStrings.daysDiffSuffix();
+                this.differDianZanText = cha / oneDay + EncodedStrings.daysDiffSuffix();
             } else if (cha < oneYear) {
                 // Months are counted in 30-day units. For example, 45 days gives 1 and 364 days
                 // gives 12.
-                this.differTimeText = cha / oneMonth + EncodedStrings.monthsDiffSuffix();
+                this.differDianZanText = cha / oneMonth + EncodedStrings.monthsDiffSuffix();
             } else {
-                this.differTimeText = cha / oneYear + EncodedStrings.yearsDiffSuffix();
+                this.differDianZanText = cha / oneYear + EncodedStrings.yearsDiffSuffix();
             }
         }
-        return differTimeText == null ? "" : differTimeText;
+        return differDianZanText == null ? "" : differDianZanText;
     }
 
 

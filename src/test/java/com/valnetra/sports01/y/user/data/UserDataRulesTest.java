@@ -100,4 +100,16 @@ public class UserDataRulesTest {
         MesTypeListBeen fortyFiveDays = gson.fromJson("{\"createdDate\":\"" + format.format(new java.util.Date(now - 45 * 86_400_000L)) + "\"}", MesTypeListBeen.class);
         assertEquals("1" + EncodedStrings.monthsDiffSuffix(), fortyFiveDays.getDifferDianZan());
     }
+
+    @Test
+    public void ageTextAndCreationTextOfOneMessageDoNotShareOneCache() {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault());
+        String created = format.format(new java.util.Date(System.currentTimeMillis() - 150 * 60_000L));
+        MesTypeListBeen message = gson.fromJson("{\"createdDate\":\"" + created + "\"}", MesTypeListBeen.class);
+        String creationText = message.getDifferText();
+        assertEquals("2" + EncodedStrings.hoursDiffSuffix(), message.getDifferDianZan());
+        MesTypeListBeen other = gson.fromJson("{\"createdDate\":\"" + created + "\"}", MesTypeListBeen.class);
+        other.getDifferDianZan();
+        assertEquals(creationText, other.getDifferText());
+    }
 }
