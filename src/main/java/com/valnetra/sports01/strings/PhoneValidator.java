@@ -60,8 +60,8 @@ public class PhoneValidator {
                 return phoneNumber.length() >= 6 && phoneNumber.length() <= 20;
 
             case "63":
-                // 菲律賓
-                return isChinaLandline(phoneNumber);
+                // 菲律賓 - 10碼，開頭的0不計
+                return (phoneNumber.startsWith("0") ? phoneNumber.substring(1) : phoneNumber).length() == 10;
 
             default:
                 // 其他國家 - 放寬規則

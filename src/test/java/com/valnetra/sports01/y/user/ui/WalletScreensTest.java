@@ -199,6 +199,20 @@ public class WalletScreensTest {
     }
 
     @Test
+    public void aPhilippineNumberIsTakenForItsAreaCode() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBCaActivity.class)
+                .putExtra(StringTable4.getUserInfoKey(), UserSession.getUserInfo());
+        BBCaActivity page = Robolectric.buildActivity(BBCaActivity.class, intent).setup().get();
+        for (com.valnetra.sports01.y.baselib.data.UserAreaNo area : page.areaCodePicker.getAreaList()) {
+            if (area.getStateCode() == 63) page.areaCodePicker.listener.onSelected(area);
+        }
+        page.mobileEditText.setText("9171234567");
+        page.hintView.performClick();
+        waitFor(() -> page.getString(R.string.send_code_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
     public void avatarIsPickedFromTheIconsAndSaved() throws Exception {
         Screens.signIn("13800000001", "secret1");
         GoodsSettingActivity page = (GoodsSettingActivity) Screens.open(GoodsSettingActivity.class.getName(), "");
