@@ -40,14 +40,14 @@ public final class TextDecoder2 {
         return "^1[3-9]\\d{9}$";
     }
 
-    /** A mainland fixed line: area code from 0, then 7 or 8 digits. */
+    /** A mainland fixed line after its leading 0: the rest of the area code, then 7 or 8 digits. */
     public static String chinaLandlinePatternRegex() {
-        return "^0\\d{2,3}-?\\d{7,8}$";
+        return "^\\d{2,3}-?\\d{7,8}$";
     }
 
-    /** A Taiwan mobile: 09 and 8 digits. */
+    /** A Taiwan mobile after its leading 0: 9 and 8 digits. */
     public static String taiwanPatternRegex() {
-        return "^09\\d{8}$";
+        return "^9\\d{8}$";
     }
 
     /** Any number: 6 to 20 digits. */
