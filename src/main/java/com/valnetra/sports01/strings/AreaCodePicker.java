@@ -1,5 +1,6 @@
 package com.valnetra.sports01.strings;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -16,7 +17,8 @@ import java.util.List;
 /**
  * The picker of a phone number's area code, set up through its builder: its title, the colours and
  * texts of its confirm and cancel buttons, whether it may be cancelled, and who hears the picked
- * area. It offers the areas of getAreaList.
+ * area. show opens the areas of getAreaList as a list dialog, where tapping an area confirms it,
+ * so only the cancel button's text and colour are shown.
  */
 public class AreaCodePicker {
 
@@ -60,6 +62,22 @@ public class AreaCodePicker {
             }
         }
         return areaList;
+    }
+
+    /** Lists the areas as their name and "+code"; the tapped one goes to the listener and closes. */
+    public void show() {
+        final List<UserAreaNo> areas = getAreaList();
+        String[] items = new String[areas.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = areas.get(i).getZhName() + "  +" + areas.get(i).getStateCode();
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+                .setItems(items, (dialog, which) -> listener.onSelected(areas.get(which)))
+                .setNegativeButton(cancelText, null)
+                .setCancelable(cancelable);
+        if (title != null) builder.setTitle(title);
+        AlertDialog dialog = builder.show();
+        if (cancelColor != 0) dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(cancelColor);
     }
 
     public static class AreaCodePickerBuilder {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -210,6 +211,19 @@ public class WalletScreensTest {
         page.mobileEditText.setText("9171234567");
         page.hintView.performClick();
         waitFor(() -> page.getString(R.string.send_code_success).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void tappingTheAreaCodeOpensThePickerAndTakesThePickedArea() throws Exception {
+        Screens.signIn("13800000001", "secret1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBCaActivity.class)
+                .putExtra(StringTable4.getUserInfoKey(), UserSession.getUserInfo());
+        BBCaActivity page = Robolectric.buildActivity(BBCaActivity.class, intent).setup().get();
+        page.areaCodeView.performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(picker.getListView()).performItemClick(1);
+        assertEquals("+852", page.areaCodeView.getText().toString());
+        assertFalse(picker.isShowing());
     }
 
     @Test

@@ -344,9 +344,9 @@ public class BBCaActivity extends SystemBarActivity {
         } else if (view.getId() == ViewIds.btn_submit) {
             Analytics.INSTANCE.trackClick();
             submitChange();
-        } else if (view.getId() != ViewIds.tv_area_name) {
-            // other views need no handling here
-            view.getId();
+        } else if (view.getId() == ViewIds.tv_area_code || view.getId() == ViewIds.tv_area_name) {
+            // Both the area code and the area name open the area picker.
+            areaCodePicker.show();
         }
     }
 
