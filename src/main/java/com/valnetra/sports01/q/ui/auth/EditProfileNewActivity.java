@@ -846,7 +846,8 @@ public static void start(Context context) {
 		} else if (IdRes.qmr == v.getId()) {
 			onPhotoPickerClick();
 		} else if (IdRes.qmf == v.getId() || IdRes.euc == v.getId()) {
-			// 点击区号不做处理
+			// 点击区号打开区号选择器
+			areaDialog.show();
 		} else if (IdRes.qmo == v.getId()) {
 			sendVerificationCode();
 		} else if (IdRes.qm2 == v.getId()) {

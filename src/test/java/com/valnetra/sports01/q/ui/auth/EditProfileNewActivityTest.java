@@ -7,7 +7,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.net.Uri;
 import android.view.View;
 
@@ -145,5 +147,14 @@ public class EditProfileNewActivityTest {
         PhotoItem last = activity.photoList.get(8);
         assertNull(last.getUri());
         assertEquals("content://media/1", activity.photoList.get(0).getUri().toString());
+    }
+
+    @Test
+    public void tappingTheAreaCodeTakesThePickedArea() throws Exception {
+        EditProfileNewActivity activity = open();
+        activity.areaCodeView.performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(picker.getListView()).performItemClick(1);
+        assertEquals("+852", activity.areaCodeView.getText().toString());
     }
 }

@@ -939,7 +939,8 @@ public class VideoEditorActivity extends BaseRefreshActivity {
         } else if (IdRes.qmr == mId) {
             resetAndRequestPhotos();
         } else if (IdRes.qmf == mId || IdRes.euc == mId) {
-            // 区号、国家名点击不做处理
+            // 区号、国家名点击打开区号选择器
+            regionPicker.show();
         } else if (IdRes.qmo == mId) {
             Analytics.INSTANCE.trackClick();
             checkAndPickCover();

@@ -4,7 +4,9 @@ import static com.valnetra.sports01.o.view.ScreenTestHelpers.await;
 import static com.valnetra.sports01.o.view.ScreenTestHelpers.lastToast;
 import static com.valnetra.sports01.o.view.ScreenTestHelpers.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.valnetra.sports01.R;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -68,5 +71,15 @@ public class VideoEditorActivityTest {
                 Screens.open(com.valnetra.sports01.q.ui.auth.EditProfileNewActivity.class.getName(), "");
         await("the empty real-name form", () -> "138****0001".equals(profile.phoneEdit.getText().toString()));
         assertEquals(null, profile.userProfile);
+    }
+
+    @Test
+    public void tappingTheAreaNameTakesThePickedArea() throws Exception {
+        signIn();
+        VideoEditorActivity activity = open();
+        activity.areaNameView.performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(picker.getListView()).performItemClick(1);
+        assertEquals("+852", activity.areaCodeView.getText().toString());
     }
 }
