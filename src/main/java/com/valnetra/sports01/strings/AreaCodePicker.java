@@ -18,7 +18,8 @@ import java.util.List;
  * The picker of a phone number's area code, set up through its builder: its title, the colours and
  * texts of its confirm and cancel buttons, whether it may be cancelled, and who hears the picked
  * area. show opens the areas of getAreaList as a list dialog, where tapping an area confirms it,
- * so only the cancel button's text and colour are shown.
+ * so only the cancel button's text (the system's cancel text when none is set) and colour are
+ * shown.
  */
 public class AreaCodePicker {
 
@@ -73,7 +74,7 @@ public class AreaCodePicker {
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setItems(items, (dialog, which) -> listener.onSelected(areas.get(which)))
-                .setNegativeButton(cancelText, null)
+                .setNegativeButton(cancelText != null ? cancelText : context.getString(android.R.string.cancel), null)
                 .setCancelable(cancelable);
         if (title != null) builder.setTitle(title);
         AlertDialog dialog = builder.show();

@@ -154,6 +154,8 @@ public class EditProfileNewActivityTest {
         EditProfileNewActivity activity = open();
         activity.areaCodeView.performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        // the picker is not cancellable, so its cancel button is the way out without picking
+        assertEquals(View.VISIBLE, picker.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         shadowOf(picker.getListView()).performItemClick(1);
         assertEquals("+852", activity.areaCodeView.getText().toString());
     }
