@@ -34,11 +34,11 @@ import java.util.List;
 public class DanmuControllerTest {
 
     /** Keeps the text that the danmaku view draws, and counts its bitmaps. */
-    private static final class TextCanvas extends Canvas {
-        final List<String> texts = new ArrayList<>();
-        int bitmaps;
+    public static final class TextCanvas extends Canvas {
+        public final List<String> texts = new ArrayList<>();
+        public int bitmaps;
 
-        TextCanvas() {
+        public TextCanvas() {
             super(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         }
 

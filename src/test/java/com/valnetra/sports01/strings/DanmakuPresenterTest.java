@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Rect;
-import android.graphics.RectF;
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import com.dueeeke.videoplayer.DanmuControllerTest.TextCanvas;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Danmaku shown through the presenter reach its danmaku view, which draws them once their time
@@ -28,26 +24,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DanmakuPresenterTest {
-
-    /** Keeps the text that the danmaku view draws, and counts its bitmaps. */
-    private static final class TextCanvas extends Canvas {
-        final List<String> texts = new ArrayList<>();
-        int bitmaps;
-
-        TextCanvas() {
-            super(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        }
-
-        @Override
-        public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-            texts.add(text.subSequence(start, end).toString());
-        }
-
-        @Override
-        public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
-            bitmaps++;
-        }
-    }
 
     private static void after(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -179,12 +179,17 @@ public class WalletScreensTest {
         waitFor(() -> Screens.startBackend().sentCode("13800000001") == null);
     }
 
-    @Test
-    public void phoneIsChangedToANewNumberWithItsCode() throws Exception {
+    /** The signed-in user's change-of-phone screen. */
+    private static BBCaActivity openPhoneChange() throws Exception {
         Screens.signIn("13800000001", "secret1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBCaActivity.class)
                 .putExtra(StringTable4.getUserInfoKey(), UserSession.getUserInfo());
-        BBCaActivity page = Robolectric.buildActivity(BBCaActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(BBCaActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void phoneIsChangedToANewNumberWithItsCode() throws Exception {
+        BBCaActivity page = openPhoneChange();
         // The old number is refused before any code is sent.
         page.mobileEditText.setText("13800000001");
         page.hintView.performClick();
@@ -201,10 +206,7 @@ public class WalletScreensTest {
 
     @Test
     public void aPhilippineNumberIsTakenForItsAreaCode() throws Exception {
-        Screens.signIn("13800000001", "secret1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBCaActivity.class)
-                .putExtra(StringTable4.getUserInfoKey(), UserSession.getUserInfo());
-        BBCaActivity page = Robolectric.buildActivity(BBCaActivity.class, intent).setup().get();
+        BBCaActivity page = openPhoneChange();
         for (com.valnetra.sports01.y.baselib.data.UserAreaNo area : page.areaCodePicker.getAreaList()) {
             if (area.getStateCode() == 63) page.areaCodePicker.listener.onSelected(area);
         }
@@ -215,10 +217,7 @@ public class WalletScreensTest {
 
     @Test
     public void tappingTheAreaCodeOpensThePickerAndTakesThePickedArea() throws Exception {
-        Screens.signIn("13800000001", "secret1");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BBCaActivity.class)
-                .putExtra(StringTable4.getUserInfoKey(), UserSession.getUserInfo());
-        BBCaActivity page = Robolectric.buildActivity(BBCaActivity.class, intent).setup().get();
+        BBCaActivity page = openPhoneChange();
         page.areaCodeView.performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(picker.getListView()).performItemClick(1);
