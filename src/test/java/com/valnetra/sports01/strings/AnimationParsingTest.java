@@ -66,18 +66,22 @@ public class AnimationParsingTest {
         return context;
     }
 
-    /** The bounds of a five-point star about (50, 50) with radii 100 and 40. */
-    private static RectF starBounds(int outerRoundedness, int innerRoundedness) throws IOException {
-        float scale = ScreenUtils.getScale();
-        ShapeLayer star = (ShapeLayer) ContentParsers.parse(json("{\"ty\":\"sr\",\"sy\":1,\"pt\":{\"k\":5},"
-                + "\"p\":{\"k\":[50,50]},\"r\":{\"k\":0},\"or\":{\"k\":" + 100 / scale + "},\"os\":{\"k\":"
-                + outerRoundedness + "},\"ir\":{\"k\":" + 40 / scale + "},\"is\":{\"k\":" + innerRoundedness
-                + "}}"), context());
+    /** The bounds of the path of a polystar read from its JSON. */
+    private static RectF polystarBounds(String polystar) throws IOException {
         LottieDrawable drawable = new LottieDrawable();
         RectF bounds = new RectF();
         new PolystarContent(drawable, new RectangleLayer(drawable, new LayerModel("panel", Color.BLUE, 200, 100,
-                null)), star).getPath().computeBounds(bounds, true);
+                null)), (ShapeLayer) ContentParsers.parse(json(polystar), context())).getPath().computeBounds(bounds, true);
         return bounds;
+    }
+
+    /** The bounds of a five-point star about (50, 50) with radii 100 and 40. */
+    private static RectF starBounds(int outerRoundedness, int innerRoundedness) throws IOException {
+        float scale = ScreenUtils.getScale();
+        return polystarBounds("{\"ty\":\"sr\",\"sy\":1,\"pt\":{\"k\":5},"
+                + "\"p\":{\"k\":[50,50]},\"r\":{\"k\":0},\"or\":{\"k\":" + 100 / scale + "},\"os\":{\"k\":"
+                + outerRoundedness + "},\"ir\":{\"k\":" + 40 / scale + "},\"is\":{\"k\":" + innerRoundedness
+                + "}}");
     }
 
     @Test
@@ -91,13 +95,9 @@ public class AnimationParsingTest {
     @Test
     public void polygonIsRoundedByItsOuterRoundedness() throws IOException {
         // A polygon has no inner radius or roundedness.
-        ShapeLayer pentagon = (ShapeLayer) ContentParsers.parse(json("{\"ty\":\"sr\",\"sy\":2,\"pt\":{\"k\":5},"
+        RectF bounds = polystarBounds("{\"ty\":\"sr\",\"sy\":2,\"pt\":{\"k\":5},"
                 + "\"p\":{\"k\":[50,50]},\"r\":{\"k\":0},\"or\":{\"k\":" + 100 / ScreenUtils.getScale() + "},"
-                + "\"os\":{\"k\":100}}"), context());
-        LottieDrawable drawable = new LottieDrawable();
-        RectF bounds = new RectF();
-        new PolystarContent(drawable, new RectangleLayer(drawable, new LayerModel("panel", Color.BLUE, 200, 100,
-                null)), pentagon).getPath().computeBounds(bounds, true);
+                + "\"os\":{\"k\":100}}");
         // The rounded corners bend out past the lowest corners, which are 54 degrees below the centre.
         assertTrue(bounds.bottom > 50f + 100f * (float) Math.sin(Math.toRadians(54)) + 1);
     }
